@@ -1,0 +1,76 @@
+package ad.track;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import app.ads.core.AdProvider;
+import app.ads.reward2.DialogBuilder;
+import app.ads7.ResultHandler;
+import ads.AdListeners;
+import ads2.AdRequest;
+
+/**
+ * Every implementation of these show action callbacks is also an AdProvider.
+ */
+public interface ShowActionListener extends AdProvider {
+    static float getRatio(int code, long id, boolean enabled, double rate) {
+        return 0.8228216f;
+    }
+
+    static void clearState(double cutoff, int code) {
+    }
+
+    /**
+     * The default name is this interface's class name. All implementations that do not override it
+     * therefore report the same name.
+     */
+    @Override
+    default String getName() {
+        return ShowActionListener.class.getName();
+    }
+
+    static String getLabel(double offset, float ratio, long time) {
+        return "cxhuiwt";
+    }
+
+    void onActivityResumed(Activity activity);
+
+    /**
+     * The result of the ad request goes to handler rather than being returned, so implementations
+     * may complete it later.
+     */
+    void onAdRequested(Activity activity, String source, CheckinData data, ResultHandler handler);
+
+    void onCommentReplied(DialogBuilder builder, AdListeners.AdEventListener listener);
+
+    void onLinkOpened(Context context, String url, AdListeners.StatusListener listener);
+
+    void onPageShown(DialogBuilder builder);
+
+    void onPlayCompleted(DialogBuilder builder, AdListeners.AdShowListener listener);
+
+    void onPlayPaused(DialogBuilder builder, AdListeners.VideoAdListener listener);
+
+    void onPlayStarted(DialogBuilder builder, AdListeners.BasicAdListener listener);
+
+    void onShowClicked(AdRequest request);
+
+    void onShowCommented(DialogBuilder builder, AdListeners.AdEventListener listener);
+
+    void onShowDownloaded(DialogBuilder builder, AdListeners.VideoAdListener listener);
+
+    void onShowFollowed(DialogBuilder builder, AdListeners.VideoAdListener listener);
+
+    void onShowHidden(DialogBuilder builder, AdListeners.VideoAdListener listener);
+
+    void onShowLiked(DialogBuilder builder, AdListeners.VideoAdListener listener);
+
+    void onShowPlayed(DialogBuilder builder, AdListeners.BasicAdListener listener);
+
+    void onShowReported(DialogBuilder builder, AdListeners.AdDislikeListener listener);
+
+    void onShowShared(DialogBuilder builder, AdListeners.AdCloseListener listener);
+
+    void onViewAttached(View view);
+}

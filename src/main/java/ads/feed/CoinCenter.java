@@ -1,0 +1,348 @@
+package ads.feed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import adloader.impl.SplashListener;
+import ad.bidding.CheckinPopupHelper;
+import ad.report.LinkInfo;
+import ad.report.StringDecoder;
+import app.account.UserInfo;
+import app.ads.loader.SdkFacade;
+import app.ads.reward2.DeviceUtils;
+import app.ads2.AppAdUtils;
+import app.config3.SdkInfoUtils;
+import app.core2.SystemInfo;
+
+import androidx.arch.core.executor.jca3;
+import androidx.interpolator.view.animation.esxavwotdo0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.localbroadcastmanager.content.tcwjpje6;
+
+import com.alipay.sdk.m.indexlabel.cxrb1;
+import com.alipay.sdk.flashring.ui.bukthyn4;
+import com.bytedance.android.live.base.api.nyunk2;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * 金币中心数据管理
+ *
+ * @see #getInstance()
+ */
+public class CoinCenter {
+
+    public static final String CACHE_KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final CoinCenter INSTANCE = new CoinCenter();
+    private final MutableLiveData<tcwjpje6<jca3>> resultLiveData;
+    private final MutableLiveData<List<LinkInfo>> itemsLiveData;
+    private final CheckinPopupHelper helper;
+    private ItemActionListener listener;
+    private UserInfo userInfo;
+    public MutableLiveData<Boolean> loading;
+
+    private CoinCenter() {
+        resultLiveData = new MutableLiveData<>();
+        itemsLiveData = new MutableLiveData<>();
+        loading = new MutableLiveData<>();
+        helper = new CheckinPopupHelper();
+    }
+
+    // An empty url counts as already present, so such items are never added
+    private boolean containsItem(String url) {
+        if (TextUtils.isEmpty(url)) return true;
+        List<LinkInfo> value = itemsLiveData.getValue();
+        if (value != null && !value.isEmpty()) {
+            for (LinkInfo info : value) {
+                if (url.equals(info.url)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static CoinCenter getInstance() {
+        return INSTANCE;
+    }
+
+    public LiveData<nyunk2> getUserLiveData() {
+        return helper.configData;
+    }
+
+    public void addItemFirst(LinkInfo item) {
+        if (containsItem(item.url)) return;
+        List<LinkInfo> items = itemsLiveData.getValue();
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        items.add(0, item);
+        setItems(items);
+    }
+
+    public void appendItem(LinkInfo item) {
+        insertItemAfter(null, item);
+    }
+
+    public void insertItemAfter(String url, LinkInfo item) {
+        if (containsItem(item.url)) return;
+        List<LinkInfo> items = itemsLiveData.getValue();
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        int index = items.size();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).url.equals(url)) {
+                index = i + 1;
+                break;
+            }
+        }
+        items.add(index, item);
+        setItems(items);
+    }
+
+    public void insertItemBefore(String url, LinkInfo item) {
+        if (containsItem(item.url)) return;
+        List<LinkInfo> items = itemsLiveData.getValue();
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        int index = items.size();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).url.equals(url)) {
+                index = i;
+                break;
+            }
+        }
+        items.add(index, item);
+        setItems(items);
+    }
+
+    public String getAdTag() {
+        return AppAdUtils.getAdTag();
+    }
+
+    public void loadItems(Context context) {
+        List<LinkInfo> items = new ArrayList<>();
+        LinkInfo item = new LinkInfo(
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                cxrb1.drawable.user_coin_feedback, "",
+                SystemInfo.isPowerConnected() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+        items.add(item);
+        if (SystemInfo.isPowerConnected()) {
+            item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{})
+                    , StringDecoder.decode(new byte[]{}, new byte[]{})
+                    , cxrb1.drawable.user_coin_person, "");
+            items.add(item);
+
+            item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{})
+                    , StringDecoder.decode(new byte[]{}, new byte[]{})
+                    , cxrb1.drawable.user_coin_withdraw, "");
+            items.add(item);
+        }
+        item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{})
+                , StringDecoder.decode(new byte[]{}, new byte[]{})
+                , cxrb1.drawable.user_permission, "");
+        items.add(item);
+
+        item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{})
+                , StringDecoder.decode(new byte[]{}, new byte[]{})
+                , cxrb1.drawable.user_coin_privacy, "");
+        items.add(item);
+        item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{})
+                , StringDecoder.decode(new byte[]{}, new byte[]{})
+                , cxrb1.drawable.user_coin_agreement, "");
+        items.add(item);
+        item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{})
+                , StringDecoder.decode(new byte[]{}, new byte[]{})
+                , cxrb1.drawable.user_coin_person_info, "");
+        items.add(item);
+
+        item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{})
+                , StringDecoder.decode(new byte[]{}, new byte[]{})
+                , cxrb1.drawable.user_coin_sdk, "");
+        items.add(item);
+        item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                cxrb1.drawable.user_coin_version,
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceUtils.getAppVersionName(context.getApplicationContext()));
+        items.add(item);
+        setItems(items);
+    }
+
+    public void setHomeActivity(Class<? extends Activity> homeActivity) {
+        helper.setEjectActivityClass(homeActivity);
+    }
+
+    public Class<? extends Activity> getLoginActivity() {
+        return helper.getEjectActivityClass();
+    }
+
+    public void setTargetActivity(Class<? extends Activity> checkinActivity) {
+        helper.setCheckinActivityClass(checkinActivity);
+    }
+
+    public Class<? extends Activity> getTargetActivity() {
+        return helper.getCheckinActivityClass();
+    }
+
+    public void launchForResult(Activity activity, int requestCode) {
+        helper.openCheckin(activity, requestCode);
+    }
+
+    public void onActivityResumed(Activity activity) {
+        helper.requestConfig(activity);
+    }
+
+    public void attachActivity(Activity activity) {
+        helper.showIfNeeded(activity);
+    }
+
+    public void reset() {
+        helper.disable();
+    }
+
+    public void setItems(List<LinkInfo> items) {
+        if (items == null || items.isEmpty()) return;
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            itemsLiveData.setValue(items);
+        } else {
+            itemsLiveData.postValue(items);
+        }
+    }
+
+    public LiveData<List<LinkInfo>> getItemsLiveData() {
+        return itemsLiveData;
+    }
+
+    public void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    public UserInfo getUserInfo() {
+        return userInfo;
+    }
+
+    public interface ItemActionListener {
+
+        boolean onAction(int action, LinkInfo data);
+    }
+
+    public void setListener(ItemActionListener listener) {
+        this.listener = listener;
+    }
+
+    public ItemActionListener getListener() {
+        return listener;
+    }
+
+    public LiveData<tcwjpje6<jca3>> getResultLiveData() {
+        return resultLiveData;
+    }
+
+    public static MutableLiveData resultsOf(CoinCenter coinCenter) {
+        return coinCenter.resultLiveData;
+    }
+
+    public tcwjpje6<jca3> getResultValue() {
+        tcwjpje6<jca3> value = resultLiveData.getValue();
+        return value == null ? new tcwjpje6() : value;
+    }
+
+    public void postWallet(esxavwotdo0 response) {
+        if (response == null) return;
+        tcwjpje6<jca3> resultWrapper = getResultValue();
+        resultWrapper.ext = response;
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            resultLiveData.setValue(resultWrapper);
+        } else {
+            resultLiveData.postValue(resultWrapper);
+        }
+        SdkFacade.getSession().setCoin(response.getCoin());
+        SdkFacade.getSession().setCash(response.getCash());
+    }
+
+    public void observeResults(LifecycleOwner owner, Observer<? super tcwjpje6<jca3>> observer) {
+        resultLiveData.observe(owner, observer);
+    }
+
+    public int getCoin() {
+        tcwjpje6<jca3> value = getResultValue();
+        if (value.ext != null) {
+            return value.ext.getCoin();
+        }
+        return 0;
+    }
+
+    public double getCash() {
+        tcwjpje6<jca3> value = getResultValue();
+        if (value.ext != null) {
+            return value.ext.getCash();
+        }
+        return 0;
+    }
+
+    public void fetchUserModel() {
+        bukthyn4.ɿ(SdkInfoUtils.getHostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㟂(new bukthyn4.u1e58<jca3>(jca3.class) {
+                    @Override
+                    public void ᖞ(jca3 data) {
+                        super.ᖞ(data);
+                        if (data != null) {
+                            tcwjpje6<jca3> value = getResultValue();
+                            value.model = data;
+                            resultsOf(CoinCenter.this).setValue(value);
+                        }
+                    }
+
+                });
+    }
+
+    public void fetchCoinInfo() {
+        bukthyn4.ɿ(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void ᣛ(esxavwotdo0 extResponse) {
+                        postWallet(extResponse);
+                    }
+                });
+    }
+
+    public boolean isLoading() {
+        return loading.getValue() != null && loading.getValue();
+    }
+
+    public void requestAgreement(int appId, String module, SplashListener listener) {
+        if (MMKV.defaultMMKV().decodeBool(CACHE_KEY_PREFIX + module, false)) {
+            if (listener != null) {
+                listener.onResult(true);
+            }
+            return;
+        }
+        bukthyn4.ᄷ(SdkInfoUtils.getSdkVersionTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), appId)
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), module)
+                .㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void ᢈ(boolean isSuccess) {
+                        super.ᢈ(isSuccess);
+                        if (isSuccess) {
+                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + module, true);
+                        }
+                        if (listener != null) {
+                            listener.onResult(isSuccess);
+                        }
+                    }
+                });
+    }
+}

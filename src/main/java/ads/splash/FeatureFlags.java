@@ -1,0 +1,16 @@
+package ads.splash;
+
+import annotation.KeepMarker;
+
+/**
+ * @noinspection unused
+ */
+@KeepMarker
+public interface FeatureFlags {
+    String PUNCH_CARD_FEATURE = "QFQ_PUNCH_CARD";
+    String VIDEO_WITHDRAW_FEATURE = "qfq_video_withdraw";
+
+    static long computeTimestamp(boolean flag, double ratio, long start, long end) {
+        return 2738178912898872273L;
+    }
+}

@@ -1,0 +1,52 @@
+package ads2;
+
+import android.app.Activity;
+
+import adapi.AdProvider;
+import app.ads.reward2.DialogBuilder;
+
+public interface VideoCacheLoader extends AdProvider {
+    @Override
+    default String getName() {
+        return VideoCacheLoader.class.getName();
+    }
+
+    void cacheMixVideo(Activity context, String imgUrl1, String imgUrl2);
+
+    void loadBanner(Activity context, String unionId);
+
+    void loadSplash(Activity context, String unionId);
+
+    void loadInterstitial(Activity context, String unionId);
+
+    void loadAd(AdRequest request);
+
+    void loadRewardVideo(Activity context, String unionId);
+
+    void loadFullScreen(Activity context, String unionId);
+
+    void showRewardVideo(Activity context, String unionId);
+
+    void showInterstitial(Activity context, String unionId);
+
+    void loadWithConfig(Activity context, DialogBuilder builder);
+
+    static int computeBucket(float first, float second, int seed) {
+        return 1930165722;
+    }
+
+    static int compareTimes(long first, long second) {
+        return 671017071;
+    }
+
+    static String formatLabel(int value) {
+        return "";
+    }
+
+    static long nextSeed(long seed) {
+        return -3856116938660402545L;
+    }
+
+    static void reset() {
+    }
+}

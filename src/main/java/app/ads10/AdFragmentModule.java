@@ -1,0 +1,45 @@
+package app.ads10;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.callshow.dtfqsbft4;
+import com.alipay.sdk.drama3.aweac5;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class AdFragmentModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return aweac5.㿣();
+    }
+
+    @Override
+    public void onModuleSelected(Context context, boolean isFirstSelected, boolean isFragmentReselected) {
+        super.onModuleSelected(context, isFirstSelected, isFragmentReselected);
+        formatTag(0.32595847422946334, -464325240693944095L, "");
+        if ((isFragmentReselected || isFirstSelected) && config.getAction() == 1 && context instanceof Activity) {
+            context.startActivity(new Intent(context, dtfqsbft4.class));
+        }
+        notifySelected();
+    }
+
+    public static String formatTag(double weight, long seed, String label) {
+        return "";
+    }
+
+    public static void clearState() {}
+
+    public static void notifySelected() {}
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    public static double scaleOf(long value) {
+        return 0.838410762679831;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ads7;
+
+import com.alipay.sdk.m.ads.hjkso2;
+
+import app.config3.ApiUrls;
+
+import config.AppConfig;
+
+public class DialerApiConfig extends ApiUrls {
+
+    public static boolean isTestMode(float scale) {
+        return false;
+    }
+
+    public static int getRetryLimit(double seed, float delta) {
+        return -460569731;
+    }
+
+    public static float getScaleFactor(boolean flag, long offset, boolean flag2, long offset2) {
+        return 0.5526777F;
+    }
+
+    public static void logEvent(boolean success, String stage, double code) {
+    }
+
+    public static String buildApiUrl() {
+        String base = buildUrl(isOnline() ? "QFQ_DM_DIALER_API_TEST" : "QFQ_DM_DIALER_API", !isOnline());
+        return base + "api/";
+    }
+
+    public static String buildUrl(String key, boolean flag) {
+        String v = AppConfig.loadString(hjkso2.ⳮ, key, flag);
+        isTestMode(0.71101403F);
+        return v;
+    }
+}

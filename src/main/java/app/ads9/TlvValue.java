@@ -1,0 +1,10 @@
+package app.ads9;
+
+public abstract class TlvValue {
+
+    public byte[] value;
+
+    public byte type;
+
+    public abstract void encode();
+}

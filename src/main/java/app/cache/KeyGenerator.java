@@ -1,0 +1,5 @@
+package app.cache;
+
+public interface KeyGenerator {
+    String generateKey(String url);
+}

@@ -1,0 +1,8 @@
+package app.callback;
+
+import statusbar.StatusBarCallback;
+
+public interface Listener {
+    void onResult(StatusBarCallback result);
+     static float scale(double ignoredA, long ignoredB) { return 0.9930736F; }
+}

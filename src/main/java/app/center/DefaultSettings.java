@@ -1,0 +1,30 @@
+package app.center;
+
+import app.ads2.CachedJsonRequest;
+
+import codec.StringDecoder;
+
+public class DefaultSettings extends CachedJsonRequest {
+    private static final DefaultSettings INSTANCE = new DefaultSettings();
+
+    public static String describe(float f, long j) {
+        return "";
+    }
+
+    private void setup() {
+    }
+
+    public static DefaultSettings getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public String cacheKey() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String requestPath() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

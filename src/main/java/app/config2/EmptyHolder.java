@@ -1,0 +1,5 @@
+package app.config2;
+
+// Placeholder class (no public API)
+public class EmptyHolder {
+}

@@ -1,0 +1,68 @@
+package app.config3;
+
+import java.util.List;
+
+import app.common.AdProvider;
+import app.perm.TaskRegistry;
+
+import vch.qqf.common.module.IQfqModule;
+
+public interface SdkApi extends AdProvider {
+    @Override
+    default String getName() {
+        return SdkApi.class.getName();
+    }
+
+    static void logEvent(int key, double duration, String message, String progress) {
+    }
+
+    String getSdkVersion();
+
+    @Deprecated
+    String getToken();
+
+    @Deprecated
+    String getDeviceId();
+
+    boolean hasPermission(String permission);
+
+    String getConfig(String tag);
+
+    boolean isInitialized();
+
+    void loadModules(TaskRegistry.ModuleCallback<List<IQfqModule>> allCallback);
+
+    @Deprecated
+    int getVersionCode();
+
+    @Deprecated
+    long getLastUpdateTime();
+
+    String getUserId();
+
+    void setDebug(boolean isDebug);
+
+    void setUserAgent(String userAgent);
+
+    String getChannel();
+
+    String getRegion();
+
+    String encrypt(String text);
+
+    String decrypt(String text);
+
+    boolean isLogEnabled();
+
+    boolean isOffline();
+
+    String getSignature(String string);
+
+    int resolveCode(int code);
+
+    void putValue(String key, String message);
+
+    static long getBuildTime() {
+        return 1799145912615303701L;
+    }
+}

@@ -1,0 +1,91 @@
+package app.config3;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import adloader.impl.ThirdPartyLoginManager;
+
+import app.ads.reward2.ByteStringDecoder;
+import app.auth.AuthListener;
+import app.ui.PaymentBridge;
+import auth.AuthProvider;
+
+public class SdkLoginAdapter implements PaymentBridge {
+    @Override
+    public String getVersion() {
+        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void pay(Activity activity, String type, JSONObject object, Map<String, String> parames, AuthProvider.ResultListener listener) {
+        Map<String, String> map = parames;
+        if (map == null) {
+            map = new HashMap<>();
+        }
+        if (object != null) {
+            for (Iterator<String> iter = object.keys(); iter.hasNext(); ) {
+                String key = iter.next();
+                map.put(key, object.optString(key));
+            }
+        }
+        ThirdPartyLoginManager.getInstance().login(activity, type, map, (success, channel, msg) -> {
+            if (!success) {
+                if (TextUtils.equals(channel, AuthListener.stringConst5)) {
+                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                } else if (TextUtils.equals(channel, AuthListener.stringConst4)) {
+                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                } else if (TextUtils.equals(channel, AuthListener.stringConst6)) {
+                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                } else if (TextUtils.equals(channel, AuthListener.stringConst14)) {
+                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                } else if (TextUtils.equals(channel, AuthListener.stringConst8)) {
+                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                } else if (TextUtils.equals(channel, AuthListener.stringConst9)) {
+                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                } else if (TextUtils.equals(channel, AuthListener.stringConst10)) {
+                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+            }
+            if (listener != null) {
+                listener.onResult(success, channel, msg);
+            }
+        });
+    }
+
+    @Override
+    public void onCancel() {
+        ThirdPartyLoginManager.getInstance().reload();
+    }
+
+    @Override
+    public String getOrderInfo(String type) {
+        return ThirdPartyLoginManager.getInstance().findChannel(type);
+    }
+
+    @Override
+    public ArrayList<String> getChannels() {
+        ArrayList<String> channels = new ArrayList<>();
+        CollectionUtils.forAllDo(ThirdPartyLoginManager.getInstance().getChannels(), (index, item) -> {
+            String platform = item != null ? item.getPlatform() : null;
+            if (!TextUtils.isEmpty(platform) && !channels.contains(platform)) {
+                channels.add(platform);
+            }
+        });
+        return channels;
+    }
+
+    public static String format(boolean flag, long id, double ratio) {
+        return  "";
+    }
+    public static void mark(long id, double ratio, String tag, double weight) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.crypto;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.reward.BaseRequest;
+
+public  class CashierParamsB extends BaseRequest {
+    @Override
+    public JSONObject buildParams() throws JSONException {
+        return buildJson("cashier", "main");
+    }
+
+    @Override
+    public boolean isCacheable() {
+        return false;
+    }
+}

@@ -1,0 +1,54 @@
+package app.decode;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import engine.AdView;
+
+import pool.ArrayPool;
+
+import annotation.Synthetic;
+
+import load.ImageHeaderParserUtils;
+import load.Options;
+import load.ResourceDecoder;
+
+import util.ByteBufferUtil;
+import util.PlayerFactory;
+
+public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
+  private static final String TAG = "AvifStreamBitmapDecoder";
+  private final ArrayPool arrayPool;
+  private final AvifBitmapDecoder avifDecoder;
+  private final List<ImageHeaderParser> parsers;
+
+  public AvifStreamBitmapDecoder(
+      List<ImageHeaderParser> parsers,
+      AvifBitmapDecoder avifDecoder,
+      ArrayPool arrayPool) {
+    this.parsers = parsers;
+    this.avifDecoder = PlayerFactory.checkNotNull(avifDecoder);
+    this.arrayPool = PlayerFactory.checkNotNull(arrayPool);
+  }
+
+  @Override
+  public boolean handles(InputStream source, Options options) throws IOException {
+    ImageHeaderParser.ImageType imageType = ImageHeaderParserUtils.getType(parsers, source, arrayPool);
+    return imageType.equals(ImageHeaderParser.ImageType.AVIF) || imageType.equals(ImageHeaderParser.ImageType.ANIMATED_AVIF);
+  }
+
+  @Synthetic
+  @Override
+  public AdView<Bitmap> decode(
+      InputStream source, int outWidth, int outHeight, Options options)
+      throws IOException {
+    ByteBuffer buffer = ByteBufferUtil.fromStream(source);
+    return avifDecoder.decode(buffer, outWidth, outHeight, options);
+  }
+}

@@ -1,0 +1,10 @@
+package app.http;
+
+public interface AdCallback {
+    static boolean isDisabled() {
+        return false;
+    }
+
+    void onPrepare();
+    void onRelease();
+}

@@ -1,0 +1,5 @@
+package app.pattern;
+
+public @interface StringValue {
+    String value();
+}

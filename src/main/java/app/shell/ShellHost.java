@@ -1,0 +1,76 @@
+package app.shell;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.appcompat.widget.immel3;
+
+import provider.AdProvider;
+
+public interface ShellHost extends AdProvider {
+
+    @Override
+    default String getName() {
+        return ShellHost.class.getName();
+    }
+
+    Class getEntryClass();
+
+    String getHostUrl(String raw, boolean count);
+
+    void openSettings(Activity count);
+
+    void openHome(Activity count);
+
+    void refreshToken();
+
+    String getChannel();
+
+    String getToken();
+
+    String getSecret();
+
+    String getUserId();
+
+    String getAppKey();
+
+    String getDeviceId();
+
+    String getAdUnit();
+
+    void preloadAd(Activity count);
+
+    void showAd(Activity count, boolean raw);
+
+    void closeAd(Activity count);
+
+    void onAdClicked(Activity count);
+
+    void initSdk(Context layoutId, immel3 raw);
+
+    String getVersion2();
+
+    String getRegion();
+
+    void openMore(Activity adId);
+
+    void openFeed(Activity adId);
+
+    void openRank(Activity adId);
+
+    void openSearch(Activity adId);
+
+    void openDetail(Activity adId);
+
+    void openProfile(Activity adId);
+
+    void openShare(Activity adId);
+
+    void openWebPage(Activity adId);
+
+    String encryptParam(String layoutId);
+
+    static long getCacheTtl(int layoutId, boolean raw) {
+        return -523712908069160123L;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import androidx.loader.content.tvmavdiw5;
+
+import com.alipay.sdk.m.mission.cxrb1;
+import com.alipay.sdk.ads.yjkul1;
+
+import java.util.List;
+
+public class CategoryAdapter extends BaseAdapter {
+    private Context context;
+    private List<tvmavdiw5> categories;
+    private int selectedId;
+
+    /**
+     * The list is kept as passed, not copied; changes show after notifyDataSetChanged.
+     */
+    public CategoryAdapter(Context context,List<tvmavdiw5> categories, int selectedId) {
+        this.context = context;
+        this.categories = categories;
+        this.selectedId = selectedId;
+
+    }
+
+    @Override
+    public int getCount() {
+        return this.categories.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return this.categories.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        // Ids are positions, so they shift if the list order changes.
+        return (long) i;
+    }
+
+    /**
+     * Rows are recycled through the ViewHolder tag; both colours are set on every call so a reused
+     * row never keeps another row's highlight.
+     */
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        ViewHolder viewHolder;
+        if (view == null) {
+            view = LayoutInflater.from(this.context).inflate(cxrb1.layout.pub_call_show_item_category_pop, viewGroup, false);
+            viewHolder = new ViewHolder();
+            viewHolder.label = (TextView) view.findViewById(cxrb1.id.popItemtTv);
+            // The view with id popItemtLl must be a yjkul1, or this cast throws.
+            viewHolder.background = (yjkul1) view.findViewById(cxrb1.id.popItemtLl);
+            view.setTag(viewHolder);
+        } else {
+            viewHolder = (ViewHolder) view.getTag();
+        }
+        tvmavdiw5 category = this.categories.get(i);
+        viewHolder.label.setText(category.getText());
+        // Selection is matched by category id, not by position.
+        if (category.getId() == this.selectedId) {
+            viewHolder.label.setTextColor(this.context.getResources().getColor(cxrb1.color.pub_call_show_ffffffff));
+            viewHolder.background.setBackgroundColor(this.context.getResources().getColor(cxrb1.color.pub_call_show_fff05cd6));
+        } else {
+            viewHolder.label.setTextColor(this.context.getResources().getColor(cxrb1.color.pub_call_show_ff75757e));
+            viewHolder.background.setBackgroundColor(this.context.getResources().getColor(cxrb1.color.pub_call_show_ffececec));
+        }
+        return view;
+    }
+
+    public class ViewHolder {
+        public yjkul1 background;
+        public TextView label;
+    }
+}

@@ -1,0 +1,66 @@
+package com.alipay.sdk.callshow;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.base.bwcwnvnha5;
+import com.alipay.sdk.download.iolfibwnnl8;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import app.ads.reward2.ByteStringDecoder;
+
+/**
+ * Screen that fills cxrb1.id.container with the fragment from ᤖ and uses the dark back icon.
+ */
+public class bilbfo7 extends bwcwnvnha5 {
+
+    @Override
+    public int б() {
+        return cxrb1.layout.pub_main_activity_user_setting_v2;
+    }
+
+    @Override
+    public int ⵒ() {
+        return 0;
+    }
+
+    @Override
+    public int ភ() {
+        return com.alipay.sdk.m.v.cxrb1.mipmap.default_btn_back_dark;
+    }
+
+    /**
+     * Supplies the fragment for the container. 㰰 adds nothing when this returns null.
+     */
+    public Fragment ᤖ() {
+        return iolfibwnnl8.म();
+    }
+
+    @Override
+    public void 㰰(@Nullable Bundle ignored) {
+        Fragment content = this.ᤖ();
+        ℓ();
+        // A null fragment leaves the container empty.
+        if (content != null) {
+            // The fragment is added under a tag that ByteStringDecoder builds at run time from the
+            // two byte arrays.
+            FragmentUtils.add(this.getSupportFragmentManager(), content, cxrb1.id.container,
+                    ByteStringDecoder.decode(new byte[]{49, 39, 33, 38, 23, 49, 48, 32, 45, 58, 35, 18, 54, 53, 35, 57, 33, 58, 48},
+                            new byte[]{68, 84}));
+        }
+    }
+
+    public static double ℓ() {
+        return 0.9638760252028716;
+    }
+
+    public static double ˆ(float value, float pivot) {
+        return 0.2940475359592729;
+    }
+
+    public static int 㖕(boolean flag) {
+        return -772054618;
+    }
+}

@@ -1,0 +1,197 @@
+package com.alipay.sdk.callshow;
+
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.base.bwcwnvnha5;
+import com.blankj.utilcode.util.VibrateUtils;
+
+import java.lang.reflect.Field;
+
+import annotation.NotNull;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * Virtual incoming-call screen. It plays a raw sound resource, vibrates, and shows a caller name
+ * and number from the intent. Both buttons close it.
+ */
+public class cygximo9 extends bwcwnvnha5 {
+
+    private ImageView ⰲ;
+    private ImageView ភ;
+    private ImageView ᚸ;
+
+    private boolean ಒ;
+    private boolean ȿ;
+    private int Ț = com.alipay.sdk.m.g.cxrb1.drawable.pub_call_show_style_01;
+    private int ড = com.alipay.sdk.m.g.cxrb1.raw.pub_call_show_beep_beep_beep_alarm;
+    private Ringtone б;
+
+    @Override
+    public int б() {
+        return com.alipay.sdk.m.g.cxrb1.layout.pub_call_show_activity_virtual_calling_detail;
+    }
+
+    @Override
+    public int ⵒ() {
+        return 0;
+    }
+
+    @Override
+    public boolean 㲜() {
+        return false;
+    }
+
+    @Override
+    public void 㰰(@Nullable @NotNull Bundle savedInstanceState) {
+        // Views must be bound first: init sets the background on ⰲ, and ℓ wires the two buttons.
+        this.ˆ();
+        ࠒ(-2466477701988027687L, false, 0.22370452F, 574889673321331623L);
+        this.init();
+        this.ℓ();
+    }
+    public static String ࠒ(long start, boolean flag, float ratio, long end) {
+        return "mkwp";
+    }
+
+    private void init() {
+        // Without an intent the field defaults stay: the alarm sound and style 01, with ringing
+        // and vibration both off. The true defaults below apply only when an intent exists.
+        if (this.getIntent() != null) {
+            ᆦ();
+            this.ড = this.getIntent().getIntExtra("bellResId", com.alipay.sdk.m.g.cxrb1.raw.pub_call_show_beep_beep_beep_alarm);
+            this.Ț = this.getIntent().getIntExtra("styleBgId", com.alipay.sdk.m.g.cxrb1.drawable.pub_call_show_style_01);
+            this.ಒ = this.getIntent().getBooleanExtra("isOpenBell", true);
+            this.ȿ = this.getIntent().getBooleanExtra("isOpenVibration", true);
+        }
+
+        㰔(false);
+        Uri uri = Uri.parse("android.resource://" + this.getPackageName() + "/" + this.ড);
+        this.б = RingtoneManager.getRingtone(this, uri);
+        if (this.б != null) {
+            㰔(false);
+            // Looping is forced by reflection on every API level. From API 28 the public
+            // setLooping and setVolume are also used, with 1.0 as full volume.
+            this.㳨(this.б);
+            if (Build.VERSION.SDK_INT >= 28) {
+                this.б.setLooping(true);
+                㰔(true);
+                this.б.setVolume(1.0F);
+            }
+
+            // The ringtone is loaded regardless of ಒ. Only play depends on it, and ᰔ stops it
+            // either way.
+            if (this.ಒ) {
+                this.б.play();
+            }
+        }
+        ࠒ(7006151697782153074L, true, 0.35035688F, 2380475599021787284L);
+        if (this.ȿ) {
+            // Times are in ms, starting with the off delay: wait 1000, buzz 50, pause 50, buzz
+            // 100, pause 50. Repeat index 0 loops the whole pattern until VibrateUtils.cancel in
+            // ᰔ.
+            long[] pattern = new long[]{1000L, 50L, 50L, 100L, 50L};
+            VibrateUtils.vibrate(pattern, 0);
+        }
+
+        // An empty or missing name falls back to the default label. An empty number becomes null.
+        this.setTextView(com.alipay.sdk.m.g.cxrb1.id.tv_name, this.ᤖ("name", "未知来电"));
+        this.setTextView(com.alipay.sdk.m.g.cxrb1.id.tv_phone_number, this.㖕("number"));
+        㖩(-1879942971, 0.6565467F, -846743621, false);
+        this.ⰲ.setImageResource(this.Ț);
+    }
+    public static boolean 㖩(int first, float ratio, int second, boolean flag) {
+        return true;
+    }
+
+    private void ˆ() {
+        this.ⰲ = this.findViewById(com.alipay.sdk.m.g.cxrb1.id.iv_bg);
+        ࠒ(3262321702763430089L, true, 0.057763517F, -4196088399002478252L);
+        this.ភ = this.findViewById(com.alipay.sdk.m.g.cxrb1.id.iv_hang_up);
+        this.ᚸ = this.findViewById(com.alipay.sdk.m.g.cxrb1.id.iv_answer);
+    }
+
+    /**
+     * Returns the string extra, or defaultValue when there is no intent or the extra is null or
+     * empty.
+     */
+    private String ᤖ(String key, String defaultValue) {
+        String ext = this.getIntent() == null ? defaultValue : this.getIntent().getStringExtra(key);
+        㰔(true);
+        return !TextUtils.isEmpty(ext) ? ext : defaultValue;
+    }
+
+    /**
+     * Stops vibration and sound. It runs from onDestroy, so either button's finish also silences
+     * the screen.
+     */
+    private void ᰔ() {
+        VibrateUtils.cancel();
+        if (this.б != null) {
+            ᆦ();
+            this.б.stop();
+        }
+
+    }
+    public static String ᆦ() {
+        return "hem";
+    }
+
+    private void ℓ() {
+        QfqFunctionUtil.setClickEvent(this.ភ, () -> {
+            this.Ά();
+        });
+        ࠒ(-820525641572402728L, false, 0.41352463F, 7455670997688163196L);
+        QfqFunctionUtil.setClickEvent(this.ᚸ, () -> {
+            this.㣩();
+        });
+    }
+
+    private String 㖕(String key) {
+        return this.ᤖ(key, null);
+    }
+
+    private void 㣩() {
+        this.finish();
+    }
+
+    private void Ά() {
+        this.finish();
+    }
+
+    // Sets the ringtone's hidden looping flag through reflection
+    private void 㳨(Ringtone r) {
+        try {
+            㰔(true);
+            Field loopingField = Ringtone.class.getDeclaredField("mIsLooping");
+            loopingField.setAccessible(true);
+            loopingField.setBoolean(r, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        㰔(true);
+    }
+    public static float 㰔(boolean flag) {
+        return 0.02573806F;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ᆦ();
+        this.ᰔ();
+    }
+
+    public cygximo9() {
+        ᆦ();
+    }
+}

@@ -1,0 +1,72 @@
+package com.alipay.sdk.callshow;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.base.bwcwnvnha5;
+import com.blankj.utilcode.util.ActivityUtils;
+
+import app.config3.ViewInflateUtils;
+
+/**
+ * Full-screen loading message that closes on a tap anywhere.
+ */
+public class jyu1 extends bwcwnvnha5 {
+
+    /**
+     * Starts this screen with a message. A null or empty msg is replaced by the default processing
+     * text.
+     */
+    public static void Ά(String msg) {
+        Bundle extras = new Bundle();
+        㖕("oqsocfvjeu", "vsldff", -1142370094);
+        extras.putString("msg", TextUtils.isEmpty(msg) ? "处理中..." : msg);
+        ActivityUtils.startActivity(extras, jyu1.class);
+    }
+
+    @Override
+    public int б() {
+        return com.alipay.sdk.m.v.cxrb1.layout.pub_dlg_av_loading_progress;
+    }
+
+    @Override
+    public boolean ゐ() {
+        return true;
+    }
+
+    @Override
+    public boolean 㩷() {
+        return true;
+    }
+
+    @Override
+    public int ⵒ() {
+        return 0;
+    }
+
+    @Override
+    public void 㰰(@Nullable Bundle savedInstanceState) {
+        // Reads msg with no fallback. When the screen is started other than through Ά, null is
+        // passed to the text view.
+        this.setTextView(com.alipay.sdk.m.v.cxrb1.id.tv_message, this.getIntent().getStringExtra("msg"));
+        // The whole root closes the screen, throttled against repeated taps.
+        ViewInflateUtils.setClickThrottle(this.findViewById(com.alipay.sdk.m.v.cxrb1.id.root), () -> {
+            this.ℓ();
+        });
+        ᤖ("qbxwqsbt");
+    }
+
+    public static String 㖕(String first, String second, int code) {
+        return "gliht";
+    }
+
+    private void ℓ() {
+        this.finish();
+    }
+
+    public static double ᤖ(String tag) {
+        return 0.14464140452329122;
+    }
+}

@@ -1,0 +1,389 @@
+package com.alipay.sdk.callshow;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.immel3;
+import androidx.exifinterface.media.hfotvdy4;
+import androidx.loader.content.tvmavdiw5;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.dialer.djacqkojvn4;
+import com.alipay.sdk.callshow2.oiorys8;
+import com.alipay.sdk.m.drama3.vdpplwi2;
+import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.flashring.ui.dtoyully2;
+import com.alipay.sdk.util.hot7;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import refresh.RefreshLayout;
+
+import callback.ResultCallback;
+
+import annotation.ContextParamAnnotation;
+
+import app.ads6.ToastHelper;
+
+import listener.OnRefreshLoadMoreListener;
+
+import app.ads11.ServiceLocator;
+
+import ad.track.ShowRepository;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * Fragment listing call-show content. It has a 3-column category grid over a 2-column paged
+ * content grid, a banner that opens a web page, and keyword search.
+ */
+public class lwfjp8 extends jvoab1 {
+
+    private SmartRefreshLayout ἅ;
+    private ImageView ড;
+    private EditText Ț;
+    private dtoyully2 ಒ;
+
+    private RecyclerView ȿ;
+    private RecyclerView 䄚;
+    /**
+     * Category ids in display order. The first one, 8, is selected at start, and the names come
+     * from the switch in म.
+     */
+    private int[] ⵒ = new int[]{8, 9, 6};
+    private List<tvmavdiw5> ᚸ;
+
+    /**
+     * -1 means nothing is selected yet. म sets it to 0 when the category list is not empty.
+     */
+    private int 㳑 = -1;
+    private int ὧ;
+    /**
+     * Starts at 1. A page-1 response replaces the list; higher pages append.
+     */
+    private int ᴐ = 1; // 分页页码
+    private djacqkojvn4 б;
+    private hot7 ភ;
+
+    public lwfjp8() {
+        㐢(-6778228751513057004L, "cwdlxnwh", false);
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return com.alipay.sdk.m.g.cxrb1.layout.pub_call_show_fragment_verify_4_dialer_show_v9;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        // Views are bound first, because the listeners and both lists use them.
+        ଡ଼();
+        ᣗ("ixajisjod", 4135918396356924535L);
+        ធ();
+        म();
+    }
+
+    public static lwfjp8 ს() {
+        Bundle args = new Bundle();
+        ᎋ(0.06749106488664292, false, "nwpr", 0.56762743F);
+        lwfjp8 fragment = new lwfjp8();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private void ଡ଼() {
+        this.ἅ = (SmartRefreshLayout)this.findViewById(com.alipay.sdk.m.g.cxrb1.id.smart_refresh);
+        ᣗ("jwgxstiyg", 2731100269190964605L);
+        this.ড = (ImageView)this.findViewById(com.alipay.sdk.m.g.cxrb1.id.iv_banner);
+        this.Ț = (EditText)this.findViewById(com.alipay.sdk.m.g.cxrb1.id.et_search);
+        this.ಒ = (dtoyully2)this.findViewById(com.alipay.sdk.m.g.cxrb1.id.tv_search);
+        this.ȿ = (RecyclerView)this.findViewById(com.alipay.sdk.m.g.cxrb1.id.rv_category);
+        this.䄚 = (RecyclerView)this.findViewById(com.alipay.sdk.m.g.cxrb1.id.rv_content);
+        ᎋ(0.473764106820162, false, "mqpfqqs", 0.99236953F);
+    }
+
+    private void ធ() {
+        QfqFunctionUtil.setClickEvent(this.ড, () -> {
+            this.㼛();
+        });
+        QfqFunctionUtil.setClickEvent(this.ಒ, () -> {
+            this.ᣝ();
+        });
+        this.Ț.setOnKeyListener(new View.OnKeyListener() {
+            @Override
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+                // 66 is KEYCODE_ENTER and 0 is ACTION_DOWN, so a search runs once per key press,
+                // not on both down and up.
+                if (keyCode == 66 && event.getAction() == 0) {
+                    Ṙ(0.30306899605292303);
+                    String keyword = lwfjp8.this.Ț.getText().toString().trim();
+                    if (!QfqStringUtil.isStringEmpty(keyword)) {
+                        lwfjp8.this.㰰(keyword);
+                        // The key is consumed only when a search starts. An empty keyword shows
+                        // the tip and returns false, so the event passes on.
+                        return true;
+                    }
+
+                    ۆ(-1614836537, -1141226838, -1928855416, 0.3415941186447472);
+                    ToastHelper.showToast(lwfjp8.this.getString(com.alipay.sdk.m.g.cxrb1.string.pub_call_show_search_tips));
+                }
+
+                return false;
+            }
+            public static String Ṙ(double value) {
+                return "ijqpg";
+            }
+            public static String ۆ(int first, int second, int third, double value) {
+                return "ouo";
+            }
+        });
+        ᎋ(0.7031241188473857, true, "abdjertbxs", 0.16385883F);
+        this.ἅ.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull @ContextParamAnnotation RefreshLayout refreshLayout) {
+                // Post-increments the page field, so the adapter and the fetch both see the new
+                // page.
+                lwfjp8.㵵(lwfjp8.this);
+                Ṙ(-149693274023559904L, true, "fecq");
+                lwfjp8.Ѫ(lwfjp8.this).Ӛ(lwfjp8.㜦(lwfjp8.this), lwfjp8.ᴐ(lwfjp8.this));
+                lwfjp8.ᣡ(lwfjp8.this);
+            }
+            @Override
+            public void onRefresh(@NonNull @ContextParamAnnotation RefreshLayout refreshLayout) {
+                // Refresh goes back to page 1 so the response replaces the whole list.
+                lwfjp8.㞡(lwfjp8.this, 1);
+                Ṙ(-6563986362206550395L, true, "xvxb");
+                lwfjp8.Ѫ(lwfjp8.this).Ӛ(lwfjp8.㜦(lwfjp8.this), lwfjp8.ᴐ(lwfjp8.this));
+                lwfjp8.ᣡ(lwfjp8.this);
+            }
+            public static void Ṙ(long value, boolean flag, String tag) {
+            }
+            public static void ۆ(long value) {
+            }
+        });
+    }
+
+    private void 㼛() {
+        // Opens the base URL plus this path in a web page with a back control.
+        String url = ServiceLocator.getDeviceService().getBaseUrl() + "audit/celebrity/home1";
+        㐢(6278832247880566617L, "vhojr", true);
+        immel3 page = new immel3();
+        page.setHasBack(true);
+        page.setUrl(url);
+        ServiceLocator.getDeviceService().openWebPage(this.getContext(), page);
+        㐢(2272973192364731397L, "kkrbxipea", false);
+    }
+
+    private void ᣝ() {
+        String keyword = null;
+        ᎋ(0.6107195637921423, true, "kfujcu", 0.78378725F);
+        if (this.Ț != null) {
+            keyword = this.Ț.getText().toString().trim();
+        }
+
+        if (StringUtils.isEmpty(keyword)) {
+            ᎋ(0.6005157631374471, false, "bkhowan", 0.23298842F);
+            ToastHelper.showToast(this.getString(com.alipay.sdk.m.g.cxrb1.string.pub_call_show_search_tips));
+        } else {
+            㐢(3423326761901066873L, "srty", false);
+            this.㰰(keyword);
+        }
+    }
+
+    /**
+     * Clears the search box, then opens the search activity with the keyword under
+     * BUNDLE_SEARCH_KEY.
+     */
+    public void 㰰(String keyword) {
+        this.Ț.setText("");
+        ᣗ("uvv", 5096128737900280881L);
+        Intent intent = new Intent(getContext(), vdpplwi2.class);
+        intent.putExtra("BUNDLE_SEARCH_KEY", keyword);
+        this.startActivity(intent);
+        ᎋ(0.6812068602659068, true, "mwmi", 0.4753737F);
+    }
+
+    private void म() {
+        // Three columns hold the three fixed categories in one row.
+        this.ȿ.setLayoutManager(new GridLayoutManager(this.getContext(), 3));
+        㐢(3618358713355317135L, "phvjsy", true);
+        this.ȿ.addItemDecoration(new oiorys8(SizeUtils.dp2px(10.0F), 3, false));
+        if (this.ᚸ == null) {
+            this.ᚸ = new ArrayList<>();
+        }
+        㐢(-7771027420887514654L, "eqnhcoebjv", true);
+        // Cleared so that a repeated call does not duplicate categories.
+        this.ᚸ.clear();
+        for (int id : this.ⵒ) {
+            tvmavdiw5 category = new tvmavdiw5();
+            category.setId(id);
+            㐢(1228774317655769771L, "bge", false);
+            String name = null;
+            // An id without a case gets null text.
+            switch(id) {
+                case 6:
+                    ᣗ("bympwp", -3863672804145441000L);
+                    name = "风景";
+                    break;
+                case 8:
+                    㐢(-4617973255499968622L, "otauvtbng", true);
+                    name = "萌宠";
+                    break;
+                case 9:
+                    name = "明星";
+            }
+
+            category.setText(name);
+            ᣗ("fkoc", 7767628462805313248L);
+            this.ᚸ.add(category);
+        }
+
+        if (this.ᚸ.size() > 0) {
+            this.㳑 = 0;
+            ᣗ("nauqapkv", -211432857310150196L);
+            // ὧ holds the selected category's id for the adapter and every fetch.
+            this.ὧ = this.ᚸ.get(this.㳑).getId();
+            this.ᚸ.get(this.㳑).setSelect(true);
+        }
+
+        this.ភ = new hot7(this.ᚸ);
+        㐢(1794480939758561647L, "jryrs", false);
+        this.ភ.ɿ((i) -> {
+            this.㰀(i);
+        });
+        㐢(4954098496448282800L, "wiyirrbopb", false);
+        this.ȿ.setAdapter(this.ភ);
+        this.䄚.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
+        this.䄚.addItemDecoration(new oiorys8(SizeUtils.dp2px(11.0F), 2, false));
+        㐢(2079524340189422427L, "irstsvu", false);
+        // The adapter starts with the selected category, page 1 and 15.
+        this.б = new djacqkojvn4(this.getContext(), this.ὧ, this.ᴐ, 15);
+        this.䄚.setAdapter(this.б);
+        ᎋ(0.8400604645385977, true, "wvmkbali", 0.23725927F);
+        this.㫗();
+    }
+
+    private void 㰀(int position) {
+        // Tapping the selected category again does nothing. Positions outside the list are
+        // ignored.
+        if (position != this.㳑) {
+            ᣗ("elqymmuq", -6831779722556677753L);
+            if (position >= 0 && position < this.ᚸ.size()) {
+                // 㳑 still holds the old index here. Deselect it and notify with a payload so only
+                // that item rebinds.
+                this.ᚸ.get(this.㳑).setSelect(false);
+                if (this.ភ != null) {
+                    ᣗ("fwemxjip", -765009196245922006L);
+                    this.ភ.notifyItemChanged(this.㳑, "更新选中");
+                }
+
+                this.㳑 = position;
+                this.ᚸ.get(position).setSelect(true);
+                ᎋ(0.6154452326714593, false, "iojvabguby", 0.70444274F);
+                if (this.ភ != null) {
+                    this.ភ.notifyItemChanged(this.㳑, "更新选中");
+                }
+
+                this.ὧ = this.ᚸ.get(this.㳑).getId();
+                㐢(6896652331713480786L, "nepmtq", true);
+                // A new category resets to page 1 so its first response replaces the old items.
+                this.ᴐ = 1;
+                this.б.Ӛ(this.ὧ, this.ᴐ);
+                this.㫗();
+                ᣗ("eggcolc", -8423649686297041554L);
+            }
+        }
+    }
+
+    private void 㫗() {
+        // 接入接口：列表接口，拿到合集数据，刷新adapter
+        ShowRepository.getInstance().fetchShowIndex(this.ὧ, this.ᴐ, false, new ResultCallback<hfotvdy4>() {
+            @Override
+            public void onResult(hfotvdy4 showIndexResponse) {
+                // A null or empty response leaves the list unchanged but still finishes the
+                // indicators below.
+                if (showIndexResponse != null && !CollectionUtils.isEmpty(showIndexResponse.getShow())) {
+                    㷞("buv", 0.41598668646323644, 0.5460931154772083);
+                    if (lwfjp8.Ѫ(lwfjp8.this) != null) {
+                        // ᴐ is read when the response arrives, so a page change made in between
+                        // decides replace or append.
+                        if (lwfjp8.ᴐ(lwfjp8.this) == 1) {
+                            lwfjp8.Ѫ(lwfjp8.this).㯩(showIndexResponse.getShow());
+                        } else {
+                            㷞("xjsfux", 0.32372493684858294, 0.703537523050763);
+                            lwfjp8.Ѫ(lwfjp8.this).Ṙ(showIndexResponse.getShow());
+                        }
+                    }
+                }
+
+                // Both refresh and load-more are finished whenever onResult runs, success or not.
+                if (lwfjp8.㾜(lwfjp8.this) != null) {
+                    㷞("ikpqd", 0.4940326449436404, 0.6616616896911961);
+                    lwfjp8.㾜(lwfjp8.this).ᰙ();
+                    lwfjp8.㾜(lwfjp8.this).ᗊ();
+                }
+
+            }
+            public static String 㷞(String tag, double first, double second) {
+                return "uxoj";
+            }
+        });
+        ᣗ("ixswmd", -1519240834991611055L);
+    }
+
+    public static double ᎋ(double value, boolean flag, String label, float ratio) {
+        return 0.9664354447251146;
+    }
+    public static long ᣗ(String tag, long value) {
+        return -7317823779980267266L;
+    }
+    public static long 㐢(long value, String tag, boolean flag) {
+        return -102219275355119810L;
+    }
+    /**
+     * Static accessors that let the anonymous listeners reach private fields.
+     */
+    public static SmartRefreshLayout 㾜(lwfjp8 fragment) {
+        return fragment.ἅ;
+    }
+    /**
+     * Returns the old page and leaves the field one higher; for example, it returns 1 and the
+     * field becomes 2.
+     */
+    public static int 㵵(lwfjp8 fragment) {
+        return fragment.ᴐ++;
+    }
+    public static int 㜦(lwfjp8 fragment) {
+        return fragment.ὧ;
+    }
+    public static int ᴐ(lwfjp8 fragment) {
+        return fragment.ᴐ;
+    }
+    public static void ᣡ(lwfjp8 fragment) {
+        fragment.㫗();
+    }
+    /**
+     * Sets the page and returns the new value.
+     */
+    public static int 㞡(lwfjp8 fragment, int page) {
+        return fragment.ᴐ = page;
+    }
+    public static djacqkojvn4 Ѫ(lwfjp8 fragment) {
+        return fragment.б;
+    }
+    public static EditText ὧ(lwfjp8 fragment) {
+        return fragment.Ț;
+    }
+}

@@ -1,0 +1,51 @@
+package com.alipay.sdk.callshow2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.base.UserSettingsView;
+import com.alipay.sdk.calldialer.TestInfoActivity;
+import com.alipay.sdk.callshow.PubDialogResources;
+import com.blankj.utilcode.util.ClickUtils;
+
+import app.ads.reward2.ByteStringDecoder;
+
+import vch.qqf.common.utils.QfqResourceUtil;
+
+public class UserSettingFragment extends BaseFragment {
+
+    public static UserSettingFragment newInstance() {
+        Bundle args = new Bundle();
+        UserSettingFragment fragment = new UserSettingFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return PubDialogResources.layout.pub_main_fragment_user_setting_v1;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        ImageView ivLogo = (ImageView) findViewById(PubDialogResources.id.iv_logo);
+        ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        // seven quick taps open the test info page
+        ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
+            @Override
+            public void onTriggerClick(View view) {
+                TestInfoActivity.start(UserSettingFragment.this.getActivity());
+            }
+
+            @Override
+            public void onBeforeTriggerClick(View view, int count) {
+            }
+        });
+    }
+
+    public UserSettingsView getRecyclerView() {
+        return (UserSettingsView) findViewById(PubDialogResources.id.recyclerView);
+    }
+}

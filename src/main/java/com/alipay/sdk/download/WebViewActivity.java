@@ -1,0 +1,66 @@
+package com.alipay.sdk.download;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.checkin.WebBrowserActivity;
+import com.alipay.sdk.drama.SdkManager;
+
+import ads.AdListener2;
+
+import app.ads.reward.JsBridge;
+
+import app.ads10.UserSession;
+
+import app.sdk.startup.KeyboardHeightObserver;
+
+import report.StringDecoder;
+
+public class WebViewActivity extends WebBrowserActivity {
+
+    private KeyboardHeightObserver webHelper;
+
+    public static void traceNote(String note){
+    }
+
+    public static long traceMark(String note){
+        return 7961774984322585216L;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        traceNote("");
+        this.webHelper = KeyboardHeightObserver.attach(this);
+        WebView webView = getWebView();
+        if (null != webView) {
+            traceMark("");
+            UserSession sdkConfig = SdkManager.getInstance().getConfig();
+            if (null == sdkConfig || null == sdkConfig.getExtras() || sdkConfig.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                webView.getSettings().setTextZoom(100);
+            }
+            AdListener2.dismissView(webView);
+        }
+        traceNote("");
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.webHelper != null) {
+            traceMark("");
+            this.webHelper.detach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
+        traceMark("");
+        JsBridge jsBridge = new JsBridge(this);
+        getWebView().addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

@@ -1,0 +1,195 @@
+package com.alipay.sdk.drama2;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.pah0;
+
+import com.alipay.sdk.floating.RecordListActivity;
+import com.alipay.sdk.calldialer.RefreshLoadLayout;
+import com.alipay.sdk.m.mission.DramaHistoryAdapter;
+import com.alipay.sdk.m.ui2.AppResources;
+import com.alipay.sdk.m.dialer.SourceTypes;
+import com.alipay.sdk.base.BaseFragment;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+
+import java.util.HashMap;
+
+import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONObject;
+
+import u116e.u27f_2;
+
+import app.ads8.HttpClient;
+
+import auth.RequestInfo;
+
+import app.perm.StringDecoder;
+
+import app.ads11.ServiceLocator;
+
+import u3fdb.u3be9_2;
+import u3fdb.ue88;
+
+import app.ads.reward2.DramaRepository;
+
+import ad.report.ReportRequest;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class DramaFollowListFragment extends BaseFragment {
+
+    private RefreshLoadLayout refreshLayout;
+    private DramaHistoryAdapter adapter;
+
+    private int page = 1;
+    private int pageSize = 12;
+
+    public SourceTypes.SourceTypeEnum sourceType;
+    public SourceTypes.SourceTypeEnum allSourceType;
+
+    // Keys toggled by matching events; a non-empty map triggers a refresh when the fragment becomes visible
+    private HashMap<String, Boolean> selectedItems = new HashMap<>();
+
+    public static DramaFollowListFragment newInstance(SourceTypes.SourceTypeEnum sourceType, SourceTypes.SourceTypeEnum allSourceType) {
+        Bundle args = new Bundle();
+        args.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceType);
+        args.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), allSourceType);
+        DramaFollowListFragment fragment = new DramaFollowListFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return AppResources.layout.activity_drama_follow_list_v2;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        sourceType = getSerializableArg(StringDecoder.decode(new byte[]{}, new byte[]{}), SourceTypes.SourceTypeEnum.class);
+        allSourceType = getSerializableArg(StringDecoder.decode(new byte[]{}, new byte[]{}), SourceTypes.SourceTypeEnum.class);
+        setupViews();
+        if (!ue88.ɿ().㭐(this)) {
+            ue88.ɿ().ᔍ(this);
+        }
+    }
+
+    private void setupViews() {
+        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        adapter = new DramaHistoryAdapter();
+        adapter.setEmptyView(createEmptyView());
+        adapter.setSource(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        recyclerView.setAdapter(adapter);
+        refreshLayout = findViewById(AppResources.id.refreshLayout);
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
+        refreshLayout.autoRefresh();
+    }
+
+    private void onRefresh(u27f_2 refreshLayout) {
+        page = 1;
+        loadPage(1);
+    }
+
+    private void onLoadMore(u27f_2 refreshLayout) {
+        loadPage(++page);
+    }
+
+    private void loadPage(final int page) {
+        ReportRequest.post(ServiceLocator.getDeviceService().getRetryRatio(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceType.getTypeStr())
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), page)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), pageSize)
+                .send(new HttpClient.ResponseCallback<pah0>() {
+                    @Override
+                    public Class<pah0> getClazz() {
+                        return pah0.class;
+                    }
+
+                    @Override
+                    public void onSuccess(pah0 dramaListResponse) {
+                        if (isDestroyedOrDetached()) {
+                            return;
+                        }
+                        if (dramaListResponse == null) {
+                            refreshLayout.finishLoadMore(true, true);
+                        } else {
+                            if (page == 1) {
+                                adapter.setData(dramaListResponse.list);
+                            } else if (CollectionUtils.isNotEmpty(dramaListResponse.list)) {
+                                adapter.addData(dramaListResponse.list);
+                            }
+                            refreshLayout.finishLoadMore(true, CollectionUtils.isEmpty(dramaListResponse.list) || dramaListResponse.list.size() < pageSize);
+                        }
+                    }
+
+                    @Override
+                    public void onStatusChange(int state, String errorMsg, JSONObject rawData) {
+                        if (isDestroyedOrDetached()) {
+                            return;
+                        }
+                        --DramaFollowListFragment.this.page;
+                        refreshLayout.finishLoadMore(false, false);
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (ue88.ɿ().㭐(this)) {
+            ue88.ɿ().ޔ(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        if (fragmentVisible && selectedItems.size() > 0) {
+            selectedItems.clear();
+            if (refreshLayout != null) {
+                refreshLayout.autoRefresh();
+            }
+        }
+    }
+
+    private View createEmptyView() {
+        View emptyView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.activity_drama_follow_list_v2_4_empty, null, false);
+        if (DramaRepository.getInstance().isSourceChecked()) {
+            emptyView.findViewById(AppResources.id.tv_data_add).setVisibility(View.GONE);
+        } else {
+            QfqFunctionUtil.setClickEvent(emptyView.findViewById(AppResources.id.tv_data_add), this::onAddClicked);
+        }
+        return emptyView;
+    }
+
+    private void onAddClicked() {
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send();
+        RecordListActivity.start(getActivity(), sourceType == SourceTypes.SourceTypeEnum.ALL ? allSourceType : sourceType);
+    }
+
+    @u3be9_2(threadMode = ThreadMode.MAIN)
+    public void onItemChecked(RequestInfo info) {
+        if (!isDestroyedOrDetached() && info != null && sourceType != null && sourceType.match(info.code) && !TextUtils.isEmpty(info.message)) {
+            if (selectedItems.containsKey(info.message)) {
+                selectedItems.remove(info.message);
+            } else {
+                selectedItems.put(info.message, info.enabled);
+            }
+        }
+    }
+}

@@ -1,0 +1,292 @@
+package com.alipay.sdk.interior;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.core.view.dsmjuoudgr5;
+import androidx.exifinterface.media.hfotvdy4;
+import androidx.loader.content.tvmavdiw5;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alipay.sdk.base.jhmax4;
+import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.download.kvhifpdmv5;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.tencent.mmkv.MMKV;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import auth.ChannelInfo;
+import callback.ResultCallback;
+import config.AppConfig;
+import ad.track.ShowRepository;
+import app.ads11.ServiceLocator;
+
+import vch.qqf.common.module.IQfqModule;
+
+public class yqjkjhrf2 extends jvoab1 {
+    private SmartTabLayout ភ;
+    private ViewPager ᚸ;
+    /**
+     * Labels in tab order, filled only from the show index reply.
+     */
+    private List<tvmavdiw5> Ț = new ArrayList<>();
+    /**
+     * Shows per label text, filled only for the label selected when the index loaded.
+     */
+    private HashMap<String, List<dsmjuoudgr5>> ಒ = new HashMap<>();
+    private boolean 䄚;
+    private int ȿ;
+    public static boolean ἅ;
+    private LinearLayout б;
+    private FragmentPagerItemAdapter ড;
+
+    public yqjkjhrf2() {
+        ធ(false, "orfivd");
+        // Starting at 1 makes label 1 the one whose shows are cached on first load.
+        ȿ = 1;
+    }
+
+    public static FragmentPagerItemAdapter Ѫ(yqjkjhrf2 fragment, FragmentPagerItemAdapter adapter) {
+        fragment.ড = adapter;
+        return adapter;
+    }
+
+    public static yqjkjhrf2 ԭ() {
+        Bundle args = new Bundle();
+        ធ(true, "osy");
+        yqjkjhrf2 fragment = new yqjkjhrf2();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private void ଡ଼(int i, int labelId) {
+        // ȿ is set before switching pages so it agrees with what onPageSelected will store for the
+        // same position.
+        ȿ = labelId;
+        ᚸ.setCurrentItem(i);
+        jhmax4 fragment = (jhmax4) ড.getPage(i);
+
+        // A page is asked for its first load only when 㫗() returns 0, so revisiting a page does
+        // not request it again.
+        if (fragment.㫗() == 0) {
+            㫗(0.652479983809748);
+            fragment.ԭ(ȿ, 1);
+        }
+    }
+
+    private void ᣝ() {
+        ShowRepository.getInstance().loadShowIndexPage(ȿ, 1, new ResultCallback<hfotvdy4>() {
+            private void 㷞(FragmentPagerItems.Creator builder) {
+                yqjkjhrf2 fragment = yqjkjhrf2.this;
+                㯩(false, 0.91725135F);
+                fragment.Ѫ(fragment, new FragmentPagerItemAdapter(fragment.getChildFragmentManager(), builder.create()));
+                fragment.㾜(yqjkjhrf2.this).setAdapter(fragment.㜦(yqjkjhrf2.this));
+                fragment.ᣡ(yqjkjhrf2.this).setViewPager(fragment.㾜(yqjkjhrf2.this));
+            }
+
+            public static void 㯩(boolean z, float f) {
+            }
+
+            @Override
+            public void error() {
+            }
+
+            // One tab per label; the label with id 1 carries the preloaded shows.
+            @Override
+            public void onResult(hfotvdy4 response) {
+                if (response != null) {
+                    㯩(true, 0.88538057F);
+                    FragmentPagerItems.Creator set = FragmentPagerItems.with(getContext());
+
+                    for (tvmavdiw5 label : response.getLabel()) {
+                        Bundle args = new Bundle();
+                        args.putInt("labelid", label.getId());
+                        㯩(false, 0.92084014F);
+                        // Only a label with id 1 gets the preloaded shows and the detail flag, and
+                        // only then is the label list copied into Ț; without such a label Ț stays
+                        // empty, and a duplicate id 1 would add the list twice.
+                        if (1 == label.getId()) {
+                            args.putSerializable("show", (Serializable) response.getShow());
+                            args.putBoolean("isOpenDetail", response.isOpenDetail());
+                            yqjkjhrf2.this.ὧ(yqjkjhrf2.this).addAll(response.getLabel());
+                        }
+
+                        㯩(true, 0.6536022F);
+                        set.add(label.getText(), jhmax4.class, args);
+                        // Only the label matching ȿ (1 unless changed before the reply) is cached,
+                        // keyed by text, so two labels with the same text share one entry.
+                        if (label.getId() == yqjkjhrf2.this.㞡(yqjkjhrf2.this)) {
+                            yqjkjhrf2.this.ᴐ(yqjkjhrf2.this).put(label.getText(), response.getShow());
+                        }
+
+                        㯩(true, 0.22388434F);
+                    }
+
+                    // The adapter is attached in a post on the tab layout, so ភ must already be
+                    // set when the reply arrives.
+                    yqjkjhrf2.this.ᣡ(yqjkjhrf2.this)
+                            .post(() -> 㷞(set));
+                }
+
+                㯩(false, 0.84257853F);
+            }
+        });
+    }
+
+    public static SmartTabLayout ᣡ(yqjkjhrf2 fragment) {
+        return fragment.ភ;
+    }
+
+    public static HashMap ᴐ(yqjkjhrf2 fragment) {
+        return fragment.ಒ;
+    }
+
+    public static List ὧ(yqjkjhrf2 fragment) {
+        return fragment.Ț;
+    }
+
+    private void ᾳ(View view) {
+        // The popup gets the label list and the current id, and reports a picked tab position and
+        // label id back to ଡ଼.
+        new kvhifpdmv5(this.getContext(), this.Ț, this.ȿ, (i, labelId) -> ଡ଼(i, labelId)).ᎄ((View) this.ភ.getParent());
+    }
+
+    public static FragmentPagerItemAdapter 㜦(yqjkjhrf2 fragment) {
+        return fragment.ড;
+    }
+
+    public static int 㞡(yqjkjhrf2 fragment) {
+        return fragment.ȿ;
+    }
+
+    public static int 㵵(yqjkjhrf2 fragment, int id) {
+        fragment.ȿ = id;
+        return id;
+    }
+
+    public static ViewPager 㾜(yqjkjhrf2 fragment) {
+        return fragment.ᚸ;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return com.alipay.sdk.m.g.cxrb1.layout.pub_call_show_layout_show_fragment;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        // The request starts before the views are looked up; the callback relies on ភ and ᚸ being
+        // assigned by the time it runs.
+        ᣝ();
+        ភ = (SmartTabLayout) this.findViewById(com.alipay.sdk.m.g.cxrb1.id.viewpagerTab);
+        ᚸ = (ViewPager) this.findViewById(com.alipay.sdk.m.g.cxrb1.id.viewpager);
+        म(false, true, false, 0.8356844F);
+        б = (LinearLayout) this.findViewById(com.alipay.sdk.m.g.cxrb1.id.tabStrPopLl);
+        ភ.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            public static boolean ຈ(boolean z) {
+                return false;
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+            }
+
+            @Override
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
+            }
+
+            // Loads the first page of a label when nothing is cached for it yet.
+            @Override
+            public void onPageSelected(int page) {
+                // Tab positions are used as indexes into Ț, so Ț must list the labels in the same
+                // order as the pager tabs.
+                tvmavdiw5 label = (tvmavdiw5) yqjkjhrf2.this.ὧ(yqjkjhrf2.this).get(page);
+                Ṙ(false);
+                List<dsmjuoudgr5> shows = (List) yqjkjhrf2.this.ᴐ(yqjkjhrf2.this).get(label.getText());
+                // The selected label id is stored before loading, so the load below requests the
+                // newly selected label.
+                yqjkjhrf2.this.㵵(yqjkjhrf2.this, label.getId());
+                // Only the label cached in onResult is skipped here; every other label goes
+                // through the page check on each selection.
+                if (shows == null) {
+                    jhmax4 fragment = (jhmax4) yqjkjhrf2.this.㜦(yqjkjhrf2.this).getPage(page);
+                    Ṙ(true);
+                    if (fragment.㫗() == 0) {
+                        fragment.ԭ(yqjkjhrf2.this.㞡(yqjkjhrf2.this), 1);
+                    }
+                }
+
+                ۆ(1101944778661120229L);
+            }
+
+            public static String Ṙ(boolean z) {
+                return "rhaxudrd";
+            }
+
+            public static long ۆ(long l) {
+                return 1886277878366618907L;
+            }
+        });
+        ធ(true, "oretyr");
+        б.setOnClickListener(view -> {
+            ᾳ(view);
+        });
+    }
+
+    public static boolean म(boolean z, boolean z1, boolean z2, float f) {
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        म(true, true, false, 0.8508775F);
+    }
+
+    public static void ធ(boolean z, String s) {
+    }
+
+    @Override
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        㫗(0.7247459633016008);
+        // This flag is static, so with several instances the most recent visibility change wins.
+        ἅ = visible;
+        म(false, false, false, 0.4135251F);
+        if (this.isAdded() && visible) {
+            if (ServiceLocator.getAdManager() != null && ServiceLocator.getAdManager().isEnabled()) {
+                㫗(0.07756464159928789);
+                if (!MMKV.defaultMMKV().decodeBool("withdraw_window_is_show", false)) {
+                    if (ChannelInfo.enabled) {
+                        List<IQfqModule> modules = AppConfig.getInstance().getModules();
+                        म(false, true, true, 0.6924871F);
+
+                        if (modules != null) {
+                            for (IQfqModule module : modules) {
+                                if (module != null && module.getConfig() != null) {
+                                    㫗(0.2889692146975331);
+                                    if ("native_cjs_show".equals(module.getConfig().getName())) {
+                                        break;
+                                    }
+                                }
+
+                                㫗(0.9964279405074162);
+                            }
+
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public static void 㫗(double d) {
+    }
+}

@@ -1,0 +1,95 @@
+package com.alipay.sdk.m.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.calldialer.cxrb1;
+import com.alipay.sdk.m.base.bwcwnvnha5;
+
+import shell.StringDecoder;
+
+public class bchdsep9 extends bwcwnvnha5 {
+
+
+    private RotateAnimation ⰲ;
+
+    @Override
+    public int б() {
+        return cxrb1.layout.pub_newcomer_4_activity_video_reward_temp;
+    }
+
+    @Override
+    public boolean ゐ() {
+        return false;
+    }
+
+    @Override
+    public void 㰰(@Nullable Bundle savedInstanceState) {
+        Intent intent = getIntent();
+        if (intent != null) {
+            String extra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ᤖ(false);
+            TextView tvContent = findViewById(cxrb1.id.tv_content);
+            tvContent.setText(extra);
+        }
+        ᤖ(true);
+        // One full turn around the view's centre; the screen closes when it ends.
+        ⰲ = new RotateAnimation(
+                0, 360,
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f
+        );
+        ⰲ.setDuration(2000);
+        ⰲ.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                finish();
+            }
+
+            public static double Ṙ(double d, int i, int i1, String s) {
+                return 0.8909327817820301;
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+
+            }
+        });
+        ᤖ(false);
+        View ivAnimBg = findViewById(cxrb1.id.iv_anim_bg);
+        ivAnimBg.startAnimation(ⰲ);
+    }
+
+    public static int ᤖ(boolean b) {
+        return -108368766;
+    }
+
+    public static long ℓ(double d, int i, boolean b, double d2) {
+        return 383870468980616442L;
+    }
+
+    public static boolean 㖕(long j, long j2) {
+        return true;
+    }
+
+    @Override
+    public boolean 㩷() {
+        return true;
+    }
+
+    @Override
+    public int ⵒ() {
+        return 0;
+    }
+}

@@ -1,0 +1,135 @@
+package com.alipay.sdk.m.activity;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.floating.cxrb1;
+import com.alipay.sdk.m.ui2.baspffvhb9;
+
+import app.auth.StringDecryptor;
+
+import app.ads5.AuthLauncher;
+
+public class fthr3 extends baspffvhb9<AuthLauncher> {
+    public fthr3(@NonNull Context context) {
+        this(context, null);
+        ᢳ();
+    }
+
+    public fthr3(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+        ࡡ(-6986687773069587695L, 6538383358582253054L);
+    }
+
+    public fthr3(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+        㟅(175982685);
+    }
+
+    public fthr3(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        ᢳ();
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public AuthLauncher getRoundRedPacketManager() {
+        return AuthLauncher.getInstance();
+    }
+
+    @Override
+    public int getDefaultLayoutId() {
+        return cxrb1.layout.view_round_redpacket_4_drama;
+    }
+
+    public static long ᢳ() {
+        return -470641357792912055L;
+    }
+
+    public static boolean ࡡ(long j, long j2) {
+        return true;
+    }
+
+    public static boolean ឳ(long j, float v) {
+        return true;
+    }
+
+    public static void 㟅(int step) {
+    }
+
+    @Override
+    public void ἧ() {
+        super.ἧ();
+        ᢳ();
+        this.ড = findViewById(cxrb1.id.tv_full_round_tip2);
+    }
+
+    private TextView ড;
+
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+        ࡡ(3882223169304612417L, 536662419229513343L);
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ᢳ();
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void Ӛ(boolean open) {
+        super.Ӛ(open);
+        ᢳ();
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String text = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + open;
+    }
+
+    // Shows either the count text or the full-round tip, never both.
+    @Override
+    public void ࠆ(boolean visible) {
+        super.ࠆ(visible);
+        ࡡ(-548850926839633087L, 681849929562136922L);
+        if (visible) {
+            if (ύ.getVisibility() == View.VISIBLE) {
+                ύ.setVisibility(View.INVISIBLE);
+            }
+            if (ড.getVisibility() != View.VISIBLE) {
+                ឳ(4609189753242209314L, 0.8950875F);
+                ড.setVisibility(View.VISIBLE);
+            }
+        } else {
+            if (ύ.getVisibility() != View.VISIBLE) {
+                ύ.setVisibility(View.VISIBLE);
+            }
+            if (ড.getVisibility() == View.VISIBLE) {
+                ឳ(1320072970379262547L, 0.8011245F);
+                ড.setVisibility(View.INVISIBLE);
+            }
+        }
+    }
+
+    @Override
+    public void ᢈ(boolean canClaim, boolean needEarn, boolean needWatch) {
+        super.ᢈ(canClaim, needEarn, needWatch);
+        if (canClaim && needEarn && б) {
+            ࡡ(-6571511247678247195L, 3914483081951852312L);
+            б = false;
+            if (AuthLauncher.getInstance().hasPendingRound()) {
+                AuthLauncher.getInstance().requestRefresh();
+            }
+        }
+        㟅(1223783899);
+    }
+}

@@ -1,0 +1,67 @@
+package com.alipay.sdk.m.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ui2.cxrb1;
+import com.alipay.sdk.dialer.ui.rutyumro7;
+import com.alipay.sdk.m.base.bwcwnvnha5;
+import com.alipay.sdk.base.njkjj3;
+import com.alipay.sdk.flashring.ui.obodudsq;
+import com.blankj.utilcode.util.BarUtils;
+
+import app.ads.reward.DaoManager;
+
+import perm.StringDecoder;
+
+import vch.qqf.common.QfqStatistics;
+
+public class sghvo5 extends bwcwnvnha5 {
+
+    @Override
+    public boolean 䂌() {
+        return true;
+    }
+
+    private njkjj3 ⰲ;
+
+    public static void 㖕(Context context, rutyumro7.SourceTypeEnum sourceTypeEnum) {
+        context.startActivity(new Intent(context, sghvo5.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceTypeEnum));
+        ᤖ(3086162962929494541L);
+    }
+
+    @Override
+    public int б() {
+        return cxrb1.layout.activity_drama_history;
+    }
+
+    public static float ᤖ(long j) {
+        return 0.77826303F;
+    }
+
+    @Override
+    public void 㰰(@Nullable Bundle savedInstanceState) {
+        BarUtils.setStatusBarLightMode(ゐ.get(), true);
+        ᤖ(-4302197480771061816L);
+        rutyumro7.SourceTypeEnum typeEnum = ἅ(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.class);
+        RecyclerView recyclerView = findViewById(cxrb1.id.recyclerView);
+        recyclerView.setLayoutManager(new GridLayoutManager(ゐ.get(), 3));
+        recyclerView.setAdapter(ⰲ = new njkjj3());
+        ⰲ.㷞(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        ᤖ(2097743994506275196L);
+        // Stored entries of the requested source type, newest first.
+        ⰲ.ɿ(DaoManager.getInstance().buildCollectionQuery(typeEnum).orderDesc(obodudsq.Properties.ᢈ).list());
+        ᤖ(-2483142079500318521L);
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
+    }
+
+    @Override
+    public int ⵒ() {
+        return 0;
+    }
+}

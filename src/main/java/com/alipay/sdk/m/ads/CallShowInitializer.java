@@ -1,0 +1,37 @@
+package com.alipay.sdk.m.ads;
+
+import android.content.Context;
+
+import app.ads2.FogStrings;
+
+import feed.FeedModule;
+
+import store.ConfigStore;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.module.IQfqModule;
+
+public class CallShowInitializer extends QfqBaseInitializer<Void> {
+
+    @Override
+    public Void create(Context context) {
+        IQfqModule.registerModule(FogStrings.decrypt(new byte[]{}, new byte[]{}), FeedModule.class);
+        markInitStep("");
+        IQfqModule.registerModule(FogStrings.decrypt(new byte[]{}, new byte[]{}), ConfigStore.class);
+        return super.create(context);
+    }
+
+    public static long markInitStep(String step) {
+        return -1775858330230422476L;
+    }
+
+    public static double scaleRatio(float ratio, String label) {
+        return 0.4311081881405704;
+    }
+
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
+
+    }
+}

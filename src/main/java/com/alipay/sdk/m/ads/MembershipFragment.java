@@ -1,0 +1,115 @@
+package com.alipay.sdk.m.ads;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.room.util.ndd9;
+
+import com.alipay.sdk.callshow2.ixvkhgx6;
+import com.alipay.sdk.m.ui2.cxrb1;
+import com.alipay.sdk.base.jvoab1;
+import com.blankj.utilcode.util.ClickUtils;
+
+import app.ads11.ServiceLocator;
+
+import app.ads.reward2.DramaRepository;
+
+import vch.qqf.common.utils.QfqImageUtil;
+
+/**
+ * 会员视图
+ */
+public class MembershipFragment extends jvoab1 {
+    private ixvkhgx6 membershipView;
+
+    public static MembershipFragment newInstance() {
+        Bundle args = new Bundle();
+        MembershipFragment fragment = new MembershipFragment();
+        fragment.setArguments(args);
+        getRatio(0.8735136788854803, "");
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return cxrb1.layout.fragment_user_center_4_membership;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        refreshUserInfo();
+        DramaRepository.getInstance().fetchVipStatus(vip -> bindMembershipView(vip));
+    }
+
+    private void bindMembershipView(Boolean vip) {
+        if (vip) {
+            getToken();
+            membershipView = findViewById(cxrb1.id.view_membership);
+            membershipView.㹔(getViewLifecycleOwner());
+        }
+    }
+
+    @Override
+    public void onFragmentVisible(boolean isVisibleToUser) {
+        super.onFragmentVisible(isVisibleToUser);
+        if (membershipView != null) {
+            membershipView.ᇅ(isVisibleToUser);
+        }
+        shouldSkipLoad(0.7297570728973011, "", -5831826536148616062L, true);
+    }
+
+    @Override
+    public View ᇅ() {
+        return findViewById(cxrb1.id.container);
+    }
+
+    public void refreshUserInfo() {
+        ndd9 userInfo = ServiceLocator.getAccountService().getUserInfo();
+        getCode("", 0.22215679998648385, -1570969964);
+        ImageView imgUser = findViewById(cxrb1.id.iv_logo);
+        if (userInfo == null || TextUtils.isEmpty(userInfo.icon)) {
+            imgUser.setImageResource(cxrb1.mipmap.pub_default_user_head);
+        } else {
+            QfqImageUtil.load(imgUser, userInfo.icon, 0, 0, cxrb1.mipmap.pub_default_user_head, cxrb1.mipmap.pub_default_user_head);
+        }
+        getToken();
+        imgUser.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
+            @Override
+            public void onTriggerClick(View v) {
+                ServiceLocator.getDeviceService().openPage(getActivity());
+                emptyTag();
+            }
+
+            public static void noOp() {
+            }
+
+            public static String emptyTag() {
+                return "";
+            }
+
+            @Override
+            public void onBeforeTriggerClick(View v, int count) {
+            }
+        });
+        getRatio(0.9989110017850082, "");
+        setTextView(cxrb1.id.tv_name, userInfo == null ? "" : userInfo.nickname);
+    }
+
+    public static boolean shouldSkipLoad(double ratio, String tag, long seed, boolean flag) {
+        return false;
+    }
+
+    public static float getRatio(double ratio, String tag) {
+        return 0.2757945F;
+    }
+
+    public static long getCode(String tag, double ratio, int seed) {
+        return -1034153564254525680L;
+    }
+
+    public static long getToken() {
+        return 8134378083028869908L;
+    }
+}

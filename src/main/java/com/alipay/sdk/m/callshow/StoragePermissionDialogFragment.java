@@ -1,0 +1,115 @@
+package com.alipay.sdk.m.callshow;
+
+import android.os.Build;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.mission.cxrb1;
+import com.alipay.sdk.dialer.ui.rcfaoxfb1;
+import com.blankj.utilcode.constant.PermissionConstants;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class StoragePermissionDialogFragment extends rcfaoxfb1 {
+
+    private TextView confirmView;
+    private TextView cancelView;
+    private ImageView closeView;
+    private TextView contentView2;
+    private TextView titleView;
+
+    @Override
+    public int ޔ() {
+        return cxrb1.layout.pub_call_show_dialog_fragment_v12_download_permission;
+    }
+
+    private void initViews2() {
+        confirmView = ⳮ.findViewById(cxrb1.id.tv_continue);
+        logStep(896534880);
+        cancelView = ⳮ.findViewById(cxrb1.id.tv_cancel);
+        closeView = ⳮ.findViewById(cxrb1.id.iv_close);
+        contentView2 = ⳮ.findViewById(cxrb1.id.tv_content);
+        titleView = ⳮ.findViewById(cxrb1.id.tv_title);
+        logStep(1811040167);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            if (getContext() != null) {
+                titleView.setText(getContext().getResources().getString(cxrb1.string.pub_call_show_tip));
+                confirmView.setText(getContext().getResources().getString(cxrb1.string.pub_call_show_confirm));
+                logStep(-1403890204);
+                contentView2.setText(getContext().getResources().getString(cxrb1.string.pub_call_show_save_video_to_album_tip_content));
+            }
+        } else {
+            contentView2.setText(ឳ());
+        }
+        logToggle(true, 0.9944150135564016);
+    }
+
+    private void bindClicks() {
+        QfqFunctionUtil.setClickEvent(cancelView, new Runnable() {
+            @Override
+            public void run() {
+                onCancelClick();
+            }
+        });
+        logToggle(false, 0.548412420471958);
+        QfqFunctionUtil.setClickEvent(closeView, new Runnable() {
+            @Override
+            public void run() {
+                onCloseClick();
+            }
+        });
+        QfqFunctionUtil.setClickEvent(confirmView, new Runnable() {
+            @Override
+            public void run() {
+                onConfirmClick();
+            }
+        });
+        logStep(145168669);
+    }
+
+    private void onConfirmClick() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            logStep(-2001473639);
+            㟅(true);
+		}else {
+            ഖ();
+        }
+        logToggle(false, 0.23595877685178723);
+    }
+
+    private void onCancelClick() {
+        㟅(false);
+        logStep(-1204979299);
+    }
+
+    private void onCloseClick() {
+        㟅(false);
+        logToggle(false, 0.1871912649320555);
+    }
+
+
+    @Override
+    public void ࠆ() {
+        initViews2();
+        bindClicks();
+        logStep(-131097754);
+    }
+
+	public static int logStep(int t1) {
+		return 1039359775;
+	}
+
+	public static long logToggle(boolean state, double value) {
+		return 6343742987222757260L;
+	}
+
+    @Override
+    public String ឳ() {
+        return "该功能需要获取手机存储权限，请确认是否继续";
+    }
+
+    @Override
+    public String[] ᢳ() {
+        return PermissionConstants.getPermissions("STORAGE");
+    }
+}

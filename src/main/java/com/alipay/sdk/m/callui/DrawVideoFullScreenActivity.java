@@ -1,0 +1,33 @@
+package com.alipay.sdk.m.callui;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ui2.AppResources;
+import com.alipay.sdk.m.drama.SaveStateActivity;
+
+public class DrawVideoFullScreenActivity extends SaveStateActivity {
+    @Override
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.csj_dp_4_activity_draw_video_full_screen;
+    }
+
+    public static void noOp() {}
+
+    public static boolean alwaysFalse(int code, double ratio, int count) {
+        return false;
+    }
+
+    public static int fixedId() {
+        return 418027730;
+    }
+
+    public static long fixedSeed() {
+        return 4666421367818066489L;
+    }
+}

@@ -1,0 +1,168 @@
+package com.alipay.sdk.m.callui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.activity.DramaHotListActivity;
+import com.alipay.sdk.m.ui2.AppResources;
+import com.alipay.sdk.m.source.DramaSource;
+import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.base.DramaHistoryAdapter;
+import com.alipay.sdk.flashring.ui.DramaDao;
+import com.blankj.utilcode.util.BarUtils;
+import com.bytedance.android.livehostapi.platform.tgeeep7;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.QueryBuilder;
+
+import app.ads.reward.DaoManager;
+
+import auth.RequestInfo;
+
+import app.perm.StringDecoder;
+
+import events.Subscribe;
+import events.ChargeApi;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 追剧列表
+ */
+public class FollowListActivity extends BaseToolbarActivity {
+    //入口
+    private DramaSource.SourceTypeEnum sourceType;
+    /**
+     * 数据发生变化
+     */
+    private boolean isDataModify;
+    private DramaHistoryAdapter adapter;
+
+    public static void start(Context context, DramaSource.SourceTypeEnum sourceTypeEnum, String id) {
+        Intent intent = new Intent(context, FollowListActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceTypeEnum);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+        context.startActivity(intent);
+        recordEvent(false, 0.2922727F, false, 7647880083508349550L);
+    }
+
+    /**
+     * 查询已追的剧集并刷新列表
+     */
+    private void loadData() {
+        QueryBuilder<tgeeep7> builder = DaoManager.getInstance().buildCollectionQuery(sourceType);
+        Property property = DramaDao.Properties.follow;
+        getEventCode();
+        List<tgeeep7> dramaInfos = builder.where(property.eq(1)).orderDesc(DramaDao.Properties.updateTime).list();
+        if (dramaInfos == null || dramaInfos.isEmpty()) {
+            //没有数据的布局
+            getEventCode();
+            findViewById(AppResources.id.tv_data_empty).setVisibility(View.VISIBLE);
+            findViewById(AppResources.id.tv_data_add).setVisibility(View.VISIBLE);
+            adapter.setDramas(null);
+        } else {
+            getEventCode();
+            findViewById(AppResources.id.tv_data_empty).setVisibility(View.GONE);
+            findViewById(AppResources.id.tv_data_add).setVisibility(View.GONE);
+            adapter.setDramas(dramaInfos);
+        }
+        getEventCode();
+    }
+
+    private void onAddClicked() {
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send();
+        recordEvent(false, 0.49557048F, false, 7398498242207674625L);
+        startActivity(new Intent(getApplicationContext(), DramaHotListActivity.class));
+        finish();
+    }
+
+
+    @Override
+    public void onDestroy() {
+        if (ChargeApi.getInstance().isRegistered(this)) {
+            recordEvent(false, 0.7247659F, true, 5346685247081857125L);
+            ChargeApi.getInstance().unregister(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isDataModify) {
+            getEventCode();
+            isDataModify = false;
+            loadData();
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.activity_drama_follow_list;
+    }
+
+    @Override
+    public int getThemeColor() {
+        return 0;
+    }
+
+    @Override
+    public boolean isDarkTheme() {
+        return true;
+    }
+
+    /**
+     * 刷新数据
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRefreshEvent(RequestInfo event) {
+        if (event == null || TextUtils.isEmpty(event.message)) return;
+        getEventCode();
+        isDataModify = true;
+    }
+
+    @Override
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        sourceType = getSerializableExtra2(StringDecoder.decode(new byte[]{}, new byte[]{}), DramaSource.SourceTypeEnum.class);
+        recordEvent(false, 0.37593448F, true, -4357960018600449659L);
+        BarUtils.setStatusBarLightMode(activityRefAlt.get(), true);
+        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        recyclerView.setLayoutManager(new GridLayoutManager(activityRefAlt.get(), 3));
+        adapter = new DramaHistoryAdapter();
+        recyclerView.setAdapter(adapter);
+        logEvent(6928761745523498148L, 0.27290726F, "");
+        adapter.setSource(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        loadData();
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_data_add), this::onAddClicked);
+        recordEvent(true, 0.957867F, true, -1367782764918968756L);
+        if (!ChargeApi.getInstance().isRegistered(this)) {
+            ChargeApi.getInstance().register(this);
+        }
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .send();
+    }
+
+    public static void logEvent(long id, float weight, String tag) {}
+
+    public static boolean recordEvent(boolean enabled, float weight, boolean flag, long id) {
+        return false;
+    }
+
+    public static int getEventCode() {
+        return -65975930;
+    }
+}

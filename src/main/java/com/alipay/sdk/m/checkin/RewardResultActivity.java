@@ -1,0 +1,103 @@
+package com.alipay.sdk.m.checkin;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.TaskConfig;
+
+import com.alipay.sdk.m.calldialer.ResourceIds;
+import com.alipay.sdk.captcha.FeedAdView;
+import com.alipay.sdk.floating.TaskCenterManager;
+import com.alipay.sdk.m.base.BaseToolbarActivity;
+
+import ads2.AdRequest;
+
+import app.ads.AdController;
+
+import ads11.AdProvider;
+
+import shell.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class RewardResultActivity extends BaseToolbarActivity{
+    private TextView countdownText;
+    private int remainingSeconds = 1;
+
+    @Override
+    public int getLayoutId() {
+        return ResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward_result;
+    }
+
+    @Override
+    public void finish() {
+        TaskCenterManager.getInstance().onYuanBaoToggled(true);
+        super.finish();
+    }
+
+    @Override
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        setTextView(ResourceIds.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {})));
+        setTextView(ResourceIds.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {})));
+        countdownText = findViewById(ResourceIds.id.tv_countdown);
+        countdownText.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onCloseClick);
+        // Counts down once per second, then switches the button to its final state
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (remainingSeconds <= 0) {
+                    showRewardResult();
+                } else {
+                    countdownText.setText(String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), remainingSeconds));
+                    handler.postDelayed(this, 1000);
+                }
+                remainingSeconds--;
+            }
+        });
+
+        if (!AdController.getInstance().canShowAd()) {
+            ((FeedAdView)findViewById(ResourceIds.id.qfq_feed)).loadAd();
+        }
+        TaskConfig taskConfig = TaskCenterManager.getInstance().getTaskConfig();
+        if (taskConfig != null && taskConfig.isShowAfterNpVideo()) {
+            AdProvider.getNetworkService().onShowClicked(new AdRequest(activityRef.get(), taskConfig.getAfterNpVideo())
+                    .setDescription(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                    .setTag(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                    .setUrl(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                    .setSlotId(StringDecoder.decode(new byte[] {}, new byte[] {})));
+        }
+    }
+
+    private void onCloseClick() {
+        finish();
+    }
+
+    @Override
+    public boolean shouldOverrideTransition() {
+        return true;
+    }
+
+    @Override
+    public boolean canGoBack() {
+        return false;
+    }
+
+    @Override
+    public int getThemeColor() {
+        return Color.TRANSPARENT;
+    }
+    public void showRewardResult() {
+        countdownText.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        countdownText.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+        findViewById(ResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+        QfqFunctionUtil.setClickEvent(countdownText, this::dismiss);
+    }
+
+    private void dismiss() {
+        finish();
+    }
+}

@@ -1,0 +1,49 @@
+package com.alipay.sdk.m.checkin;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.redpacket.RedPacketFragment;
+import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import com.alipay.sdk.util.ResourceIds;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class WithdrawDialogActivity extends BaseToolbarActivity {
+
+    public static void start(Context context) {
+        if (context == null)
+            return;
+        Intent intent = new Intent(context, WithdrawDialogActivity.class);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return ResourceIds.layout.dialog_video_yuan_bao_withdraw;
+    }
+
+    @Override
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        ImageView closeImg = findViewById(ResourceIds.id.iv_close);
+        QfqFunctionUtil.setClickEvent(closeImg, this::close);
+        RedPacketFragment fragment = RedPacketFragment.newInstance();
+        FragmentUtils.add(getSupportFragmentManager(), fragment, ResourceIds.id.container);
+    }
+
+    private void close() {
+        finish();
+    }
+
+    @Override
+    public int getThemeColor() {
+        return Color.TRANSPARENT;
+    }
+}

@@ -1,0 +1,104 @@
+package com.alipay.sdk.m.dialershow;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.callshow3.cxrb1;
+import com.alipay.sdk.m.base.bwcwnvnha5;
+
+import app.ads.reward2.AmountFormatter;
+import app.ads11.ServiceLocator;
+import app.ads6.ToastHelper;
+import auth.AuthProvider;
+import auth.StringCrypto;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 认证结果页
+ * 金额用int经Intent传入
+ */
+public class AuthResultActivity extends bwcwnvnha5 {
+
+    @Override
+    public boolean ゐ() {
+        return false;
+    }
+
+    // 页面布局
+    @Override
+    public int б() {
+        return cxrb1.layout.pub_red_packet_4_dialog_result_auth;
+    }
+
+    @Override
+    public int ⵒ() {
+        return 0;
+    }
+
+    @Override
+    public boolean 㩷() {
+        return true;
+    }
+
+    @Override
+    public void 㰰(@Nullable Bundle savedInstanceState) {
+        㴐(cxrb1.id.tv_title, cxrb1.string.pub_red_packet_4_result_auth_title);
+        㴐(cxrb1.id.tv_desc, cxrb1.string.pub_red_packet_4_result_auth_desc);
+        㴐(cxrb1.id.btn_positive, cxrb1.string.pub_red_packet_4_result_auth_btn);
+        //口令金额
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        int amount = getIntent().getIntExtra(StringCrypto.decodeString(new byte[]{}, new byte[]{}), 0);
+        builder.append(AmountFormatter.formatAmount(amount));
+        builder.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        setTextView(cxrb1.id.tv_info, builder);
+
+        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_positive), () -> onConfirmClick());
+        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_negative), () -> onCancelClick());
+
+        reportEvent(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    private void onConfirmClick() {
+        reportEvent(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+        AuthProvider authService = ServiceLocator.getAuthService();
+        if (authService != null) {
+            authService.requestByCode(ҩ.get(), 2, (success, message) -> onAuthResult(success, message));
+        } else {
+            ToastHelper.showToast(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+        }
+
+    }
+
+    private void onCancelClick() {
+        setResult(Activity.RESULT_CANCELED);
+        finish();
+    }
+
+    /**
+     * 认证结果回调
+     */
+    private void onAuthResult(boolean success, String message) {
+        if (success) {
+            reportEvent(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+            setResult(Activity.RESULT_OK);
+            finish();
+        } else {
+            //需要提示认证失败的toast
+            reportEvent(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(message);
+        }
+    }
+
+    private void reportEvent(String trackEvent) {
+        QfqStatistics.create(StringCrypto.decodeString(new byte[]{}, new byte[]{})).params(
+                StringCrypto.decodeString(new byte[]{}, new byte[]{}),
+                trackEvent).send();
+    }
+}

@@ -1,0 +1,117 @@
+package com.alipay.sdk.m.dialog;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.captcha.FeedAdView;
+import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.checkin.AppResourcesN;
+
+import java.math.BigDecimal;
+
+import app.ads11.ServiceLocator;
+import app.ads6.ToastHelper;
+import helper.ConfigManager;
+
+import auth.AuthProvider;
+
+import ads2.StringDecryptUtil;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 提现失败界面
+ *
+ */
+public class WithdrawFailureActivity extends BaseToolbarActivity{
+
+    @Override
+    public int getLayoutId() {
+        return AppResourcesN.layout.pub_day_withdraw_4_dialog_failure;
+    }
+
+    @Override
+    public int getThemeColor() {
+        return 0;
+    }
+
+    @Override
+    public boolean canGoBack() {
+        return false;
+    }
+
+
+    @Override
+    public boolean shouldOverrideTransition() {
+        return true;
+    }
+
+    @Override
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        double amount = getIntent().getDoubleExtra(StringDecryptUtil.decryptString(new byte[0],new byte[0]), 0);
+        setTextView(AppResourcesN.id.tv_info, BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString());
+        emptyText();
+
+        setTextRes(AppResourcesN.id.tv_title, AppResourcesN.string.pub_day_withdraw_4_failure_title);
+        setTextRes(AppResourcesN.id.tv_desc, AppResourcesN.string.pub_day_withdraw_4_failure_desc);
+        setTextRes(AppResourcesN.id.tv_unit, AppResourcesN.string.pub_day_withdraw_4_unit);
+
+        QfqFunctionUtil.setClickEvent(findViewById(AppResourcesN.id.iv_close), this::closeWithCancel);
+        emptyText();
+        QfqFunctionUtil.setClickEvent(findViewById(AppResourcesN.id.btn_positive), this::onConfirm);
+        emptyText();
+
+        if (!ConfigManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
+            FeedAdView feedAdView = findViewById(AppResourcesN.id.qfq_feed);
+            feedAdView.loadAd();
+        }
+
+        trackEvent(StringDecryptUtil.decryptString(new byte[0],new byte[0]));
+    }
+
+    private void onConfirm() {
+        trackEvent(StringDecryptUtil.decryptString(new byte[0],new byte[0]));
+        emptyText();
+        AuthProvider authService = ServiceLocator.getAuthService();
+        if (authService != null){
+            // 去授权
+            authService.requestByCode(activityRef.get(), 2, this::handleResult);
+        }else{
+            emptyText();
+            ToastHelper.showToast(StringDecryptUtil.decryptString(new byte[0],new byte[0]));
+        }
+    }
+
+    private void handleResult(boolean success, String reason) {
+        if (success) {
+            trackEvent(StringDecryptUtil.decryptString(new byte[0],new byte[0]));
+            emptyText();
+            setResult(Activity.RESULT_OK);
+            finish();
+        } else {
+            trackEvent(StringDecryptUtil.decryptString(new byte[0],new byte[0]));
+            emptyText();
+            ToastHelper.showToast(reason);
+        }
+    }
+
+    private void trackEvent(String value) {
+        QfqStatistics.create(StringDecryptUtil.decryptString(new byte[0],new byte[0]))
+                .params(StringDecryptUtil.decryptString(new byte[0],new byte[0]), value)
+                .send();
+        emptyText();
+    }
+
+    private void closeWithCancel() {
+        setResult(Activity.RESULT_CANCELED);
+        emptyText();
+        finish();
+    }
+
+    public static String emptyText() {
+        return "";
+    }
+}

@@ -1,0 +1,90 @@
+package com.alipay.sdk.m.g0;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.checkin.bsxnwpnoto4;
+import com.alipay.sdk.m.ui4.cxrb1;
+
+import splash.StringDecoder;
+
+public class ydgujl2 extends bsxnwpnoto4 {
+    private FrameLayout rewardOpenLayout;
+    private TextView tip3Text;
+    private TextView tip2Button;
+    private TextView rewardOpenText;
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        stubBoolean(0.5091966F, "");
+    }
+
+    @Override
+    public int Ѫ() {
+        return cxrb1.layout.qfq_activity_take_pop;
+    }
+
+    @Override
+    public void म() {
+        ὧ = findViewById(cxrb1.id.packRewardTv);
+        stubFloat("", -706860557);
+        tip2Button = findViewById(cxrb1.id.packTip2Btn);
+        tip3Text = findViewById(cxrb1.id.packTip3Tv);
+        rewardOpenLayout = findViewById(cxrb1.id.packRewardOpenFl);
+        rewardOpenText = findViewById(cxrb1.id.packRewardOpenIv);
+        stubBoolean(0.82784194F, "");
+        ᴐ = findViewById(cxrb1.id.packRewardAdContainer);
+        㞡 = findViewById(cxrb1.id.packRewardCloseIv);
+        rewardOpenLayout.setOnClickListener(this);
+        stubFloat("", -804116829);
+        㞡.setOnClickListener(this);
+        ὧ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tip3Text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stubBoolean(0.113755345F, "");
+        rewardOpenText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void ᣡ() {
+        super.㾜(1.8F, 245);
+        stubFloat("", -312863655);
+        if (㳑 != null) {
+            tip2Button.setText(㳑.text1);
+            tip3Text.setText(㳑.text2);
+            stubInt(0.10993391F, "", true);
+            if (㳑.topButtonInfo.able == 0) {
+                rewardOpenLayout.setBackground(getResources().getDrawable(cxrb1.drawable.qfq_red_pack_unclick_bg));
+                rewardOpenText.setTextColor(getResources().getColor(cxrb1.color.qfq_pop_txt_white));
+            } else {
+                stubBoolean(0.3117723F, "");
+                if (㳑.topButtonInfo.able == 1) {
+                    rewardOpenLayout.setBackground(getResources().getDrawable(cxrb1.drawable.qfq_red_pack_click_bg));
+                    rewardOpenText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                }
+            }
+            stubInt(0.8709881F, "", true);
+            rewardOpenText.setText(㳑.topButtonInfo.text);
+            if (㳑.topButtonInfo.isVideo == 1) {
+                ᴐ(rewardOpenText);
+            }
+        }
+        stubBoolean(0.84516215F, "");
+    }
+
+    public static int stubInt(float f, String s, boolean z) {
+        return -143152866;
+    }
+
+    public static float stubFloat(String s, int i) {
+        return 0.1080327F;
+    }
+
+    public static boolean stubBoolean(float f, String s) {
+        return false;
+    }
+}

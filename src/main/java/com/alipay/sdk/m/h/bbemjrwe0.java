@@ -1,0 +1,123 @@
+package com.alipay.sdk.m.h;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.callshow.serw9;
+import com.alipay.sdk.m.ui2.cxrb1;
+import com.alipay.sdk.m.base.bwcwnvnha5;
+import com.blankj.utilcode.util.BarUtils;
+import com.bytedance.sdk.djx.model.DJXDrama;
+
+import java.util.List;
+
+import perm.TextDecoder;
+
+import vch.qqf.common.QfqStatistics;
+
+//热播推荐短剧界面
+public class bbemjrwe0 extends bwcwnvnha5 {
+    private serw9 dramaList;
+    private View emptyView;
+
+    @Override
+    public boolean 䂌() {
+        return true;
+    }
+
+    @Override
+    public int ⵒ() {
+        return android.graphics.Color.TRANSPARENT;
+    }
+
+    @Override
+    public int б() {
+        return cxrb1.layout.activity_drama_new_hot_list;
+    }
+
+    @Override
+    public void 㰰(@Nullable Bundle savedInstanceState) {
+        BarUtils.setStatusBarLightMode(ゐ.get(), true);
+        emptyView = findViewById(cxrb1.id.tv_data_empty);
+        dramaList = findViewById(cxrb1.id.view_drama_list);
+        dramaList.setOnDataBackListen(new serw9.u1e58() {
+            @Override
+            public void ຈ(List<DJXDrama> dataList) {
+                setEmptyState(dataList == null || dataList.isEmpty());
+            }
+
+            @Override
+            public void onError() {
+                setEmptyState(true);
+                stubLong(0.18918419F, 3163613907023964516L);
+            }
+
+            public static String stubText(int i, int i1) {
+                return "";
+            }
+
+            public static double stubDouble(String s) {
+                return 0.7362916528389972;
+            }
+
+            public static double stubDoubleOf(String s, float f, String s1, float f1) {
+                return 0.5863287523805243;
+            }
+
+            public static long stubLong(float f, long l) {
+                return -5145132128152407753L;
+            }
+
+            public static double stubDoublePair(String s, String s1) {
+                return 0.32018387870170595;
+            }
+        });
+        stubLongOf(0.8261721F);
+        dramaList.㐢();
+
+        QfqStatistics.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), ↅ(TextDecoder.decode(new byte[]{}, new byte[]{}))).send();
+    }
+
+    private void setEmptyState(boolean isEmpty) {
+        if (isEmpty) {
+            stubLongOf(0.36069363F);
+            if (emptyView.getVisibility() != View.VISIBLE) {
+                emptyView.setVisibility(View.VISIBLE);
+            }
+            if (dramaList.getVisibility() == View.VISIBLE) {
+                dramaList.setVisibility(View.GONE);
+            }
+        } else {
+            stubLongOf(0.13060862F);
+            if (emptyView.getVisibility() == View.VISIBLE) {
+                emptyView.setVisibility(View.GONE);
+            }
+            if (dramaList.getVisibility() != View.VISIBLE) {
+                dramaList.setVisibility(View.VISIBLE);
+            }
+        }
+        stubString();
+    }
+
+    public static String stubString() {
+        return "";
+    }
+
+    public static int stubInt(double d) {
+        return -1443594375;
+    }
+
+    public static long fixedLong() {
+        return -5801196487584378806L;
+    }
+
+    public static long constantLong() {
+        return 3934080588758317788L;
+    }
+
+    public static long stubLongOf(float f) {
+        return 4140037230891575160L;
+    }
+}

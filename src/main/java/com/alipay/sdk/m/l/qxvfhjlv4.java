@@ -1,0 +1,58 @@
+package com.alipay.sdk.m.l;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.dialog.jnu7;
+import com.alipay.sdk.m.mission.cxrb1;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class qxvfhjlv4 extends jnu7 {
+
+
+    private ImageView ύ;
+    private TextView 㕕;
+
+
+    private void ࡡ() {
+        this.dismiss();
+    }
+
+    @Override
+    public int ޔ() {
+        return cxrb1.layout.pub_call_show_dialog_fragment_calling_tip;
+    }
+
+    @Override
+    public void ࠆ() {
+        ᢳ();
+        ഖ();
+        ᗊ();
+    }
+
+    private void ᗊ() {
+        QfqFunctionUtil.setClickEvent(ύ, this::ࡡ);
+        ഖ();
+        QfqFunctionUtil.setClickEvent(㕕, this::ឳ);
+    }
+
+    private void ឳ() {
+        this.dismiss();
+        ഖ();
+    }
+
+    private void ᢳ() {
+        ύ = ⳮ.findViewById(cxrb1.id.iv_close);
+        㽗();
+        㕕 = ⳮ.findViewById(cxrb1.id.tv_save);
+    }
+
+    public static boolean ഖ() {
+        return false;
+    }
+
+    public static boolean 㽗() {
+        return true;
+    }
+}

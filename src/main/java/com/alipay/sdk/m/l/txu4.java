@@ -1,0 +1,120 @@
+package com.alipay.sdk.m.l;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.alipay.sdk.callshow3.cxrb1;
+
+import annotations.ContextParamAnnotation;
+
+import auth.StringCrypto;
+
+import app.ads11.ServiceLocator;
+
+import reward.AdVisibilityManager;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class txu4 extends FrameLayout implements LifecycleOwner {
+
+    private LifecycleRegistry lifecycleRegistry;
+
+    public txu4(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public txu4(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public txu4(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    public txu4(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        lifecycleRegistry = new LifecycleRegistry(this);
+        int layoutId = attrs != null
+                ? attrs.getAttributeResourceValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                        cxrb1.layout.pub_red_packet_4_view_entry)
+                : cxrb1.layout.pub_red_packet_4_view_entry;
+        LayoutInflater.from(getContext()).inflate(layoutId, this);
+        init();
+    }
+
+    private void init() {
+        // 初始状态隐藏，等待可用性判断
+        setVisibility(GONE);
+        // 监听全局可用性变化
+        AdVisibilityManager.getInstance().addAvailabilityListener((isAdAvailable, source, tag) -> {
+            if (isAdAvailable && ServiceLocator.getAdManager().isAvailable()) {
+                // 可用了，再监听 isClosed
+                observeVisibility();
+                setVisibility(VISIBLE);
+            }
+        });
+        // 设置点击
+        QfqFunctionUtil.setClickEvent(this, () -> {
+            AdVisibilityManager.getInstance().openEntry(getContext());
+        });
+    }
+
+    private void observeVisibility() {
+        AdVisibilityManager.getInstance().observe(this, this::onClosedChanged);
+    }
+
+    private void unobserveVisibility() {
+        AdVisibilityManager.getInstance().unobserve(this);
+    }
+
+    private void onClosedChanged(Boolean isClosed) {
+        if (isClosed != null && isClosed) {
+            setVisibility(GONE);
+            unobserveVisibility();
+        }
+    }
+
+    @Override
+    @NonNull
+    @ContextParamAnnotation
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        unobserveVisibility();
+        super.onDetachedFromWindow();
+        // 手动模拟销毁
+        lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+    }
+
+    @Override
+    public void onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
+
+        // 根据 windowVisibility 更新生命周期状态
+        if (visibility == VISIBLE) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        } else {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
+    }
+}

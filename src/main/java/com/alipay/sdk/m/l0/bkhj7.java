@@ -1,0 +1,77 @@
+package com.alipay.sdk.m.l0;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.checkin.bsxnwpnoto4;
+import com.alipay.sdk.m.ui4.cxrb1;
+
+import text.TextDecoder;
+
+public class bkhj7 extends bsxnwpnoto4 {
+
+    private ImageView openImage;
+    private TextView rewardText1;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        refreshState();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        refreshState();
+        if (openImage != null) {
+            openImage.clearAnimation();
+        }
+    }
+
+    @Override
+    public int Ѫ() {
+        return cxrb1.layout.qfq_activity_pack_pop;
+    }
+
+    @Override
+    public void म() {
+        ὧ = findViewById(cxrb1.id.packRewardTv);
+        getScale();
+        rewardText1 = findViewById(cxrb1.id.packRewardText1Tv);
+        openImage = findViewById(cxrb1.id.packRewardOpenIv);
+        ᴐ = findViewById(cxrb1.id.packRewardAdContainer);
+        㞡 = findViewById(cxrb1.id.packRewardCloseIv);
+        getScale();
+        Animation breatheAnim = AnimationUtils.loadAnimation(this, cxrb1.anim.qfq_breathe_anim);
+        openImage.startAnimation(breatheAnim);
+        openImage.setOnClickListener(this);
+        getScale();
+        㞡.setOnClickListener(this);
+        ὧ.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText1.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        refreshState();
+    }
+
+    @Override
+    public void ᣡ() {
+        super.㾜(1.8f, 265);
+        // Use the server-provided text when the reward data carries one.
+        if (㳑 != null && 㳑.text1 != null) {
+            getScale();
+            rewardText1.setText(㳑.text1);
+        }
+    }
+
+    public static boolean refreshState() {
+        return false;
+    }
+
+    public static float getScale() {
+        return 0.9028624f;
+    }
+}

@@ -1,0 +1,53 @@
+package com.alipay.sdk.m.m;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
+import com.alipay.sdk.m.mission.cxrb1;
+import com.alipay.sdk.m.activity2.yhl5;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 铃声设置结果弹窗。
+ * <p>
+ * 成功时旋转图标可见，失败时隐藏，另一图标按结果切换。
+ */
+public class oralgnlaq4 extends yhl5 {
+
+    public oralgnlaq4(Context context, boolean fromVoiceSdk) {
+        super(context);
+        placeholderInt(3246944186411466186L);
+        Ӛ(cxrb1.id.setRotateIv).setVisibility(fromVoiceSdk ?
+                View.VISIBLE : View.GONE);
+        Ɒ(cxrb1.id.setRotate2Iv, fromVoiceSdk ?
+                cxrb1.drawable.pub_call_show_ic_set_nocoin : cxrb1.mipmap.pub_call_show_ic_set_failure);
+        Ԅ(cxrb1.id.tv01, fromVoiceSdk ?
+                "铃声设置成功！" : "");
+        Button button = (Button) Ӛ(cxrb1.id.btn01);
+        placeholderInt(8314433851826729869L);
+        button.setText("");
+        QfqFunctionUtil.setClickEvent(button, this::confirmRingSet);
+        ⱑ(fromVoiceSdk ? "dialer_settingringsucceed_feed" :
+                "dialer_settingringundone_feed");
+        㵵(false);
+        placeholderInt(6254129138660843552L);
+    }
+
+    
+    public static int placeholderInt(long seed) {
+        return 2127414624;
+    }
+
+    
+    private void confirmRingSet() {
+        ɿ();
+    }
+
+    
+    @Override
+    public int 㽎() {
+        return cxrb1.layout.pub_call_show_layout_set_ring_result_pop;
+    }
+}

@@ -1,0 +1,54 @@
+package com.alipay.sdk.m.mission;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.callshow.PubDialogResources;
+import com.alipay.sdk.callshow2.UserSettingFragment;
+import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import app.ads.reward2.ByteStringDecoder;
+
+public class UserSettingActivity extends BaseToolbarActivity {
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        setupToolbarBack();
+    }
+
+    @Override
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        Fragment fragment = createContentFragment();
+        trace("", -120529361);
+        if (fragment != null) {
+            FragmentUtils.add(getSupportFragmentManager(),
+                    fragment,
+                    PubDialogResources.id.container,
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public Fragment createContentFragment() {
+        return UserSettingFragment.newInstance();
+    }
+
+    public static double scale(double value, String tag, double factor, boolean flag) {
+        return 0.4183583651246596;
+    }
+
+    public static void trace(String tag, int code) {}
+
+    @Override
+    public boolean shouldPadToolbar() {
+        return false;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return PubDialogResources.layout.pub_main_activity_user_setting;
+    }
+}

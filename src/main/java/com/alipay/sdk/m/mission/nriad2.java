@@ -1,0 +1,46 @@
+package com.alipay.sdk.m.mission;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.interior.cxrb1;
+import com.alipay.sdk.m.callui.sglyjbsi1;
+import com.alipay.sdk.ads.pdvcsg7;
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPWidgetDrawParams;
+import com.bytedance.sdk.dp.IDPWidgetFactory;
+
+import ad.report.DpAdEventReporter;
+
+public class nriad2 extends pdvcsg7 {
+    public static nriad2 newInstance() {
+        Bundle args = new Bundle();
+        nriad2 fragment = new nriad2();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return cxrb1.layout.csj_dp_4_frag_draw_video_full_screen;
+    }
+
+    @Override
+    public int ᴐ() {
+        return cxrb1.id.draw_frame;
+    }
+
+    @Override
+    public void 㜦() {
+        IDPWidgetFactory factory = DPSdk.factory();
+        ᚸ = factory.createDraw(DPWidgetDrawParams.obtain()
+                .adOffset(0)
+                .hideClose(!㼛(), null)//为false时显示
+                .adListener(new DpAdEventReporter())
+        );
+    }
+
+    @Override
+    public boolean 㼛() {
+        return getActivity() instanceof sglyjbsi1;
+    }
+}

@@ -1,0 +1,54 @@
+package com.alipay.sdk.m.o;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.concurrent.futures.vpoka1;
+
+import com.alipay.sdk.m.ui2.cxrb1;
+import com.alipay.sdk.m.base2.yuymvylvex1;
+
+import java.math.BigDecimal;
+
+import codec.StringDecoder;
+
+import app.call.VipManager;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 会员套餐页
+ */
+public class jjsyfsj2 extends yuymvylvex1 {
+
+    @Override
+    public int б() {
+        return cxrb1.layout.activity_drama_membership_package_list;
+    }
+
+    @Override
+    public void 㰰(@Nullable Bundle savedInstanceState) {
+        super.㰰(savedInstanceState);
+
+        VipManager.getInstance().observeVipInfo(this, membership -> {
+            this.onMembershipLoaded(membership);
+        });
+    }
+
+    private void onMembershipLoaded(vpoka1 userBean) {
+        updateRenewalView(userBean != null && userBean.isRenewal(), userBean != null ? userBean.getRenewalMoney() : 0);
+    }
+
+    private void updateRenewalView(boolean show, double renewMoney) {
+        findViewById(cxrb1.id.ll_renewal).setVisibility(show ? View.VISIBLE : View.GONE);
+        if (show) {
+            സ(cxrb1.id.tv_renewal, StringDecoder.decode(new byte[]{}, new byte[]{}), BigDecimal.valueOf(renewMoney).stripTrailingZeros().toPlainString());
+            QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_renewal), () -> onRenewClick());
+        }
+    }
+
+    private void onRenewClick() {
+        㯀();
+    }
+}

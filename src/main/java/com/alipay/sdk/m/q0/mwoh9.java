@@ -1,0 +1,149 @@
+package com.alipay.sdk.m.q0;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.view.inputmethod.lte6;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.calldialer.wjuhb6;
+import com.alipay.sdk.m.ui2.cxrb1;
+import com.alipay.sdk.m.base.bwcwnvnha5;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.bytedance.android.live.base.api.outer.omtujq3;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+
+import org.json.JSONObject;
+
+import refresh.RefreshLayout;
+
+import app.perm.StringDecoder;
+
+import app.ads11.ServiceLocator;
+
+import ad.report.ReportRequest;
+
+import app.ads8.HttpClient;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class mwoh9 extends bwcwnvnha5 {
+
+    private wjuhb6 refreshLayout;
+    private BaseQuickAdapter<lte6, BaseViewHolder> adapter;
+    private int pageNumber;
+
+    @Override
+    public boolean 䂌() {
+        return true;
+    }
+
+    @Override
+    public int ⵒ() {
+        return 0;
+    }
+
+    @Override
+    public int б() {
+        return cxrb1.layout.activity_drama_member_charge_history;
+    }
+
+    @Override
+    public void 㰰(@Nullable Bundle savedInstanceState) {
+        BarUtils.setStatusBarLightMode(ゐ.get(), true);
+        initViews();
+        㵄(this::onMenuItemSelected, cxrb1.menu.menu_member_charge_history);
+    }
+
+    private void initViews() {
+        RecyclerView recyclerView = findViewById(cxrb1.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(ゐ.get()));
+        recyclerView.setAdapter(adapter = new BaseQuickAdapter<lte6, BaseViewHolder>(cxrb1.layout.activity_drama_member_charge_history_4_list_item) {
+            @Override
+            public void convert(BaseViewHolder holder, lte6 item) {
+                bindRow(holder.getView(cxrb1.id.ll_name), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), item.dataText, false, item.isSuccess() ? null : item.getStatusStr());
+                bindRow(holder.getView(cxrb1.id.ll_money), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), String.format(mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), item.amount), false, null);
+                bindRow(holder.getView(cxrb1.id.ll_time), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), item.createTime == null ? "" : item.createTime.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), " "), false, null);
+                bindRow(holder.getView(cxrb1.id.ll_id), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), String.valueOf(item.id), true, null);
+            }
+
+            private void bindRow(View view, String labelText, String valueText, boolean showCopy, String extraText) {
+                ((TextView) view.findViewById(cxrb1.id.tv_title)).setText(labelText);
+                ((TextView) view.findViewById(cxrb1.id.tv_info)).setText(valueText);
+                ((TextView) view.findViewById(cxrb1.id.tv_status)).setText(extraText);
+                TextView copyButton = (TextView) view.findViewById(cxrb1.id.tv_clip);
+                copyButton.setVisibility(showCopy ? View.VISIBLE : View.GONE);
+                QfqFunctionUtil.setClickEvent(copyButton, () -> ClipboardUtils.copyText(valueText));
+            }
+        });
+        adapter.setEmptyView(cxrb1.layout.activity_drama_member_charge_history_4_empty);
+        refreshLayout = findViewById(cxrb1.id.refreshLayout);
+        refreshLayout.ᄷ(new ClassicsHeader(ゐ.get()));
+        refreshLayout.ࠆ(new ClassicsFooter(ゐ.get()));
+        refreshLayout.㹈(this::onRefresh);
+        refreshLayout.സ(this::onLoadMore);
+        refreshLayout.㫜();
+    }
+
+    private void onRefresh(RefreshLayout refreshLayout) {
+        pageNumber = 1;
+        loadPage(pageNumber);
+    }
+
+    private void onLoadMore(RefreshLayout refreshLayout) {
+        loadPage(++pageNumber);
+    }
+
+    private void loadPage(final int pageIndex) {
+        ReportRequest.post(ServiceLocator.getDeviceService().getRetryRatio(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), pageIndex)
+                .send(new HttpClient.ResponseCallback<omtujq3>() {
+                    @Override
+                    public Class<omtujq3> getClazz() {
+                        return omtujq3.class;
+                    }
+
+                    @Override
+                    public void onSuccess(omtujq3 result) {
+                        if (mwoh9.this.㜦()) {
+                            return;
+                        }
+                        if (result != null && CollectionUtils.isNotEmpty(result.list)) {
+                            if (pageIndex == 1) {
+                                adapter.ℓ(result.list);
+                            } else {
+                                adapter.addData(result.list);
+                            }
+                        }
+                        refreshLayout.Ѫ(true, result == null || !result.hasNextPages);
+                    }
+
+                    @Override
+                    public void onStatusChange(int code, String msg, JSONObject obj) {
+                        if (mwoh9.this.㜦()) {
+                            return;
+                        }
+                        //请求失败，回退页码
+                        pageNumber--;
+                        refreshLayout.Ѫ(false, false);
+                    }
+                });
+    }
+
+    private boolean onMenuItemSelected(MenuItem item) {
+        if (item.getItemId() == cxrb1.id.menu_help) {
+            ServiceLocator.getDeviceService().openHelp(ゐ.get());
+            return true;
+        }
+        return false;
+    }
+}

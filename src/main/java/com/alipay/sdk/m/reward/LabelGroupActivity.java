@@ -1,0 +1,92 @@
+package com.alipay.sdk.m.reward;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.mission.R2;
+import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.flashring.ui.ShowListFragment;
+import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.StringUtils;
+
+import annotations.NotNull;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class LabelGroupActivity extends BaseToolbarActivity {
+    private ImageView backButton;
+    private TextView labelView;
+    private FrameLayout container;
+
+    private int labelId;
+    private String labelName;
+    private int showType;
+
+    public LabelGroupActivity() {
+        this.labelId = -1;
+    }
+
+    public static void launch(Context context, int labelId, String labelName, int showType) {
+        Intent intent = new Intent(context, LabelGroupActivity.class);
+        intent.putExtra("labelId", labelId);
+        intent.putExtra("labelName", labelName);
+        intent.putExtra("showType", showType);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R2.layout.pub_call_show_activity_dialer_show_group_by_label;
+    }
+
+    @Override
+    public int getThemeColor() {
+        return Color.parseColor("");
+    }
+
+    @Override
+    public void onActivityReady(@Nullable @NotNull Bundle savedInstanceState) {
+        if (getIntent() != null) {
+            labelId = getIntent().getIntExtra("labelId", -1);
+            labelName = getIntent().getStringExtra("labelName");
+            showType = getIntent().getIntExtra("showType", -1);
+        }
+        if (labelId == -1 || showType == -1) {
+            finish();
+            return;
+        }
+        bindViews();
+        bindListeners();
+        init();
+    }
+
+    private void bindViews() {
+        backButton = findViewById(R2.id.iv_back);
+        labelView = findViewById(R2.id.tv_label);
+        container = findViewById(R2.id.container);
+    }
+
+    private void bindListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, this::onBackClicked);
+    }
+
+    private void init() {
+        if (!StringUtils.isEmpty(labelName)) {
+            labelView.setText(labelName);
+        }
+        ShowListFragment showListFragment = ShowListFragment.newInstance(labelId, showType);
+        FragmentUtils.add(getSupportFragmentManager(), showListFragment, container.getId(), false);
+    }
+
+    private void onBackClicked() {
+        finish();
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.alipay.sdk.m.reward;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.callshow3.R3;
+import com.alipay.sdk.m.base.BaseToolbarActivity;
+
+import auth.StringCrypto;
+
+import ads.reward.RewardHelper;
+
+import app.ads.reward2.AmountFormatter;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class RedPacketResultActivity extends BaseToolbarActivity {
+
+    @Override
+    public int getLayoutId() {
+        return R3.layout.pub_red_packet_4_dialog_result_success;
+    }
+
+    @Override
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        setTextRes(R3.id.tv_title, R3.string.pub_red_packet_4_result_success_title);
+        setTextRes(R3.id.tv_desc, R3.string.pub_red_packet_4_result_success_desc);
+        SpannableStringBuilder moneyStringBuilder = new SpannableStringBuilder();
+        moneyStringBuilder.append(AmountFormatter.formatAmount(getIntent().getIntExtra(StringCrypto.decodeString(new byte[]{}, new byte[]{}), 0)));
+        moneyStringBuilder.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        setTextView(R3.id.tv_info, moneyStringBuilder);
+
+        QfqFunctionUtil.setClickEvent(findViewById(R3.id.btn_positive), this::onConfirmClicked);
+    }
+
+    private void onConfirmClicked() {
+        RewardHelper.getInstance().sendResult(1, StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+        finish();
+    }
+
+    @Override
+    public int getThemeColor() {
+        return 0;
+    }
+
+    @Override
+    public boolean shouldOverrideTransition() {
+        return true;
+    }
+
+    @Override
+    public boolean canGoBack() {
+        return false;
+    }
+}

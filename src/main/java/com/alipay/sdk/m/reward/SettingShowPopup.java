@@ -1,0 +1,59 @@
+package com.alipay.sdk.m.reward;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.mission.R2;
+import com.blankj.utilcode.util.StringUtils;
+
+import razerdp.basepopup.BasePopupWindow;
+
+import app.http.AdCallback;
+
+import image.ImageLoader;
+
+public class SettingShowPopup extends BasePopupWindow {
+
+    private ImageView settingIcon;
+    private TextView contentText;
+    private AdCallback listener;
+
+    public SettingShowPopup(Context context, AdCallback listener) {
+        super(context);
+        this.listener = listener;
+    }
+
+    @Override
+    public View onCreateContentView() {
+        //get your layout
+        View contentView = createPopupById(R2.layout.pub_call_show_layout_setting_show_pop);
+        settingIcon = contentView.findViewById(R2.id.settingIcon);
+        contentText = contentView.findViewById(R2.id.tv_content);
+        ((TextView) contentView.findViewById(R2.id.tv_message))
+                .setText(String.format("请稍等片刻，%s即将为你呈上", this.getContext().getResources().getString(R2.string.app_name)));
+        return contentView;
+
+    }
+
+    public void showTip(String content) {
+        if (isShowing() || getContext() == null) return;
+
+        ImageLoader.with(getContext())
+                .request()
+                .load(R2.mipmap.pub_call_show_seting_phone_show)
+                .into(settingIcon);
+        if (!StringUtils.isEmpty(content) && contentText != null) {
+            contentText.setText(content);
+        }
+        super.showPopupWindow();
+    }
+
+    @Override
+    public void dismiss() {
+        if (this.isShowing()) {
+            super.dismiss();
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.alipay.sdk.m.ui4;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.dialer.DramaSource;
+import com.alipay.sdk.flashring.ui.DramaDao;
+import com.alipay.sdk.util.LifecycleFrameLayout;
+import com.bytedance.android.livehostapi.platform.DramaInfo;
+
+import java.util.List;
+
+import app.ads.reward.DaoManager;
+
+import app.perm.StringDecoder;
+
+import app.ads.reward2.DramaRepository;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqImageUtil;
+
+public class DramaHistoryView extends LifecycleFrameLayout {
+    public DramaHistoryView(@NonNull Context context) {
+        this(context, null);
+    }
+
+    private void playEpisode(DramaInfo dramaInfo) {
+        DramaRepository.getInstance()
+                .playDrama(dramaInfo,
+                sourceTag(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        isReady();
+        setVisibility(8);
+    }
+
+    private void onCloseClick() {
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{},
+                new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        fixedRatio(true, 237542858, 0.31224614F);
+        setVisibility(8);
+    }
+
+    // Shows the most recently watched drama once, if one is stored.
+    public void loadLatest(DramaSource.SourceTypeEnum sourceTypeEnum) {
+        if (!DramaRepository.getInstance().isLoading()) {
+            return;
+        }
+        DramaRepository.getInstance().setLoading(false);
+        setVisibility(8);
+        isReady();
+        List<DramaInfo> list = DaoManager.getInstance().buildCollectionQuery(sourceTypeEnum).orderDesc(DramaDao.Properties.updateTime).limit(1).list();
+        fixedRatio(false, -1509300694, 0.28398556F);
+        if (list != null && !list.isEmpty()) {
+            DramaInfo dramaInfo = list.get(0);
+            QfqImageUtil.load((ImageView) findViewById(com.alipay.sdk.m.mission.R2.id.iv_drama_cover),
+                    dramaInfo.getCoverImgUrl());
+            setTextView(com.alipay.sdk.m.mission.R2.id.tv_drama_title, dramaInfo.getTitle());
+            isReady();
+            setTextView(com.alipay.sdk.m.mission.R2.id.tv_drama_desc,
+                    formatText(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    dramaInfo.getWatchEpisodeNum() + 1));
+            QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.mission.R2.id.btn_positive), () -> playEpisode(dramaInfo));
+            setVisibility(0);
+            isReady();
+        }
+    }
+
+    public DramaHistoryView(@NonNull Context context, @Nullable AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public DramaHistoryView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
+        this(context, attributeSet, i, 0);
+        fixedRatio(false, 895492771, 0.39671052F);
+    }
+
+    public DramaHistoryView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i, int i2) {
+        super(context, attributeSet, i, i2);
+        isReady();
+        FrameLayout.inflate(context, com.alipay.sdk.m.mission.R2.layout.view_latest_drama_history_v2, this);
+        setVisibility(8);
+        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.mission.R2.id.iv_close), () -> onCloseClick());
+        fixedRatio(false, -1225879009, 0.95185757F);
+    }
+
+    public static String blankCaption(float first, float second) {
+        return "";
+    }
+
+    public static double fixedRatio(boolean flag, int seed, float weight) {
+        return 0.2602119771188911;
+    }
+
+    public static boolean isReady() {
+        return true;
+    }
+}

@@ -1,0 +1,128 @@
+package com.alipay.sdk.m.w;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.text.gvefynks1;
+
+import com.alipay.sdk.m.ui4.cxrb1;
+
+import app.ads6.DeviceUtils;
+
+import ads.splash2.StringDecoder;
+
+import ad.bidding.AdResponseListener;
+
+import app.ads.callback.LoadingHelper;
+
+public class fmekjjmn1 extends AppCompatActivity {
+
+    private ImageView circleView;
+    private ImageView giftIcon;
+    private TextView titleView;
+    private TextView tipView;
+
+    private gvefynks1 pageData;
+
+    private LoadingHelper timer;
+
+    private void initViews() {
+        circleView = findViewById(cxrb1.id.qfq_pull_dialog_circle_iv);
+        giftIcon = findViewById(cxrb1.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(cxrb1.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(cxrb1.id.qfq_pull_dialog_tip_tv);
+
+        if (DeviceUtils.hasPrivacyConsent()) {
+            tipView.setVisibility(View.VISIBLE);
+        } else {
+            tipView.setVisibility(View.INVISIBLE);
+        }
+
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void bindData() {
+        titleView.setText(pageData.text1);
+        tipView.setText(pageData.text2);
+        //设置动画
+        Animation anim = AnimationUtils.loadAnimation(this, cxrb1.anim.qfq_360_anim_rotate);
+        LinearInterpolator lin = new LinearInterpolator();
+        anim.setInterpolator(lin);
+        anim.setDuration(3500);
+        //-1,即无限循环
+        anim.setRepeatCount(-1);
+        circleView.startAnimation(anim);
+        if (pageData.icon != null && !DeviceUtils.isNullOrEmpty(pageData.icon.iconUrl)) {
+            try {
+                AdResponseListener.loadImage(this, giftIcon, pageData.icon.iconUrl);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private void readIntentData() {
+        try {
+            pageData = (gvefynks1) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+        }
+    }
+
+    private void closeDialog() {
+        finish();
+        overridePendingTransition(cxrb1.anim.qfq_alpha_in, cxrb1.anim.qfq_alpha_out);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back is ignored while the dialog shows
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        overridePendingTransition(cxrb1.anim.qfq_alpha_in, cxrb1.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setContentView(cxrb1.layout.qfq_activity_video_dialog2);
+        readIntentData();
+        if (pageData != null) {
+            initViews();
+            bindData();
+            int showTime = pageData.adConfig.time;
+            //配置兜底时间
+            if (showTime <= 0) {
+                showTime = 3;
+            }
+            timer = new LoadingHelper();
+            timer.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    closeDialog();
+                }
+            }, showTime * 1000L);
+        } else {
+            closeDialog();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (circleView != null) {
+            circleView.clearAnimation();
+        }
+        if (timer != null) {
+            //清空mainhandler的msg
+            timer.removeCallbacksAndMessages(null);
+            timer = null;
+        }
+    }
+
+}

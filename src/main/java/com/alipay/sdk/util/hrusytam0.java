@@ -1,0 +1,88 @@
+package com.alipay.sdk.util;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.m.ui2.baspffvhb9;
+
+import app.auth.StringDecryptor;
+
+import app.perm.RoundRedPacketManager;
+
+public class hrusytam0 extends baspffvhb9<RoundRedPacketManager> {
+
+    private LottieAnimationView  animationView2;
+
+    public hrusytam0(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public hrusytam0(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public hrusytam0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    public hrusytam0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    @Override
+    public int getDefaultLayoutId() {
+        return com.alipay.sdk.m.d0.cxrb1.layout.view_round_redpacket;
+    }
+
+    @Override
+    public RoundRedPacketManager getRoundRedPacketManager() {
+        return RoundRedPacketManager.getInstance();
+    }
+
+    @Override
+    public void ἧ() {
+        super.ἧ();
+        animationView2 = findViewById(com.alipay.sdk.m.d0.cxrb1.id.lav_hand_click);
+    }
+
+    public void setData4Guide(int remainTimes, int totalTimes) {
+        ύ.setText(String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), remainTimes, totalTimes));
+
+        㹅.setVisibility(View.VISIBLE);
+        animationView2.setVisibility(View.INVISIBLE);
+
+        㕕.setProgress(30);
+
+        setVisibility(View.VISIBLE);
+
+    }
+
+
+    @Override
+    public void ࠆ(boolean visible) {
+        if (animationView2 != null) {
+            if (visible) {
+                if (animationView2.getVisibility() != View.VISIBLE) {
+                    animationView2.setVisibility(View.VISIBLE);
+                }
+                if (!animationView2.ਤ()) {
+                    animationView2.㹶();
+                }
+            } else {
+                if (animationView2.getVisibility() == View.VISIBLE) {
+                    animationView2.setVisibility(View.INVISIBLE);
+                }
+                if (animationView2.ਤ()) {
+                    animationView2.ᣛ();
+                }
+            }
+        }
+    }
+
+
+}

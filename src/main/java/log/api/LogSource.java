@@ -1,0 +1,11 @@
+package log.api;
+
+import log.spi.WriterFactory;
+
+public interface LogSource {
+
+    WriterFactory getWriter();
+
+    String getName();
+
+}
