@@ -27,7 +27,7 @@ if [ "$list" != "$(cat "$T/aars/.list" 2>/dev/null)" ]; then
   echo "$list" > "$T/aars/.list"
 fi
 res=(-S src/main/res)
-pkgs=$(grep -v '^#' build/r-packages.txt | tr '\n' ':')
+pkgs=$(grep -v -e '^#' -e '^$' build/r-packages.txt | tr '\n' ':')
 for d in "$T"/aars/*/; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
