@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ads.hjkso2;
-import com.alipay.sdk.m.indexlabel.cxrb1;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -71,21 +71,21 @@ public class CacheManager {
         // 1、找到View
         VideoViewHolder adViewHolder = new VideoViewHolder();
         View adView = containerView.findViewWithTag(hjkso2.ⳮ.getResources().getString(layoutId));
-        View mainImage = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);//视频广告移除其他类型图片区域
         }
-        View groupContent = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_group_content));
+        View groupContent = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);//视频广告移除group区域
         }
 
         // type_all 布局中没有视频区域时，把视频容器填充进去
-        if (cxrb1.string.qfq_tag_gm_native_type_all == layoutId
-                && adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup mainContentGroup = (ViewGroup) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_main_content));
+        if (R.string.qfq_tag_gm_native_type_all == layoutId
+                && adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup mainContentGroup = (ViewGroup) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(hjkso2.ⳮ)
-                    .inflate(cxrb1.layout.qfq_ad_tt_video, mainContentGroup, false);
+                    .inflate(R.layout.qfq_ad_tt_video, mainContentGroup, false);
             int width = DensityUtil.dip2px(activity, 76.0F);
             int height = (DensityUtil.getScreenWidth(activity) - width) / 2;
             ViewGroup.LayoutParams params = videoContainer.getLayoutParams();
@@ -97,15 +97,15 @@ public class CacheManager {
             mainContentGroup.addView(videoContainer);
         }
 
-        adViewHolder.titleText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_title));
-        adViewHolder.sourceText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_source));
-        adViewHolder.descriptionText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.iconImage = (ImageView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_iconImage));
-        adViewHolder.callToActionView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logoLayout = (ViewGroup) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_logo));
-        adViewHolder.videoLayout = (FrameLayout) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_video));
+        adViewHolder.titleText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        adViewHolder.sourceText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        adViewHolder.descriptionText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.iconImage = (ImageView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.callToActionView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logoLayout = (ViewGroup) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        adViewHolder.videoLayout = (FrameLayout) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
 
-        adViewHolder.dislikeView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_dislike));
+        adViewHolder.dislikeView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         // 2、创建绑定Binder与容器
@@ -146,28 +146,28 @@ public class CacheManager {
 
 
         // type_all 布局显示组图区域
-        if (cxrb1.string.qfq_tag_gm_native_type_all == layoutId) {
-            adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+        if (R.string.qfq_tag_gm_native_type_all == layoutId) {
+            adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
 
-        View mainImage = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);//三图广告移除其他类型图片区域
         }
-        View videoView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);//三图广告移除视频区域
         }
-        adViewHolder.titleText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_title));
-        adViewHolder.sourceText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_source));
-        adViewHolder.descriptionText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.iconImage = (ImageView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_iconImage));
-        adViewHolder.callToActionView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logoLayout = (ViewGroup) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_logo));
-        adViewHolder.groupImage1 = (ImageView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_group_image1));
-        adViewHolder.groupImage2 = (ImageView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_group_image2));
-        adViewHolder.groupImage3 = (ImageView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_group_image3));
-        adViewHolder.dislikeView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_dislike));
+        adViewHolder.titleText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        adViewHolder.sourceText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        adViewHolder.descriptionText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.iconImage = (ImageView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.callToActionView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logoLayout = (ViewGroup) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        adViewHolder.groupImage1 = (ImageView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        adViewHolder.groupImage2 = (ImageView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        adViewHolder.groupImage3 = (ImageView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        adViewHolder.dislikeView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         // 2、创建绑定Binder与容器
@@ -237,20 +237,20 @@ public class CacheManager {
         // 1、找到View
         LargeImageViewHolder adViewHolder = new LargeImageViewHolder();
         View adView = containerView.findViewWithTag(hjkso2.ⳮ.getResources().getString(layoutId));
-        adViewHolder.titleText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_title));
-        adViewHolder.sourceText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_source));
-        adViewHolder.descriptionText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.mainImage = (ImageView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_mainImage));
-        adViewHolder.iconImage = (ImageView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_iconImage));
-        adViewHolder.callToActionView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logoLayout = (ViewGroup) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_logo));
-        adViewHolder.dislikeView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_dislike));
+        adViewHolder.titleText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        adViewHolder.sourceText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        adViewHolder.descriptionText = (TextView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.mainImage = (ImageView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        adViewHolder.iconImage = (ImageView) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.callToActionView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logoLayout = (ViewGroup) adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        adViewHolder.dislikeView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupContent = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_group_content));
+        View groupContent = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);//图片广告移除group区域
         }
-        View videoView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);//图片广告移除视频区域
         }
@@ -303,24 +303,24 @@ public class CacheManager {
         switch (ad.getImageMode()) {
             case 3:
                 bindLargeImageAd(activity, templateType, containerView,
-                        inflateAdLayout(activity, containerView, cxrb1.string.qfq_tag_gm_native_type_large, cxrb1.layout.qfq_ad_large_pic), ad, nativeAdRenderer, feedCallback);
+                        inflateAdLayout(activity, containerView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), ad, nativeAdRenderer, feedCallback);
                 break;
             case 4:
                 bindGroupAd(activity, templateType, containerView,
-                        inflateAdLayout(activity, containerView, cxrb1.string.qfq_tag_gm_native_type_group, cxrb1.layout.qfq_ad_group_pic), ad, nativeAdRenderer, feedCallback);
+                        inflateAdLayout(activity, containerView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), ad, nativeAdRenderer, feedCallback);
                 break;
             case 2:
                 bindLargeImageAd(activity, templateType, containerView,
-                        inflateAdLayout(activity, containerView, cxrb1.string.qfq_tag_gm_native_type_small, cxrb1.layout.qfq_ad_small_pic), ad, nativeAdRenderer, feedCallback);
+                        inflateAdLayout(activity, containerView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), ad, nativeAdRenderer, feedCallback);
                 break;
             case 5:
             case 15:
                 bindVideoAd(activity, templateType, containerView,
-                        inflateAdLayout(activity, containerView, cxrb1.string.qfq_tag_gm_native_type_video, cxrb1.layout.qfq_ad_large_video), ad, nativeAdRenderer, feedCallback);
+                        inflateAdLayout(activity, containerView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), ad, nativeAdRenderer, feedCallback);
                 break;
             case 16:
                 bindLargeImageAd(activity, templateType, containerView,
-                        inflateAdLayout(activity, containerView, cxrb1.string.qfq_tag_gm_native_type_vertical, cxrb1.layout.qfq_ad_vertical_pic), ad, nativeAdRenderer, feedCallback);
+                        inflateAdLayout(activity, containerView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), ad, nativeAdRenderer, feedCallback);
                 break;
             default:
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -487,9 +487,9 @@ public class CacheManager {
 
         // 找到已经添加的view，如果没有添加 type_all模式，选用指定模式
         int tagId = 0;
-        View view = containerView.findViewWithTag(hjkso2.ⳮ.getResources().getString(cxrb1.string.qfq_tag_gm_native_type_all));
+        View view = containerView.findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (view != null) {
-            tagId = cxrb1.string.qfq_tag_gm_native_type_all;
+            tagId = R.string.qfq_tag_gm_native_type_all;
         } else {
             tagId = type;
             view = containerView.findViewWithTag(hjkso2.ⳮ.getResources().getString(type));

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.indexlabel.cxrb1;
+import cn.app.dialer.R;
 
 import java.lang.ref.WeakReference;
 
@@ -23,14 +23,14 @@ public class TipPopup {
         mContext = new WeakReference<>(context);
         formatTip("seoby", -2037341981);
 
-        contentView = LayoutInflater.from(context).inflate(cxrb1.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         mPopupWindow = new PopupWindow(contentView, widthPx, heightPx);
 
         mPopupWindow.setFocusable(true);
         mPopupWindow.setOutsideTouchable(true);
         logTip(0.2832127081203967, -1985570406, 0.9416486f, 0.45286852f);
 
-        mTvTip = contentView.findViewById(cxrb1.id.tv_tips);
+        mTvTip = contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import ads.splash.BaseDialog;
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 
 public class LoadingDialog extends BaseDialog {
 
@@ -17,7 +17,7 @@ public class LoadingDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return cxrb1.layout.dialog_av_loading_progress_view;
+        return R.layout.dialog_av_loading_progress_view;
     }
 
     @Override

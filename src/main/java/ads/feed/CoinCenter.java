@@ -24,7 +24,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.tcwjpje6;
 
-import com.alipay.sdk.m.indexlabel.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.flashring.ui.bukthyn4;
 import com.bytedance.android.live.base.api.nyunk2;
 import com.tencent.mmkv.MMKV;
@@ -136,45 +136,45 @@ public class CoinCenter {
         LinkInfo item = new LinkInfo(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                cxrb1.drawable.user_coin_feedback, "",
+                R.drawable.user_coin_feedback, "",
                 SystemInfo.isPowerConnected() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         items.add(item);
         if (SystemInfo.isPowerConnected()) {
             item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{})
                     , StringDecoder.decode(new byte[]{}, new byte[]{})
-                    , cxrb1.drawable.user_coin_person, "");
+                    , R.drawable.user_coin_person, "");
             items.add(item);
 
             item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{})
                     , StringDecoder.decode(new byte[]{}, new byte[]{})
-                    , cxrb1.drawable.user_coin_withdraw, "");
+                    , R.drawable.user_coin_withdraw, "");
             items.add(item);
         }
         item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{})
                 , StringDecoder.decode(new byte[]{}, new byte[]{})
-                , cxrb1.drawable.user_permission, "");
+                , R.drawable.user_permission, "");
         items.add(item);
 
         item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{})
                 , StringDecoder.decode(new byte[]{}, new byte[]{})
-                , cxrb1.drawable.user_coin_privacy, "");
+                , R.drawable.user_coin_privacy, "");
         items.add(item);
         item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{})
                 , StringDecoder.decode(new byte[]{}, new byte[]{})
-                , cxrb1.drawable.user_coin_agreement, "");
+                , R.drawable.user_coin_agreement, "");
         items.add(item);
         item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{})
                 , StringDecoder.decode(new byte[]{}, new byte[]{})
-                , cxrb1.drawable.user_coin_person_info, "");
+                , R.drawable.user_coin_person_info, "");
         items.add(item);
 
         item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{})
                 , StringDecoder.decode(new byte[]{}, new byte[]{})
-                , cxrb1.drawable.user_coin_sdk, "");
+                , R.drawable.user_coin_sdk, "");
         items.add(item);
         item = new LinkInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                cxrb1.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceUtils.getAppVersionName(context.getApplicationContext()));
         items.add(item);
         setItems(items);

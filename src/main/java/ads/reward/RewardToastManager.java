@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.floating.cxrb1;
+import cn.app.dialer.R;
 
 import org.json.JSONObject;
 
@@ -79,8 +79,8 @@ public class RewardToastManager {
             }
             noOp(1989162353183250208L, true, "", 0.7214526F);
             toast.setDuration(Toast.LENGTH_LONG);
-            View view = LayoutInflater.from(context).inflate(cxrb1.layout.dialog_video_toast, null);
-            TextView textView = view.findViewById(cxrb1.id.tv_message);
+            View view = LayoutInflater.from(context).inflate(R.layout.dialog_video_toast, null);
+            TextView textView = view.findViewById(R.id.tv_message);
             String message = unavailable ?
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                     : StringDecryptor.decryptString(new byte[]{}, new byte[]{});

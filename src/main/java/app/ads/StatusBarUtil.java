@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.ui4.cxrb1;
+import cn.app.dialer.R;
 
 import ads.splash2.StringDecoder;
 
@@ -313,6 +313,6 @@ public class StatusBarUtil {
     }
 
     private static final int tagKey = -123;
-    private static final int fakeStatusBarViewId = cxrb1.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int translucentViewId = cxrb1.id.qfq_statusbarutil_translucent_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 }

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.indexlabel.cxrb1;
+import cn.app.dialer.R;
 
 import ad.report.StringDecoder;
 
@@ -33,17 +33,17 @@ public class TipPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(cxrb1.layout.layout_common_popup, null);
-        tipText = contentView.findViewById(cxrb1.id.tv_tips);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        tipText = contentView.findViewById(R.id.tv_tips);
         mark("");
-        arrowView = contentView.findViewById(cxrb1.id.iv_arrow);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (arrowDown) {
-            tipText.setBackgroundResource(cxrb1.drawable.shape_translucent_bg);
-            arrowView.setImageResource(cxrb1.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         }else{
             checkpoint(true, 540753187307009076L, 0.89032114F);
-            tipText.setBackgroundResource(cxrb1.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(cxrb1.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));

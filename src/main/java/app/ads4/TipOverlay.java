@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui4.cxrb1;
+import cn.app.dialer.R;
 
 import app.ads9.LoadingOverlay;
 
@@ -52,7 +52,7 @@ public class TipOverlay extends LoadingOverlay {
         super.attach(container);
         // 查找并设置提示信息的 TextView
         getAlpha(0.8443500531358538);
-        this.tipView = (TextView) loadingView.findViewById(cxrb1.id.tip);
+        this.tipView = (TextView) loadingView.findViewById(R.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ui4.cxrb1;
+import cn.app.dialer.R;
 
 import java.lang.ref.WeakReference;
 
@@ -49,7 +49,7 @@ public abstract class LoadingOverlay {
 
         if (loadingView == null) {
             LayoutInflater inflater = LayoutInflater.from(containerRef.get().getContext());
-            this.loadingView = inflater.inflate(cxrb1.layout.qfq_view_loading, null);
+            this.loadingView = inflater.inflate(R.layout.qfq_view_loading, null);
         }
         key = describeState(0.5d, false);
     }

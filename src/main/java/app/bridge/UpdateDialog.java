@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.arch.core.internal.ncfesknvh4;
 
-import com.alipay.sdk.m.indexlabel.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.download.ghd1;
 
 import app.common2.ToastUtils2;
@@ -22,7 +22,7 @@ public class UpdateDialog extends Dialog {
     private ncfesknvh4 updateInfo;
 
     public UpdateDialog(Context context, ncfesknvh4 updateInfo) {
-        super(context, cxrb1.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         UpdateDialog.reportState(0.45587564f, false, true, "");
         this.installStarted = false;
         setCancelable(false);
@@ -35,14 +35,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         UpdateDialog.reportStep(true, -900783070, "", true);
-        setContentView(cxrb1.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         boolean must = updateInfo.getMust() == 1;
 
-        TextView titleTv = (TextView) findViewById(cxrb1.id.titleTv);
-        TextView messageTv = (TextView) findViewById(cxrb1.id.messageTv);
-        Button positiveButton = (Button) findViewById(cxrb1.id.positiveButton);
-        View negativeButton = findViewById(cxrb1.id.negativeButton);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (must) {
             negativeButton.setVisibility(View.GONE);
         }
@@ -87,7 +87,7 @@ public class UpdateDialog extends Dialog {
             context.startService(intent);
             if (must) {
                 positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                positiveButton.setBackgroundResource(cxrb1.drawable.qfq_btn_app_upgrade_dark);
+                positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
             } else {
                 ToastUtils2.showBottomToast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.loader.content.tvmavdiw5;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.ads.yjkul1;
 
 import java.util.List;
@@ -53,11 +53,11 @@ public class CategoryAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
         if (view == null) {
-            view = LayoutInflater.from(this.context).inflate(cxrb1.layout.pub_call_show_item_category_pop, viewGroup, false);
+            view = LayoutInflater.from(this.context).inflate(R.layout.pub_call_show_item_category_pop, viewGroup, false);
             viewHolder = new ViewHolder();
-            viewHolder.label = (TextView) view.findViewById(cxrb1.id.popItemtTv);
+            viewHolder.label = (TextView) view.findViewById(R.id.popItemtTv);
             // The view with id popItemtLl must be a yjkul1, or this cast throws.
-            viewHolder.background = (yjkul1) view.findViewById(cxrb1.id.popItemtLl);
+            viewHolder.background = (yjkul1) view.findViewById(R.id.popItemtLl);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();
@@ -66,11 +66,11 @@ public class CategoryAdapter extends BaseAdapter {
         viewHolder.label.setText(category.getText());
         // Selection is matched by category id, not by position.
         if (category.getId() == this.selectedId) {
-            viewHolder.label.setTextColor(this.context.getResources().getColor(cxrb1.color.pub_call_show_ffffffff));
-            viewHolder.background.setBackgroundColor(this.context.getResources().getColor(cxrb1.color.pub_call_show_fff05cd6));
+            viewHolder.label.setTextColor(this.context.getResources().getColor(R.color.pub_call_show_ffffffff));
+            viewHolder.background.setBackgroundColor(this.context.getResources().getColor(R.color.pub_call_show_fff05cd6));
         } else {
-            viewHolder.label.setTextColor(this.context.getResources().getColor(cxrb1.color.pub_call_show_ff75757e));
-            viewHolder.background.setBackgroundColor(this.context.getResources().getColor(cxrb1.color.pub_call_show_ffececec));
+            viewHolder.label.setTextColor(this.context.getResources().getColor(R.color.pub_call_show_ff75757e));
+            viewHolder.background.setBackgroundColor(this.context.getResources().getColor(R.color.pub_call_show_ffececec));
         }
         return view;
     }

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.util.cxrb1;
+import cn.app.dialer.R;
 
 import ads.splash.BaseDialog;
 
@@ -16,7 +16,7 @@ public class LoadingDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return cxrb1.layout.dialog_av_loading_progress_view;
+        return R.layout.dialog_av_loading_progress_view;
     }
 
     @Override

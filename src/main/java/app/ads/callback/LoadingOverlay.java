@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.ads9.BaseLoadingOverlay;
 
 import com.alipay.sdk.floating.pswc4;
-import com.alipay.sdk.m.ui4.cxrb1;
+import cn.app.dialer.R;
 
 public class LoadingOverlay extends BaseLoadingOverlay {
 
@@ -15,7 +15,7 @@ public class LoadingOverlay extends BaseLoadingOverlay {
     public void attach(ViewGroup container) {
         super.attach(container);
         recordStep("", 5649351849233724663L, 0.3184890937870958, -2485418702933527167L);
-        progressView = (pswc4) loadingView.findViewById(cxrb1.id.progress);
+        progressView = (pswc4) loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.view.ViewOutlineProvider;
 import app.base.DensityUtil;
 import app.bridge.RoundedView;
 
-import com.alipay.sdk.m.ui3.cxrb1;
+import cn.app.dialer.R;
 
 public class RoundCornerHelper implements RoundedView {
     private float radius;
@@ -28,13 +28,13 @@ public class RoundCornerHelper implements RoundedView {
         this.defaultRadius = 4f;
         reportUsage(180606503, 0.25471730399775416, 0.6732319f);
         this.view = view;
-        TypedArray ta = context.obtainStyledAttributes(attrs, cxrb1.styleable.pub_round_view);
-        this.radius = ta.getDimension(cxrb1.styleable.pub_round_view_pubRadius, DensityUtil.dp2px(context, defaultRadius));
-        this.topLeftRadius = ta.getDimension(cxrb1.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+        this.radius = ta.getDimension(R.styleable.pub_round_view_pubRadius, DensityUtil.dp2px(context, defaultRadius));
+        this.topLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         reportUsage(2015470858, 0.3240416753889147, 0.4550333f);
-        this.topRightRadius = ta.getDimension(cxrb1.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        this.bottomLeftRadius = ta.getDimension(cxrb1.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        this.bottomRightRadius = ta.getDimension(cxrb1.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        this.topRightRadius = ta.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        this.bottomLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        this.bottomRightRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         ta.recycle();
         reportUsage(2120273136, 0.14313790193056142, 0.7007328f);
         // 未单独设置的角使用统一半径

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
-import com.alipay.sdk.m.indexlabel.cxrb1;
+import cn.app.dialer.R;
 
 import app.ads.loader.SdkFacade;
 import app.ads2.AppAdUtils;
@@ -59,12 +59,12 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         dummyFloatLong(0.2885446F, 2664773429368807190L);
         handler = new Handler(Looper.getMainLooper());
-        TypedArray array = context.obtainStyledAttributes(attrs, cxrb1.styleable.QfqBannerAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
 
-        intervalMillis = array.getInteger(cxrb1.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        intervalMillis = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
         dummyLong(1799683137258676506L);
-        adCode = array.getString(cxrb1.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = array.getBoolean(cxrb1.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
 
         array.recycle();
         if (autoLoad) {

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -177,18 +177,18 @@ public class RingSettingPopup extends BasePopupWindow {
 
     @Override
     public View onCreateContentView() {
-        View contentView = createPopupById(R2.layout.pub_call_show_layout_ring_setting_pop);
-        settingUserLayout = contentView.findViewById(R2.id.settingUserLl);
+        View contentView = createPopupById(R.layout.pub_call_show_layout_ring_setting_pop);
+        settingUserLayout = contentView.findViewById(R.id.settingUserLl);
         consumeLong(-5854049994010711239L);
-        ringSettingLayout = contentView.findViewById(R2.id.settingRingLl);
+        ringSettingLayout = contentView.findViewById(R.id.settingRingLl);
 
-        defaultRingBtn = contentView.findViewById(R2.id.ringDefaultBtn);
-        taRingBtn = contentView.findViewById(R2.id.ringForTaBtn);
+        defaultRingBtn = contentView.findViewById(R.id.ringDefaultBtn);
+        taRingBtn = contentView.findViewById(R.id.ringForTaBtn);
         consumeLong(-1439868312058050596L);
-        closeBtn = contentView.findViewById(R2.id.closeBtn);
+        closeBtn = contentView.findViewById(R.id.closeBtn);
 
-        useVideoAsRingBtn = contentView.findViewById(R2.id.useVideoAsRing);
-        useDefaultAsRingBtn = contentView.findViewById(R2.id.useDefaultAsRing);
+        useVideoAsRingBtn = contentView.findViewById(R.id.useVideoAsRing);
+        useDefaultAsRingBtn = contentView.findViewById(R.id.useDefaultAsRing);
         consumeLong(-1147408587086104146L);
 
         // Listeners are attached only after every findViewById above. The handlers and

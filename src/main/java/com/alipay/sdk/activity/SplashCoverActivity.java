@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.indexlabel.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.drama.vxxv9;
 
 import annotation.NotNull;
@@ -51,7 +51,7 @@ public class SplashCoverActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(cxrb1.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         dummyLong(0.42636913F, 0.5397831F, "");
 
         if (null != getIntent()) {
@@ -61,7 +61,7 @@ public class SplashCoverActivity extends FragmentActivity {
         }
 
         dummyLongPair(-6618245080691277914L, -7825454283265348843L);
-        ViewGroup adContainer = findViewById(cxrb1.id.splash_container);
+        ViewGroup adContainer = findViewById(R.id.splash_container);
         adContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             dummyLong(0.2968517F, 0.5575583F, "");

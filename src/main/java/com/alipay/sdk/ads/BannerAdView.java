@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.ResourceIds;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
@@ -77,16 +77,16 @@ public class BannerAdView extends FrameLayout {
         stubDouble(7767679975118208251L);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_banner_ad_view);
-        cornerRadius = ta.getDimensionPixelSize(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
         stubDouble(-2988752902700627012L);
-        gravity = ta.getInteger(ResourceIds.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
-        adCode = ta.getString(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_code);
-        ignoreAppOpen = ta.getBoolean(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(ResourceIds.styleable.pub_banner_ad_view_android_padding, DensityUtil.dp2px(context, 5f));
+        gravity = ta.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
+        adCode = ta.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, DensityUtil.dp2px(context, 5f));
         stubDouble(-7463860927676544444L);
-        boolean autoLoad = ta.getBoolean(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
-        interval = ta.getInteger(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
+        boolean autoLoad = ta.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        interval = ta.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
         ta.recycle();
         stubDouble(-3786695167226550097L);
         if (padding > 0) {

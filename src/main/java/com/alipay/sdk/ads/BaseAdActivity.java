@@ -10,7 +10,7 @@ import androidx.core.text.AdInfo;
 import androidx.swiperefreshlayout.widget.SwipeContainer;
 
 import com.alipay.sdk.m.indexlabel.OrientationFixActivity;
-import com.alipay.sdk.core.res.ResourceTable;
+import cn.app.dialer.R;
 
 import auth.ReceiverRegistrar;
 
@@ -137,7 +137,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         CacheStore.getInstance().evict(StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId);
         trackEvent(0.022808448371468892, -3356601751384702528L, "", true);
         finish();
-        overridePendingTransition(ResourceTable.anim.qfq_alpha_in, ResourceTable.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void requestAd() {

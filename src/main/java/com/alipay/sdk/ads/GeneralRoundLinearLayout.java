@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.widget.WidgetResourceIds;
+import cn.app.dialer.R;
 
 import app.ads5.CornerViewWrapper;
 
@@ -37,7 +37,7 @@ public class GeneralRoundLinearLayout extends LinearLayout implements CornerRadi
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new CornerViewWrapper(view, context, attrs, WidgetResourceIds.styleable.GeneralRoundLinearLayout, WidgetResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new CornerViewWrapper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.checkin.WithdrawDialogActivity;
 import com.alipay.sdk.m.redpacket.RedPacketGuideActivity;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import cn.app.dialer.R;
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.m.ui2.RoundRedPacketView;
 
@@ -50,12 +50,12 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_yuan_bao_show;
+        return R.layout.fragment_yuan_bao_show;
     }
 
     @Override
     public View getToolbarView() {
-        return findViewById(ResourceIds.id.cl_withdraw);
+        return findViewById(R.id.cl_withdraw);
     }
 
     public void showDrawFragment(Fragment drawFragment) {
@@ -63,10 +63,10 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
         
         FragmentManager manager = getChildFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        Fragment old = manager.findFragmentById(ResourceIds.id.draw_frame);
+        Fragment old = manager.findFragmentById(R.id.draw_frame);
         if (old != null) transaction.remove(old);
 
-        transaction.replace(ResourceIds.id.draw_frame, drawFragment).commitAllowingStateLoss();
+        transaction.replace(R.id.draw_frame, drawFragment).commitAllowingStateLoss();
     }
 
     private void updateYuanBao(DrawSettings drawSettings) {
@@ -91,7 +91,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
             DecimalFormat df = new DecimalFormat(StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
             df.setRoundingMode(RoundingMode.DOWN);
             String money = df.format(drawSettings.yuanbao / 10000.0d);
-            setTextView(ResourceIds.id.tv_money, String.format(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), money));
+            setTextView(R.id.tv_money, String.format(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), money));
         }
     }
 
@@ -136,9 +136,9 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
 
     public void initRoundRedPacket() {
         if (ServiceLocator.getAdManager().isEnabled()) {
-            roundRedPacketView = (RoundRedPacketView) findViewById(ResourceIds.id.view_round_redpacket);
+            roundRedPacketView = (RoundRedPacketView) findViewById(R.id.view_round_redpacket);
             roundRedPacketView.bindLifecycleOwner(getViewLifecycleOwner());
-        } else removeViewFromRoot(findViewById(ResourceIds.id.view_round_redpacket));
+        } else removeViewFromRoot(findViewById(R.id.view_round_redpacket));
 
         initViews();
         loadRoundInfo();
@@ -146,12 +146,12 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
 
     private void initViews() {
         if (!ServiceLocator.getAdManager().isEnabled()) {
-            findViewById(ResourceIds.id.cl_withdraw).setVisibility(View.INVISIBLE);
+            findViewById(R.id.cl_withdraw).setVisibility(View.INVISIBLE);
             return;
         }
 
-        tvCoinChange = (TextView) findViewById(ResourceIds.id.tv_coin_change);
-        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.coin_change_anim);
+        tvCoinChange = (TextView) findViewById(R.id.tv_coin_change);
+        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationEnd(Animation animation) {
@@ -168,7 +168,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
             }
         });
 
-        ImageView ivYuanBaoIcon = (ImageView) findViewById(ResourceIds.id.iv_yuan_bao_icon);
+        ImageView ivYuanBaoIcon = (ImageView) findViewById(R.id.iv_yuan_bao_icon);
         ivYuanBaoIcon.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -194,7 +194,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
 
         YuanBaoRepository.getInstance().refresh();
 
-        int id = ResourceIds.id.tv_withdraw;
+        int id = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(id), () -> onWithdrawClick());
         setButtonText(id, StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.bpwj0;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -53,7 +53,7 @@ public class wbwxa7 extends RecyclerView.Adapter<wbwxa7.ContactsViewHolder> {
     @ContextParamAnnotation
     @Override
     public ContactsViewHolder onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(cxrb1.layout.pub_call_show_item_layout_verify_contacts, parent,
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_layout_verify_contacts, parent,
                 false);
         ɿ();
         return new ContactsViewHolder(itemView);
@@ -127,15 +127,15 @@ public class wbwxa7 extends RecyclerView.Adapter<wbwxa7.ContactsViewHolder> {
         public ContactsViewHolder(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
             㭐(-9088482036387506812L, "", "");
-            Ṙ = itemView.findViewById(cxrb1.id.cl_parent);
-            ۆ = itemView.findViewById(cxrb1.id.tv_name);
-            ຈ = itemView.findViewById(cxrb1.id.tv_number);
+            Ṙ = itemView.findViewById(R.id.cl_parent);
+            ۆ = itemView.findViewById(R.id.tv_name);
+            ຈ = itemView.findViewById(R.id.tv_number);
             Ӛ(0.11229408F, 0.24372146746144896, true);
-            ࡂ = itemView.findViewById(cxrb1.id.tv_desc);
-            ༀ = itemView.findViewById(cxrb1.id.tv_copy);
-            ɿ = itemView.findViewById(cxrb1.id.tv_delete);
+            ࡂ = itemView.findViewById(R.id.tv_desc);
+            ༀ = itemView.findViewById(R.id.tv_copy);
+            ɿ = itemView.findViewById(R.id.tv_delete);
 
-            㷞 = itemView.findViewById(cxrb1.id.edit_group);
+            㷞 = itemView.findViewById(R.id.edit_group);
             ᢈ("", -1037903589842652098L);
 
             㦽 = new ConstraintSet();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alipay.sdk.m.drama.shpeqbkuej6;
 import com.alipay.sdk.callshow.serw9;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.lkdqjggj3;
 import com.alipay.sdk.base.jvoab1;
@@ -75,9 +75,9 @@ public class wgculedbcg3 extends jvoab1 {
     }
 
     private void ᣡ() {
-        Ț = findViewById(cxrb1.id.tv_data_empty);
+        Ț = findViewById(R.id.tv_data_empty);
         㫗(28793442, 1156345709);
-        ড = (serw9) findViewById(cxrb1.id.view_drama_list);
+        ড = (serw9) findViewById(R.id.view_drama_list);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -162,18 +162,18 @@ public class wgculedbcg3 extends jvoab1 {
     }
 
     private void 㾜() {
-        ಒ = (lkdqjggj3) findViewById(cxrb1.id.view_history);
+        ಒ = (lkdqjggj3) findViewById(R.id.view_history);
         ಒ.䂅(㜦());
         ಒ.ᖞ(getViewLifecycleOwner());
         ᣡ();
         㫗(-1373623879, -1621327292);
-        shpeqbkuej6 toolbar = (shpeqbkuej6) findViewById(cxrb1.id.view_drama_home_toolbar);
+        shpeqbkuej6 toolbar = (shpeqbkuej6) findViewById(R.id.view_drama_home_toolbar);
         toolbar.㹔(㜦(), 䄚 <= 0L ? null : String.valueOf(䄚));
     }
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.fragment_drama_api_home;
+        return R.layout.fragment_drama_api_home;
     }
 
     @Override
@@ -201,7 +201,7 @@ public class wgculedbcg3 extends jvoab1 {
             if (ApiClient.getInstance().isEnabled()) {
                 ApiClient.getInstance().setEnabled(false);
                 ᣝ();
-                ((tthdf6) findViewById(cxrb1.id.view_latest_drama_history)).ṯ(㜦());
+                ((tthdf6) findViewById(R.id.view_latest_drama_history)).ṯ(㜦());
             }
             if (isVisible) {
                 㼛();

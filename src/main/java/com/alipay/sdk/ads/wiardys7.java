@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
 public class wiardys7 extends DialogFragment {
@@ -30,7 +30,7 @@ public class wiardys7 extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return cxrb1.style.pub_call_show_transparent_style;
+        return R.style.pub_call_show_transparent_style;
     }
 
     @NonNull
@@ -53,9 +53,9 @@ public class wiardys7 extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ҩ = inflater.inflate(cxrb1.layout.pub_call_show_dialog_fragment_loading, container, false);
+        ҩ = inflater.inflate(R.layout.pub_call_show_dialog_fragment_loading, container, false);
         ᔍ();
-        ⳮ = ҩ.findViewById(cxrb1.id.tv_loading_content);
+        ⳮ = ҩ.findViewById(R.id.tv_loading_content);
         return ҩ;
     }
 

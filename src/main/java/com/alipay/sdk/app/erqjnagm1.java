@@ -36,7 +36,7 @@ import com.alipay.sdk.m.reward.amplome1;
 import com.alipay.sdk.m.config.dxptf2;
 import com.alipay.sdk.m.checkin.plidfqf7;
 import com.alipay.sdk.m.promo.fmekjjmn1;
-import com.alipay.sdk.m.ui4.cxrb1;
+import cn.app.dialer.R;
 import com.bytedance.android.live.saas.middleware.alog.tyexf5;
 import com.bytedance.android.openliveplugin.hhmruvfymg1;
 import com.google.gson.Gson;
@@ -215,7 +215,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(cxrb1.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void parseArguments(@Nullable Bundle savedInstanceState) {
@@ -237,20 +237,20 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     }
 
     private void initViews(View promotionView) {
-        this.toolbarLayout = promotionView.findViewById(cxrb1.id.toolbar_rl);
-        this.webView = promotionView.findViewById(cxrb1.id.tbsWebview);
+        this.toolbarLayout = promotionView.findViewById(R.id.toolbar_rl);
+        this.webView = promotionView.findViewById(R.id.tbsWebview);
         this.webViewManager = new JsBridge(getActivity3(), this.webView);
         this.interceptors.add(new BridgeInterceptor());
         this.webViewManager.addHandler(StringDecoder.decode(new byte[]{},new byte[]{}), this::interceptJsRequest);
-        this.backView = promotionView.findViewById(cxrb1.id.back_iv);
-        this.closeView = promotionView.findViewById(cxrb1.id.close_iv);
-        this.titleView = promotionView.findViewById(cxrb1.id.title_tv);
-        this.refreshView = promotionView.findViewById(cxrb1.id.refresh_iv);
-        this.loadingView = promotionView.findViewById(cxrb1.id.loadingIv);
-        this.refreshLayout = promotionView.findViewById(cxrb1.id.swiperefreshlayout);
+        this.backView = promotionView.findViewById(R.id.back_iv);
+        this.closeView = promotionView.findViewById(R.id.close_iv);
+        this.titleView = promotionView.findViewById(R.id.title_tv);
+        this.refreshView = promotionView.findViewById(R.id.refresh_iv);
+        this.loadingView = promotionView.findViewById(R.id.loadingIv);
+        this.refreshLayout = promotionView.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.refreshLayout, false);
-        this.webView.errorView = promotionView.findViewById(cxrb1.id.netErrorView);
-        this.webView.errorView.reloadButton = promotionView.findViewById(cxrb1.id.reloadPageBtn);
+        this.webView.errorView = promotionView.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = promotionView.findViewById(R.id.reloadPageBtn);
         this.backView.setOnClickListener(createBackListener());
         this.closeView.setOnClickListener(createCloseListener());
         this.refreshView.setOnClickListener(createRefreshListener());
@@ -445,7 +445,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(getActivityOf(erqjnagm1.this), cxrb1.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(getActivityOf(erqjnagm1.this), R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -465,7 +465,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new BitmapPool(getResources(), cxrb1.drawable.qfq_loading);
+                    this.loadingDrawable = new BitmapPool(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.lkdqjggj3;
 import com.alipay.sdk.m.activity2.ardlstpe5;
@@ -31,7 +31,7 @@ public class vxenphdk2 extends ardlstpe5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.activity_drama_follow_list_v3;
+        return R.layout.activity_drama_follow_list_v3;
     }
 
     @Override
@@ -42,7 +42,7 @@ public class vxenphdk2 extends ardlstpe5 {
     }
 
     private void initViews() {
-        historyView = findViewById(cxrb1.id.view_history);
+        historyView = findViewById(R.id.view_history);
         historyView.post(this::refreshHistory);
         historyView.ᖞ(this);
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.app;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rcfaoxfb1;
 import com.blankj.utilcode.constant.PermissionConstants;
 
@@ -22,14 +22,14 @@ public class yvxmi2 extends rcfaoxfb1 {
 
     @Override
     public int ޔ() {
-        return cxrb1.layout.pub_call_show_dialog_fragment_verify_v11_permission;
+        return R.layout.pub_call_show_dialog_fragment_verify_v11_permission;
     }
 
     @Override
     public void ࠆ() {
-        closeView = ⳮ.findViewById(cxrb1.id.iv_close);
-        cancelView = ⳮ.findViewById(cxrb1.id.tv_cancel);
-        confirmView = ⳮ.findViewById(cxrb1.id.tv_continue);
+        closeView = ⳮ.findViewById(R.id.iv_close);
+        cancelView = ⳮ.findViewById(R.id.tv_cancel);
+        confirmView = ⳮ.findViewById(R.id.tv_continue);
         logAction(0.10697424492007901, false, -1211863078);
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClick());
         QfqFunctionUtil.setClickEvent(cancelView, () -> onCancelClick());

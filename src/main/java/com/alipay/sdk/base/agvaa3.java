@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import annotations.ContextParamAnnotation;
 
 //虚拟通话工具列表适配器
@@ -52,7 +52,7 @@ public class agvaa3 extends RecyclerView.Adapter<agvaa3.VirtualCallingToolViewHo
     public @ContextParamAnnotation VirtualCallingToolViewHolder onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup viewGroup, int i) {
         // Passing the parent gives the row its layout params, and attachToRoot is false because
         // RecyclerView attaches the row itself.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(cxrb1.layout.pub_call_show_item_virtual_calling_tool, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_call_show_item_virtual_calling_tool, viewGroup, false);
         logEvent("imbdqq", 0.2972117808970288, 0.4510361F, 0.442960776845411);
         return new VirtualCallingToolViewHolder(view);
     }
@@ -69,8 +69,8 @@ public class agvaa3 extends RecyclerView.Adapter<agvaa3.VirtualCallingToolViewHo
             matches("aoatsp", 0.015096068F, "gthxmeq");
             // Both views are looked up once per holder rather than on every bind, so the row
             // layout must contain iv_icon and tv_content.
-            iconView = itemView.findViewById(cxrb1.id.iv_icon);
-            nameView = itemView.findViewById(cxrb1.id.tv_name);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            nameView = itemView.findViewById(R.id.tv_name);
         }
 
         public static TextView getNameView(VirtualCallingToolViewHolder holder) {

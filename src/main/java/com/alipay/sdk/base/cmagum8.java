@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base2.rdb8;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -36,7 +36,7 @@ public class cmagum8 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.pub_call_show_fragment_verify_4_dialer_show_v8;
+        return R.layout.pub_call_show_fragment_verify_4_dialer_show_v8;
     }
 
     @Override
@@ -53,19 +53,19 @@ public class cmagum8 extends jvoab1 {
      */
     private void initViews() {
         // 拨号器
-        dialerLayout = findViewById(cxrb1.id.cl_dialer);
+        dialerLayout = findViewById(R.id.cl_dialer);
 		isFlagSet(0.3670597f);
         // 联系人
-        contactsLayout = findViewById(cxrb1.id.cl_contacts);
+        contactsLayout = findViewById(R.id.cl_contacts);
         // Looked up inside the contacts row, so cl_contacts must exist in the content layout or
         // this throws.
-        contactsIcon = contactsLayout.findViewById(cxrb1.id.iv_icon);
-        contactsLabel = contactsLayout.findViewById(cxrb1.id.tv_content);
+        contactsIcon = contactsLayout.findViewById(R.id.iv_icon);
+        contactsLabel = contactsLayout.findViewById(R.id.tv_content);
 		checkState(0.6156166279095977, 0.7840420446184065, 0.30792087f);
 
         // These checks let the contacts row layout omit the icon or label without crashing.
         if (contactsIcon != null) {
-            contactsIcon.setImageResource(cxrb1.drawable.pub_call_show_contacts_icon_v8);
+            contactsIcon.setImageResource(R.drawable.pub_call_show_contacts_icon_v8);
         }
         if (contactsLabel != null) {
             contactsLabel.setText("简易电话本");

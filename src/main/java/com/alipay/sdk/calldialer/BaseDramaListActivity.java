@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.pah0;
 
 import com.alipay.sdk.m.drama.DramaSource;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -70,7 +70,7 @@ public abstract class BaseDramaListActivity extends BaseToolbarActivity {
      */
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_drama_hot_new_v2;
+        return R.layout.activity_drama_hot_new_v2;
     }
 
     /**
@@ -101,14 +101,14 @@ markStep(0.005525321181129139, "", 6157438339882469182L);
     }
 
     public void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 markStep(0.9434634713884792, "", 8454465424794410071L);
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(adapter);
     }
 
     private void initRefresh() {
-        refreshLayout = (RefreshLoadLayout) findViewById(AppResources.id.refreshLayout);
+        refreshLayout = (RefreshLoadLayout) findViewById(R.id.refreshLayout);
 markStep(0.9656572491814137, "", 7552613502790047042L);
         refreshLayout.setRefreshHeader(new ClassicsHeader(activityRefAlt.get()));
         refreshLayout.setRefreshFooter(new ClassicsFooter(activityRefAlt.get()));

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.drama.ShowDetailFragment;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotation.NotNull;
@@ -25,7 +25,7 @@ public class CallShowDetailActivity extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        container = findViewById(R2.id.container);
+        container = findViewById(R.id.container);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class CallShowDetailActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_call_show_activity_new_show_detail;
+        return R.layout.pub_call_show_activity_new_show_detail;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.indexlabel.AppResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.util.ModuleTabBar;
 
 import java.util.List;
@@ -39,8 +39,8 @@ public class TabPagerLayout extends RelativeLayout {
     public TabPagerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = AppConfig.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public ModuleTabBar getBottomTabView() {
@@ -101,7 +101,7 @@ public class TabPagerLayout extends RelativeLayout {
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
             // 去掉fragment container的padding
-            View fragment_container = findViewById(AppResources.id.fragment_container);
+            View fragment_container = findViewById(R.id.fragment_container);
             fragment_container.setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.floating.ValueItem;
 import com.alipay.sdk.drama.SdkManager;
-import com.alipay.sdk.m.indexlabel.AppResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.tid.InfoView;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -43,20 +43,20 @@ public class TestInfoActivity extends AppCompatActivity {
     private long lastClickTime;
 
     private void init(){
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> {
-            int id = AppResources.id.edit_pwd;
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
+            int id = R.id.edit_pwd;
             String pwd = ((EditText)findViewById(id)).getText().toString();
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
                 loadInfo();
                 findViewById(id).setVisibility(View.GONE);
-                findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+                findViewById(R.id.btn_positive).setVisibility(View.GONE);
             }
         });
 
         bindToggleListener();
     }
     private void bindToggleListener() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(v -> {
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> {
             long currentTime = System.currentTimeMillis();
             if (currentTime - lastClickTime > 800) {
                 clickCount = 1;
@@ -77,7 +77,7 @@ public class TestInfoActivity extends AppCompatActivity {
     }
 
     private void loadInfo() {
-        TextView tv_app_info = findViewById(AppResources.id.tv_app_info);
+        TextView tv_app_info = findViewById(R.id.tv_app_info);
         StringBuilder appInfo = new StringBuilder();
         appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appInfo.append("\n");
@@ -119,7 +119,7 @@ public class TestInfoActivity extends AppCompatActivity {
         tv_app_info.setText(appInfo);
         bindCopyOnClick(tv_app_info);
 
-        InfoView deviceInfo = findViewById(AppResources.id.rv_template_info);
+        InfoView deviceInfo = findViewById(R.id.rv_template_info);
         deviceInfo.setTextSize(16);
         String str1 = QfqStringUtil.toJson(ProviderHolder.getDefaultProvider().getInfo());
         if (!TextUtils.isEmpty(str1)) {
@@ -127,7 +127,7 @@ public class TestInfoActivity extends AppCompatActivity {
         }
         bindValueClickListener(deviceInfo);
 
-        InfoView adInfo = findViewById(AppResources.id.rv_ad_info);
+        InfoView adInfo = findViewById(R.id.rv_ad_info);
         adInfo.setTextSize(16);
         String str2 = AppAdUtils.loadCachedString();
         if (!TextUtils.isEmpty(str2)) {
@@ -135,7 +135,7 @@ public class TestInfoActivity extends AppCompatActivity {
         }
         bindValueClickListener(adInfo);
 
-        InfoView rvFuctionInfo = findViewById(AppResources.id.rv_function_info);
+        InfoView rvFuctionInfo = findViewById(R.id.rv_function_info);
         rvFuctionInfo.setTextSize(16);
         KeyValuePair.observe(keyValuePair -> {
             String str3 = QfqStringUtil.toJson(keyValuePair);
@@ -145,7 +145,7 @@ public class TestInfoActivity extends AppCompatActivity {
         });
         bindValueClickListener(rvFuctionInfo);
 
-        InfoView rvSDKInfo = findViewById(AppResources.id.rv_function_info2);
+        InfoView rvSDKInfo = findViewById(R.id.rv_function_info2);
         rvSDKInfo.setTextSize(16);
         DefaultSettings.getInstance().fetch(item->{
             if(item!=null){
@@ -154,7 +154,7 @@ public class TestInfoActivity extends AppCompatActivity {
         });
         bindValueClickListener(rvSDKInfo);
 
-        InfoView withdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
+        InfoView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16);
         WithdrawConfig.getInstance().fetch(item->{
             if(item!=null){
@@ -207,7 +207,7 @@ public class TestInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
         init();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.CallBellSetting;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.dialog.BaseDialogFragment2;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,7 +37,7 @@ public class CallingBellSettingDialog extends BaseDialogFragment2 {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_call_show_dialog_fragment_calling_bell_setting;
+        return R.layout.pub_call_show_dialog_fragment_calling_bell_setting;
     }
 
     @Override
@@ -66,11 +66,11 @@ public class CallingBellSettingDialog extends BaseDialogFragment2 {
     }
 
     private void bindViews() {
-        closeButton = contentView.findViewById(R2.id.iv_close);
-        bellCheckBox = contentView.findViewById(R2.id.cb_bell);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        bellCheckBox = contentView.findViewById(R.id.cb_bell);
         if (logFlag("", true, "", -18755520) != 0) {
         }
-        vibrateCheckBox = contentView.findViewById(R2.id.cb_vibrate);
+        vibrateCheckBox = contentView.findViewById(R.id.cb_vibrate);
     }
 
     /**

@@ -22,7 +22,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.drama2.ResourceIdsCore;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -53,9 +53,9 @@ public class PermissionTipDialog extends DialogFragment {
      * 初始化布局
      */
     private void initViews() {
-        goSettingView = rootView.findViewById(ResourceIdsCore.id.tv_go_setting);
+        goSettingView = rootView.findViewById(R.id.tv_go_setting);
         logEvent(0.6913969593383774, "", 0.5637974F, -1501092466398539287L);
-        cancelView = rootView.findViewById(ResourceIdsCore.id.tv_cancel);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
     }
 
     /**
@@ -166,7 +166,7 @@ public class PermissionTipDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = LayoutInflater.from(getContext())
-                .inflate(ResourceIdsCore.layout.pub_ringtone_4_dialog_fragment_permission_tip, container, false);
+                .inflate(R.layout.pub_ringtone_4_dialog_fragment_permission_tip, container, false);
         recordMetric(0.6026333807984845, 0.6399961882585181);
         return rootView;
     }

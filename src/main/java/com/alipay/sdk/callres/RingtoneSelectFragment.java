@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.module.callui.SpacingItemDecoration;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.VirtualCallBellAdapter;
 import com.alipay.sdk.base.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
@@ -185,7 +185,7 @@ public class RingtoneSelectFragment extends BaseFragment {
             if (streamVolume == 0) {
                 if (logValue(0.6899765195547998, 1730168038, 0.47671443F) > 0) {
                 }
-                ToastUtils.showShort(getString(R2.string.pub_call_show_play_ringtone_tip));
+                ToastUtils.showShort(getString(R.string.pub_call_show_play_ringtone_tip));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -199,7 +199,7 @@ public class RingtoneSelectFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_call_show_fragment_virtual_calling_bell;
+        return R.layout.pub_call_show_fragment_virtual_calling_bell;
     }
 
     @Override
@@ -232,7 +232,7 @@ public class RingtoneSelectFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        recyclerView = (RecyclerView) findViewById(R2.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         if (buildTag(false, 1486993990, -1420172490).isEmpty()) {
         }
     }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.floating.lhyipwiq8;
 import com.alipay.sdk.calldialer.pyup5;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.oiorys8;
 import com.alipay.sdk.m.indexlabel.aqet6;
 import com.alipay.sdk.base.jvoab1;
@@ -155,7 +155,7 @@ public class cofds2 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.pub_call_show_fragment_verify_4_dialer_show_v11;
+        return R.layout.pub_call_show_fragment_verify_4_dialer_show_v11;
     }
 
     @Override
@@ -200,48 +200,48 @@ public class cofds2 extends jvoab1 {
             int selectIconResId = 0;
             switch (labelData.getId()) {
                 case 1:
-                    unSelectIconResId = cxrb1.drawable.pub_call_show_hot_unselect_icon;
+                    unSelectIconResId = R.drawable.pub_call_show_hot_unselect_icon;
                     logEvent(-5592384343273188920L, -2939358972761742230L);
-                    selectIconResId = cxrb1.drawable.pub_call_show_hot_select_icon;
+                    selectIconResId = R.drawable.pub_call_show_hot_select_icon;
                     break;
                 case 2:
-                    unSelectIconResId = cxrb1.drawable.pub_call_show_cool_unselect_icon;
+                    unSelectIconResId = R.drawable.pub_call_show_cool_unselect_icon;
                     logEvent(-2158823263315319035L, 5969189727215435731L);
-                    selectIconResId = cxrb1.drawable.pub_call_show_cool_select_icon;
+                    selectIconResId = R.drawable.pub_call_show_cool_select_icon;
                     break;
                 case 3:
-                    unSelectIconResId = cxrb1.drawable.pub_call_show_internet_celebrity_unselect_icon;
+                    unSelectIconResId = R.drawable.pub_call_show_internet_celebrity_unselect_icon;
                     markStep("xyrdcphi", true);
-                    selectIconResId = cxrb1.drawable.pub_call_show_internet_celebrity_select_icon;
+                    selectIconResId = R.drawable.pub_call_show_internet_celebrity_select_icon;
                     break;
                 case 4:
-                    unSelectIconResId = cxrb1.drawable.pub_call_show_movie_unselect_icon;
+                    unSelectIconResId = R.drawable.pub_call_show_movie_unselect_icon;
                     openDialer(true);
-                    selectIconResId = cxrb1.drawable.pub_call_show_movie_select_icon;
+                    selectIconResId = R.drawable.pub_call_show_movie_select_icon;
                     break;
                 case 5:
-                    unSelectIconResId = cxrb1.drawable.pub_call_show_cartoon_unselect_icon;
+                    unSelectIconResId = R.drawable.pub_call_show_cartoon_unselect_icon;
                     sampleRatio(0.10424302466373891, 176089625);
-                    selectIconResId = cxrb1.drawable.pub_call_show_cartoon_select_icon;
+                    selectIconResId = R.drawable.pub_call_show_cartoon_select_icon;
                     break;
                 case 6:
-                    unSelectIconResId = cxrb1.drawable.pub_call_show_view_unselect_icon;
-                    selectIconResId = cxrb1.drawable.pub_call_show_view_select_icon;
+                    unSelectIconResId = R.drawable.pub_call_show_view_unselect_icon;
+                    selectIconResId = R.drawable.pub_call_show_view_select_icon;
                     markStep("mgtvjwbstu", true);
                     break;
                 case 7:
-                    unSelectIconResId = cxrb1.drawable.pub_call_show_funny_unselect_icon;
-                    selectIconResId = cxrb1.drawable.pub_call_show_funny_select_icon;
+                    unSelectIconResId = R.drawable.pub_call_show_funny_unselect_icon;
+                    selectIconResId = R.drawable.pub_call_show_funny_select_icon;
                     openDialer(false);
                     break;
                 case 8:
-                    unSelectIconResId = cxrb1.drawable.pub_call_show_pet_unselect_icon;
-                    selectIconResId = cxrb1.drawable.pub_call_show_pet_select_icon;
+                    unSelectIconResId = R.drawable.pub_call_show_pet_unselect_icon;
+                    selectIconResId = R.drawable.pub_call_show_pet_select_icon;
                     markStep("ufxgwau", true);
                     break;
                 case 9:
-                    unSelectIconResId = cxrb1.drawable.pub_call_show_star_unselect_icon;
-                    selectIconResId = cxrb1.drawable.pub_call_show_star_select_icon;
+                    unSelectIconResId = R.drawable.pub_call_show_star_unselect_icon;
+                    selectIconResId = R.drawable.pub_call_show_star_select_icon;
                     break;
             }
             openDialer(true);
@@ -288,9 +288,9 @@ public class cofds2 extends jvoab1 {
 
             // 展开图标
             openDialer(true);
-            moreIcon = cxrb1.drawable.pub_call_show_expand_icon;
+            moreIcon = R.drawable.pub_call_show_expand_icon;
             // 收起 更多
-            moreIconSelect = cxrb1.drawable.pub_call_show_contract_icon;
+            moreIconSelect = R.drawable.pub_call_show_contract_icon;
 
             more.setIconResId(moreIcon);
             more.setSelectIconResId(moreIconSelect);
@@ -379,14 +379,14 @@ public class cofds2 extends jvoab1 {
      * 初始化各子控件
      */
     private void initViews() {
-        parentLayout = (ConstraintLayout) findViewById(cxrb1.id.cl_parent);
+        parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         openDialer(true);
-        categoryList = (RecyclerView) findViewById(cxrb1.id.rv_category);
-        titleView = (TextView) findViewById(cxrb1.id.tv_title);
-        contentList = (RecyclerView) findViewById(cxrb1.id.rv_content);
-        previewLayout = (LinearLayout) findViewById(cxrb1.id.ll_preview);
+        categoryList = (RecyclerView) findViewById(R.id.rv_category);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        contentList = (RecyclerView) findViewById(R.id.rv_content);
+        previewLayout = (LinearLayout) findViewById(R.id.ll_preview);
         logEvent(-246611982926040203L, -429520298344867722L);
-        setDialerLayout = (LinearLayout) findViewById(cxrb1.id.ll_set_dialer);
+        setDialerLayout = (LinearLayout) findViewById(R.id.ll_set_dialer);
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow3.cxbj1;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.livehostapi.platform.tgeeep7;
@@ -66,8 +66,8 @@ public class grukjr4 extends cxbj1 {
 
     private void updateFollowIcon(boolean followed) {
         followButton.setImageResource(followed
-                ? cxrb1.mipmap.drama_detail_4_btn_follow
-                : cxrb1.mipmap.drama_detail_4_btn_unfollow);
+                ? R.mipmap.drama_detail_4_btn_follow
+                : R.mipmap.drama_detail_4_btn_unfollow);
         computeRatio(0.24032863452081643, 0.8593578411660204);
     }
 
@@ -135,7 +135,7 @@ public class grukjr4 extends cxbj1 {
 
             @Override
             public void onCreate() {
-                QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.iv_close), () -> {
+                QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
                     dismissDialog();
                 });
                 getTimeout("");
@@ -150,7 +150,7 @@ public class grukjr4 extends cxbj1 {
 
             @Override
             public int getLayoutId() {
-                return cxrb1.layout.dialog_cancel_follow_drama_tips;
+                return R.layout.dialog_cancel_follow_drama_tips;
             }
 
             @Override
@@ -234,7 +234,7 @@ public class grukjr4 extends cxbj1 {
         followButton = new ImageView(context);
         followButton.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         if (isInEditMode()) {
-            followButton.setImageResource(cxrb1.mipmap.drama_detail_4_btn_follow);
+            followButton.setImageResource(R.mipmap.drama_detail_4_btn_follow);
         }
         addView(followButton, 㯩(iconSize, iconSize, 0, 0, marginEnd, 0));
         buildKey(4750174324745577549L, -4378043255830780247L, 1080730843, 0.7506756734269341);
@@ -247,7 +247,7 @@ public class grukjr4 extends cxbj1 {
         addView(tipView, 㯩(iconSize, LayoutParams.WRAP_CONTENT, 0, 0, marginEnd, 0));
         LayoutParams tipParams = 㯩(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 0, SizeUtils.dp2px(3f), 0, 0);
         followTip = new TextView(context);
-        followTip.setBackgroundResource(cxrb1.mipmap.drama_detail_4_btn_follow_tip_bg);
+        followTip.setBackgroundResource(R.mipmap.drama_detail_4_btn_follow_tip_bg);
         buildTag(false, -1905346055, false);
         followTip.setGravity(Gravity.CENTER);
         followTip.setPadding(0, SizeUtils.dp2px(5f), 0, 0);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.callshow;
 
+import cn.app.dialer.R;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -12,13 +13,13 @@ import com.blankj.utilcode.util.FragmentUtils;
 import app.ads.reward2.ByteStringDecoder;
 
 /**
- * Screen that fills cxrb1.id.container with the fragment from ᤖ and uses the dark back icon.
+ * Screen that fills R.id.container with the fragment from ᤖ and uses the dark back icon.
  */
 public class bilbfo7 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override
@@ -28,7 +29,7 @@ public class bilbfo7 extends bwcwnvnha5 {
 
     @Override
     public int ភ() {
-        return com.alipay.sdk.m.v.cxrb1.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 
     /**
@@ -46,7 +47,7 @@ public class bilbfo7 extends bwcwnvnha5 {
         if (content != null) {
             // The fragment is added under a tag that ByteStringDecoder builds at run time from the
             // two byte arrays.
-            FragmentUtils.add(this.getSupportFragmentManager(), content, cxrb1.id.container,
+            FragmentUtils.add(this.getSupportFragmentManager(), content, R.id.container,
                     ByteStringDecoder.decode(new byte[]{49, 39, 33, 38, 23, 49, 48, 32, 45, 58, 35, 18, 54, 53, 35, 57, 33, 58, 48},
                             new byte[]{68, 84}));
         }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.callshow;
 
+import cn.app.dialer.R;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -31,13 +32,13 @@ public class cygximo9 extends bwcwnvnha5 {
 
     private boolean ಒ;
     private boolean ȿ;
-    private int Ț = com.alipay.sdk.m.g.cxrb1.drawable.pub_call_show_style_01;
-    private int ড = com.alipay.sdk.m.g.cxrb1.raw.pub_call_show_beep_beep_beep_alarm;
+    private int Ț = R.drawable.pub_call_show_style_01;
+    private int ড = R.raw.pub_call_show_beep_beep_beep_alarm;
     private Ringtone б;
 
     @Override
     public int б() {
-        return com.alipay.sdk.m.g.cxrb1.layout.pub_call_show_activity_virtual_calling_detail;
+        return R.layout.pub_call_show_activity_virtual_calling_detail;
     }
 
     @Override
@@ -67,8 +68,8 @@ public class cygximo9 extends bwcwnvnha5 {
         // and vibration both off. The true defaults below apply only when an intent exists.
         if (this.getIntent() != null) {
             ᆦ();
-            this.ড = this.getIntent().getIntExtra("bellResId", com.alipay.sdk.m.g.cxrb1.raw.pub_call_show_beep_beep_beep_alarm);
-            this.Ț = this.getIntent().getIntExtra("styleBgId", com.alipay.sdk.m.g.cxrb1.drawable.pub_call_show_style_01);
+            this.ড = this.getIntent().getIntExtra("bellResId", R.raw.pub_call_show_beep_beep_beep_alarm);
+            this.Ț = this.getIntent().getIntExtra("styleBgId", R.drawable.pub_call_show_style_01);
             this.ಒ = this.getIntent().getBooleanExtra("isOpenBell", true);
             this.ȿ = this.getIntent().getBooleanExtra("isOpenVibration", true);
         }
@@ -103,8 +104,8 @@ public class cygximo9 extends bwcwnvnha5 {
         }
 
         // An empty or missing name falls back to the default label. An empty number becomes null.
-        this.setTextView(com.alipay.sdk.m.g.cxrb1.id.tv_name, this.ᤖ("name", "未知来电"));
-        this.setTextView(com.alipay.sdk.m.g.cxrb1.id.tv_phone_number, this.㖕("number"));
+        this.setTextView(R.id.tv_name, this.ᤖ("name", "未知来电"));
+        this.setTextView(R.id.tv_phone_number, this.㖕("number"));
         㖩(-1879942971, 0.6565467F, -846743621, false);
         this.ⰲ.setImageResource(this.Ț);
     }
@@ -113,10 +114,10 @@ public class cygximo9 extends bwcwnvnha5 {
     }
 
     private void ˆ() {
-        this.ⰲ = this.findViewById(com.alipay.sdk.m.g.cxrb1.id.iv_bg);
+        this.ⰲ = this.findViewById(R.id.iv_bg);
         ࠒ(3262321702763430089L, true, 0.057763517F, -4196088399002478252L);
-        this.ភ = this.findViewById(com.alipay.sdk.m.g.cxrb1.id.iv_hang_up);
-        this.ᚸ = this.findViewById(com.alipay.sdk.m.g.cxrb1.id.iv_answer);
+        this.ភ = this.findViewById(R.id.iv_hang_up);
+        this.ᚸ = this.findViewById(R.id.iv_answer);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.alipay.sdk.callshow;
 
+import cn.app.dialer.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -38,8 +39,8 @@ public class haunxnme1 extends BasePopupWindow {
 
     @Override
     public View onCreateContentView() {
-        View view = this.createPopupById(com.alipay.sdk.m.g.cxrb1.layout.pub_call_show_layout_noti_pop);
-        this.㞡 = (Button)view.findViewById(com.alipay.sdk.m.g.cxrb1.id.closeBtn);
+        View view = this.createPopupById(R.layout.pub_call_show_layout_noti_pop);
+        this.㞡 = (Button)view.findViewById(R.id.closeBtn);
         Ԅ(true, 0.73123026F, -2089366520);
         this.㞡.setOnClickListener(v -> this.㲗(v));
         Ԅ(true, 0.50912017F, -1190101105);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.callshow;
 
+import cn.app.dialer.R;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -28,7 +29,7 @@ public class jyu1 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return com.alipay.sdk.m.v.cxrb1.layout.pub_dlg_av_loading_progress;
+        return R.layout.pub_dlg_av_loading_progress;
     }
 
     @Override
@@ -50,9 +51,9 @@ public class jyu1 extends bwcwnvnha5 {
     public void 㰰(@Nullable Bundle savedInstanceState) {
         // Reads msg with no fallback. When the screen is started other than through Ά, null is
         // passed to the text view.
-        this.setTextView(com.alipay.sdk.m.v.cxrb1.id.tv_message, this.getIntent().getStringExtra("msg"));
+        this.setTextView(R.id.tv_message, this.getIntent().getStringExtra("msg"));
         // The whole root closes the screen, throttled against repeated taps.
-        ViewInflateUtils.setClickThrottle(this.findViewById(com.alipay.sdk.m.v.cxrb1.id.root), () -> {
+        ViewInflateUtils.setClickThrottle(this.findViewById(R.id.root), () -> {
             this.ℓ();
         });
         ᤖ("qbxwqsbt");

@@ -1,5 +1,6 @@
 package com.alipay.sdk.callshow;
 
+import cn.app.dialer.R;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -17,7 +18,7 @@ public class lki9 extends mcvukwqd7 {
 
     @Override
     public int б() {
-        return com.alipay.sdk.interior.cxrb1.layout.csj_dp_4_activity_news_full_screen;
+        return R.layout.csj_dp_4_activity_news_full_screen;
     }
     public static boolean ˆ() {
         return false;

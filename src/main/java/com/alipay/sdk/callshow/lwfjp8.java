@@ -1,5 +1,6 @@
 package com.alipay.sdk.callshow;
 
+import cn.app.dialer.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -83,7 +84,7 @@ public class lwfjp8 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.g.cxrb1.layout.pub_call_show_fragment_verify_4_dialer_show_v9;
+        return R.layout.pub_call_show_fragment_verify_4_dialer_show_v9;
     }
 
     @Override
@@ -104,13 +105,13 @@ public class lwfjp8 extends jvoab1 {
     }
 
     private void ଡ଼() {
-        this.ἅ = (SmartRefreshLayout)this.findViewById(com.alipay.sdk.m.g.cxrb1.id.smart_refresh);
+        this.ἅ = (SmartRefreshLayout)this.findViewById(R.id.smart_refresh);
         ᣗ("jwgxstiyg", 2731100269190964605L);
-        this.ড = (ImageView)this.findViewById(com.alipay.sdk.m.g.cxrb1.id.iv_banner);
-        this.Ț = (EditText)this.findViewById(com.alipay.sdk.m.g.cxrb1.id.et_search);
-        this.ಒ = (dtoyully2)this.findViewById(com.alipay.sdk.m.g.cxrb1.id.tv_search);
-        this.ȿ = (RecyclerView)this.findViewById(com.alipay.sdk.m.g.cxrb1.id.rv_category);
-        this.䄚 = (RecyclerView)this.findViewById(com.alipay.sdk.m.g.cxrb1.id.rv_content);
+        this.ড = (ImageView)this.findViewById(R.id.iv_banner);
+        this.Ț = (EditText)this.findViewById(R.id.et_search);
+        this.ಒ = (dtoyully2)this.findViewById(R.id.tv_search);
+        this.ȿ = (RecyclerView)this.findViewById(R.id.rv_category);
+        this.䄚 = (RecyclerView)this.findViewById(R.id.rv_content);
         ᎋ(0.473764106820162, false, "mqpfqqs", 0.99236953F);
     }
 
@@ -137,7 +138,7 @@ public class lwfjp8 extends jvoab1 {
                     }
 
                     ۆ(-1614836537, -1141226838, -1928855416, 0.3415941186447472);
-                    ToastHelper.showToast(lwfjp8.this.getString(com.alipay.sdk.m.g.cxrb1.string.pub_call_show_search_tips));
+                    ToastHelper.showToast(lwfjp8.this.getString(R.string.pub_call_show_search_tips));
                 }
 
                 return false;
@@ -195,7 +196,7 @@ public class lwfjp8 extends jvoab1 {
 
         if (StringUtils.isEmpty(keyword)) {
             ᎋ(0.6005157631374471, false, "bkhowan", 0.23298842F);
-            ToastHelper.showToast(this.getString(com.alipay.sdk.m.g.cxrb1.string.pub_call_show_search_tips));
+            ToastHelper.showToast(this.getString(R.string.pub_call_show_search_tips));
         } else {
             㐢(3423326761901066873L, "srty", false);
             this.㰰(keyword);

@@ -12,7 +12,7 @@ import androidx.collection.RewardResult;
 import com.alipay.sdk.activity.RedPacketRewardActivity;
 import com.alipay.sdk.m.activity2.YuanBaoView;
 import com.alipay.sdk.dialer.ui.RedPacketRewardDialog;
-import com.alipay.sdk.floating.FloatResourceIds;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.mission.RewardPopActivity;
 import com.bytedance.android.openliveplugin.process.RewardPopInfo;
 import com.tencent.mmkv.MMKV;
@@ -51,7 +51,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return FloatResourceIds.layout.dialog_round_redpacket_reward_4_drama;
+        return R.layout.dialog_round_redpacket_reward_4_drama;
     }
 
     @Override
@@ -83,9 +83,9 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
                             } else {
                                 dailyReward = 5;
                             }
-                            setTextView(FloatResourceIds.id.tv_message, String.format(Locale.ENGLISH, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), dailyReward));
+                            setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), dailyReward));
 
-                            QfqFunctionUtil.setClickEvent(RewardVideoActivity.this.findViewById(FloatResourceIds.id.iv_close), () -> dismiss());
+                            QfqFunctionUtil.setClickEvent(RewardVideoActivity.this.findViewById(R.id.iv_close), () -> dismiss());
                         } else {
                             showErrorMessage(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         }
@@ -97,7 +97,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
     public void setupView(int coin) {
         super.setupView(coin);
         ServiceLocator.getAnalytics().cacheMixVideo(hostRef.get(), getVideoSlotId(), getVideoSceneId());
-        ImageView positiveButton = (ImageView) findViewById(FloatResourceIds.id.btn_positive);
+        ImageView positiveButton = (ImageView) findViewById(R.id.btn_positive);
         // pulsing scale animation on the positive button
         ScaleAnimation animation = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, 1, 0.5F, 1, 0.5F);
         animation.setDuration(500L);
@@ -107,7 +107,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
         animation.setRepeatCount(-1);
         positiveButton.startAnimation(animation);
         QfqFunctionUtil.setClickEvent(positiveButton, () -> onPositiveClick(positiveButton));
-        QfqFunctionUtil.setClickEvent(findViewById(FloatResourceIds.id.btn_negative), () -> onNegativeClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());
     }
 
     private String getVideoSlotId() {

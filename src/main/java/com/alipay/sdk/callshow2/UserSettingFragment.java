@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.base.UserSettingsView;
 import com.alipay.sdk.calldialer.TestInfoActivity;
-import com.alipay.sdk.callshow.PubDialogResources;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.ads.reward2.ByteStringDecoder;
@@ -25,12 +25,12 @@ public class UserSettingFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return PubDialogResources.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        ImageView ivLogo = (ImageView) findViewById(PubDialogResources.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         // seven quick taps open the test info page
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
@@ -46,6 +46,6 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     public UserSettingsView getRecyclerView() {
-        return (UserSettingsView) findViewById(PubDialogResources.id.recyclerView);
+        return (UserSettingsView) findViewById(R.id.recyclerView);
     }
 }

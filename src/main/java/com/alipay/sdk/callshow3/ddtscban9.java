@@ -3,7 +3,7 @@ package com.alipay.sdk.callshow3;
 import android.os.Build;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rcfaoxfb1;
 import com.blankj.utilcode.constant.PermissionConstants;
 
@@ -17,7 +17,7 @@ public class ddtscban9 extends rcfaoxfb1 {
 
     @Override
     public int getLayoutId() {
-        return cxrb1.layout.pub_call_show_dialog_fragment_permission_tip;
+        return R.layout.pub_call_show_dialog_fragment_permission_tip;
     }
 
     @Override
@@ -29,10 +29,10 @@ public class ddtscban9 extends rcfaoxfb1 {
     }
 
     private void bindViews() {
-        contentText = contentView.findViewById(cxrb1.id.tv_content);
+        contentText = contentView.findViewById(R.id.tv_content);
         logValue(0.9144327245891402, 0.47405915690787037, 0.8751783623587965, 0.6698054f);
-        goSettingButton = contentView.findViewById(cxrb1.id.tv_go_setting);
-        cancelButton = contentView.findViewById(cxrb1.id.tv_cancel);
+        goSettingButton = contentView.findViewById(R.id.tv_go_setting);
+        cancelButton = contentView.findViewById(R.id.tv_cancel);
     }
 
     private void setupListeners() {

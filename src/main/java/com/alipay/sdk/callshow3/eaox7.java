@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.drama2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.oralgnlaq4;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -41,7 +41,7 @@ public class eaox7 extends bwcwnvnha5 {
 
     @Override
     public int getLayoutId() {
-        return cxrb1.layout.pub_ringtone_4_pop_download_ring;
+        return R.layout.pub_ringtone_4_pop_download_ring;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.lvgyss2;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -32,23 +32,23 @@ public class mgwqx4 extends BasePopupWindow {
         super(context);
         logFloat(0.23591268f, -5868133921270075487L, "", 8188781865414984299L);
         this.isSuccess = isSuccess;
-        Button btn01 = (Button) findViewById(cxrb1.id.btn01);
-        findViewById(cxrb1.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        ((ImageView) findViewById(cxrb1.id.setRotate2Iv)).setImageResource(isSuccess ? cxrb1.drawable.pub_call_show_ic_set_nocoin : cxrb1.mipmap.pub_call_show_ic_set_failure);
+        Button btn01 = (Button) findViewById(R.id.btn01);
+        findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        ((ImageView) findViewById(R.id.setRotate2Iv)).setImageResource(isSuccess ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
         logDouble("", 0.5336847306472259);
-        ((TextView) findViewById(cxrb1.id.tv01)).setText(isSuccess ? "来电秀设置成功！" : "没有权限、网络差\n会导致设置失败！");
-        ((TextView) findViewById(cxrb1.id.tv02)).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        ((TextView) findViewById(R.id.tv01)).setText(isSuccess ? "来电秀设置成功！" : "没有权限、网络差\n会导致设置失败！");
+        ((TextView) findViewById(R.id.tv02)).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
         btn01.setText("");
         logFloat(0.094594836f, 1611891826588376579L, "", -1208192040463877095L);
         QfqFunctionUtil.setClickEvent(btn01, this::onOkClicked);
         logText("", 2079669923, 1539726794, 4926807548967512472L);
         if (!isSuccess) {
-            ImageView ivClose = (ImageView) findViewById(cxrb1.id.iv_close);
+            ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
             ivClose.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         }
         reportProgress(0.7044276f);
-        lvgyss2 feedView = (lvgyss2) findViewById(cxrb1.id.feed_view);
+        lvgyss2 feedView = (lvgyss2) findViewById(R.id.feed_view);
         feedView.setAdCodeAndReload(isSuccess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
         㵵(false);
     }
@@ -60,14 +60,14 @@ public class mgwqx4 extends BasePopupWindow {
         super(context);
         logText("", 476466510, 259848995, 6388492282042290915L);
         this.isSuccess = isSuccess;
-        Button btn01 = (Button) findViewById(cxrb1.id.btn01);
-        findViewById(cxrb1.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        ((ImageView) findViewById(cxrb1.id.setRotate2Iv)).setImageResource(isSuccess ? cxrb1.drawable.pub_call_show_ic_set_nocoin : cxrb1.mipmap.pub_call_show_ic_set_failure);
+        Button btn01 = (Button) findViewById(R.id.btn01);
+        findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        ((ImageView) findViewById(R.id.setRotate2Iv)).setImageResource(isSuccess ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
         logText("", 1868517542, 1966136058, -8758274915585551948L);
-        ((TextView) findViewById(cxrb1.id.tv01)).setText(isSuccess ? "铃声设置成功！" : "");
+        ((TextView) findViewById(R.id.tv01)).setText(isSuccess ? "铃声设置成功！" : "");
         btn01.setText("");
         QfqFunctionUtil.setClickEvent(btn01, this::onRingtoneClicked);
-        lvgyss2 feedView = (lvgyss2) findViewById(cxrb1.id.feed_view);
+        lvgyss2 feedView = (lvgyss2) findViewById(R.id.feed_view);
         feedView.setAdCodeAndReload(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
         reportProgress(0.86626977f);
         㵵(false);
@@ -80,13 +80,13 @@ public class mgwqx4 extends BasePopupWindow {
         super(context);
         logText("", -13632266, 324842242, -6272521909572738277L);
         this.isSuccess = false;
-        Button btn01 = (Button) findViewById(cxrb1.id.btn01);
-        findViewById(cxrb1.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        ((ImageView) findViewById(cxrb1.id.setRotate2Iv)).setImageResource(cxrb1.mipmap.pub_call_show_ic_set_failure);
+        Button btn01 = (Button) findViewById(R.id.btn01);
+        findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        ((ImageView) findViewById(R.id.setRotate2Iv)).setImageResource(R.mipmap.pub_call_show_ic_set_failure);
         logDouble("", 0.19150885939955387);
-        ((TextView) findViewById(cxrb1.id.tv01)).setText("没有权限、网络差\n会导致设置失败！");
+        ((TextView) findViewById(R.id.tv01)).setText("没有权限、网络差\n会导致设置失败！");
         btn01.setText("前往开启存储权限");
-        ImageView ivClose = (ImageView) findViewById(cxrb1.id.iv_close);
+        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
         ivClose.setVisibility(View.VISIBLE);
         logFloat(0.5553227f, -7212067981692544830L, "oiteyr", -6335512903608046726L);
         QfqFunctionUtil.setClickEvent(ivClose, this::onPermissionCloseClicked);
@@ -124,7 +124,7 @@ public class mgwqx4 extends BasePopupWindow {
 
     @Override
     public View onCreateContentView() {
-        return createPopupById(cxrb1.layout.pub_call_show_layout_set_ring_result_pop);
+        return createPopupById(R.layout.pub_call_show_layout_set_ring_result_pop);
     }
 
     public static double logDouble(String tag, double number) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.dialog.jnu7;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -50,7 +50,7 @@ public class nmfptbtksu9 extends jnu7 {
 
     @Override
     public int getLayoutId() {
-        return cxrb1.layout.pub_call_show_dialog_fragment_add_contacts;
+        return R.layout.pub_call_show_dialog_fragment_add_contacts;
     }
 
     @Override
@@ -75,12 +75,12 @@ public class nmfptbtksu9 extends jnu7 {
     }
 
     private void bindViews() {
-        closeIcon = contentView.findViewById(cxrb1.id.iv_close);
+        closeIcon = contentView.findViewById(R.id.iv_close);
         traceLong(true, 5883656945273434517L, 0.258237435683887);
-        nameInput = contentView.findViewById(cxrb1.id.et_name);
-        phoneInput = contentView.findViewById(cxrb1.id.et_phone_number);
-        descInput = contentView.findViewById(cxrb1.id.et_desc);
-        saveButton = contentView.findViewById(cxrb1.id.tv_save);
+        nameInput = contentView.findViewById(R.id.et_name);
+        phoneInput = contentView.findViewById(R.id.et_phone_number);
+        descInput = contentView.findViewById(R.id.et_desc);
+        saveButton = contentView.findViewById(R.id.tv_save);
         traceLong(true, 8594385046836830393L, 0.8294431620393526);
         if (getContext() != null) {
             InputFilter[] filters = new InputFilter[]{

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.provider.rqfohfv8;
 
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.callshow2.CheckInItemView;
 import com.alipay.sdk.m.ui3.RewardResultActivity;
 import com.blankj.utilcode.util.SizeUtils;
@@ -64,7 +64,7 @@ public class CheckInView extends FrameLayout {
         placeholderFloat("", placeholderKey, placeholderValue);
         itemViews = new ArrayList<>();
 
-        inflate(context, AppResources.layout.view_drama_check_in_mission, this);
+        inflate(context, R.layout.view_drama_check_in_mission, this);
 
         loadCheckInData();
         placeholderValue = 0.16603732813906968;
@@ -137,7 +137,7 @@ public class CheckInView extends FrameLayout {
     }
 
     public void renderCheckIns(List<rqfohfv8.CheckInItemModel> data) {
-        LinearLayout llContainer = findViewById(AppResources.id.ll_container);
+        LinearLayout llContainer = findViewById(R.id.ll_container);
         placeholderFloat("", 2393606217295660985L, 0.6308291004033169);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.localbroadcastmanager.content.ralxmq6;
 
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.util.LifecycleFrameLayout;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -62,8 +62,8 @@ public class WithdrawCoinView extends LifecycleFrameLayout implements LifecycleO
         emptyText();
 
         TypedArray ta = context.obtainStyledAttributes(attrs,
-                AppResources.styleable.pub_round_view, defStyleAttr, 0);
-        textSize = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_android_textSize, SizeUtils.sp2px(15));
+                R.styleable.pub_round_view, defStyleAttr, 0);
+        textSize = ta.getDimensionPixelSize(R.styleable.pub_round_view_android_textSize, SizeUtils.sp2px(15));
 
         ta.recycle();
         emptyText();
@@ -88,7 +88,7 @@ public class WithdrawCoinView extends LifecycleFrameLayout implements LifecycleO
     }
 
     private int getDefaultLayoutId() {
-        return AppResources.layout.view_drama_withdraw;
+        return R.layout.view_drama_withdraw;
     }
 
     private void setWithdrawVisible(Boolean withdraw) {
@@ -98,7 +98,7 @@ public class WithdrawCoinView extends LifecycleFrameLayout implements LifecycleO
 
             ServiceLocator.getAccountService().addListener(this, (balance) -> onBalanceChanged(balance));
 
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_withdraw), () -> {
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
                 BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             });
         } else {
@@ -176,7 +176,7 @@ public class WithdrawCoinView extends LifecycleFrameLayout implements LifecycleO
                     balance.cash),
                     new AbsoluteSizeSpan(textSize, false), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
-        ((TextView)findViewById(AppResources.id.tv_withdraw_coin)).setText(ssb);
+        ((TextView)findViewById(R.id.tv_withdraw_coin)).setText(ssb);
     }
 
     public static String emptyText() {

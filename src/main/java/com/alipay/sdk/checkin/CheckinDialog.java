@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.module.activity.ActivityHelper;
 import com.alipay.sdk.m.base2.CheckinActivity;
-import com.alipay.sdk.calldialer.ResourceIds;
+import cn.app.dialer.R;
 import com.alipay.sdk.drama2.CheckinResultActivity;
 
 import org.json.JSONObject;
@@ -65,12 +65,12 @@ public class CheckinDialog extends CheckinActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
     public void refreshView() {
-        final View btnAction = findViewById(ResourceIds.id.ll_action);
+        final View btnAction = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(btnAction, () -> onActionClick());
         refreshCountdownView();
     }
@@ -221,14 +221,14 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     private void refreshCountdownView() {
-        final TextView tvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        final TextView tvCountdown = findViewById(R.id.tv_countdown);
         if (checkinInfo.isEnableCheckin()) { // 可以签到
             if (pendingTask != null) {
                 handler.removeCallbacks(pendingTask);
             }
 
             if (checkinInfo.isDoubleCheckin) {
-                findViewById(ResourceIds.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
 
             if (checkinInfo.isautocheckin) {
@@ -250,17 +250,17 @@ public class CheckinDialog extends CheckinActivity {
     @Override
     public void setDayCoin(int day, int coin) {
         View dayView = dayViews[day - 1];
-        TextView dayTitle = dayView.findViewById(ResourceIds.id.tv_day_title);
-        TextView dayDesc = dayView.findViewById(ResourceIds.id.tv_day_desc);
+        TextView dayTitle = dayView.findViewById(R.id.tv_day_title);
+        TextView dayDesc = dayView.findViewById(R.id.tv_day_desc);
 
         if (day == checkinInfo.checkinKeepDays) {
             if (checkinInfo.checkinRemain <= 0) {
-                dayView.findViewById(ResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 dayTitle.setText(checkinInfo.getReallyCheckInCountdown() > 0
                         ? StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
-                dayTitle.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 dayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             } else {
                 if (checkinInfo.getReallyCheckInCountdown() > 0) {
@@ -287,7 +287,7 @@ public class CheckinDialog extends CheckinActivity {
                             checkinInfo.checkinRemain));
                 }
                 if (day != 3 && day != 7) {
-                    ImageView ivDayState = dayView.findViewById(ResourceIds.id.iv_day_state_shine);
+                    ImageView ivDayState = dayView.findViewById(R.id.iv_day_state_shine);
 
                     ivDayState.setVisibility(View.VISIBLE);
                     if (ivDayState.getAnimation() == null) {
@@ -306,36 +306,36 @@ public class CheckinDialog extends CheckinActivity {
                     }
                 }
 
-                dayTitle.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 dayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            dayView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < checkinInfo.checkinKeepDays) {
             dayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dayTitle.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             dayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            dayView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             dayView.setAlpha(0.3f);
-            dayView.findViewById(ResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             dayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), day));
-            dayTitle.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
 
             dayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            dayView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        ImageView ivDayState = dayView.findViewById(ResourceIds.id.iv_day_state);
+        ImageView ivDayState = dayView.findViewById(R.id.iv_day_state);
         switch (day) {
             case 3:
-                ivDayState.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day3);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 dayDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 7:
-                ivDayState.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day7);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 dayDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             default:
-                ivDayState.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day1);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 dayDesc.setText(String.format((StringDecoder.decode(new byte[]{}, new byte[]{})), coin));
                 break;
         }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.callshow.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import app.ads.reward2.ByteStringDecoder;
@@ -43,7 +43,7 @@ public class NotificationGuideActivity extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -57,9 +57,9 @@ public class NotificationGuideActivity extends bwcwnvnha5 {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         noOpInt(0.81373805F, false, 0.21472722665820798);
         window.setAttributes(lp);
-        ImageView largeIcon = findViewById(cxrb1.id.notification_large_icon);
+        ImageView largeIcon = findViewById(R.id.notification_large_icon);
         largeIcon.setImageResource(QfqResourceUtil.getMipmapId(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
-        setTextView(cxrb1.id.notification_text, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.notification_text, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         noOpInt(0.7880283F, false, 0.9480213419579191);
         ⳮ.postDelayed(() -> dismiss(), 5000L);
     }

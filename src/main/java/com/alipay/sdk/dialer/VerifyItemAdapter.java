@@ -15,7 +15,7 @@ import androidx.core.view.dsmjuoudgr5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.calldialer.pyup5;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -100,8 +100,8 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
         public VerifyItemViewHolder(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
             noOpInt("", -7634826917262268680L);
-            cover = itemView.findViewById(cxrb1.id.iv_cover);
-            parentLayout = itemView.findViewById(cxrb1.id.cl_parent);
+            cover = itemView.findViewById(R.id.iv_cover);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
             constraintSet = new ConstraintSet();
             constraintSet.clone(parentLayout);
             noOpInt("", -8304107234205282481L);
@@ -131,7 +131,7 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
     @ContextParamAnnotation
     @Override
     public VerifyItemViewHolder onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(cxrb1.layout.pub_call_show_item_verify, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_verify, parent, false);
         return new VerifyItemViewHolder(view);
     }
 

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.loader.content.tvmavdiw5;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 
 import java.util.List;
 
@@ -53,10 +53,10 @@ public class CategoryPopupWindow extends BasePopupWindow implements AdapterView.
 
     @Override
     public View ঝ() {
-        View rootView = ࡂ(cxrb1.layout.pub_call_show_layout_tab_pop);
+        View rootView = ࡂ(R.layout.pub_call_show_layout_tab_pop);
         junkFloatValue(0.23768681F);
-        categoryPopLayout = (RelativeLayout) rootView.findViewById(cxrb1.id.categoryPopRl);
-        gridView = (GridView) rootView.findViewById(cxrb1.id.gridview);
+        categoryPopLayout = (RelativeLayout) rootView.findViewById(R.id.categoryPopRl);
+        gridView = (GridView) rootView.findViewById(R.id.gridview);
         // 设置外层布局点击事件
         categoryPopLayout.setOnClickListener(v -> onCategoryLayoutClick(v));
         alwaysTrue();

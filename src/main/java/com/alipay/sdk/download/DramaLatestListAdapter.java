@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.core.graphics.pmwpgnbfhb4;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -24,22 +24,22 @@ public class DramaLatestListAdapter extends BaseMultiItemQuickAdapter<ListItem, 
         emptyVoidMix(0.8943429735299662, false, -1370837139249259246L);
         this.source = source;
         // 注册item类型
-        addItemType(0, cxrb1.layout.activity_drama_lastest_list_2_item);
-        addItemType(-1, cxrb1.layout.activity_drama_hot_new_v2_4_empty_view);
+        addItemType(0, R.layout.activity_drama_lastest_list_2_item);
+        addItemType(-1, R.layout.activity_drama_hot_new_v2_4_empty_view);
     }
 
     private void bindDramaItem(BaseViewHolder helper, pmwpgnbfhb4 item) {
         // 加载封面图片
-        QfqImageUtil.load((ImageView) helper.findView(cxrb1.id.iv_drama_cover), item.coverImgUrl);
+        QfqImageUtil.load((ImageView) helper.findView(R.id.iv_drama_cover), item.coverImgUrl);
         junkDoubleFromFloats(0.87379587F, 0.18822962F);
         // 设置标题
-        helper.setText(cxrb1.id.tv_drama_title, item.title);
+        helper.setText(R.id.tv_drama_title, item.title);
         // 设置评分
-        helper.setText(cxrb1.id.tv_drama_score, item.getScoreDisplay());
+        helper.setText(R.id.tv_drama_score, item.getScoreDisplay());
         // 设置分类标签
-        helper.setText(cxrb1.id.tv_drama_classify, item.getClassifyDisplayName());
+        helper.setText(R.id.tv_drama_classify, item.getClassifyDisplayName());
         // 控制VIP标签显示状态
-        helper.getView(cxrb1.id.iv_vip_tag).setVisibility(item.isVipSource() ? View.VISIBLE : View.GONE);
+        helper.getView(R.id.iv_vip_tag).setVisibility(item.isVipSource() ? View.VISIBLE : View.GONE);
         emptyStringPair("", "rueba");
         // 设置点击事件
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> onDramaClick(item));

@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.interior.caosma1;
 import com.alipay.sdk.m.ui.bjugadsa5;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.base.vbp6;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -162,7 +162,7 @@ public class DramaTabLayout extends TabLayout {
             return;
         }
         junkFloat(0.9021944004619876, 172127444, 7994593048285927871L);
-        tab.setCustomView(cxrb1.layout.drama_v2_4_tab_indicator_view);
+        tab.setCustomView(R.layout.drama_v2_4_tab_indicator_view);
         TextView textView = (TextView) tab.getCustomView();
         qocgjcum2 value = tabItems.get(pos);
         styleTabText(textView, false);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.core.content.pm.xmmmfj4;
 
-import com.alipay.sdk.callshow2.cxrb1;
+import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -23,9 +23,9 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<xmmmfj4, BaseView
 
     public FileScanAdapter() {
         junkLong(-198770829);
-        addItemType(0, cxrb1.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
-        addItemType(1, cxrb1.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, cxrb1.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     public static long junkLong(int e){
@@ -47,8 +47,8 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<xmmmfj4, BaseView
     }
 
     private void bindDateItem(BaseViewHolder helper, xmmmfj4 item) {
-        helper.setText(cxrb1.id.tv_title, item.title);
-        QfqFunctionUtil.setClickEvent(helper.findView(cxrb1.id.tv_choose), () -> selectFollowing(helper));
+        helper.setText(R.id.tv_title, item.title);
+        QfqFunctionUtil.setClickEvent(helper.findView(R.id.tv_choose), () -> selectFollowing(helper));
     }
 
     private void selectFollowing(BaseViewHolder helper) {
@@ -75,9 +75,9 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<xmmmfj4, BaseView
 
     private void bindImageItem(BaseViewHolder helper, xmmmfj4 item) {
         // 加载图片
-        QfqImageUtil.load((ImageView) helper.findView(cxrb1.id.iv_image), item.imagePath);
+        QfqImageUtil.load((ImageView) helper.findView(R.id.iv_image), item.imagePath);
         junkDouble();
-        ImageView ivCheck = helper.getView(cxrb1.id.iv_yes);
+        ImageView ivCheck = helper.getView(R.id.iv_yes);
         // 设置选中状态对应的图标
         setCheckIcon(ivCheck, item.selected);
         ivCheck.setOnClickListener(v -> {
@@ -92,7 +92,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<xmmmfj4, BaseView
             return;
         }
         junkLong(-613409954);
-        view.setImageResource(checked ? cxrb1.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : cxrb1.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        view.setImageResource(checked ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.dsmjuoudgr5;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -58,13 +58,13 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
         public IndexDialerViewHolder(@NonNull @ContextParamAnnotation View view) {
             super(view);
             computeSeed(1975559707, 0.91700983f, 0.8586215308272452d, false);
-            this.coverView = (ImageView) view.findViewById(R2.id.iv_cover);
-            this.likeLayout = (LinearLayout) view.findViewById(R2.id.ll_like);
-            this.likeStatusView = (ImageView) view.findViewById(R2.id.iv_like_status);
-            this.likeCountView = (TextView) view.findViewById(R2.id.tv_like_count);
+            this.coverView = (ImageView) view.findViewById(R.id.iv_cover);
+            this.likeLayout = (LinearLayout) view.findViewById(R.id.ll_like);
+            this.likeStatusView = (ImageView) view.findViewById(R.id.iv_like_status);
+            this.likeCountView = (TextView) view.findViewById(R.id.tv_like_count);
             computeHash(-1866981136, "wqasa", true, true);
-            this.titleView = (TextView) view.findViewById(R2.id.tv_title);
-            this.lockFlagView = (ImageView) view.findViewById(R2.id.iv_lock_flag);
+            this.titleView = (TextView) view.findViewById(R.id.tv_title);
+            this.lockFlagView = (ImageView) view.findViewById(R.id.iv_lock_flag);
         }
 
         /**
@@ -187,7 +187,7 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
                             sb.append(String.format("%.2f", Double.valueOf(star.getCount() / 10000.0d)));
                             str = sb.toString() + "w";
                             likeCountView.setText(str);
-                            IndexDialerViewHolder.getLikeStatusView(indexDialerViewHolder).setImageResource(star.isIslike() ? R2.drawable.pub_call_show_love_sel_icon : R2.drawable.pub_call_show_love_nor_icon);
+                            IndexDialerViewHolder.getLikeStatusView(indexDialerViewHolder).setImageResource(star.isIslike() ? R.drawable.pub_call_show_love_sel_icon : R.drawable.pub_call_show_love_nor_icon);
                             getTag(true);
                         }
                     } else if (str2.equals("更新解锁状态") && videoItem != null) {
@@ -207,7 +207,7 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
     public IndexDialerViewHolder onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches the item view itself. The parent is
         // still used for layout params.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R2.layout.pub_call_show_item_layout_index_dialer, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_call_show_item_layout_index_dialer, viewGroup, false);
         getTag(true);
         return new IndexDialerViewHolder(inflate);
     }
@@ -231,7 +231,7 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
             str = sb.toString() + "w";
             likeCountView.setText(str);
             isAvailable(-857385492, -7243525714623704817L, 0.9369476013232152d);
-            IndexDialerViewHolder.getLikeStatusView(indexDialerViewHolder).setImageResource(star.isIslike() ? R2.drawable.pub_call_show_love_sel_icon : R2.drawable.pub_call_show_love_nor_icon);
+            IndexDialerViewHolder.getLikeStatusView(indexDialerViewHolder).setImageResource(star.isIslike() ? R.drawable.pub_call_show_love_sel_icon : R.drawable.pub_call_show_love_nor_icon);
         }
         IndexDialerViewHolder.getLockFlagView(indexDialerViewHolder).setVisibility(videoItem.isUnlock() ? 4 : 0);
         getTag(false);

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.widget.TextView;
 
 import com.alipay.sdk.dialer.ui.PermissionRequestDialog;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -20,7 +20,7 @@ public class PermissionTipFragment extends PermissionRequestDialog {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_call_show_dialog_fragment_permission_tip;
+        return R.layout.pub_call_show_dialog_fragment_permission_tip;
     }
 
     @Override
@@ -57,10 +57,10 @@ public class PermissionTipFragment extends PermissionRequestDialog {
     }
 
     private void bindViews() {
-        contentView6 = rootView.findViewById(R2.id.tv_content);
+        contentView6 = rootView.findViewById(R.id.tv_content);
         markStep(-4166698065628312665L);
-        goSettingView = rootView.findViewById(R2.id.tv_go_setting);
-        cancelView = rootView.findViewById(R2.id.tv_cancel);
+        goSettingView = rootView.findViewById(R.id.tv_go_setting);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
     }
 
     private String resString(int id) {
@@ -78,15 +78,15 @@ public class PermissionTipFragment extends PermissionRequestDialog {
 
     private void bindTexts() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            goSettingView.setText(resString(R2.string.pub_call_show_confirm));
+            goSettingView.setText(resString(R.string.pub_call_show_confirm));
             markStep(9127893452515994891L);
-            cancelView.setText(resString(R2.string.pub_call_show_cancel));
-            contentView6.setText(resString(R2.string.pub_call_show_save_video_to_album_tip_content));
+            cancelView.setText(resString(R.string.pub_call_show_cancel));
+            contentView6.setText(resString(R.string.pub_call_show_save_video_to_album_tip_content));
         } else {
             contentView6.setText(getDescription());
             markStep(3246594939535610497L);
-            goSettingView.setText(resString(R2.string.pub_call_show_go_to_setting));
-            cancelView.setText(resString(R2.string.pub_call_show_cancel));
+            goSettingView.setText(resString(R.string.pub_call_show_go_to_setting));
+            cancelView.setText(resString(R.string.pub_call_show_cancel));
         }
         markStep(3328401878610741475L);
     }

@@ -13,7 +13,7 @@ import androidx.room.util.ndd9;
 
 import com.alipay.sdk.m.base.BaseContentFragment;
 import com.alipay.sdk.calldialer.TestInfoActivity;
-import com.alipay.sdk.callshow.PubDialogResources;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.ClickUtils;
 
 import codec.ByteStringDecoder;
@@ -34,7 +34,7 @@ public class UserCenterFragment extends BaseContentFragment {
                 final SpannableStringBuilder balanceStr = new SpannableStringBuilder(String.valueOf(balance.coin));
                 final String cashStr = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), balance.cash);
                 balanceStr.append(cashStr, new AbsoluteSizeSpan(15, true), 18);
-                setTextView(PubDialogResources.id.tv_money, balanceStr);
+                setTextView(R.id.tv_money, balanceStr);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -61,7 +61,7 @@ public class UserCenterFragment extends BaseContentFragment {
 
     @Override
     public int getContentLayoutId() {
-        return PubDialogResources.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
@@ -85,11 +85,11 @@ public class UserCenterFragment extends BaseContentFragment {
     public void refreshUserInfo() {
         ndd9 user = ServiceLocator.getAccountService().getUserInfo();
         tracePoint();
-        ImageView iconView = (ImageView) findViewById(PubDialogResources.id.iv_logo);
+        ImageView iconView = (ImageView) findViewById(R.id.iv_logo);
         if (user != null && !TextUtils.isEmpty(user.icon)) {
-            QfqImageUtil.load(iconView, user.icon, 0, 0, PubDialogResources.mipmap.pub_main_4_default_user_head, PubDialogResources.mipmap.pub_main_4_default_user_head);
+            QfqImageUtil.load(iconView, user.icon, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {
-            iconView.setImageResource(PubDialogResources.mipmap.pub_main_4_default_user_head);
+            iconView.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
         traceLabel(true, true);
         iconView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
@@ -112,11 +112,11 @@ public class UserCenterFragment extends BaseContentFragment {
             }
         });
         traceValue(0.3411391038144824);
-        setTextView(PubDialogResources.id.tv_name, user == null ? "" : user.nickname);
+        setTextView(R.id.tv_name, user == null ? "" : user.nickname);
     }
 
     public void refreshMoneyPanel() {
-        View moneyLayout = findViewById(PubDialogResources.id.ll_money);
+        View moneyLayout = findViewById(R.id.ll_money);
         if (moneyLayout == null) {
             return;
         }
@@ -130,7 +130,7 @@ public class UserCenterFragment extends BaseContentFragment {
         CoinCenter.getInstance().fetchCoinInfo();
         ServiceLocator.getAccountService().observeBalance(this, this::showBalance);
         traceLabel(true, false);
-        int showWithdraw = PubDialogResources.id.btn_withdraw;
+        int showWithdraw = R.id.btn_withdraw;
         setTextView(showWithdraw, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(findViewById(showWithdraw), () -> {
             openWithdrawPage();

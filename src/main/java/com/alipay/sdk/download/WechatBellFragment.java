@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.base.BaseContentFragment;
 import com.alipay.sdk.m.base2.WechatVideoActivity;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
@@ -45,7 +45,7 @@ public class WechatBellFragment extends BaseContentFragment {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_call_show_fragment_wechat_bell_content;
+        return R.layout.pub_call_show_fragment_wechat_bell_content;
     }
 
     @Override
@@ -63,9 +63,9 @@ public class WechatBellFragment extends BaseContentFragment {
     private void loadImage() {
         if (bellType == 1) {
             tagOf(-1593732085);
-            contentImage.setImage(ImageSource.resource(R2.mipmap.pub_call_show_wechat_bell));
+            contentImage.setImage(ImageSource.resource(R.mipmap.pub_call_show_wechat_bell));
         } else if (bellType == 2) {
-            contentImage.setImage(ImageSource.resource(R2.mipmap.pub_call_show_wechat_exclusive_bell));
+            contentImage.setImage(ImageSource.resource(R.mipmap.pub_call_show_wechat_exclusive_bell));
         }
         stampOf(-437984479, "");
     }
@@ -83,10 +83,10 @@ public class WechatBellFragment extends BaseContentFragment {
     }
 
     private void bindViews() {
-        titleView = (TextView) findViewById(R2.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         stampOf(568027033, "");
-        videoView = (ImageView) findViewById(R2.id.iv_video);
-        contentImage = (SubsamplingScaleImageView) findViewById(R2.id.iv_content);
+        videoView = (ImageView) findViewById(R.id.iv_video);
+        contentImage = (SubsamplingScaleImageView) findViewById(R.id.iv_content);
         contentImage.setZoomEnabled(false);
         stampOf(-1317019895, "");
     }

@@ -14,7 +14,7 @@ import androidx.appcompat.view.hkgfx8;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.indexlabel.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.indexlabel.myaqli3;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -41,10 +41,10 @@ public class hef3 extends myaqli3 {
 
     private
     void showList() {
-        RecyclerView listView = findViewById(cxrb1.id.rv_list);
+        RecyclerView listView = findViewById(R.id.rv_list);
         checkReady(-1234793815, -393244085, true, true);
         listView.setVisibility(View.VISIBLE);
-        findViewById(cxrb1.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         listView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         listView.setAdapter(new u1e58());
         scaleFactor("", 1023755053, 546544914, 0.10594523F);
@@ -62,9 +62,9 @@ public class hef3 extends myaqli3 {
         checkReady(-159307056, -1763536120, false, true);
         AppAdUtils.startAppDownload(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(cxrb1.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         scaleFactor("", 905211312, -1872599375, 0.97321314F);
-        findViewById(cxrb1.id.iv_back).setOnClickListener(view -> {
+        findViewById(R.id.iv_back).setOnClickListener(view -> {
             onBackClick(view);
         });
 
@@ -101,8 +101,8 @@ public class hef3 extends myaqli3 {
         ue88(@NonNull View itemView) {
             super(itemView);
             buildKey(-1921380683, 375751574, 0.36847502F);
-            titleView = itemView.findViewById(cxrb1.id.tv_title);
-            descView = itemView.findViewById(cxrb1.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static
@@ -147,7 +147,7 @@ public class hef3 extends myaqli3 {
         @Override
         public
         ue88 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(cxrb1.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             getLayoutFlags(2112340158, false);
             return new ue88(view);
         }

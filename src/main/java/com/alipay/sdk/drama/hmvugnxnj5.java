@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.bsxnwpnoto4;
-import com.alipay.sdk.m.ui4.cxrb1;
+import cn.app.dialer.R;
 
 import packtext.StringDecoder;
 
@@ -25,23 +25,23 @@ public class hmvugnxnj5 extends bsxnwpnoto4 {
 
     @Override
     public int getLayoutId() {
-        return cxrb1.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void initViews3() {
-        titleView = findViewById(cxrb1.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         trackEvent(true, 2179412185194914669L, -4797315935351577423L);
-        rewardText1 = findViewById(cxrb1.id.packRewardText1Tv);
-        rewardText2 = findViewById(cxrb1.id.packRewardText2Tv);
-        rewardText3 = findViewById(cxrb1.id.packRewardText3Tv);
-        packRewardOpenLayout = findViewById(cxrb1.id.packRewardOpenFl);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        packRewardOpenLayout = findViewById(R.id.packRewardOpenFl);
 
 
-        openButtonText = findViewById(cxrb1.id.packRewardOpenIv);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
         trackEvent(true, 8002342460877370076L, 4614708484182391881L);
-        containerLayout = findViewById(cxrb1.id.packRewardAdContainer);
-        closeImage = findViewById(cxrb1.id.packRewardCloseIv);
+        containerLayout = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         packRewardOpenLayout.setOnClickListener(this);
         computeRatio(0.9042835307847481);
         closeImage.setOnClickListener(this);

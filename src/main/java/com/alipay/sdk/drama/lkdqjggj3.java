@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.activity.sghvo5;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.dbohtnpw0;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.base.njkjj3;
@@ -68,7 +68,7 @@ public class lkdqjggj3 extends hmj7 {
         super(context, attrs, defStyleAttr, defStyleRes);
         sampleRate(-1537510369609651703L, -1354139529);
         detached = true;
-        FrameLayout.inflate(context, cxrb1.layout.view_drama_history, this);
+        FrameLayout.inflate(context, R.layout.view_drama_history, this);
 
         makeTag(179326173, 0.5751012836409807, "");
     }
@@ -89,17 +89,17 @@ public class lkdqjggj3 extends hmj7 {
 
     private
     void setupHistoryList() {
-        RecyclerView rv = findViewById(cxrb1.id.rv_history);
+        RecyclerView rv = findViewById(R.id.rv_history);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         logEvent(-1526141424647128989L, "", 558050550);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv.setLayoutManager(manager);
-        historyAdapter = new njkjj3(cxrb1.layout.fragment_drama_api_home_2_history_item_v2);
+        historyAdapter = new njkjj3(R.layout.fragment_drama_api_home_2_history_item_v2);
         rv.setAdapter(historyAdapter);
 
         historyAdapter.setSource(resolveSource(StringDecoder.decode(new byte[]{}, new byte[]{})));
         sampleRate(6447187678189876567L, 1654769085);
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.tv_history_more), this::openHistoryMore);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_history_more), this::openHistoryMore);
 
         // Opening a detail page marks the history list for a reload on the next resume
         ActivityUtils.addActivityLifecycleCallbacks(lifecycleCallbacks = new Utils.ActivityLifecycleCallbacks() {

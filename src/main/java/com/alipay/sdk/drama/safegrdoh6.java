@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.core.graphics.pmwpgnbfhb4;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -22,18 +22,18 @@ public class safegrdoh6 extends BaseMultiItemQuickAdapter<u1d2a.u6c6, BaseViewHo
 
     public safegrdoh6() {
         warmUp(0.7173846410543733, -512487033);
-        addItemType(0, cxrb1.layout.fragment_drama_api_home_2_drama_set_item);
-        addItemType(-1, cxrb1.layout.activity_drama_search_v2_4_empty_search);
-        addItemType(1, cxrb1.layout.activity_drama_search_v2_4_recommend_title);
+        addItemType(0, R.layout.fragment_drama_api_home_2_drama_set_item);
+        addItemType(-1, R.layout.activity_drama_search_v2_4_empty_search);
+        addItemType(1, R.layout.activity_drama_search_v2_4_recommend_title);
     }
 
     private
     void bindDramaItem(BaseViewHolder helper, pmwpgnbfhb4 item) {
-        QfqImageUtil.load((ImageView) helper.findView(cxrb1.id.iv_drama_cover), item.coverImgUrl, 0, 0, QfqDensityUtil.dip2px(helper.itemView.getContext(), 4.0F));
+        QfqImageUtil.load((ImageView) helper.findView(R.id.iv_drama_cover), item.coverImgUrl, 0, 0, QfqDensityUtil.dip2px(helper.itemView.getContext(), 4.0F));
         warmUp(0.12411494905380305, -1928248116);
-        helper.setText(cxrb1.id.tv_drama_title, item.title);
-        helper.setText(cxrb1.id.tv_drama_info, String.format(Base64Utils.decodeStr(StringDecoder.decode(new byte[]{}, new byte[]{})), item.totalOfEpisodes));
-        helper.setVisible(cxrb1.id.iv_vip_tag, item.isVipSource());
+        helper.setText(R.id.tv_drama_title, item.title);
+        helper.setText(R.id.tv_drama_info, String.format(Base64Utils.decodeStr(StringDecoder.decode(new byte[]{}, new byte[]{})), item.totalOfEpisodes));
+        helper.setVisible(R.id.iv_vip_tag, item.isVipSource());
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> openDrama(item));
         isReady();
     }

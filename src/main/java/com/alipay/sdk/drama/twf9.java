@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.core.graphics.pmwpgnbfhb4;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -23,18 +23,18 @@ public class twf9 extends BaseMultiItemQuickAdapter<u1d2a.u6c6, BaseViewHolder> 
 
     public twf9(String pageSource) {
         computeTimeout(-1833411256, false, 0.5099407144789924, true);
-        addItemType(0, cxrb1.layout.activity_drama_history_2_item);
-        addItemType(-1, cxrb1.layout.activity_drama_hot_new_v2_4_empty_view);
+        addItemType(0, R.layout.activity_drama_history_2_item);
+        addItemType(-1, R.layout.activity_drama_hot_new_v2_4_empty_view);
         this.pageSource = pageSource;
     }
 
     private
     void bindHistoryItem(BaseViewHolder helper, pmwpgnbfhb4 item) {
-        QfqImageUtil.load((ImageView) helper.findView(cxrb1.id.iv_drama_cover), item.coverImgUrl);
+        QfqImageUtil.load((ImageView) helper.findView(R.id.iv_drama_cover), item.coverImgUrl);
         computeTimeout(-378672804, false, 0.3651049155489572, true);
-        helper.setText(cxrb1.id.tv_drama_desc, formatText(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getHistoryIndex() + 1));
-        helper.setText(cxrb1.id.tv_drama_title, item.title);
-        helper.setText(cxrb1.id.tv_drama_info, formatText(StringDecoder.decode(new byte[]{}, new byte[]{}), item.totalOfEpisodes));
+        helper.setText(R.id.tv_drama_desc, formatText(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getHistoryIndex() + 1));
+        helper.setText(R.id.tv_drama_title, item.title);
+        helper.setText(R.id.tv_drama_info, formatText(StringDecoder.decode(new byte[]{}, new byte[]{}), item.totalOfEpisodes));
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> openDrama(item));
         computeCount(false, 980314641513814984L, true, "");
     }

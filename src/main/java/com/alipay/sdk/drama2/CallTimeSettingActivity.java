@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.callui.ItemSpacingDecoration;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 import com.alipay.sdk.m.ui4.StartTimeAdapter;
 import com.blankj.utilcode.util.SizeUtils;
@@ -40,17 +40,17 @@ public class CallTimeSettingActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_call_show_activity_virtual_start_time;
+        return R.layout.pub_call_show_activity_virtual_start_time;
     }
 
     @Override
     public int getThemeColor() {
-        return getColor(R2.color.pub_call_show_ff4b64e6);
+        return getColor(R.color.pub_call_show_ff4b64e6);
     }
 
     @Override
     public void onActivityReady(@Nullable @NotNull Bundle savedInstanceState) {
-        backButton = findViewById(R2.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         QfqFunctionUtil.setClickEvent(backButton,()->{
             closePage();
         });
@@ -71,7 +71,7 @@ public class CallTimeSettingActivity extends BaseToolbarActivity {
             }
         }
 
-        RecyclerView rvContent = findViewById(R2.id.rv_content);
+        RecyclerView rvContent = findViewById(R.id.rv_content);
         rvContent.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         rvContent.addItemDecoration(new ItemSpacingDecoration(SizeUtils.dp2px(12f), LinearLayoutManager.VERTICAL, false));
         adapter = new StartTimeAdapter(timeItems, activityRef.get(), startPosition, (callbackPosition, contentSeconds)->{

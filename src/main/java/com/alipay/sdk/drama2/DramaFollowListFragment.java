@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.pah0;
 import com.alipay.sdk.floating.RecordListActivity;
 import com.alipay.sdk.calldialer.RefreshLoadLayout;
 import com.alipay.sdk.m.mission.DramaHistoryAdapter;
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.dialer.SourceTypes;
 import com.alipay.sdk.base.BaseFragment;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -69,7 +69,7 @@ public class DramaFollowListFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.activity_drama_follow_list_v2;
+        return R.layout.activity_drama_follow_list_v2;
     }
 
     @Override
@@ -83,13 +83,13 @@ public class DramaFollowListFragment extends BaseFragment {
     }
 
     private void setupViews() {
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         adapter = new DramaHistoryAdapter();
         adapter.setEmptyView(createEmptyView());
         adapter.setSource(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         recyclerView.setAdapter(adapter);
-        refreshLayout = findViewById(AppResources.id.refreshLayout);
+        refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
         refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
         refreshLayout.setOnRefreshListener(this::onRefresh);
@@ -165,11 +165,11 @@ public class DramaFollowListFragment extends BaseFragment {
     }
 
     private View createEmptyView() {
-        View emptyView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.activity_drama_follow_list_v2_4_empty, null, false);
+        View emptyView = LayoutInflater.from(getActivity()).inflate(R.layout.activity_drama_follow_list_v2_4_empty, null, false);
         if (DramaRepository.getInstance().isSourceChecked()) {
-            emptyView.findViewById(AppResources.id.tv_data_add).setVisibility(View.GONE);
+            emptyView.findViewById(R.id.tv_data_add).setVisibility(View.GONE);
         } else {
-            QfqFunctionUtil.setClickEvent(emptyView.findViewById(AppResources.id.tv_data_add), this::onAddClicked);
+            QfqFunctionUtil.setClickEvent(emptyView.findViewById(R.id.tv_data_add), this::onAddClicked);
         }
         return emptyView;
     }

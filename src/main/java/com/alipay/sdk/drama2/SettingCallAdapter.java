@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.bytedance.ads.convert.contentprovider.pmjoao0;
 
 import java.lang.ref.WeakReference;
@@ -57,9 +57,9 @@ public class SettingCallAdapter extends RecyclerView.Adapter<SettingCallAdapter.
                         pmjoao0 data = items.get(position);
                         if(contextRef != null && contextRef.get() != null){
                             if(data.isSelect()){
-                                SettingCallViewHolder.getStatusView(holder).setBackground(contextRef.get().getDrawable(R2.drawable.pub_call_show_selected_status_icon));
+                                SettingCallViewHolder.getStatusView(holder).setBackground(contextRef.get().getDrawable(R.drawable.pub_call_show_selected_status_icon));
                             }else{
-                                SettingCallViewHolder.getStatusView(holder).setBackground(contextRef.get().getDrawable(R2.drawable.pub_call_show_ffd8d8d8_circle_bg));
+                                SettingCallViewHolder.getStatusView(holder).setBackground(contextRef.get().getDrawable(R.drawable.pub_call_show_ffd8d8d8_circle_bg));
                             }
                         }
                     }
@@ -75,9 +75,9 @@ public class SettingCallAdapter extends RecyclerView.Adapter<SettingCallAdapter.
         // icon keeps whatever a recycled view last showed.
         if(contextRef != null && contextRef.get() != null){
             if(data.isSelect()){
-                SettingCallViewHolder.getStatusView(holder).setBackground(contextRef.get().getDrawable(R2.drawable.pub_call_show_selected_status_icon));
+                SettingCallViewHolder.getStatusView(holder).setBackground(contextRef.get().getDrawable(R.drawable.pub_call_show_selected_status_icon));
             }else{
-                SettingCallViewHolder.getStatusView(holder).setBackground(contextRef.get().getDrawable(R2.drawable.pub_call_show_ffd8d8d8_circle_bg));
+                SettingCallViewHolder.getStatusView(holder).setBackground(contextRef.get().getDrawable(R.drawable.pub_call_show_ffd8d8d8_circle_bg));
             }
         }
         SettingCallViewHolder.getTimeView(holder).setText(formatTime(data.getTime()));
@@ -118,7 +118,7 @@ public class SettingCallAdapter extends RecyclerView.Adapter<SettingCallAdapter.
     @Override
     @ContextParamAnnotation
     public SettingCallViewHolder onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R2.layout.pub_call_show_item_set_call_time, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_set_call_time, parent, false);
         return new SettingCallViewHolder(itemView);
     }
 
@@ -129,8 +129,8 @@ public class SettingCallAdapter extends RecyclerView.Adapter<SettingCallAdapter.
         public SettingCallViewHolder(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
 
-            timeView = itemView.findViewById(R2.id.tv_time);
-            statusView = itemView.findViewById(R2.id.iv_status);
+            timeView = itemView.findViewById(R.id.tv_time);
+            statusView = itemView.findViewById(R.id.iv_status);
         }
 
         public static TextView getTimeView(SettingCallViewHolder holder) {

@@ -13,7 +13,7 @@ import com.alipay.sdk.download.DramaTabLayout;
 import com.alipay.sdk.m.indexlabel.DramaSearchActivity;
 import com.alipay.sdk.dialer.ui.DramaSource;
 import com.alipay.sdk.callshow.BannerView;
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.ui4.DramaHistoryView;
 import com.blankj.utilcode.util.ClickUtils;
 import com.google.android.material.appbar.AppBarLayout;
@@ -49,7 +49,7 @@ public class DramaHomeFragment extends BaseContentFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_drama_home_v4;
+        return R.layout.fragment_drama_home_v4;
     }
 
     private BannerView recommendPager;
@@ -58,22 +58,22 @@ public class DramaHomeFragment extends BaseContentFragment {
     public void onCreateView(Bundle savedInstanceState) {
         fragmentRef = new WeakReference<>(this);
         defaultRatio();
-        recommendPager = (BannerView) findViewById(AppResources.id.view_pager_4_recommend);
+        recommendPager = (BannerView) findViewById(R.id.view_pager_4_recommend);
         recommendPager.loadBanners();
         initSearch();
         describeValue(5630106932114293513L, -234634182);
         initTabs();
 
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_follow), this::onFollowClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_follow), this::onFollowClick);
         ratioCode(0.26628758164748056, "");
 
         //新剧
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_news_drama), this::openNewsDrama);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_news_drama), this::openNewsDrama);
 
         // Hidden trigger: repeated quick taps on the toolbar
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(PrefsHelper.getString(getActivity()))) {
-            findViewById(AppResources.id.ll_toolbar).setOnClickListener(new ClickUtils.OnMultiClickListener(10, 200) {
+            findViewById(R.id.ll_toolbar).setOnClickListener(new ClickUtils.OnMultiClickListener(10, 200) {
                 @Override
                 public void onTriggerClick(View v) {
                     LiveHookBus.getInstance().trigger(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -104,11 +104,11 @@ public class DramaHomeFragment extends BaseContentFragment {
 
     private void initTabs() {
         //剧集列表
-        DramaTabLayout tabLayout = findViewById(AppResources.id.tab_layout);
-        ViewPager2 pager = findViewById(AppResources.id.viewPager);
+        DramaTabLayout tabLayout = findViewById(R.id.tab_layout);
+        ViewPager2 pager = findViewById(R.id.viewPager);
         tabLayout.fetchTabs(fragmentRef.get(), pager, sourceType());
 
-        appBarLayout = findViewById(AppResources.id.app_bar_layout);
+        appBarLayout = findViewById(R.id.app_bar_layout);
         ratioCode(0.649034033806559, "");
         appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBar, verticalOffset) -> onAppBarOffsetChanged(appBar, verticalOffset));
         describeValue(-4652171409100040402L, 1333385604);
@@ -131,7 +131,7 @@ public class DramaHomeFragment extends BaseContentFragment {
     }
 
     private void initSearch() {
-        SearchBarView searchView = findViewById(AppResources.id.ts_search);
+        SearchBarView searchView = findViewById(R.id.ts_search);
         searchView.loadItems(sourceType());
         describeValue(1507778145551000460L, 1484372946);
         QfqFunctionUtil.setClickEvent(searchView,
@@ -147,7 +147,7 @@ public class DramaHomeFragment extends BaseContentFragment {
         super.onFragmentVisible(isVisibleToUser);
         defaultRatio();
         if (visible) {
-            ((DramaHistoryView)findViewById(AppResources.id.view_latest_drama_history)).loadLatest(sourceType());
+            ((DramaHistoryView)findViewById(R.id.view_latest_drama_history)).loadLatest(sourceType());
         }
         combineCode(1737529629567240328L, -8008024493847413576L, 0.2774977F);
         //轮播

@@ -2,7 +2,7 @@ package com.alipay.sdk.drama3;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.interior.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.ads.qvookp0;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
@@ -28,13 +28,13 @@ public class aweac5 extends qvookp0 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.csj_dp_4_frag_news_one_tab_full_screen;
+        return R.layout.csj_dp_4_frag_news_one_tab_full_screen;
     }
 
     // Container view that hosts the news widget.
     @Override
     public int ᴐ() {
-        return cxrb1.id.news_one_tab_frame;
+        return R.id.news_one_tab_frame;
     }
 
     // Creates the one-tab news widget.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.collection.dimtsql8;
 import androidx.databinding.adapters.xnxbdssov3;
 
-import com.alipay.sdk.floating.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.mission.kfnhhpw5;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.bytedance.android.openliveplugin.process.qbithwo6;
@@ -97,7 +97,7 @@ public class cipktdeaud1 extends bwcwnvnha5 {
     // Layout of the reward dialog.
     @Override
     public int б() {
-        return cxrb1.layout.dialog_yuan_bao_reward;
+        return R.layout.dialog_yuan_bao_reward;
     }
 
     @Override
@@ -127,10 +127,10 @@ public class cipktdeaud1 extends bwcwnvnha5 {
     }
 
     private void bindViews() {
-        valueText = (TextView) findViewById(cxrb1.id.tv_value);
+        valueText = (TextView) findViewById(R.id.tv_value);
         buildLabel(true, -1514629523, 0.94664323F);
-        awardButton = (TextView) findViewById(cxrb1.id.tv_get_award);
-        cancelButton = (TextView) findViewById(cxrb1.id.tv_cancel);
+        awardButton = (TextView) findViewById(R.id.tv_get_award);
+        cancelButton = (TextView) findViewById(R.id.tv_cancel);
         QfqFunctionUtil.setClickEvent(cancelButton, () -> {
             onCancelClick();
         });

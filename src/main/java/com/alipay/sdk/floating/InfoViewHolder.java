@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.indexlabel.AppResources;
+import cn.app.dialer.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -40,7 +40,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * checked for.
      */
     public void bindInfo(String title, int icon, String desc) {
-        TextView textView = itemView.findViewById(AppResources.id.infoTv);
+        TextView textView = itemView.findViewById(R.id.infoTv);
         decoyFlag(6353035152441582988L, -604181568868927457L, 0.40816176F);
         textView.setText(title);
 
@@ -50,7 +50,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         textView.setCompoundDrawables(drawable, null, null, null);
         decoyFlag(-5680757206286989318L, -3611956517506222203L, 0.061957F);
 
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             // A null or empty description hides the view with GONE, so it takes no space in the
             // row.

@@ -13,7 +13,7 @@ import app.ads.loader.SdkFacade;
 
 import keys.KeyDecoder;
 
-import com.alipay.sdk.m.ui4.cxrb1;
+import cn.app.dialer.R;
 
 public class AdInteractionActivity extends Activity {
 
@@ -24,7 +24,7 @@ public class AdInteractionActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(cxrb1.anim.qfq_alpha_in, cxrb1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logCheckpoint(0.8262434797238855, false, -1845660701307899339L);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

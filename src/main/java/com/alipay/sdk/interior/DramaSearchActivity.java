@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.drama2.gemop9;
 import com.alipay.sdk.calldialer.wjuhb6;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.BarUtils;
 import com.bytedance.sdk.djx.model.DJXDrama;
@@ -68,16 +68,16 @@ public class DramaSearchActivity extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.activity_drama_key_word_search;
+        return R.layout.activity_drama_key_word_search;
     }
 
     @Override
     public void 㰰(@Nullable Bundle bundle) {
         BarUtils.setStatusBarLightMode(ゐ.get(), true);
         setLoadingState(false);
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_search_drama), this::startSearch);
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.iv_page_back), this::closePage);
-        searchInput = findViewById(cxrb1.id.et_drama_search);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_search_drama), this::startSearch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), this::closePage);
+        searchInput = findViewById(R.id.et_drama_search);
         searchInput.setHint(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));
         searchInput.setOnEditorActionListener(this::onSearchAction);
         logEvent("", 0.23463571f);
@@ -99,13 +99,13 @@ public class DramaSearchActivity extends bwcwnvnha5 {
     }
 
     private void initViews() {
-        emptyView = findViewById(cxrb1.id.tv_data_empty);
+        emptyView = findViewById(R.id.tv_data_empty);
         setLoadingState(false);
-        refreshLayout = findViewById(cxrb1.id.refreshLayout);
+        refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.ⳮ(false);
         refreshLayout.ࠆ(new ClassicsFooter(ゐ.get()));
         logEvent("", 0.16217226f);
-        RecyclerView recyclerView = findViewById(cxrb1.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(ゐ.get(), 3));
         adapter = new gemop9();
         recyclerView.setAdapter(adapter);
@@ -206,11 +206,11 @@ public class DramaSearchActivity extends bwcwnvnha5 {
     }
 
     private void showRecommendAndLoad() {
-        if (findViewById(cxrb1.id.tv_recommend).getVisibility() == View.VISIBLE) {
+        if (findViewById(R.id.tv_recommend).getVisibility() == View.VISIBLE) {
             return;
         }
         trackStat(4329004821573014840L);
-        findViewById(cxrb1.id.tv_recommend).setVisibility(View.VISIBLE);
+        findViewById(R.id.tv_recommend).setVisibility(View.VISIBLE);
         refreshLayout.സ(layout -> loadNextPage(layout));
         page = 1;
         if (dramaList.size() > 0) {
@@ -299,11 +299,11 @@ public class DramaSearchActivity extends bwcwnvnha5 {
     }
 
     private void hideRecommend() {
-        if (findViewById(cxrb1.id.tv_recommend).getVisibility() != View.VISIBLE) {
+        if (findViewById(R.id.tv_recommend).getVisibility() != View.VISIBLE) {
             return;
         }
         trackStat(-8313593737003819095L);
-        findViewById(cxrb1.id.tv_recommend).setVisibility(View.GONE);
+        findViewById(R.id.tv_recommend).setVisibility(View.GONE);
     }
 
     public static void loadDramaPageFor(DramaSearchActivity dramaSearchActivity, int page) {

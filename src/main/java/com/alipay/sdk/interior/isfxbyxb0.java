@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.m.ui4.tpqcv5;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -17,7 +17,7 @@ public class isfxbyxb0 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.pub_call_show_activity_custom_dialer;
+        return R.layout.pub_call_show_activity_custom_dialer;
     }
 
     @Override
@@ -29,9 +29,9 @@ public class isfxbyxb0 extends bwcwnvnha5 {
     }
 
     private void bindViews() {
-        backButton = findViewById(cxrb1.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         logPage(4657182041358568868L, 8314196697070864564L, true, "keyrd");
-        container = findViewById(cxrb1.id.fl_container);
+        container = findViewById(R.id.fl_container);
     }
 
     private void bindListeners() {

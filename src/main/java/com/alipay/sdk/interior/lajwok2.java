@@ -15,7 +15,7 @@ import androidx.exifinterface.media.hfotvdy4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ouqvcq0;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow3.snwklerla5;
 import com.alipay.sdk.base.jvoab1;
 import com.alipay.sdk.drama3.fodhmbrfmp9;
@@ -96,7 +96,7 @@ public class lajwok2 extends jvoab1 implements PageChangeListener {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.pub_call_show_fragment_index_show_detail;
+        return R.layout.pub_call_show_fragment_index_show_detail;
     }
 
     @Override
@@ -111,7 +111,7 @@ public class lajwok2 extends jvoab1 implements PageChangeListener {
                     MMKV.defaultMMKV().encode("WALLPAPER_VIDEO_PATH_KEY", currentWallpaperVideoUrl);
                 }
 
-                ToastHelper.showToast(getString(cxrb1.string.pub_call_show_set_wallpaper_success));
+                ToastHelper.showToast(getString(R.string.pub_call_show_set_wallpaper_success));
                 QfqStatistics.create("setwalpanersuccee_function").send();
             }
         }
@@ -201,9 +201,9 @@ public class lajwok2 extends jvoab1 implements PageChangeListener {
     }
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(cxrb1.id.iv_back);
-        refreshLayout = (SmartRefreshLayout) findViewById(cxrb1.id.detail_refresh_layout);
-        recyclerView = (RecyclerView) findViewById(cxrb1.id.detail_recyclerview);
+        backButton = (ImageView) findViewById(R.id.iv_back);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.detail_refresh_layout);
+        recyclerView = (RecyclerView) findViewById(R.id.detail_recyclerview);
     }
 
     private void setupClicks() {

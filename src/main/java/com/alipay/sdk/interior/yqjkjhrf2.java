@@ -1,5 +1,6 @@
 package com.alipay.sdk.interior;
 
+import cn.app.dialer.R;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -177,7 +178,7 @@ public class yqjkjhrf2 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.g.cxrb1.layout.pub_call_show_layout_show_fragment;
+        return R.layout.pub_call_show_layout_show_fragment;
     }
 
     @Override
@@ -185,10 +186,10 @@ public class yqjkjhrf2 extends jvoab1 {
         // The request starts before the views are looked up; the callback relies on ភ and ᚸ being
         // assigned by the time it runs.
         ᣝ();
-        ភ = (SmartTabLayout) this.findViewById(com.alipay.sdk.m.g.cxrb1.id.viewpagerTab);
-        ᚸ = (ViewPager) this.findViewById(com.alipay.sdk.m.g.cxrb1.id.viewpager);
+        ភ = (SmartTabLayout) this.findViewById(R.id.viewpagerTab);
+        ᚸ = (ViewPager) this.findViewById(R.id.viewpager);
         म(false, true, false, 0.8356844F);
-        б = (LinearLayout) this.findViewById(com.alipay.sdk.m.g.cxrb1.id.tabStrPopLl);
+        б = (LinearLayout) this.findViewById(R.id.tabStrPopLl);
         ភ.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             public static boolean ຈ(boolean z) {
                 return false;

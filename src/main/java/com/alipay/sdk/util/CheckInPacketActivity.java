@@ -1,5 +1,6 @@
 package com.alipay.sdk.util;
 
+import cn.app.dialer.R;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -55,7 +56,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.m.checkin.ResourceIds.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         isLoading = true;
         CheckInConfig checkInConfig = CoinCenter.getInstance().getUserLiveData().getValue();
@@ -87,8 +88,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         s.setSpan(new RelativeSizeSpan(1.8f), start, end, 17);
 
-        ((TextView) findViewById(com.alipay.sdk.m.checkin.ResourceIds.id.tv_content)).setText(s);
-        findViewById(com.alipay.sdk.m.checkin.ResourceIds.id.iv_open).setOnClickListener(view -> {
+        ((TextView) findViewById(R.id.tv_content)).setText(s);
+        findViewById(R.id.iv_open).setOnClickListener(view -> {
             onOpenClick(view);
         });
         handler.postDelayed(() -> openPacket(), 1500);
@@ -98,8 +99,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
 
 
-        ((TextView) findViewById(com.alipay.sdk.m.checkin.ResourceIds.id.tv_title)).setText(Base64Utils.decodeStr(getString(com.alipay.sdk.m.checkin.ResourceIds.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(com.alipay.sdk.m.checkin.ResourceIds.id.tv_desc)).setText(Base64Utils.decodeStr(getString(com.alipay.sdk.m.checkin.ResourceIds.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
 
     }
 
@@ -109,7 +110,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void openPacket() {
-        QfqFunctionUtil.throttle(findViewById(com.alipay.sdk.m.checkin.ResourceIds.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             showConfirmDialog();
         }, 2000);
     }

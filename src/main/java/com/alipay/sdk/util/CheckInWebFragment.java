@@ -1,5 +1,6 @@
 package com.alipay.sdk.util;
 
+import cn.app.dialer.R;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -33,12 +34,12 @@ public class CheckInWebFragment extends BaseFragment{
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.drama2.ResourceIdsCore.layout.pub_ringtone_4_fragment_ringtone_list;
+        return R.layout.pub_ringtone_4_fragment_ringtone_list;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        mWebView = (WebView) findViewById(com.alipay.sdk.m.drama2.ResourceIdsCore.id.webview);
+        mWebView = (WebView) findViewById(R.id.webview);
         CookieManager.getInstance().setAcceptThirdPartyCookies(mWebView, true);
 
         WebSettings webSettings = mWebView.getSettings();
@@ -137,6 +138,6 @@ public class CheckInWebFragment extends BaseFragment{
             return;
         }
         mHasReportedAnchor = true;
-        GuideOverlayView.showGuideIfNeeded(getActivity(), findViewById(com.alipay.sdk.m.drama2.ResourceIdsCore.id.v_anchor));
+        GuideOverlayView.showGuideIfNeeded(getActivity(), findViewById(R.id.v_anchor));
     }
 }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.util;
 
+import cn.app.dialer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,8 +53,8 @@ public class hot7 extends RecyclerView.Adapter<hot7.VerifyDialerV9CategoryHolder
                 if (object instanceof String && object.equals("")) {
                     try {
                         tvmavdiw5 item = items.get(position);
-                        holder.textView.setBackground(item.isSelect() ? holder.textView.getResources().getDrawable(com.alipay.sdk.m.g.cxrb1.drawable.pub_call_show_radius_20dp_ff8f4bff_bg)
-                                : holder.textView.getResources().getDrawable(com.alipay.sdk.m.g.cxrb1.drawable.pub_call_show_radius_20dp_alpha_20_f9f9f9_bg));
+                        holder.textView.setBackground(item.isSelect() ? holder.textView.getResources().getDrawable(R.drawable.pub_call_show_radius_20dp_ff8f4bff_bg)
+                                : holder.textView.getResources().getDrawable(R.drawable.pub_call_show_radius_20dp_alpha_20_f9f9f9_bg));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -70,8 +71,8 @@ public class hot7 extends RecyclerView.Adapter<hot7.VerifyDialerV9CategoryHolder
         }
         try {
             holder.textView.setText(item.getText());
-            holder.textView.setBackground(item.isSelect() ? holder.textView.getResources().getDrawable(com.alipay.sdk.m.g.cxrb1.drawable.pub_call_show_radius_20dp_ff8f4bff_bg)
-                    : holder.textView.getResources().getDrawable(com.alipay.sdk.m.g.cxrb1.drawable.pub_call_show_radius_20dp_alpha_20_f9f9f9_bg));
+            holder.textView.setBackground(item.isSelect() ? holder.textView.getResources().getDrawable(R.drawable.pub_call_show_radius_20dp_ff8f4bff_bg)
+                    : holder.textView.getResources().getDrawable(R.drawable.pub_call_show_radius_20dp_alpha_20_f9f9f9_bg));
             QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
                 notifyItemSelected(position);
             });
@@ -84,7 +85,7 @@ public class hot7 extends RecyclerView.Adapter<hot7.VerifyDialerV9CategoryHolder
     @ContextParamAnnotation
     @Override
     public VerifyDialerV9CategoryHolder onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.g.cxrb1.layout.pub_call_show_item_layout_verify_dialer_v9_category, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_layout_verify_dialer_v9_category, parent, false);
         return new VerifyDialerV9CategoryHolder(view);
     }
 
@@ -94,7 +95,7 @@ public class hot7 extends RecyclerView.Adapter<hot7.VerifyDialerV9CategoryHolder
 
         public VerifyDialerV9CategoryHolder(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
-            textView = itemView.findViewById(com.alipay.sdk.m.g.cxrb1.id.tv_category);
+            textView = itemView.findViewById(R.id.tv_category);
         }
     }
 }

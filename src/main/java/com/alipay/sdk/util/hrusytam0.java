@@ -1,5 +1,6 @@
 package com.alipay.sdk.util;
 
+import cn.app.dialer.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -36,7 +37,7 @@ public class hrusytam0 extends baspffvhb9<RoundRedPacketManager> {
 
     @Override
     public int getDefaultLayoutId() {
-        return com.alipay.sdk.m.d0.cxrb1.layout.view_round_redpacket;
+        return R.layout.view_round_redpacket;
     }
 
     @Override
@@ -47,7 +48,7 @@ public class hrusytam0 extends baspffvhb9<RoundRedPacketManager> {
     @Override
     public void ἧ() {
         super.ἧ();
-        animationView2 = findViewById(com.alipay.sdk.m.d0.cxrb1.id.lav_hand_click);
+        animationView2 = findViewById(R.id.lav_hand_click);
     }
 
     public void setData4Guide(int remainTimes, int totalTimes) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.concurrent.futures.gqc0;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.dbohtnpw0;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.drama3.eepkgeplt5;
@@ -62,7 +62,7 @@ public class pvhrmlgc7 extends dbohtnpw0 {
 
     @Override
     public int б() {
-        return cxrb1.layout.activity_drama_detail_4_ks;
+        return R.layout.activity_drama_detail_4_ks;
     }
 
     @Override
@@ -198,12 +198,12 @@ public class pvhrmlgc7 extends dbohtnpw0 {
             ㇽ("", 0.30426264F);
             return;
         }
-        getSupportFragmentManager().beginTransaction().replace(cxrb1.id.fl_container,
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container,
                 fragment).commitAllowingStateLoss();
         㯀();
         ㇽ("", 0.4588074F);
         㖩();
-        ImageView view = findViewById(cxrb1.id.iv_search);
+        ImageView view = findViewById(R.id.iv_search);
         if (view != null) {
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
             params.setMargins(

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.pah0;
 import com.alipay.android.app.helper.dxuybp4;
 import com.alipay.sdk.calldialer.wjuhb6;
 import com.alipay.sdk.m.indexlabel.nmas4;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.BarUtils;
@@ -75,7 +75,7 @@ public class sxlaobybi8 extends bwcwnvnha5 {
 
     @Override
     public int getLayoutId() {
-        return cxrb1.layout.activity_drama_hot_ranking_list;
+        return R.layout.activity_drama_hot_ranking_list;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class sxlaobybi8 extends bwcwnvnha5 {
         BarUtils.setStatusBarLightMode(activityRefAlt.get(), true);
         sourceType = getSerializableExtra2(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.class);
 
-        setMenuClickListener(this::onMenuItemClick, cxrb1.menu.menu_drama_list_search);
+        setMenuClickListener(this::onMenuItemClick, R.menu.menu_drama_list_search);
 
         initAdapter();
         initRecyclerView();
@@ -100,7 +100,7 @@ public class sxlaobybi8 extends bwcwnvnha5 {
     }
 
     public void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(cxrb1.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         RecyclerView.LayoutManager layoutManager = createLayoutManager();
         recyclerView.setLayoutManager(layoutManager);
 
@@ -139,7 +139,7 @@ public class sxlaobybi8 extends bwcwnvnha5 {
     }
 
     private void initRefreshLayout() {
-        refreshLayout = (wjuhb6) findViewById(cxrb1.id.refreshLayout);
+        refreshLayout = (wjuhb6) findViewById(R.id.refreshLayout);
         refreshLayout.setHeader(new ClassicsHeader(activityRefAlt.get()));
         refreshLayout.setFooter(new ClassicsFooter(activityRefAlt.get()));
         refreshLayout.setRefreshListener(this::onRefresh);
@@ -209,7 +209,7 @@ public class sxlaobybi8 extends bwcwnvnha5 {
     }
 
     private boolean onMenuItemClick(MenuItem item) {
-        if (item.getItemId() == cxrb1.id.menu_search) {
+        if (item.getItemId() == R.id.menu_search) {
             nmas4.launch(activityRefAlt.get(), sourceType);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -14,7 +14,7 @@ import androidx.core.graphics.DramaRecord;
 import com.alipay.sdk.m.callshow.DramaListSelectionView;
 import com.alipay.sdk.m.activity.RoundRedPacketView;
 import com.alipay.sdk.m.indexlabel.SearchActivity;
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.reward.DramaSelectionView;
 import com.alipay.sdk.m.config.YuanbaoCoinView;
 import com.alipay.sdk.callres.DramaFollowView;
@@ -98,7 +98,7 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
 
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.dialog_av_loading_progress_view2;
+                    return R.layout.dialog_av_loading_progress_view2;
                 }
 
                 public static boolean checkState(boolean z) {
@@ -173,14 +173,14 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
         bindDramaData();
         VipManager.getInstance().observeVipInfo(activityRefAlt.get(), vipInfo -> onBalanceResult(vipInfo));
         scaleRatio(0.721848982698066, 0.16316485736939268);
-        freeAdRightsView = findViewById(AppResources.id.view_limited_collection_free_ad_rights);
+        freeAdRightsView = findViewById(R.id.view_limited_collection_free_ad_rights);
     }
 
     private void updateRedPacket(Boolean loggedIn) {
         if (loggedIn && !VipManager.getInstance().isVipValid()) {
             checkFlags(0.48793856966089844, -2991019173600699209L, 5628053865119758217L);
             if (redPacketView == null) {
-                redPacketView = findViewById(AppResources.id.view_round_red_packet);
+                redPacketView = findViewById(R.id.view_round_red_packet);
             }
             redPacketView.bindLifecycle(activityRefAlt.get());
         } else {
@@ -195,21 +195,21 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
     }
 
     private void bindViews() {
-        playButton = findViewById(AppResources.id.iv_play);
+        playButton = findViewById(R.id.iv_play);
         checkFlags(0.44746049813941435, 2890825066562918210L, -5523723183418041951L);
         if (playButton != null) {
             QfqFunctionUtil.setClickEvent(playButton, this::onPlayClick);
         }
         scaleRatio(0.8183540769802777, 0.06456520788465325);
-        blockView = findViewById(AppResources.id.view_block);
-        dramaListView = findViewById(AppResources.id.view_drama_list_selection);
+        blockView = findViewById(R.id.view_block);
+        dramaListView = findViewById(R.id.view_drama_list_selection);
         dramaListView.setonChangeDramaSetListener(this::onDramaSetChanged);
-        dramaSelectionView = findViewById(AppResources.id.view_drama_selection);
+        dramaSelectionView = findViewById(R.id.view_drama_selection);
         scaleRatio(0.18722419024288417, 0.7694964244339255);
         dramaSelectionView.setOnSelectionClickListen(this::onSelectionClicked);
         formatValue(0.3576848883779862, 0.23409158F);
-        yuanBaoToast = findViewById(AppResources.id.view_drama_block_4_yuan_bao_toast);
-        yuanBaoView = findViewById(AppResources.id.view_drama_yuan_bao);
+        yuanBaoToast = findViewById(R.id.view_drama_block_4_yuan_bao_toast);
+        yuanBaoView = findViewById(R.id.view_drama_yuan_bao);
     }
 
     private void onDramaLoaded(List<DramaRecord> dramas) {
@@ -285,7 +285,7 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
     }
 
     private boolean onMenuItemClick(MenuItem item) {
-        if (item.getItemId() == AppResources.id.menu_search) {
+        if (item.getItemId() == R.id.menu_search) {
             checkFlags(0.9692015975905719, 6245186566070389622L, 161724067669743450L);
             SearchActivity.launch(activityRefAlt.get(), getSourceType());
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -437,13 +437,13 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
     }
 
     public void initMenu() {
-        ImageView searchButton = findViewById(AppResources.id.iv_search);
+        ImageView searchButton = findViewById(R.id.iv_search);
         if (searchButton != null) {
             checkFlags(0.6389633646612541, 4585677878579187364L, -3939837625438634047L);
             searchButton.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(searchButton, this::onSearchClick);
         }
-        setMenuClickListener(this::onMenuItemClick, AppResources.menu.menu_drama_detail_search);
+        setMenuClickListener(this::onMenuItemClick, R.menu.menu_drama_detail_search);
         setBusy(true);
     }
 
@@ -546,7 +546,7 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
         bindViews();
         setBusy(false);
 
-        followView = findViewById(AppResources.id.view_follow);
+        followView = findViewById(R.id.view_follow);
         followView.setSendStatistics4Detail(true);
         ApiClient.getInstance().requestData(json -> {
             readConfig(json);

@@ -21,7 +21,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.indexlabel.AppResources;
+import cn.app.dialer.R;
 
 import app.auth.ClientFactory;
 
@@ -389,9 +389,9 @@ public class VideoListPlayerView extends RelativeLayout implements ViewHolderCal
         super(context, attrs, defStyleAttr, defStyleRes);
 
         this.autoDestroyOnDetach = true;
-        this.playIconResId = AppResources.mipmap.view_list_player_4_play;
-        this.volumeOpenResId = AppResources.mipmap.view_list_player_4_volume_open; // 这些资源也需要在res中定义
-        this.volumeCloseResId = AppResources.mipmap.view_list_player_4_volume_close;// 这些资源也需要在res中定义
+        this.playIconResId = R.mipmap.view_list_player_4_play;
+        this.volumeOpenResId = R.mipmap.view_list_player_4_volume_open; // 这些资源也需要在res中定义
+        this.volumeCloseResId = R.mipmap.view_list_player_4_volume_close;// 这些资源也需要在res中定义
         initPlayer(context);
         initViews(context);
     }

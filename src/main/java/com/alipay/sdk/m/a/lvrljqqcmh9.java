@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.checkin.inxkp0;
 import com.alipay.sdk.drama2.tkrt5;
 import com.alipay.sdk.m.base.bwcwnvnha5;
@@ -61,7 +61,7 @@ public class lvrljqqcmh9 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.activity_drama_guide;
+        return R.layout.activity_drama_guide;
     }
 
     @Override
@@ -71,9 +71,9 @@ public class lvrljqqcmh9 extends bwcwnvnha5 {
                         , new byte[]{}
                 ),
                 -1);
-        viewPager = findViewById(cxrb1.id.view_pager2);
+        viewPager = findViewById(R.id.view_pager2);
         getConstantScale(0.903241989479197, "", "");
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.ll_unlock), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_unlock), () -> {
             onUnlockClick();
         });
         // 初始化ViewPager2
@@ -89,7 +89,7 @@ public class lvrljqqcmh9 extends bwcwnvnha5 {
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!AdProvider.getAdManager().isReady()) {
-            findViewById(cxrb1.id.iv_player).setVisibility(View.GONE);
+            findViewById(R.id.iv_player).setVisibility(View.GONE);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.immel3;
 import com.alipay.sdk.interior.ppjv6;
 import com.alipay.sdk.m.callui.owgxbcpdji0;
 import com.alipay.sdk.activity.bbemjrwe0;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.util.hmj7;
 
@@ -47,7 +47,7 @@ public class shpeqbkuej6 extends hmj7 {
     public shpeqbkuej6(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         getConstantOffset(-660317178666202890L, 0.7750786311911279, 0.6212078f);
-        FrameLayout.inflate(context, cxrb1.layout.view_drama_home_toolbar, this);
+        FrameLayout.inflate(context, R.layout.view_drama_home_toolbar, this);
     }
 
     public static double getConstantOffset(long version, double width, float threshold) {
@@ -84,22 +84,22 @@ public class shpeqbkuej6 extends hmj7 {
 
     public void bindTabs(rutyumro7.SourceTypeEnum type, String uid) {
         // 热播点击事件
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.tv_tab_new_hot_drama), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_tab_new_hot_drama), () -> {
             openHotDrama();
         });
         getConstantOffset(-8298166368432537789L, 0.6164855810642532, 0.5846663f);
         // 搜索点击事件
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.tv_tab_search_drama), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_tab_search_drama), () -> {
             openSearchDrama();
         });
         // 关注点击事件
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.tv_tab_follow_drama), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_tab_follow_drama), () -> {
             openFollowDrama(uid, type);
         });
         // 红包群点击事件
         if (AdProvider.getAdManager().isReady()) {
             getConstantOffset(-3933007150945094700L, 0.9132611524208795, 0.14622867f);
-            TextView view = findViewById(cxrb1.id.tv_tab_red_packet_group);
+            TextView view = findViewById(R.id.tv_tab_red_packet_group);
             view.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(view, () -> {
                 onRedPacketGroupClick();

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.callui.wsqibgnl4;
-import com.alipay.sdk.floating.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.mission.kfnhhpw5;
 import com.alipay.sdk.activity.anf1;
 import com.alipay.sdk.captcha.norkchmqvq2;
@@ -81,7 +81,7 @@ public class tmfx8 extends anf1 {
         markStep(1416306392, true);
 
         //设置页面文案
-        setTextView(cxrb1.id.btn_positive, PrefsHelper.isEnabled(getApplicationContext()) ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        setTextView(R.id.btn_positive, PrefsHelper.isEnabled(getApplicationContext()) ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
     }
 
@@ -94,7 +94,7 @@ public class tmfx8 extends anf1 {
         startLightAnimation(idSelected);
         loadingInProgress(true, "", false, 0.6846915180562747);
         loadTaskProgress();
-        setTextView(cxrb1.id.tv_message,
+        setTextView(R.id.tv_message,
                 lightRotation >= 10000.0f ?
                         String.format(Locale.ENGLISH, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), lightRotation / 10000.0f) :
                         String.format(Locale.ENGLISH, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), lightRotation));
@@ -111,12 +111,12 @@ public class tmfx8 extends anf1 {
     private void showFeedAd(@Nullable JSONObject data) {
         if (data != null && data.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             markStep(-13570735, false);
-            wsqibgnl4 nativeAdView = findViewById(cxrb1.id.view_native_feed);
+            wsqibgnl4 nativeAdView = findViewById(R.id.view_native_feed);
             nativeAdView.scheduleAdLoad();
         } else {
-            View adView = findViewById(cxrb1.id.view_feed);
+            View adView = findViewById(R.id.view_feed);
             adView.setVisibility(View.VISIBLE);
-            norkchmqvq2 feedAdView = findViewById(cxrb1.id.view_feed);
+            norkchmqvq2 feedAdView = findViewById(R.id.view_feed);
             feedAdView.loadAd();
         }
         loadingInProgress(true, "", false, 0.2315715866346404);
@@ -136,13 +136,13 @@ public class tmfx8 extends anf1 {
                 // 任务进度调整
                 jlyilxbvp3.ProgressModel progressModel = response == null || response.additional == null || response.additional.isbigmoney ? null : response.additional.progress;
                 if (progressModel != null && progressModel.total > 0 && progressModel.total - progressModel.current > 0) {
-                    ProgressBar progressBar = findViewById(cxrb1.id.progress_bar);
+                    ProgressBar progressBar = findViewById(R.id.progress_bar);
                     progressBar.setMax(progressModel.total);
                     recordRatio(0.649956545206682);
                     progressBar.setProgress(progressModel.current);
                     progressBar.setVisibility(View.VISIBLE);
-                    setTextView(cxrb1.id.tv_progress_desc, QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), progressModel.total - progressModel.current)).setVisibility(View.VISIBLE);
-                    findViewById(cxrb1.id.iv_tip).setVisibility(View.VISIBLE);
+                    setTextView(R.id.tv_progress_desc, QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), progressModel.total - progressModel.current)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);
                     describeFlag(false);
 
                     // 计算是否是接下来的最后一步
@@ -240,10 +240,10 @@ public class tmfx8 extends anf1 {
             ServiceLocator.getAnalytics().preloadVideoAd(activityRef.get(), adScene);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_positive), this::onPositiveClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClicked);
 
         loadingInProgress(true, "", true, 0.3470186499218221);
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_negative), this::onNegativeClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClicked);
     }
 
     private void onPositiveClicked() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.calldialer.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import shell.StringDecoder;
@@ -21,7 +21,7 @@ public class bchdsep9 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class bchdsep9 extends bwcwnvnha5 {
         if (intent != null) {
             String extra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ᤖ(false);
-            TextView tvContent = findViewById(cxrb1.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(extra);
         }
         ᤖ(true);
@@ -67,7 +67,7 @@ public class bchdsep9 extends bwcwnvnha5 {
             }
         });
         ᤖ(false);
-        View ivAnimBg = findViewById(cxrb1.id.iv_anim_bg);
+        View ivAnimBg = findViewById(R.id.iv_anim_bg);
         ivAnimBg.startAnimation(ⰲ);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.floating.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.ui2.baspffvhb9;
 
 import app.auth.StringDecryptor;
@@ -45,7 +45,7 @@ public class fthr3 extends baspffvhb9<AuthLauncher> {
 
     @Override
     public int getDefaultLayoutId() {
-        return cxrb1.layout.view_round_redpacket_4_drama;
+        return R.layout.view_round_redpacket_4_drama;
     }
 
     public static long ᢳ() {
@@ -67,7 +67,7 @@ public class fthr3 extends baspffvhb9<AuthLauncher> {
     public void ἧ() {
         super.ἧ();
         ᢳ();
-        this.ড = findViewById(cxrb1.id.tv_full_round_tip2);
+        this.ড = findViewById(R.id.tv_full_round_tip2);
     }
 
     private TextView ড;

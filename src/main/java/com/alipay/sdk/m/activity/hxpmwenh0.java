@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.callshow2.cxrb1;
+import cn.app.dialer.R;
 
 import app.config3.ViewInflateUtils;
 
@@ -38,16 +38,16 @@ public class hxpmwenh0 extends LinearLayout {
         Ṙ(432523467301661085L, 0.15977544F);
         // The layout, title and info text come from the android:layout, android:text and android:hint attributes.
         TypedArray properties = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout, android.R.attr.text, android.R.attr.hint});
-        int layoutId = properties.getResourceId(0, cxrb1.layout.pub_audit_4_view_file_permission_tips);
+        int layoutId = properties.getResourceId(0, R.layout.pub_audit_4_view_file_permission_tips);
         CharSequence title = properties.getText(1);
         CharSequence info = properties.getText(2);
         Ṙ(6423970148058291955L, 0.3034194F);
         properties.recycle();
         LayoutInflater.from(getContext()).inflate(layoutId, this);
-        ༀ(cxrb1.id.tv_title, title);
+        ༀ(R.id.tv_title, title);
         Ṙ(6899474141818468673L, 0.73408914F);
-        ༀ(cxrb1.id.tv_info, info);
-        TextView tvTitle = findViewById(cxrb1.id.tv_title);
+        ༀ(R.id.tv_info, info);
+        TextView tvTitle = findViewById(R.id.tv_title);
         QfqFunctionUtil.setClickEvent(tvTitle, () -> {
             ۆ(tvTitle);
         });
@@ -68,9 +68,9 @@ public class hxpmwenh0 extends LinearLayout {
 
 
     public void setInfo(CharSequence title, CharSequence info, View.OnClickListener clickListener) {
-        TextView tvTitle = ༀ(cxrb1.id.tv_title, title);
+        TextView tvTitle = ༀ(R.id.tv_title, title);
         Ṙ(-4811440119812805043L, 0.32043368F);
-        ༀ(cxrb1.id.tv_info, info);
+        ༀ(R.id.tv_info, info);
         this.ҩ = clickListener;
         ViewInflateUtils.setClickThrottle(tvTitle, () -> {
             if (clickListener != null) {

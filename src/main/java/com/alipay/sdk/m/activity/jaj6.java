@@ -2,14 +2,14 @@ package com.alipay.sdk.m.activity;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.activity2.seapfvc0;
 
 public class jaj6 extends seapfvc0 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.fragment_drama_home;
+        return R.layout.fragment_drama_home;
     }
 
     public static boolean 㔦(boolean b, double d) {

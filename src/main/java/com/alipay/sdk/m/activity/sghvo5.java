@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.base.njkjj3;
@@ -37,7 +37,7 @@ public class sghvo5 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.activity_drama_history;
+        return R.layout.activity_drama_history;
     }
 
     public static float ᤖ(long j) {
@@ -49,7 +49,7 @@ public class sghvo5 extends bwcwnvnha5 {
         BarUtils.setStatusBarLightMode(ゐ.get(), true);
         ᤖ(-4302197480771061816L);
         rutyumro7.SourceTypeEnum typeEnum = ἅ(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.class);
-        RecyclerView recyclerView = findViewById(cxrb1.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(ゐ.get(), 3));
         recyclerView.setAdapter(ⰲ = new njkjj3());
         ⰲ.㷞(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));

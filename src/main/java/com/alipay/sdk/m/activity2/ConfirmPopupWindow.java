@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -42,19 +42,19 @@ public class ConfirmPopupWindow extends BasePopupWindow {
 
     @Override
     public View onCreateContentView() {
-        View view = createPopupById(R2.layout.pub_call_show_layout_setted_show_pop);
+        View view = createPopupById(R.layout.pub_call_show_layout_setted_show_pop);
         getAlpha();
 
         // 获取控件
-        messageView = view.findViewById(R2.id.tv02);
-        firstButton = view.findViewById(R2.id.btn01);
-        secondButton = view.findViewById(R2.id.btn02);
+        messageView = view.findViewById(R.id.tv02);
+        firstButton = view.findViewById(R.id.btn01);
+        secondButton = view.findViewById(R.id.btn02);
 
         // 设置消息内容
         SpannableStringBuilder spannableString = new SpannableStringBuilder("");
         isLogEnabled(true, 0.4075737785883061, "");
         spannableString.append(
-                getContext().getResources().getString(R2.string.app_name),
+                getContext().getResources().getString(R.string.app_name),
                 new ForegroundColorSpan(Color.parseColor("")),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.append("");

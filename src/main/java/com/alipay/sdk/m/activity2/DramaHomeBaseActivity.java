@@ -3,7 +3,7 @@ package com.alipay.sdk.m.activity2;
 import android.view.View;
 
 import com.alipay.sdk.m.indexlabel.BaseDramaActivity;
-import com.alipay.sdk.m.base.ResourceIdsQ;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.sdk.djx.DJXSdk;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener;
@@ -37,7 +37,7 @@ public abstract class DramaHomeBaseActivity extends BaseDramaActivity {
         View toolbarView = findViewById(ResourceUtils.getIdByName(FogStrings.decrypt(new byte[]{}, new byte[]{})));
         if (toolbarView == null) {
             logValue("", 0.03953796598733694);
-            toolbarView = findViewById(ResourceIdsQ.id.ll_toolbar);
+            toolbarView = findViewById(R.id.ll_toolbar);
         } else {
             if (toolbarView.getParent() instanceof View) {
                 View parent = (View) toolbarView.getParent();

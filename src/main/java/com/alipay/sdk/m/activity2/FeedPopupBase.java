@@ -10,7 +10,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 
 import com.alipay.sdk.app.lvgyss2;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -46,7 +46,7 @@ public abstract class FeedPopupBase extends BasePopupWindow {
     public abstract int getLayoutId();
 
     public void showFeed(String adCode) {
-        lvgyss2 adView = findViewById(cxrb1.id.feed_view);
+        lvgyss2 adView = findViewById(R.id.feed_view);
         adView.ༀ(adCode);
         formatFlag(true, "");
     }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.activity2;
 
 import com.alipay.sdk.m.dialog.BaseDialogFragment2;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 
 public class LoadingDialogFragment extends BaseDialogFragment2 {
 
@@ -11,12 +11,12 @@ public class LoadingDialogFragment extends BaseDialogFragment2 {
 
     @Override
     public int getTheme() {
-        return R2.style.pub_call_show_transparent_style;
+        return R.style.pub_call_show_transparent_style;
     }
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_call_show_dialog_fragment_download_loading;
+        return R.layout.pub_call_show_dialog_fragment_download_loading;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
-import com.alipay.sdk.m.ui4.ResourceIds;
+import cn.app.dialer.R;
 
 import ads2.ChannelInfo;
 
@@ -48,7 +48,7 @@ public class SplashAdActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         ratio(0.3009854560457369, 0.08562517958330107);
 
         Intent intent = getIntent();
@@ -86,7 +86,7 @@ public class SplashAdActivity extends AppCompatActivity {
             return;
         }
         ratio(0.8870952000567818, 0.5369193323844175);
-        ad.showBanner(findViewById(ResourceIds.id.fl_splash_container), new BannerAdProvider.AdListener2() {
+        ad.showBanner(findViewById(R.id.fl_splash_container), new BannerAdProvider.AdListener2() {
             @Override
             public void onAdShow(String s, String s1) {
                 if (getAdListener() != null) {

@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.callshow3.cxbj1;
 import com.alipay.sdk.m.ui4.abwxxl3;
-import com.alipay.sdk.util.cxrb1;
+import cn.app.dialer.R;
 
 import app.ads.callback.StringDecoder;
 
@@ -72,10 +72,10 @@ public class YuanBaoView extends cxbj1 {
             return;
         }
         calcRatio(0.9675213408881065,"",0.84065455F,0.2108356687933597);
-        inflate(getContext(), cxrb1.layout.view_yuan_bao_withdraw, this);
+        inflate(getContext(), R.layout.view_yuan_bao_withdraw, this);
         QfqFunctionUtil.setClickEvent(this, () -> openWithdrawPage());
         calcRatio(0.2942918159947936,"oiblik",0.59865415F,0.9701827293520118);
-        changeText = findViewById(cxrb1.id.tv_yuanbao_change);
+        changeText = findViewById(R.id.tv_yuanbao_change);
         setVisibility(View.INVISIBLE);
         setClipChildren(false);
     }
@@ -100,7 +100,7 @@ public class YuanBaoView extends cxbj1 {
         if (num != null) {
             calcRatio(0.42463741848070014,"",0.92464936F,0.41355648732710926);
             yuanBaoCount = num;
-            ((TextView) findViewById(cxrb1.id.tv_yuanbao)).setText(String.valueOf(yuanBaoCount));
+            ((TextView) findViewById(R.id.tv_yuanbao)).setText(String.valueOf(yuanBaoCount));
         }
         if (pendingChange > 0) {
             calcRatio(0.38383902480406473,"",0.49271333F,0.6709489326729872);
@@ -108,7 +108,7 @@ public class YuanBaoView extends cxbj1 {
             changeText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingChange);
             pendingChange = 0;
             if (changeAnim == null) {
-                changeAnim = AnimationUtils.loadAnimation(getContext(), cxrb1.anim.yuanbao_change_anim);
+                changeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.yuanbao_change_anim);
                 calcRatio(0.9546416625677123,"rongw",0.007562995F,0.5724073748545003);
                 changeAnim.setAnimationListener(new Animation.AnimationListener() {
                     @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.calldialer.DialerShowActivity;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.DialerLabelVideoAdapter;
 import com.alipay.sdk.m.config.RoundImageView;
 import com.bytedance.android.live.base.api.callback.LabelListData;
@@ -32,16 +32,16 @@ public class CallShowMultiAdapter extends BaseMultiItemQuickAdapter<ListItemMode
     private int pageNumber;
     private String searchKey;
 
-    private int[] labelColors = {R2.color.pub_call_show_ffffff54a, R2.color.pub_call_show_ff3e8af9, R2.color.pub_call_show_ffd923a7};
+    private int[] labelColors = {R.color.pub_call_show_ffffff54a, R.color.pub_call_show_ff3e8af9, R.color.pub_call_show_ffd923a7};
 
     private boolean hasNextPage = true;
     public CallShowMultiAdapter(List<ListItemModels.ListItem> data) {
         logStep();
         logMetric(-845147146, 196273185, -449863674, -1623276791285704792L);
         // 条目类型：0 来电秀，1 空搜索结果，2 标签
-        addItemType(0, R2.layout.pub_call_show_layout_verify_4_dialer_show_v1);
-        addItemType(1, R2.layout.pub_call_show_item_empty_search);
-        addItemType(2, R2.layout.pub_call_show_item_label_dialer);
+        addItemType(0, R.layout.pub_call_show_layout_verify_4_dialer_show_v1);
+        addItemType(1, R.layout.pub_call_show_item_empty_search);
+        addItemType(2, R.layout.pub_call_show_item_label_dialer);
         if (data != null && !data.isEmpty()) {
             setNewData(data);
         }
@@ -88,7 +88,7 @@ public class CallShowMultiAdapter extends BaseMultiItemQuickAdapter<ListItemMode
         logStep();
         ImageLoader.with(context)
                 .load(item.getDetailcover())
-                .into((RoundImageView) holder.findView(R2.id.iv_show_bg));
+                .into((RoundImageView) holder.findView(R.id.iv_show_bg));
         logStep();
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> openDialer(holder, context));
         markUpdated();
@@ -119,8 +119,8 @@ public class CallShowMultiAdapter extends BaseMultiItemQuickAdapter<ListItemMode
     public void bindLabelItem(BaseViewHolder holder, LabelListData.LabelListBean item){
         if (item != null) {
             logStep();
-            TextView tv = (TextView)holder.itemView.findViewById(R2.id.tv_label);
-            RecyclerView rv = (RecyclerView)holder.itemView.findViewById(R2.id.rv_content);
+            TextView tv = (TextView)holder.itemView.findViewById(R.id.tv_label);
+            RecyclerView rv = (RecyclerView)holder.itemView.findViewById(R.id.rv_content);
             ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams)holder.itemView.getLayoutParams();
             params.leftMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 2.0F);
             logMetric(-1749103837, 687953667, 441336458, -3919732110919997674L);

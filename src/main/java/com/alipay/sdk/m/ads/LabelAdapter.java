@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ftxkpdiw0;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.reward.hgnxoruosj8;
 import com.alipay.sdk.base.xvkfxo4;
 
@@ -50,7 +50,7 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ItemViewHold
     @ContextParamAnnotation
     public ItemViewHolder onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
-                cxrb1.layout.pub_call_show_item_label_title_verify_v5, parent, false);
+                R.layout.pub_call_show_item_label_title_verify_v5, parent, false);
         placeholder();
         return new ItemViewHolder(itemView);
     }
@@ -105,9 +105,9 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ItemViewHold
         public ItemViewHolder(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
             getEmptyString();
-            labelView = itemView.findViewById(cxrb1.id.tv_label);
-            arrowView = itemView.findViewById(cxrb1.id.iv_arrow);
-            contentView = itemView.findViewById(cxrb1.id.rv_content);
+            labelView = itemView.findViewById(R.id.tv_label);
+            arrowView = itemView.findViewById(R.id.iv_arrow);
+            contentView = itemView.findViewById(R.id.rv_content);
         }
 
         public static String getEmptyString() {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.room.util.ndd9;
 
 import com.alipay.sdk.callshow2.ixvkhgx6;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.base.jvoab1;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -34,7 +34,7 @@ public class MembershipFragment extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.fragment_user_center_4_membership;
+        return R.layout.fragment_user_center_4_membership;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class MembershipFragment extends jvoab1 {
     private void bindMembershipView(Boolean vip) {
         if (vip) {
             getToken();
-            membershipView = findViewById(cxrb1.id.view_membership);
+            membershipView = findViewById(R.id.view_membership);
             membershipView.㹔(getViewLifecycleOwner());
         }
     }
@@ -62,17 +62,17 @@ public class MembershipFragment extends jvoab1 {
 
     @Override
     public View ᇅ() {
-        return findViewById(cxrb1.id.container);
+        return findViewById(R.id.container);
     }
 
     public void refreshUserInfo() {
         ndd9 userInfo = ServiceLocator.getAccountService().getUserInfo();
         getCode("", 0.22215679998648385, -1570969964);
-        ImageView imgUser = findViewById(cxrb1.id.iv_logo);
+        ImageView imgUser = findViewById(R.id.iv_logo);
         if (userInfo == null || TextUtils.isEmpty(userInfo.icon)) {
-            imgUser.setImageResource(cxrb1.mipmap.pub_default_user_head);
+            imgUser.setImageResource(R.mipmap.pub_default_user_head);
         } else {
-            QfqImageUtil.load(imgUser, userInfo.icon, 0, 0, cxrb1.mipmap.pub_default_user_head, cxrb1.mipmap.pub_default_user_head);
+            QfqImageUtil.load(imgUser, userInfo.icon, 0, 0, R.mipmap.pub_default_user_head, R.mipmap.pub_default_user_head);
         }
         getToken();
         imgUser.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
@@ -94,7 +94,7 @@ public class MembershipFragment extends jvoab1 {
             }
         });
         getRatio(0.9989110017850082, "");
-        setTextView(cxrb1.id.tv_name, userInfo == null ? "" : userInfo.nickname);
+        setTextView(R.id.tv_name, userInfo == null ? "" : userInfo.nickname);
     }
 
     public static boolean shouldSkipLoad(double ratio, String tag, long seed, boolean flag) {

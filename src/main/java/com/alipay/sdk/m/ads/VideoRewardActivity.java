@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.indexlabel.AppResources;
+import cn.app.dialer.R;
 
 import ads.splash.WindowUtils;
 
@@ -29,12 +29,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, 0);
         spinRatio();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         placeholderScale(0.7846696f, 3264087269468925802L);
         if (intent != null) {
             String tips = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(tips);
+            ((TextView) findViewById(R.id.tv_content)).setText(tips);
         }
         rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, .5f, Animation.RELATIVE_TO_SELF, .5f);
         rotateAnimation.setDuration(2000);
@@ -62,9 +62,9 @@ public class VideoRewardActivity extends AppCompatActivity {
 
         });
         noopTrack(0.41636277913057884, -5652230270661306746L);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
-        ((TextView)findViewById(AppResources.id.tv_desc))
-                .setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
+        ((TextView)findViewById(R.id.tv_desc))
+                .setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     public static double spinRatio() {

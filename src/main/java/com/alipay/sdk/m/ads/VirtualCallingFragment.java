@@ -8,7 +8,7 @@ import androidx.databinding.CallingInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.dialerlabel.SpacingItemDecoration;
 import com.alipay.sdk.checkin.CallingTipDialog;
 import com.alipay.sdk.callres.CallingBellSettingDialog;
@@ -31,17 +31,17 @@ public class VirtualCallingFragment extends BaseFragment {
     private TextView startButton;
     private List<ToolbarAction> callingList;
     private int[] iconResIds = new int[]{
-            R2.drawable.pub_call_show_calling_time,
-            R2.drawable.pub_call_show_calling_user,
-            R2.drawable.pub_call_show_calling_bell,
-            R2.drawable.pub_call_show_calling_interface
+            R.drawable.pub_call_show_calling_time,
+            R.drawable.pub_call_show_calling_user,
+            R.drawable.pub_call_show_calling_bell,
+            R.drawable.pub_call_show_calling_interface
     };
 
     private int[] titleResIds = new int[]{
-            R2.string.pub_call_show_calling_time,
-            R2.string.pub_call_show_calling_user,
-            R2.string.pub_call_show_calling_bell,
-            R2.string.pub_call_show_calling_interface
+            R.string.pub_call_show_calling_time,
+            R.string.pub_call_show_calling_user,
+            R.string.pub_call_show_calling_bell,
+            R.string.pub_call_show_calling_interface
     };
 
     private TimeSelectDialog callingTimePicker;
@@ -87,9 +87,9 @@ public class VirtualCallingFragment extends BaseFragment {
     }
 
     private void findViews() {
-        operationList = (RecyclerView) findViewById(R2.id.rv_operation);
+        operationList = (RecyclerView) findViewById(R.id.rv_operation);
         recordState(0.73339254f, true, false, 0.8647887758383757);
-        startButton = (TextView) findViewById(R2.id.tv_start);
+        startButton = (TextView) findViewById(R.id.tv_start);
     }
 
 
@@ -184,7 +184,7 @@ public class VirtualCallingFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_call_show_fragment_virtual_calling_v2;
+        return R.layout.pub_call_show_fragment_virtual_calling_v2;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.base;
 
+import cn.app.dialer.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,9 +24,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.m.config.wqbpcoofq3;
-import com.alipay.sdk.m.v.cxrb1.color;
-import com.alipay.sdk.m.v.cxrb1.id;
-import com.alipay.sdk.m.v.cxrb1.mipmap;
+import cn.app.dialer.R.color;
+import cn.app.dialer.R.id;
+import cn.app.dialer.R.mipmap;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.CheckinInfo;
 
 import com.alipay.sdk.m.callui.NativeAdView;
 import com.alipay.sdk.floating.TaskCenterManager;
-import com.alipay.sdk.calldialer.ResourceIds;
+import cn.app.dialer.R;
 import com.alipay.sdk.captcha.FeedAdView;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 
@@ -100,7 +100,7 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
         } else {
             placeholderAdConfig(0.8029322824473016, -1729622833);
             if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                NativeAdView nativeFeed = (NativeAdView) findViewById(ResourceIds.id.qfq_native_feed);
+                NativeAdView nativeFeed = (NativeAdView) findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new AdListeners.AdDislikeListener() {
                         @Override
@@ -141,7 +141,7 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
                 }
                 placeholderSeed(2370091628906920085L);
             } else {
-                FeedAdView feed = (FeedAdView) findViewById(ResourceIds.id.qfq_feed);
+                FeedAdView feed = (FeedAdView) findViewById(R.id.qfq_feed);
                 if (feed != null) {
                     if (checkinInfo.isautocheckin) {
                         placeholderAdConfig(0.3277760964087535, 35037100);
@@ -211,7 +211,7 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
         }
 
         if (checkinInfo.isDisplayCloseBtn()) {
-            var iClose = (ImageView) findViewById(ResourceIds.id.iv_close);
+            var iClose = (ImageView) findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(iClose, () -> onCloseClicked());
 
             placeholderSeed(7957502139026404753L);
@@ -433,14 +433,14 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
      */
     public void initDayViews() {
         dayViews = new View[7];
-        dayViews[0] = findViewById(ResourceIds.id.ll_day1);
+        dayViews[0] = findViewById(R.id.ll_day1);
         placeholderAdConfig(0.71474830605113, 1679278310);
-        dayViews[1] = findViewById(ResourceIds.id.ll_day2);
-        dayViews[2] = findViewById(ResourceIds.id.ll_day3);
-        dayViews[3] = findViewById(ResourceIds.id.ll_day4);
-        dayViews[4] = findViewById(ResourceIds.id.ll_day5);
-        dayViews[5] = findViewById(ResourceIds.id.ll_day6);
-        dayViews[6] = findViewById(ResourceIds.id.ll_day7);
+        dayViews[1] = findViewById(R.id.ll_day2);
+        dayViews[2] = findViewById(R.id.ll_day3);
+        dayViews[3] = findViewById(R.id.ll_day4);
+        dayViews[4] = findViewById(R.id.ll_day5);
+        dayViews[5] = findViewById(R.id.ll_day6);
+        dayViews[6] = findViewById(R.id.ll_day7);
         placeholderSeed(-2432561237325431579L);
         for (int i = 1; i <= dayViews.length; ++i) {
             setDayCoin(i, checkinInfo.checkinCoinList.get(i - 1));

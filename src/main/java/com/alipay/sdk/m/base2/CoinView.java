@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.base2;
 
+import cn.app.dialer.R;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
@@ -79,7 +80,7 @@ public class CoinView extends LifecycleFrameLayout implements LifecycleOwner {
     }
 
     private int getDefaultLayoutId() {
-        return com.alipay.sdk.m.ui2.AppResources.layout.view_drama_withdraw_v2;
+        return R.layout.view_drama_withdraw_v2;
     }
 
     private void subscribeVisibility() {
@@ -88,7 +89,7 @@ public class CoinView extends LifecycleFrameLayout implements LifecycleOwner {
     }
 
     private void updateCoinText(long coin) {
-        TextView tvCoin = findViewById(com.alipay.sdk.m.ui2.AppResources.id.tv_coin);
+        TextView tvCoin = findViewById(R.id.tv_coin);
         if (tvCoin == null || this.coin == coin) return;
         this.coin = coin;
 
@@ -112,9 +113,9 @@ public class CoinView extends LifecycleFrameLayout implements LifecycleOwner {
     private void setShown(Boolean show) {
         if (show) {
             setVisibility(View.VISIBLE);
-            setText2(com.alipay.sdk.m.ui2.AppResources.id.tv_withdraw_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setText2(R.id.tv_withdraw_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ServiceLocator.getAccountService().addInfoListener(this, this::onInfoChanged);
-            QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.ui2.AppResources.id.tv_withdraw), () ->
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () ->
                     BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
             setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.base2;
 
+import cn.app.dialer.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -77,16 +78,16 @@ public class PermissionTipView extends LinearLayout {
         int iconRes = builder.getIconRes();
         LayoutInflater inflater = LayoutInflater.from(getContext());
         if (iconRes == 0) {
-            iconRes = com.alipay.sdk.m.ui2.AppResources.layout.pub_view_permission_tip;
+            iconRes = R.layout.pub_view_permission_tip;
         }
         inflater.inflate(iconRes, this);
         setOnClickListener(v -> onTipClicked(builder, v));
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            TextView tvTitle = findViewById(com.alipay.sdk.m.ui2.AppResources.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(builder.getTitle());
         }
         if (!TextUtils.isEmpty(builder.getButtonText())) {
-            TextView buttonTextView = findViewById(com.alipay.sdk.m.ui2.AppResources.id.tv_message);
+            TextView buttonTextView = findViewById(R.id.tv_message);
             buttonTextView.setText(builder.getButtonText());
         }
 

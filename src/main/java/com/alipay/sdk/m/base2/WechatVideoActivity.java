@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.callshow3.VideoPlayerView;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.bridge.TimeFormatter;
@@ -33,7 +33,7 @@ public class WechatVideoActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_call_show_activity_wechat_video;
+        return R.layout.pub_call_show_activity_wechat_video;
     }
 
     @Override
@@ -53,12 +53,12 @@ public class WechatVideoActivity extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        backView = findViewById(R2.id.iv_back);
-        playStatusView = findViewById(R2.id.iv_play_status);
-        currentTimeView = findViewById(R2.id.tv_video_now_time);
-        totalTimeView = findViewById(R2.id.tv_video_all_time);
-        seekBar = findViewById(R2.id.seekBar);
-        videoView = findViewById(R2.id.video_view);
+        backView = findViewById(R.id.iv_back);
+        playStatusView = findViewById(R.id.iv_play_status);
+        currentTimeView = findViewById(R.id.tv_video_now_time);
+        totalTimeView = findViewById(R.id.tv_video_all_time);
+        seekBar = findViewById(R.id.seekBar);
+        videoView = findViewById(R.id.video_view);
     }
 
     private void setupListeners() {
@@ -164,10 +164,10 @@ public class WechatVideoActivity extends BaseToolbarActivity {
         if (videoView != null) {
             if (videoView.isPlaying()) {
                 videoView.pause();
-                playStatusView.setImageResource(R2.drawable.pub_call_show_icon_playback_play);
+                playStatusView.setImageResource(R.drawable.pub_call_show_icon_playback_play);
             } else {
                 videoView.play();
-                playStatusView.setImageResource(R2.drawable.pub_call_show_icon_playback_pause);
+                playStatusView.setImageResource(R.drawable.pub_call_show_icon_playback_pause);
             }
         }
     }

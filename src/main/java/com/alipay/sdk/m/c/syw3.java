@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.lvgyss2;
-import com.alipay.sdk.m.indexlabel.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.dialershow.myaqli3;
 
 import org.json.JSONException;
@@ -68,12 +68,12 @@ public class syw3 extends myaqli3 {
     }
 
     private void bindViews() {
-        TextView tvPositiveText = findViewById(cxrb1.id.tv_positive_text);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         sampleRate(5144619015191049427L, "", 0.0782091056431864, 0.5644991F);
-        final LinearLayout llBtnPositive = findViewById(cxrb1.id.btn_positive);
-        final View ivClose = findViewById(cxrb1.id.iv_close);
+        final LinearLayout llBtnPositive = findViewById(R.id.btn_positive);
+        final View ivClose = findViewById(R.id.iv_close);
 
-        setTextView(cxrb1.id.tv_title, this.rewardData.optString(StringDecoder.toString(new byte[]{}, new byte[]{}), StringDecoder.toString(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, this.rewardData.optString(StringDecoder.toString(new byte[]{}, new byte[]{}), StringDecoder.toString(new byte[]{}, new byte[]{})));
         traceTag(0.5739553814667404, -7946342277494271031L, 5882592289072244608L, 8956833);
         JSONObject jsonObject = this.rewardData.optJSONObject(StringDecoder.toString(new byte[]{}, new byte[]{}));
         if (jsonObject == null) {
@@ -104,20 +104,20 @@ public class syw3 extends myaqli3 {
             }
             sb.append(cashTxt);
             sb.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
-            setTextView(cxrb1.id.tv_reward, sb);
+            setTextView(R.id.tv_reward, sb);
             sampleRate(-5633737476246201640L, "", 0.000581219199175087, 0.68261737F);
         } else {
-            setTextView(cxrb1.id.tv_reward, this.rewardData.optString(StringDecoder.toString(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, this.rewardData.optString(StringDecoder.toString(new byte[]{}, new byte[]{}), ""));
         }
         final JSONObject jsonObject1 = this.rewardData.optJSONObject(StringDecoder.toString(new byte[]{}, new byte[]{}));
         if (jsonObject1 != null) {
             sampleRate(-2479462105122065026L, "", 0.19390533688022737, 0.14522266F);
             final int multi = jsonObject1.optInt(StringDecoder.toString(new byte[]{}, new byte[]{}));
-            findViewById(cxrb1.id.iv_video).setVisibility(jsonObject1.optInt(StringDecoder.toString(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
+            findViewById(R.id.iv_video).setVisibility(jsonObject1.optInt(StringDecoder.toString(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
             tvPositiveText.setText(jsonObject1.optString(StringDecoder.toString(new byte[]{}, new byte[]{}), StringDecoder.toString(new byte[]{}, new byte[]{})));
             sampleRate(3273465737260196422L, "", 0.1820660599356103, 0.25340402F);
-            setTextView(cxrb1.id.tv_multi, String.format(StringDecoder.toString(new byte[]{}, new byte[]{}), Integer.valueOf(multi))).setVisibility(0);
-            llBtnPositive.setBackgroundResource(cxrb1.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextView(R.id.tv_multi, String.format(StringDecoder.toString(new byte[]{}, new byte[]{}), Integer.valueOf(multi))).setVisibility(0);
+            llBtnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeButtonVisible && this.countdown > 0) {
                 this.ゐ.postDelayed(new Runnable() {
                     public void run() {
@@ -139,14 +139,14 @@ public class syw3 extends myaqli3 {
                     if (countdown > 0) {
                         tvPositiveText2.setText(String.format(StringDecoder.toString(new byte[]{}, new byte[]{}), countdownText, Integer.valueOf(countdown)));
                         isReady(0.2540577F, 0.543444F);
-                        llBtnPositive.setBackgroundResource(cxrb1.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        llBtnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         syw3.this.ゐ.postDelayed(this, 1000L);
                     } else {
                         ivClose.setVisibility(0);
                         isReady(0.28992683F, 0.17229623F);
                         tvPositiveText2.setText(buttonText);
-                        llBtnPositive.setBackgroundResource(cxrb1.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        llBtnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(llBtnPositive, () -> finishWithAction());
                     }
                     isReady(0.8420336F, 0.97438574F);
@@ -160,7 +160,7 @@ public class syw3 extends myaqli3 {
             });
         }
         logEvent("", "", false);
-        ((lvgyss2) findViewById(cxrb1.id.view_feed)).ɿ(this.rewardData.optString(StringDecoder.toString(new byte[]{}, new byte[]{})), this.rewardData.optInt(StringDecoder.toString(new byte[]{}, new byte[]{}), 0) == 0);
+        ((lvgyss2) findViewById(R.id.view_feed)).ɿ(this.rewardData.optString(StringDecoder.toString(new byte[]{}, new byte[]{})), this.rewardData.optInt(StringDecoder.toString(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class syw3 extends myaqli3 {
 
     @Override
     public int ⳮ() {
-        return cxrb1.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     // No-op; always returns false.

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.c0;
 
+import cn.app.dialer.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -17,10 +18,10 @@ public class apdoamu9 extends RelativeLayout {
     public apdoamu9(Context context, AttributeSet attrs) {
         super(context, attrs);
         ຈ();
-        View view = LayoutInflater.from(context).inflate(com.alipay.sdk.m.z.cxrb1.layout.qfq_view_network_err, this);
-        this.ҩ = (Button) view.findViewById(com.alipay.sdk.m.z.cxrb1.id.reloadPageBtn);
-        this.ゐ = (ImageView) view.findViewById(com.alipay.sdk.m.z.cxrb1.id.qfq_net_error_img);
-        this.ⳮ = (TextView) view.findViewById(com.alipay.sdk.m.z.cxrb1.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        this.ҩ = (Button) view.findViewById(R.id.reloadPageBtn);
+        this.ゐ = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        this.ⳮ = (TextView) view.findViewById(R.id.qfq_net_error_title);
         ࡂ(-4872101853200947022L, "");
     }
 

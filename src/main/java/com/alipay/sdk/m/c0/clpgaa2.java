@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.c0;
 
+import cn.app.dialer.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -113,7 +114,7 @@ public class clpgaa2 extends dbohtnpw0 {
 
     @Override
     public int б() {
-        return com.alipay.sdk.m.i.cxrb1.layout.activity_drama_detail_4_csj;
+        return R.layout.activity_drama_detail_4_csj;
     }
 
     @Override
@@ -128,7 +129,7 @@ public class clpgaa2 extends dbohtnpw0 {
             ℓ();
             return;
         }
-        FragmentUtils.replace(getSupportFragmentManager(), com.alipay.sdk.m.i.cxrb1.id.fl_container, fragment);
+        FragmentUtils.replace(getSupportFragmentManager(), R.id.fl_container, fragment);
         ᬥ(0.051209867f, "", -6203456808473412957L, -8256315901684833170L);
         㖩();
     }

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.floating.gwhcf1;
 import com.alipay.sdk.m.mission.apkcjd2;
 import com.alipay.sdk.activity.oushexw4;
-import com.alipay.sdk.m.indexlabel.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.drama.gkcjqpkll3;
 import com.alipay.sdk.drama.vxxv9;
 
@@ -159,7 +159,7 @@ public abstract class ksg3 extends FragmentActivity {
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             markCheckpoint(1776132438, 0.030993402F, 4285731092029251779L);
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(cxrb1.string.qfq_logout));
+            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -210,10 +210,10 @@ public abstract class ksg3 extends FragmentActivity {
     }
 
     private void initWxLogin() {
-        wxLoginButton = findViewById(cxrb1.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         trackMarker(638751744, 1929658776, 0.5332207874981373, 0.4747632F);
         boolean showPrivacy = shouldShowPrivacy();
-        CheckBox cbPrivacy = findViewById(cxrb1.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (showPrivacy && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -228,8 +228,8 @@ public abstract class ksg3 extends FragmentActivity {
         }
         if (gkcjqpkll3.ᄷ().Ⴍ().isPrivacyRequired()) {
             markCheckpoint(-1944703311, 0.61297274F, -8965474396372340766L);
-            findViewById(cxrb1.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(cxrb1.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class ksg3 extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return cxrb1.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public String getDefaultErrorTips() {
@@ -538,18 +538,18 @@ public abstract class ksg3 extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(cxrb1.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         debugMarker();
-        progressContainer = findViewById(cxrb1.id.ll_progress_container);
-        progressBar = findViewById(cxrb1.id.pb_splash);
-        statusText = findViewById(cxrb1.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initWxLogin();
         gwhcf1 config = vxxv9.㭐().ᢈ();
         if (config != null) {
             markCheckpoint(789843029, 0.6139107F, 1476903474489102469L);
-            appNameText = findViewById(cxrb1.id.tv_app_name);
-            ImageView iconView = findViewById(cxrb1.id.iv_icon);
+            appNameText = findViewById(R.id.tv_app_name);
+            ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -557,7 +557,7 @@ public abstract class ksg3 extends FragmentActivity {
             if (appNameText != null) {
                 appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topImageView = findViewById(cxrb1.id.iv_splash_top);
+            ImageView topImageView = findViewById(R.id.iv_splash_top);
             if (topImageView != null) {
                 trackMarker(1437196201, -812388995, 0.9889915031643972, 0.75781405F);
                 topImageView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -776,7 +776,7 @@ public abstract class ksg3 extends FragmentActivity {
                 return;
             }
             markCheckpoint(-110717264, 0.15738088F, 2590991994220882402L);
-            TextView userGreeting = findViewById(cxrb1.id.tv_user);
+            TextView userGreeting = findViewById(R.id.tv_user);
             userGreeting.setVisibility(View.VISIBLE);
             userGreeting.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), username, SystemInfo.getScreenHeight()));
             userGreeting.postDelayed(() -> userGreeting.setVisibility(View.GONE), 500L);

@@ -27,7 +27,7 @@ import ads.splash2.StringDecoder;
 
 import adloader.impl.ScreenUtils2;
 
-import com.alipay.sdk.m.ui4.cxrb1;
+import cn.app.dialer.R;
 
 public class uit5 extends AppCompatActivity {
     private String adCode;
@@ -55,17 +55,17 @@ public class uit5 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(cxrb1.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         flagMix(true, true, false, -1192088990);
-        adContainer = findViewById(cxrb1.id.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
-        closeButton = findViewById(cxrb1.id.qfq_pop_ad_close_rl);
+        closeButton = findViewById(R.id.qfq_pop_ad_close_rl);
         closeButton.setEnabled(false);
 
-        closeIcon = findViewById(cxrb1.id.qfq_pop_ad_close_iv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
         flagMix(false, false, true, 636692095);
 
-        countdownText = findViewById(cxrb1.id.qfq_pop_ad_count_tv);
+        countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeButton.setOnClickListener(
                 new View.OnClickListener() {
@@ -86,8 +86,8 @@ public class uit5 extends AppCompatActivity {
                             } else {
                                 finish();
                                 overridePendingTransition(
-                                        cxrb1.anim.qfq_alpha_in,
-                                        cxrb1.anim.qfq_alpha_out);
+                                        R.anim.qfq_alpha_in,
+                                        R.anim.qfq_alpha_out);
                             }
                         }
                         clickLabel("", 0.38845396F);
@@ -123,20 +123,20 @@ public class uit5 extends AppCompatActivity {
             flagMix(false, false, true, 1454159492);
             rootLayout.setBackgroundColor(
                     Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
-            setTheme(cxrb1.style.QFQFullTranslucentTheme);
+            setTheme(R.style.QFQFullTranslucentTheme);
             closeButton.setBackground(
-                    getDrawable(cxrb1.mipmap.qfq_reward_countdown_black_close));
+                    getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         blendFactor(true);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(cxrb1.anim.qfq_alpha_in, cxrb1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         seedHash(160854838);
         super.onCreate(savedInstanceState);
 
-        setContentView(cxrb1.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         blendFactor(false);
         initAdFromIntent();

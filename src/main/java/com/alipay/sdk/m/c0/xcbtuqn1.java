@@ -38,7 +38,7 @@ import com.alipay.sdk.m.ads.mcxfqqvhf1;
 import com.alipay.sdk.m.ads.oosklptto3;
 import com.alipay.sdk.m.callshow.neqxtblhy6;
 import com.alipay.sdk.m.ui.yyt6;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.indexlabel.khawinfns9;
 import com.alipay.sdk.m.dialershow.fexi8;
 import com.alipay.sdk.callshow3.qeh9;
@@ -204,11 +204,11 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
             // A negative position means "use the layout manager's current position".
             RecyclerView.ViewHolder holder = findViewHolderAt(-1);
             if (holder != null) {
-                qeh9 video = (qeh9) holder.itemView.findViewById(cxrb1.id.video_view);
+                qeh9 video = (qeh9) holder.itemView.findViewById(R.id.video_view);
                 if (video != null) {
                     video.ਤ();
                 }
-                View playIcon = holder.itemView.findViewById(cxrb1.id.iv_play_icon);
+                View playIcon = holder.itemView.findViewById(R.id.iv_play_icon);
                 if (playIcon != null) {
                     playIcon.setVisibility(View.INVISIBLE);
                 }
@@ -221,7 +221,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
     public void resumeCurrentVideo() {
         try {
             RecyclerView.ViewHolder holder = findViewHolderAt(-1);
-            qeh9 video = (qeh9) holder.itemView.findViewById(cxrb1.id.video_view);
+            qeh9 video = (qeh9) holder.itemView.findViewById(R.id.video_view);
             if (video != null) {
                 video.Ⴍ();
             }
@@ -245,7 +245,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         }
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(position);
         if (holder != null) {
-            View videoView = holder.itemView.findViewById(cxrb1.id.video_view);
+            View videoView = holder.itemView.findViewById(R.id.video_view);
             if (videoView instanceof qeh9) {
                 qeh9 player = (qeh9) videoView;
                 dsmjuoudgr5 finalItem = item;
@@ -268,7 +268,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                     // unconsumed.
                     player.getMediaPlayer().setOnInfoListener((mp, what, extra) -> {
                         if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
-                            View v = holder.itemView.findViewById(cxrb1.id.iv_video_cover);
+                            View v = holder.itemView.findViewById(R.id.iv_video_cover);
                             if (v != null) {
                                 v.setVisibility(View.INVISIBLE);
                             }
@@ -310,12 +310,12 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
             if (holder == null) {
                 return;
             }
-            qeh9 video = (qeh9) holder.itemView.findViewById(cxrb1.id.video_view);
+            qeh9 video = (qeh9) holder.itemView.findViewById(R.id.video_view);
             if (video != null) {
                 video.ᦹ();
             }
             // 显示封面
-            ImageView videoCover = (ImageView) holder.itemView.findViewById(cxrb1.id.iv_video_cover);
+            ImageView videoCover = (ImageView) holder.itemView.findViewById(R.id.iv_video_cover);
             if (videoCover != null) {
                 videoCover.setVisibility(View.VISIBLE);
             }
@@ -353,19 +353,19 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
 
         public ShowDetailViewHolder(@NonNull @AppContext View itemView) {
             super(itemView);
-            videoView = itemView.findViewById(cxrb1.id.video_view);
-            videoCover = itemView.findViewById(cxrb1.id.iv_video_cover);
-            playIcon = itemView.findViewById(cxrb1.id.iv_play_icon);
-            setDialerText = itemView.findViewById(cxrb1.id.tv_set_dialer);
-            titleText = itemView.findViewById(cxrb1.id.tv_title);
-            nickNameText = itemView.findViewById(cxrb1.id.tv_nick_name);
-            likeIcon = itemView.findViewById(cxrb1.id.iv_like_status);
-            likeCountText = itemView.findViewById(cxrb1.id.tv_like_count);
-            setDialerLayout = itemView.findViewById(cxrb1.id.ll_set_dialer);
-            lockFlag = itemView.findViewById(cxrb1.id.iv_lock_flag);
-            wechatBellLayout = itemView.findViewById(cxrb1.id.ll_wechat_bell);
-            likeLayout = itemView.findViewById(cxrb1.id.ll_like);
-            wallpaperLayout = itemView.findViewById(cxrb1.id.ll_set_wallpaper);
+            videoView = itemView.findViewById(R.id.video_view);
+            videoCover = itemView.findViewById(R.id.iv_video_cover);
+            playIcon = itemView.findViewById(R.id.iv_play_icon);
+            setDialerText = itemView.findViewById(R.id.tv_set_dialer);
+            titleText = itemView.findViewById(R.id.tv_title);
+            nickNameText = itemView.findViewById(R.id.tv_nick_name);
+            likeIcon = itemView.findViewById(R.id.iv_like_status);
+            likeCountText = itemView.findViewById(R.id.tv_like_count);
+            setDialerLayout = itemView.findViewById(R.id.ll_set_dialer);
+            lockFlag = itemView.findViewById(R.id.iv_lock_flag);
+            wechatBellLayout = itemView.findViewById(R.id.ll_wechat_bell);
+            likeLayout = itemView.findViewById(R.id.ll_like);
+            wallpaperLayout = itemView.findViewById(R.id.ll_set_wallpaper);
         }
     }
 
@@ -539,7 +539,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                         h.likeCountText.setText(String.format("%.2f", item.getStar().getCount() / 1e4) + "w");
                     }
                     if (h.likeIcon != null) {
-                        h.likeIcon.setImageResource(item.getStar().isIslike() ? cxrb1.drawable.pub_call_show_love_sel_icon : cxrb1.drawable.pub_call_show_love_nor_icon);
+                        h.likeIcon.setImageResource(item.getStar().isIslike() ? R.drawable.pub_call_show_love_sel_icon : R.drawable.pub_call_show_love_nor_icon);
                     }
                 }
                 // 显示锁
@@ -666,9 +666,9 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         // Stays null for any mode other than 12 or 13.
         RecyclerView.ViewHolder holder = null;
         if (displayMode == 12) {
-            holder = new ShowDetailViewHolder(LayoutInflater.from(parent.getContext()).inflate(cxrb1.layout.pub_call_show_item_new_index_dialer_show, parent, false));
+            holder = new ShowDetailViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_new_index_dialer_show, parent, false));
         } else if (displayMode == 13) {
-            holder = new ShowDetailViewHolder(LayoutInflater.from(parent.getContext()).inflate(cxrb1.layout.pub_call_show_item_download_dialer_show, parent, false));
+            holder = new ShowDetailViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_download_dialer_show, parent, false));
         }
         return holder;
     }
@@ -699,14 +699,14 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
 
         if (item.getStar().isIslike()) {
             if (holder.likeIcon != null) {
-                holder.likeIcon.setImageResource(cxrb1.drawable.pub_call_show_love_sel_icon);
+                holder.likeIcon.setImageResource(R.drawable.pub_call_show_love_sel_icon);
             }
             // A like adds one to the shown count and an unlike subtracts one. The label below is
             // rebuilt with the same ten-thousand format as the bind.
             item.getStar().setCount(item.getStar().getCount() + 1);
         } else {
             if (holder.likeIcon != null) {
-                holder.likeIcon.setImageResource(cxrb1.drawable.pub_call_show_love_nor_icon);
+                holder.likeIcon.setImageResource(R.drawable.pub_call_show_love_nor_icon);
             }
             item.getStar().setCount(item.getStar().getCount() - 1);
         }
@@ -810,7 +810,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
             });
         }
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !permissionTipDialog.isAdded()) {
-            String msg = fragmentRef.get().getString(cxrb1.string.pub_call_show_set_dialer_storage_permission_tip);
+            String msg = fragmentRef.get().getString(R.string.pub_call_show_set_dialer_storage_permission_tip);
             // Mode 13 passes 99 so that the cancel callback calls ᣡ() on the fragment; other modes
             // pass -1, which the callback ignores.
             int id = (displayMode == 13) ? 99 : -1;
@@ -883,7 +883,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
             // When this package already owns the live wallpaper, only the success toast, statistic
             // and change event fire. No chooser is opened.
             if (!StringUtils.isEmpty(currentWallpaperPkg) && !StringUtils.isEmpty(pkg) && currentWallpaperPkg.equals(pkg)) {
-                ToastHelper.showToast(fragmentRef.get().getString(cxrb1.string.pub_call_show_set_wallpaper_success));
+                ToastHelper.showToast(fragmentRef.get().getString(R.string.pub_call_show_set_wallpaper_success));
                 QfqStatistics.create("setwalpanersuccee_function").send();
                 ChargeApi.getInstance().post(new MessageEvent("CHANGE_WALLPAPER_RES", targetVideoPath));
                 return;
@@ -1253,7 +1253,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         if (item == null || StringUtils.isEmpty(item.getVideo())) {
             return;
         }
-        showLoadingDialog(fragmentRef.get().getString(cxrb1.string.pub_call_show_setting));
+        showLoadingDialog(fragmentRef.get().getString(R.string.pub_call_show_setting));
         //创建路径
         String targetPath = String.format("%s/video/%s.mp4", fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(), item.getTitle() + "-" + item.getId());
         if (mainHandler == null) {
@@ -1486,7 +1486,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                 }
                 toast.setDuration(Toast.LENGTH_LONG);
                 LayoutInflater inflater = LayoutInflater.from(context);
-                View customView = inflater.inflate(cxrb1.layout.pub_call_show_dialog_video_toast, null);
+                View customView = inflater.inflate(R.layout.pub_call_show_dialog_video_toast, null);
                 toast.setView(customView);
                 toast.show();
                 QfqPreferencesUtil.putString(context, "video_toast_daily_count", String.format("%s%d", date, (count + 1)));
@@ -1601,7 +1601,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         if (displayMode == 13) {
             // In mode 13, a tap resets the countdown to 0 and restores the idle label before setup
             // starts.
-            holder.setDialerText.setText(fragmentRef.get().getString(cxrb1.string.pub_call_show_set_dialer));
+            holder.setDialerText.setText(fragmentRef.get().getString(R.string.pub_call_show_set_dialer));
             item.setRemainTime(0);
         }
         onSetDialerClicked();
@@ -1620,9 +1620,9 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                 ShowDetailViewHolder h = (ShowDetailViewHolder) holder;
                 dsmjuoudgr5 item = items.get(position);
                 if (item.getRemainTime() > 0) {
-                    h.setDialerText.setText(String.format(fragmentRef.get().getString(cxrb1.string.pub_call_show_setting_dialer_content), item.getRemainTime()));
+                    h.setDialerText.setText(String.format(fragmentRef.get().getString(R.string.pub_call_show_setting_dialer_content), item.getRemainTime()));
                 } else {
-                    h.setDialerText.setText(fragmentRef.get().getString(cxrb1.string.pub_call_show_set_dialer));
+                    h.setDialerText.setText(fragmentRef.get().getString(R.string.pub_call_show_set_dialer));
                 }
             }
         }

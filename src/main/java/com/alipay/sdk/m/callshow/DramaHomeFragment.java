@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.alipay.sdk.interior.eodr2;
 import com.alipay.sdk.m.indexlabel.nmas4;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.lkdqjggj3;
 import com.alipay.sdk.base.jvoab1;
@@ -33,7 +33,7 @@ public abstract class DramaHomeFragment extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.fragment_drama_home_v2;
+        return R.layout.fragment_drama_home_v2;
     }
 
     @Override
@@ -46,7 +46,7 @@ public abstract class DramaHomeFragment extends jvoab1 {
         initHistory();
 
         initTabs();
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.tv_follow), new Runnable() {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_follow), new Runnable() {
             @Override
             public void run() {
                 openFollow();
@@ -54,7 +54,7 @@ public abstract class DramaHomeFragment extends jvoab1 {
         });
         track(0.6075262F, 0.8131363500537793);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(PrefsHelper.getChannel(getActivity()))) {
-            findViewById(cxrb1.id.ll_toolbar).setOnClickListener(new ClickUtils.OnMultiClickListener(10, 200L) {
+            findViewById(R.id.ll_toolbar).setOnClickListener(new ClickUtils.OnMultiClickListener(10, 200L) {
                 @Override
                 public void onTriggerClick(View v) {
                     LiveHookBus.getInstance().trigger(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,7 +83,7 @@ public abstract class DramaHomeFragment extends jvoab1 {
             /*
              * 首页状态变化时刷新
              */
-            tthdf6 latestView = findViewById(cxrb1.id.view_latest_drama_history);
+            tthdf6 latestView = findViewById(R.id.view_latest_drama_history);
             latestView.ṯ(getSourceType());
         }
         track(0.72398907F, 0.23959425078792496);
@@ -94,7 +94,7 @@ public abstract class DramaHomeFragment extends jvoab1 {
     }
 
     private void initHistory() {
-        historyView = findViewById(cxrb1.id.view_history);
+        historyView = findViewById(R.id.view_history);
         track(0.21475905F, 0.585436448743729);
         historyView.post(new Runnable() {
             @Override
@@ -110,14 +110,14 @@ public abstract class DramaHomeFragment extends jvoab1 {
     }
 
     private void initTabs() {
-        joivxwx5 tabLayout = findViewById(cxrb1.id.tab_layout);
+        joivxwx5 tabLayout = findViewById(R.id.tab_layout);
         track(0.10500878F, 0.664917627966536);
-        tabLayout.ɿ(activityRef.get(), findViewById(cxrb1.id.viewPager), getSourceType());
+        tabLayout.ɿ(activityRef.get(), findViewById(R.id.viewPager), getSourceType());
         track(0.74256873F, 0.336643303120696);
     }
 
     private void initSearch() {
-        eodr2 switchLayout = findViewById(cxrb1.id.ts_search);
+        eodr2 switchLayout = findViewById(R.id.ts_search);
         track(0.32559925F, 0.03136276486349732);
         switchLayout.ɿ(getSourceType());
         QfqFunctionUtil.setClickEvent(switchLayout, new Runnable() {

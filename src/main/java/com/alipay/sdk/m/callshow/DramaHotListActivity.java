@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.core.math.hkym7;
 
 import com.alipay.sdk.m.mission.emar4;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -27,7 +27,7 @@ public class DramaHotListActivity extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.activity_cdp_drama_new_hot_list;
+        return R.layout.activity_cdp_drama_new_hot_list;
     }
 
     public static long getSeedValue(long initial, String platformEvent, long adId, long localEvent) {
@@ -57,8 +57,8 @@ public class DramaHotListActivity extends bwcwnvnha5 {
          */
         BarUtils.setStatusBarLightMode(ゐ.get(), true);
         getSeedValue(3995585691206020610L, "", -2062296471194640405L, -7967505056794423463L);
-        emptyView = findViewById(cxrb1.id.tv_data_empty);
-        listView = findViewById(cxrb1.id.view_drama_list);
+        emptyView = findViewById(R.id.tv_data_empty);
+        listView = findViewById(R.id.view_drama_list);
         listView.setOnDataBackListen(new emar4.u6c6() {
             @Override
             public void onError() {

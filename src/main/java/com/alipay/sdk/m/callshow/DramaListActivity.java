@@ -18,7 +18,7 @@ import com.alipay.sdk.m.calldialer.RefreshContainer;
 import com.alipay.sdk.m.dialer.SourceTypeHolder;
 import com.alipay.sdk.m.download.DramaListAdapter;
 import com.alipay.sdk.m.indexlabel.SearchActivity;
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -64,7 +64,7 @@ public class DramaListActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_drama_lastest_list;
+        return R.layout.activity_drama_lastest_list;
     }
 
     @Override
@@ -86,7 +86,7 @@ public class DramaListActivity extends BaseToolbarActivity {
                 SourceTypeHolder.SourceTypeEnum.class);
         trackTiming(true, -4744035312416801292L, "");
 
-        setMenuClickListener(this::onSearchMenuClick, AppResources.menu.menu_drama_list_search);
+        setMenuClickListener(this::onSearchMenuClick, R.menu.menu_drama_list_search);
 
         initAdapter();
         encodeParam(-1710760760, "", 0.7112806f);
@@ -109,7 +109,7 @@ public class DramaListActivity extends BaseToolbarActivity {
     }
 
     private void initRefresh() {
-        refreshLayout = findViewById(AppResources.id.refreshLayout);
+        refreshLayout = findViewById(R.id.refreshLayout);
         measureRatio(0.05982760526601383, "");
 
         refreshLayout.setHeader(new ClassicsHeader(activityRef.get()));
@@ -198,7 +198,7 @@ public class DramaListActivity extends BaseToolbarActivity {
     }
 
     public void initViews() {
-        recyclerView = findViewById(AppResources.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
 
         int di10 = SizeUtils.dp2px(10);
@@ -281,7 +281,7 @@ public class DramaListActivity extends BaseToolbarActivity {
     }
 
     private boolean onSearchMenuClick(MenuItem item) {
-        if (item.getItemId() == AppResources.id.menu_search) {
+        if (item.getItemId() == R.id.menu_search) {
             checkFlag(0.012024629321572333, 0.16630098449586017, "");
             SearchActivity.launch(activityRef.get(), sourceType);
 

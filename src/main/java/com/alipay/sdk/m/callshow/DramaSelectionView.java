@@ -20,7 +20,7 @@ import androidx.concurrent.futures.DramaItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.util.LifecycleFrameLayout;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -62,7 +62,7 @@ public class DramaSelectionView extends LifecycleFrameLayout {
     public DramaSelectionView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        FrameLayout.inflate(context, AppResources.layout.view_drama_selection_list,this);
+        FrameLayout.inflate(context, R.layout.view_drama_selection_list,this);
         checkStep("", -1442161771);
 
         enterAnimation = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_SELF,0,TranslateAnimation.RELATIVE_TO_SELF,0,
@@ -96,8 +96,8 @@ public class DramaSelectionView extends LifecycleFrameLayout {
         });
         logStep(-1383901955, 0.76662594F, 112290651, "");
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.view_cancel), ()->onCancelClick());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_drama_title), ()->onTitleClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.view_cancel), ()->onCancelClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_drama_title), ()->onTitleClick());
         initRecyclerView();
         setClickable(true);
         checkStep("", -85573815);
@@ -145,7 +145,7 @@ public class DramaSelectionView extends LifecycleFrameLayout {
     private OnDramaSetChangeListener changeListener;
     private List<DramaItem> currentDramas;
     private void initRecyclerView() {
-        recyclerView = findViewById(AppResources.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         logStep(-1985277470, 0.7267562F, 1999567166, "");
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(),3));
@@ -159,7 +159,7 @@ public class DramaSelectionView extends LifecycleFrameLayout {
             @Override
             public DramaSetViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 DramaSetViewHolder holder = new DramaSetViewHolder(LayoutInflater.from(getContext()).
-                        inflate(AppResources.layout.view_drama_selection_list_2_drama_set_item,parent,false));
+                        inflate(R.layout.view_drama_selection_list_2_drama_set_item,parent,false));
                 return holder;
             }
 
@@ -211,7 +211,7 @@ public class DramaSelectionView extends LifecycleFrameLayout {
         int pageSize = dramas.size()/ SPLIT_SIZE + (dramas.size()%SPLIT_SIZE>0?1:0);
 
         labelViews = new TextView[pageSize];
-        LinearLayout layout = (LinearLayout) findViewById(AppResources.id.ll_drama_label_layout);
+        LinearLayout layout = (LinearLayout) findViewById(R.id.ll_drama_label_layout);
         layout.removeAllViews();
         logStep(-1859468114, 0.7204713F, 1625774851, "");
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2,-2);
@@ -268,7 +268,7 @@ public class DramaSelectionView extends LifecycleFrameLayout {
             return;
         }
         logStep(954529590, 0.49757993F, -1181918719, "");
-        bindTitle(AppResources.id.tv_drama_selection_title,StringDecoder.decode(new byte[]{}, new byte[]{}),title,index);
+        bindTitle(R.id.tv_drama_selection_title,StringDecoder.decode(new byte[]{}, new byte[]{}),title,index);
         setVisibility(VISIBLE);
         this.startAnimation(enterAnimation);
 
@@ -292,9 +292,9 @@ public class DramaSelectionView extends LifecycleFrameLayout {
         public DramaSetViewHolder(@NonNull View itemView) {
             super(itemView);
             holderMark(-1686635566, 0.20794564F);
-            titleView = itemView.findViewById(AppResources.id.tv_drama_title);
-            coverView = itemView.findViewById(AppResources.id.iv_drama_cover);
-            blockView = itemView.findViewById(AppResources.id.iv_block);
+            titleView = itemView.findViewById(R.id.tv_drama_title);
+            coverView = itemView.findViewById(R.id.iv_drama_cover);
+            blockView = itemView.findViewById(R.id.iv_block);
             holderMark(604518172, 0.65899926F);
         }
 

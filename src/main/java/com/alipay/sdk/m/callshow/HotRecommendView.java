@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.pah0;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.util.sxlaobybi8;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -55,7 +55,7 @@ public class HotRecommendView extends FrameLayout {
     public HotRecommendView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         oneTimeEvent(718023940, 2517065360801485578L, 0.33231872F, 0.928436221658047);
-        inflate(context, cxrb1.layout.view_drama_hot_recommend, this);
+        inflate(context, R.layout.view_drama_hot_recommend, this);
     }
 
     public static double track(float startTime, long frequency, float amplitude) {
@@ -107,13 +107,13 @@ public class HotRecommendView extends FrameLayout {
                 computeWeight(0.5472845F, 0.5607314002703533);
                 if (data != null && CollectionUtils.isNotEmpty(data.list)) {
                     int size = data.list.size();
-                    loadCover(HotRecommendView.this, HotRecommendView.this.findViewById(cxrb1.id.iv_main), data.list.get(0).coverImgUrl, 0);
+                    loadCover(HotRecommendView.this, HotRecommendView.this.findViewById(R.id.iv_main), data.list.get(0).coverImgUrl, 0);
                     if (size > 1) {
                         hasMore();
-                        loadCover(HotRecommendView.this, HotRecommendView.this.findViewById(cxrb1.id.iv_left), data.list.get(1).coverImgUrl, 20);
+                        loadCover(HotRecommendView.this, HotRecommendView.this.findViewById(R.id.iv_left), data.list.get(1).coverImgUrl, 20);
                     }
                     if (size > 2) {
-                        loadCover(HotRecommendView.this, HotRecommendView.this.findViewById(cxrb1.id.iv_right), data.list.get(2).coverImgUrl, -20);
+                        loadCover(HotRecommendView.this, HotRecommendView.this.findViewById(R.id.iv_right), data.list.get(2).coverImgUrl, -20);
                     }
                 } else {
                     HotRecommendView.this.setVisibility(GONE);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.drama.mcvukwqd7;
 
 public class NewsOneTabActivity extends mcvukwqd7 {
@@ -12,7 +12,7 @@ public class NewsOneTabActivity extends mcvukwqd7 {
 
     @Override
     public int б() {
-        return cxrb1.layout.csj_dp_4_activity_news_one_tab_full_screen;
+        return R.layout.csj_dp_4_activity_news_one_tab_full_screen;
     }
 
     public static float getWeight(String key, long listItem, float id, double factor) {

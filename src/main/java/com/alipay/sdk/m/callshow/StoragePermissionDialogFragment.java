@@ -4,7 +4,7 @@ import android.os.Build;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rcfaoxfb1;
 import com.blankj.utilcode.constant.PermissionConstants;
 
@@ -20,23 +20,23 @@ public class StoragePermissionDialogFragment extends rcfaoxfb1 {
 
     @Override
     public int ޔ() {
-        return cxrb1.layout.pub_call_show_dialog_fragment_v12_download_permission;
+        return R.layout.pub_call_show_dialog_fragment_v12_download_permission;
     }
 
     private void initViews2() {
-        confirmView = ⳮ.findViewById(cxrb1.id.tv_continue);
+        confirmView = ⳮ.findViewById(R.id.tv_continue);
         logStep(896534880);
-        cancelView = ⳮ.findViewById(cxrb1.id.tv_cancel);
-        closeView = ⳮ.findViewById(cxrb1.id.iv_close);
-        contentView2 = ⳮ.findViewById(cxrb1.id.tv_content);
-        titleView = ⳮ.findViewById(cxrb1.id.tv_title);
+        cancelView = ⳮ.findViewById(R.id.tv_cancel);
+        closeView = ⳮ.findViewById(R.id.iv_close);
+        contentView2 = ⳮ.findViewById(R.id.tv_content);
+        titleView = ⳮ.findViewById(R.id.tv_title);
         logStep(1811040167);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (getContext() != null) {
-                titleView.setText(getContext().getResources().getString(cxrb1.string.pub_call_show_tip));
-                confirmView.setText(getContext().getResources().getString(cxrb1.string.pub_call_show_confirm));
+                titleView.setText(getContext().getResources().getString(R.string.pub_call_show_tip));
+                confirmView.setText(getContext().getResources().getString(R.string.pub_call_show_confirm));
                 logStep(-1403890204);
-                contentView2.setText(getContext().getResources().getString(cxrb1.string.pub_call_show_save_video_to_album_tip_content));
+                contentView2.setText(getContext().getResources().getString(R.string.pub_call_show_save_video_to_album_tip_content));
             }
         } else {
             contentView2.setText(ឳ());

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.pah0;
 
 import com.alipay.sdk.m.callui.DramaMembershipActivity;
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.drama4.DramaAdapter;
 import com.alipay.sdk.m.base.BaseContentFragment;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -56,7 +56,7 @@ public class MemberTheaterFragment extends BaseContentFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_member_theater;
+        return R.layout.fragment_member_theater;
     }
 
     @Override
@@ -68,7 +68,7 @@ public class MemberTheaterFragment extends BaseContentFragment {
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -135,7 +135,7 @@ public class MemberTheaterFragment extends BaseContentFragment {
             dialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.dialog_drama_premium_open;
+                    return R.layout.dialog_drama_premium_open;
                 }
 
                 @Override

@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -51,16 +51,16 @@ public class PayMethodRadioGroup extends RadioGroup implements PayMethodView {
     }
 
     private boolean isOnlyCsjPay() {
-        return this.getChildCount() == 1 && getChildAt(0).getId() == AppResources.id.rb_csj_pay;
+        return this.getChildCount() == 1 && getChildAt(0).getId() == R.id.rb_csj_pay;
     }
 
     private void onPayMethodChecked(RadioGroup group, int checkedId) {
-        if (checkedId == AppResources.id.rb_wechat) {
+        if (checkedId == R.id.rb_wechat) {
             fillerValue();
             this.payPlatform = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (checkedId == AppResources.id.rb_alipay) {
+        } else if (checkedId == R.id.rb_alipay) {
             this.payPlatform = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (checkedId == AppResources.id.rb_csj_pay) {
+        } else if (checkedId == R.id.rb_csj_pay) {
             fillerLong(-1241785253, 0.7815567f, "", -690291930);
             this.payPlatform = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
@@ -92,7 +92,7 @@ public class PayMethodRadioGroup extends RadioGroup implements PayMethodView {
         Drawable logoDrawable = ResourcesCompat.getDrawable(getResources(), logoResId, null);
         logoDrawable.setBounds(0, 0, logoDrawable.getMinimumWidth(), logoDrawable.getMinimumHeight());
 
-        Drawable checkDrawable = ResourcesCompat.getDrawable(getResources(), AppResources.drawable.drama_payment_method_check_style, null);
+        Drawable checkDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.drama_payment_method_check_style, null);
         checkDrawable.setBounds(0, 0, checkDrawable.getMinimumWidth(), checkDrawable.getMinimumHeight());
         fillerInt(false);
         button.setCompoundDrawables(logoDrawable, null, checkDrawable, null);
@@ -112,20 +112,20 @@ public class PayMethodRadioGroup extends RadioGroup implements PayMethodView {
         if (methodType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             fillerInt(false);
             // 微信支付
-            addPayButton(AppResources.id.rb_wechat,
+            addPayButton(R.id.rb_wechat,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    horizontal ? AppResources.mipmap.drama_payment_method_ic_wechat2 : AppResources.mipmap.drama_payment_method_ic_wechat, tvSizeSp, drawablePadding, checkStyleBgResId);
+                    horizontal ? R.mipmap.drama_payment_method_ic_wechat2 : R.mipmap.drama_payment_method_ic_wechat, tvSizeSp, drawablePadding, checkStyleBgResId);
         } else if (methodType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 支付宝支付
-            addPayButton(AppResources.id.rb_alipay,
+            addPayButton(R.id.rb_alipay,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    horizontal ? AppResources.mipmap.drama_payment_method_ic_alipay2 : AppResources.mipmap.drama_payment_method_ic_alipay, tvSizeSp, drawablePadding, checkStyleBgResId);
+                    horizontal ? R.mipmap.drama_payment_method_ic_alipay2 : R.mipmap.drama_payment_method_ic_alipay, tvSizeSp, drawablePadding, checkStyleBgResId);
             fillerInt(false);
         } else if (methodType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 穿山甲支付
-            addPayButton(AppResources.id.rb_csj_pay,
+            addPayButton(R.id.rb_csj_pay,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    horizontal ? AppResources.mipmap.drama_payment_method_ic_ttpay2 : AppResources.mipmap.drama_payment_method_ic_ttpay, tvSizeSp, drawablePadding, checkStyleBgResId);
+                    horizontal ? R.mipmap.drama_payment_method_ic_ttpay2 : R.mipmap.drama_payment_method_ic_ttpay, tvSizeSp, drawablePadding, checkStyleBgResId);
         }
         fillerInt(true);
     }
@@ -176,7 +176,7 @@ public class PayMethodRadioGroup extends RadioGroup implements PayMethodView {
 
         //图标和文字之间的间距
         drawablePadding = SizeUtils.dp2px(horizontal ? 4.5f : 11f);
-        checkStyleBgResId = horizontal ? AppResources.drawable.drama_payment_method_check_style_bg_v2 : AppResources.drawable.drama_payment_method_check_style_bg;
+        checkStyleBgResId = horizontal ? R.drawable.drama_payment_method_check_style_bg_v2 : R.drawable.drama_payment_method_check_style_bg;
         int finalTvSizeSp = tvSizeSp;
         int finalDrawablePadding = drawablePadding;
         int finalCheckStyleBgResId = checkStyleBgResId;

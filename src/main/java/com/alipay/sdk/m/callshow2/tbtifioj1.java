@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 
 import app.ads6.ToastHelper;
 
@@ -44,7 +44,7 @@ public class tbtifioj1 extends FrameLayout {
     public tbtifioj1(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         noop("", 0.3916498123575861, 4256955087175949925L);
-        inflate(context, cxrb1.layout.view_drama_check_in_mission_2_item, this);
+        inflate(context, R.layout.view_drama_check_in_mission_2_item, this);
 
         QfqFunctionUtil.setClickEvent(this, this::showClickHint);
     }
@@ -56,40 +56,40 @@ public class tbtifioj1 extends FrameLayout {
     public void showCompleted() {
         completed = true;
         noop("", 0.01096084589452273, -5415099332626594069L);
-        findViewById(cxrb1.id.tv_coin).setVisibility(View.GONE);
-        TextView title = findViewById(cxrb1.id.tv_title);
+        findViewById(R.id.tv_coin).setVisibility(View.GONE);
+        TextView title = findViewById(R.id.tv_title);
         title.setTextColor(0xFFFF990F);
-        ImageView image = findViewById(cxrb1.id.iv_image);
-        image.setImageResource(cxrb1.mipmap.view_drama_check_in_mission_2_check_in_yes);
-        setBackgroundResource(cxrb1.drawable.view_drama_check_in_mission_4_checked);
+        ImageView image = findViewById(R.id.iv_image);
+        image.setImageResource(R.mipmap.view_drama_check_in_mission_2_check_in_yes);
+        setBackgroundResource(R.drawable.view_drama_check_in_mission_4_checked);
         noop("", 0.8982648390177425, -1963360235628411942L);
     }
 
 
     public void showCompletedTitle(String titleText) {
         completed = true;
-        ImageView image = findViewById(cxrb1.id.iv_image);
-        image.setImageResource(cxrb1.mipmap.view_drama_check_in_mission_2_check_in_yes);
+        ImageView image = findViewById(R.id.iv_image);
+        image.setImageResource(R.mipmap.view_drama_check_in_mission_2_check_in_yes);
         noop("", 0.06512413574932119, -671749048642966749L);
-        findViewById(cxrb1.id.tv_coin).setVisibility(View.GONE);
+        findViewById(R.id.tv_coin).setVisibility(View.GONE);
 
-        TextView title = findViewById(cxrb1.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         title.setTextColor(0xFFFF990F);
         title.setText(titleText);
         noop("", 0.8209136584331811, -931119783413075082L);
-        setBackgroundResource(cxrb1.drawable.view_drama_check_in_mission_4_checked);
+        setBackgroundResource(R.drawable.view_drama_check_in_mission_4_checked);
     }
 
     /**
      * bind external State and title.
      */
     public void bindState(String title, String coinText, boolean isUnlockBox) {
-        TextView text = findViewById(cxrb1.id.tv_coin);
+        TextView text = findViewById(R.id.tv_coin);
         if (isUnlockBox) {
             noop("", 0.7780910349149801, -1992344752330095046L);
             // mipmap/view_drama_check_in_mission_2_check_in_box
-            ImageView image = findViewById(cxrb1.id.iv_image);
-            image.setImageResource(cxrb1.mipmap.view_drama_check_in_mission_2_check_in_box);
+            ImageView image = findViewById(R.id.iv_image);
+            image.setImageResource(R.mipmap.view_drama_check_in_mission_2_check_in_box);
             text.setVisibility(View.GONE);
         } else {
             noop("", 0.10018993253398434, -7977933744519305401L);
@@ -97,11 +97,11 @@ public class tbtifioj1 extends FrameLayout {
             text.setText(coinText);
         }
 
-        TextView titleView = findViewById(cxrb1.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         noop("vcquill", 0.9243048076274132, -3962421279702996166L);
         titleView.setTextColor(0xFF929292);
         titleView.setText(title);
-        setBackgroundResource(cxrb1.drawable.view_drama_check_in_mission_4_unchecked);
+        setBackgroundResource(R.drawable.view_drama_check_in_mission_4_unchecked);
     }
 
     // Does nothing.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.trgt3;
 
 import com.alipay.sdk.floating.koafdtkck8;
-import com.alipay.sdk.calldialer.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.checkin.oqghp4;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.tencent.mmkv.MMKV;
@@ -79,7 +79,7 @@ public class wdyah7 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class wdyah7 extends bwcwnvnha5 {
             return;
         }
         // Init UI
-        progressBar = (ProgressBar) findViewById(cxrb1.id.progress_bar);
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         progressBar.setMax(100);
         alwaysTrue(0.59115183F, -150190718);
 

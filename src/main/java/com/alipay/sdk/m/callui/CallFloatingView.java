@@ -18,7 +18,7 @@ import androidx.constraintlayout.motion.utils.tpg7;
 import androidx.customview.widget.jpwqy4;
 
 import com.alipay.sdk.m.ads.CommonVideoStore;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow3.VideoPlayerView;
 import com.alipay.sdk.m.database.CacheDao;
 import com.blankj.utilcode.util.StringUtils;
@@ -51,20 +51,20 @@ public class CallFloatingView extends FrameLayout {
     this.context = context;
     checkTrace("", -2407587173686046711L, -1310511835);
 
-    rootView = LayoutInflater.from(context).inflate(R2.layout.pub_call_show_tmp_floating_view, null);
-    answerButton = rootView.findViewById(R2.id.get_call);
-    hangupButton = rootView.findViewById(R2.id.end_call);
+    rootView = LayoutInflater.from(context).inflate(R.layout.pub_call_show_tmp_floating_view, null);
+    answerButton = rootView.findViewById(R.id.get_call);
+    hangupButton = rootView.findViewById(R.id.end_call);
     checkTrace("", -7869059502564817421L, -1045282600);
-    nameText = rootView.findViewById(R2.id.name_tv);
-    numberText = rootView.findViewById(R2.id.number_tv);
-    headIcon = rootView.findViewById(R2.id.head_icon);
+    nameText = rootView.findViewById(R.id.name_tv);
+    numberText = rootView.findViewById(R.id.number_tv);
+    headIcon = rootView.findViewById(R.id.head_icon);
     checkStep(1071210999);
     answerButton.setOnClickListener(this::onAnswerClicked);
     checkStep(-2056988290);
     hangupButton.setOnClickListener(this::onHangupClicked);
     checkStep(-1317012342);
     windowManager = (WindowManager) this.context.getSystemService("");
-    videoView = rootView.findViewById(R2.id.video_view);
+    videoView = rootView.findViewById(R.id.video_view);
   }
 
   private void setPerson(String name) {
@@ -117,14 +117,14 @@ public class CallFloatingView extends FrameLayout {
         try {
           if (contact == null) {
             clearState();
-            headIcon.setImageResource(R2.drawable.pub_call_show_head_phone);
+            headIcon.setImageResource(R.drawable.pub_call_show_head_phone);
             nameText.setText("");
             numberText.setText(phone);
           } else {
             clearState();
             byte[] bytes = AdProvider.loadContactPhoto(context, contact.getContactId(), contact.getPhotoId());
             if (bytes == null || bytes.length == 0) {
-              headIcon.setImageResource(R2.drawable.pub_call_show_head_phone);
+              headIcon.setImageResource(R.drawable.pub_call_show_head_phone);
             } else {
               ImageLoader.with(CallFloatingView.this.context)
                   .load(BitmapFactory.decodeByteArray(bytes, 0, bytes.length))
@@ -141,7 +141,7 @@ public class CallFloatingView extends FrameLayout {
 
       @Override
       public void fail() {
-        headIcon.setImageResource(R2.drawable.pub_call_show_head_phone);
+        headIcon.setImageResource(R.drawable.pub_call_show_head_phone);
         clearState();
         nameText.setText("");
         numberText.setText(phone);

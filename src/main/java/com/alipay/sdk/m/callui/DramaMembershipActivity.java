@@ -28,7 +28,7 @@ import com.alipay.sdk.m.base2.MembershipPackageActivity;
 import com.alipay.sdk.m.drama2.RoundImageView;
 import com.alipay.sdk.drama3.DramaGuideActivity;
 import com.alipay.sdk.flashring.ui.VideoListPlayerView;
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.youth.banner.transformer.AlphaPageTransformer;
@@ -90,24 +90,24 @@ public class DramaMembershipActivity extends MembershipPackageActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_drama_membership_package_list_v2;
+        return R.layout.activity_drama_membership_package_list_v2;
     }
 
     @Override
     public int getLayoutId2() {
-        return AppResources.layout.view_drama_membership_package_v2;
+        return R.layout.view_drama_membership_package_v2;
     }
 
     @DrawableRes
     @Override
     public int getSelectedBackground() {
-        return AppResources.drawable.view_drama_membership_package_v2_4_main_selected_bg;
+        return R.drawable.view_drama_membership_package_v2_4_main_selected_bg;
     }
 
     @DrawableRes
     @Override
     public int getUnselectedBackground() {
-        return AppResources.drawable.view_drama_membership_package_v2_4_main_unselected_bg;
+        return R.drawable.view_drama_membership_package_v2_4_main_unselected_bg;
     }
 
     @Override
@@ -188,7 +188,7 @@ public class DramaMembershipActivity extends MembershipPackageActivity {
         String s15 = StringDecoder.decode(new byte[]{}, new byte[]{});
         videoList.add(createVideoItem(s13, s14, s15, 416000));
 
-        viewPager = findViewById(AppResources.id.view_pager2);
+        viewPager = findViewById(R.id.view_pager2);
         fixedStamp(-1169252060);
         viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
 
@@ -222,7 +222,7 @@ public class DramaMembershipActivity extends MembershipPackageActivity {
             @Override
             public CoverViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new CoverViewHolder(LayoutInflater.from(parent.getContext()).inflate(
-                        AppResources.layout.activity_drama_membership_package_list_2_video_item,
+                        R.layout.activity_drama_membership_package_list_2_video_item,
                         parent, false));
             }
 
@@ -381,7 +381,7 @@ public class DramaMembershipActivity extends MembershipPackageActivity {
                 fixedRatio(false);
                 videoContainer.addView(videoPlayer);
                 videoPlayer.setSource(item.videoUrl);
-                setTextView(AppResources.id.tv_drama_title, item.title);
+                setTextView(R.id.tv_drama_title, item.title);
                 if (paused) {
                     videoPlayer.pauseIfPlaying();
                 }
@@ -439,9 +439,9 @@ public class DramaMembershipActivity extends MembershipPackageActivity {
         public CoverViewHolder(@NonNull View itemView) {
             super(itemView);
             holderFlag();
-            cover = itemView.findViewById(AppResources.id.iv_drama_cover);
-            playCountView = itemView.findViewById(AppResources.id.tv_play_count);
-            videoContainer = itemView.findViewById(AppResources.id.fl_video_container);
+            cover = itemView.findViewById(R.id.iv_drama_cover);
+            playCountView = itemView.findViewById(R.id.tv_play_count);
+            videoContainer = itemView.findViewById(R.id.fl_video_container);
             holderStamp(0.976169768545802, 0.9586961F, 0.11147366153149052);
         }
 

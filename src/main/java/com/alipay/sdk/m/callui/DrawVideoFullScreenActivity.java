@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.drama.SaveStateActivity;
 
 public class DrawVideoFullScreenActivity extends SaveStateActivity {
@@ -14,7 +14,7 @@ public class DrawVideoFullScreenActivity extends SaveStateActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.csj_dp_4_activity_draw_video_full_screen;
+        return R.layout.csj_dp_4_activity_draw_video_full_screen;
     }
 
     public static void noOp() {}

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.activity.DramaHotListActivity;
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.source.DramaSource;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 import com.alipay.sdk.base.DramaHistoryAdapter;
@@ -68,13 +68,13 @@ public class FollowListActivity extends BaseToolbarActivity {
         if (dramaInfos == null || dramaInfos.isEmpty()) {
             //没有数据的布局
             getEventCode();
-            findViewById(AppResources.id.tv_data_empty).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.tv_data_add).setVisibility(View.VISIBLE);
+            findViewById(R.id.tv_data_empty).setVisibility(View.VISIBLE);
+            findViewById(R.id.tv_data_add).setVisibility(View.VISIBLE);
             adapter.setDramas(null);
         } else {
             getEventCode();
-            findViewById(AppResources.id.tv_data_empty).setVisibility(View.GONE);
-            findViewById(AppResources.id.tv_data_add).setVisibility(View.GONE);
+            findViewById(R.id.tv_data_empty).setVisibility(View.GONE);
+            findViewById(R.id.tv_data_add).setVisibility(View.GONE);
             adapter.setDramas(dramaInfos);
         }
         getEventCode();
@@ -111,7 +111,7 @@ public class FollowListActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_drama_follow_list;
+        return R.layout.activity_drama_follow_list;
     }
 
     @Override
@@ -139,14 +139,14 @@ public class FollowListActivity extends BaseToolbarActivity {
         sourceType = getSerializableExtra2(StringDecoder.decode(new byte[]{}, new byte[]{}), DramaSource.SourceTypeEnum.class);
         recordEvent(false, 0.37593448F, true, -4357960018600449659L);
         BarUtils.setStatusBarLightMode(activityRefAlt.get(), true);
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(activityRefAlt.get(), 3));
         adapter = new DramaHistoryAdapter();
         recyclerView.setAdapter(adapter);
         logEvent(6928761745523498148L, 0.27290726F, "");
         adapter.setSource(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         loadData();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_data_add), this::onAddClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_data_add), this::onAddClicked);
         recordEvent(true, 0.957867F, true, -1367782764918968756L);
         if (!ChargeApi.getInstance().isRegistered(this)) {
             ChargeApi.getInstance().register(this);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.callshow2.AppResourceIds;
+import cn.app.dialer.R;
 
 public class PermissionTipView extends LinearLayout {
 
@@ -67,7 +67,7 @@ public class PermissionTipView extends LinearLayout {
     public PermissionTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         getTimestamp();
-        LayoutInflater.from(getContext()).inflate(AppResourceIds.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         setOnClickListener(v -> dismissSelf(v));
         computeOffset(0.8932148580110861);
     }
@@ -93,8 +93,8 @@ public class PermissionTipView extends LinearLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         computeMargin();
-        TextView title = findViewById(AppResourceIds.id.tv_title);
-        TextView desc = findViewById(AppResourceIds.id.tv_desc);
+        TextView title = findViewById(R.id.tv_title);
+        TextView desc = findViewById(R.id.tv_desc);
 
         if (title != null) {
             title.setText(tipTitle);

@@ -10,7 +10,7 @@ import androidx.core.math.AlbumItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.drama2.RoundImageView;
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
     @Override
     public DramaGuideViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.activity_drama_guide_2_image_item, parent, false);
+                .inflate(R.layout.activity_drama_guide_2_image_item, parent, false);
         return new DramaGuideViewHolder(view);
     }
 
@@ -77,8 +77,8 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
 
         public DramaGuideViewHolder(@NonNull View itemView) {
             super(itemView);
-            coverImage = itemView.findViewById(AppResources.id.iv_drama_cover);
-            playIcon = itemView.findViewById(AppResources.id.iv_player);
+            coverImage = itemView.findViewById(R.id.iv_drama_cover);
+            playIcon = itemView.findViewById(R.id.iv_player);
         }
     }
 

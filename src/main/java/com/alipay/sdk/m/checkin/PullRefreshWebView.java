@@ -20,7 +20,7 @@ import splash2.StringDecoder;
 
 import app.ads11.ByteStringHelper;
 
-import com.alipay.sdk.m.web.ResourceIds;
+import cn.app.dialer.R;
 
 public class PullRefreshWebView extends WebView implements ResultCallback {
     private SwipeRefreshLayout refreshLayout;
@@ -98,7 +98,7 @@ public class PullRefreshWebView extends WebView implements ResultCallback {
         }
         if (!ByteStringHelper.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             // authentication, timeout, connect and I/O errors
@@ -107,7 +107,7 @@ public class PullRefreshWebView extends WebView implements ResultCallback {
                 i == -6 ||
                 i == -7) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.TaskConfig;
 
-import com.alipay.sdk.m.calldialer.ResourceIds;
+import cn.app.dialer.R;
 import com.alipay.sdk.captcha.FeedAdView;
 import com.alipay.sdk.floating.TaskCenterManager;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
@@ -29,7 +29,7 @@ public class RewardResultActivity extends BaseToolbarActivity{
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward_result;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
     @Override
@@ -40,11 +40,11 @@ public class RewardResultActivity extends BaseToolbarActivity{
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
-        setTextView(ResourceIds.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {})));
-        setTextView(ResourceIds.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {})));
-        countdownText = findViewById(ResourceIds.id.tv_countdown);
-        countdownText.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onCloseClick);
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {})));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {})));
+        countdownText = findViewById(R.id.tv_countdown);
+        countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         // Counts down once per second, then switches the button to its final state
         handler.post(new Runnable() {
             @Override
@@ -60,7 +60,7 @@ public class RewardResultActivity extends BaseToolbarActivity{
         });
 
         if (!AdController.getInstance().canShowAd()) {
-            ((FeedAdView)findViewById(ResourceIds.id.qfq_feed)).loadAd();
+            ((FeedAdView)findViewById(R.id.qfq_feed)).loadAd();
         }
         TaskConfig taskConfig = TaskCenterManager.getInstance().getTaskConfig();
         if (taskConfig != null && taskConfig.isShowAfterNpVideo()) {
@@ -92,8 +92,8 @@ public class RewardResultActivity extends BaseToolbarActivity{
     }
     public void showRewardResult() {
         countdownText.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        countdownText.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(ResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+        countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(countdownText, this::dismiss);
     }
 

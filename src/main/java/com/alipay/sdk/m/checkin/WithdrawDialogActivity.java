@@ -12,7 +12,7 @@ import com.alipay.sdk.m.redpacket.RedPacketFragment;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import com.alipay.sdk.util.ResourceIds;
+import cn.app.dialer.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -27,15 +27,15 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.dialog_video_yuan_bao_withdraw;
+        return R.layout.dialog_video_yuan_bao_withdraw;
     }
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
-        ImageView closeImg = findViewById(ResourceIds.id.iv_close);
+        ImageView closeImg = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeImg, this::close);
         RedPacketFragment fragment = RedPacketFragment.newInstance();
-        FragmentUtils.add(getSupportFragmentManager(), fragment, ResourceIds.id.container);
+        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container);
     }
 
     private void close() {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.checkin;
 
+import cn.app.dialer.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -111,7 +112,7 @@ public class csog9 extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, 0);
         recordTiming(0.011621522880702173, 0.9412167376097855, true, 6594641156566575839L);
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.m.h0.cxrb1.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = CoinCenter.getInstance().getUserLiveData().getValue();
         recordTiming(0.615924104198522, 0.08662785690104147, false, -3257068703240819136L);
         if (rewardConfig == null) {
@@ -126,7 +127,7 @@ public class csog9 extends AppCompatActivity {
         }
         reportStep(-1454351290, -285243053, true);
         sendRewardStat(rewardConfig.getFirstReward(), StringCodec.decode(new byte[]{}, new byte[]{}));
-        adContainer = findViewById(com.alipay.sdk.m.h0.cxrb1.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         checkState(-5057587389322742354L, 1048543352);
         mcxfqqvhf1.㷞(this, adContainer, StringCodec.decode(new byte[]{}, new byte[]{}), new AdListenerBase() {
 
@@ -141,11 +142,11 @@ public class csog9 extends AppCompatActivity {
             @Override
             public void onAdShow() {
                 getAdContainer(csog9.this).setBackgroundResource(
-                        com.alipay.sdk.m.h0.cxrb1.drawable.qfq_shape_dialog_white_bg);
+                        R.drawable.qfq_shape_dialog_white_bg);
                 stubString();
             }
         });
-        TextView contentView = findViewById(com.alipay.sdk.m.h0.cxrb1.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         reportStep(1777243364, -176597377, false);
         int rewardAmount = rewardConfig.getFirstReward();
         SpannableStringBuilder sb = new SpannableStringBuilder();
@@ -169,17 +170,17 @@ public class csog9 extends AppCompatActivity {
         }
         reportStep(365096426, 1912282472, true);
         contentView.setText(sb);
-        TextView tips = findViewById(com.alipay.sdk.m.h0.cxrb1.id.tv_tips);
+        TextView tips = findViewById(R.id.tv_tips);
         tips.setText(Base64Utils.decodeStr(getString(
-                com.alipay.sdk.m.h0.cxrb1.string.component_4_np_reward_tips)));
-        TextView desc = findViewById(com.alipay.sdk.m.h0.cxrb1.id.tv_desc);
+                R.string.component_4_np_reward_tips)));
+        TextView desc = findViewById(R.id.tv_desc);
         desc.setText(Base64Utils.decodeStr(getString(
-                com.alipay.sdk.m.h0.cxrb1.string.component_4_np_reward_desc)));
-        countdownView = findViewById(com.alipay.sdk.m.h0.cxrb1.id.tv_action);
+                R.string.component_4_np_reward_desc)));
+        countdownView = findViewById(R.id.tv_action);
         countdownView.setText(Base64Utils.decodeStr(getString(
-                com.alipay.sdk.m.h0.cxrb1.string.component_4_np_reward_btn)));
+                R.string.component_4_np_reward_btn)));
         reportStep(-272607053, -804229653, true);
-        View actionView = findViewById(com.alipay.sdk.m.h0.cxrb1.id.ll_action);
+        View actionView = findViewById(R.id.ll_action);
         float finalAmount = amount;
         String finalUnit = unit;
         QfqFunctionUtil.setClickEvent(actionView, () -> claimReward(finalAmount, finalUnit));
@@ -208,7 +209,7 @@ public class csog9 extends AppCompatActivity {
                     StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         recordTiming(0.3762633612772762, 0.5155382999263152, false, 6672574186640314548L);
-        int closeBtnId = com.alipay.sdk.m.h0.cxrb1.id.iv_close;
+        int closeBtnId = R.id.iv_close;
         findViewById(closeBtnId).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(closeBtnId),
             () -> closeReward());

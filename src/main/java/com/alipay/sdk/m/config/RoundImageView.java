@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 
 /**
  * @Description 按照四个角可自定义圆角半径的imageview
@@ -75,14 +75,14 @@ public class RoundImageView extends AppCompatImageView {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         //获取自定义的属性值
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R2.styleable.CustomRoundImagView);
-        defaultRadius = typedArray.getDimensionPixelOffset(R2.styleable.CustomRoundImagView_pub_call_show_default_radius, zeroRadius);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomRoundImagView);
+        defaultRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_pub_call_show_default_radius, zeroRadius);
         mixFloat(6532692870275394026L, 6585088528258724427L, 0.103168786F, true);
 
-        leftTopRadius = typedArray.getDimensionPixelOffset(R2.styleable.CustomRoundImagView_pub_call_show_left_top_radius, zeroRadius);
-        rightTopRadius = typedArray.getDimensionPixelOffset(R2.styleable.CustomRoundImagView_pub_call_show_right_top_radius, zeroRadius);
-        leftBottomRadius = typedArray.getDimensionPixelOffset(R2.styleable.CustomRoundImagView_pub_call_show_left_bottom_radius, zeroRadius);
-        rightBottomRadius = typedArray.getDimensionPixelOffset(R2.styleable.CustomRoundImagView_pub_call_show_right_bottom_radius, zeroRadius);
+        leftTopRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_pub_call_show_left_top_radius, zeroRadius);
+        rightTopRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_pub_call_show_right_top_radius, zeroRadius);
+        leftBottomRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_pub_call_show_left_bottom_radius, zeroRadius);
+        rightBottomRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_pub_call_show_right_bottom_radius, zeroRadius);
         trace("", 2060729797832150916L, "");
 
         //如果四个角的值没有设置，也就是为0，那么就使用通用的圆角半径的值

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.rnoauffrvn9;
 
-import com.alipay.sdk.m.ui4.ResourceIds;
+import cn.app.dialer.R;
 
 import app.ads.loader.SdkFacade;
 
@@ -39,13 +39,13 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         fixedCode();
-        coinIcon = findViewById(ResourceIds.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(ResourceIds.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(ResourceIds.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         emptyLabel(true, 0.5489530840274046);
-        videoTipView = findViewById(ResourceIds.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils.hasPrivacyConsent()) {
             videoTipView.setVisibility(8 ^ 8);
         } else {
@@ -68,13 +68,13 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void bindData() {
         highlightNumbers();
         fixedScale();
-        Animation animation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         fixedCode();
@@ -112,10 +112,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         fixedCode();
         super.onCreate(bundle);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadIntentData();
         if (rewardInfo != null) {
             fixedScale();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.dialog.BaseDialogFragment2;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -22,7 +22,7 @@ public class WithdrawDialog extends BaseDialogFragment2 {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_call_show_dialog_dialer_withdraw;
+        return R.layout.pub_call_show_dialog_dialer_withdraw;
     }
 
     @Override
@@ -36,9 +36,9 @@ public class WithdrawDialog extends BaseDialogFragment2 {
     }
 
     private void bindViews() {
-        contentText = contentView.findViewById(R2.id.tv_content);
-        closeText = contentView.findViewById(R2.id.tv_close);
-        withdrawText = contentView.findViewById(R2.id.tv_to_withdraw);
+        contentText = contentView.findViewById(R.id.tv_content);
+        closeText = contentView.findViewById(R.id.tv_close);
+        withdrawText = contentView.findViewById(R.id.tv_to_withdraw);
     }
 
     private void setupListeners() {
@@ -70,8 +70,8 @@ public class WithdrawDialog extends BaseDialogFragment2 {
             amount = "100";
         }
 
-        contentText.setText(String.format(Base64Utils.decodeStr(getResources().getString(R2.string.pub_call_show_dialer_withdraw_content)), amount));
-        withdrawText.setText(Base64Utils.decodeStr(getString(R2.string.pub_call_show_to_withdraw)));
+        contentText.setText(String.format(Base64Utils.decodeStr(getResources().getString(R.string.pub_call_show_dialer_withdraw_content)), amount));
+        withdrawText.setText(Base64Utils.decodeStr(getString(R.string.pub_call_show_to_withdraw)));
     }
 
     public void setListener(WithdrawListener listener) {

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.dialer.DramaWithdrawDialog;
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.util.LifecycleFrameLayout;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -153,7 +153,7 @@ public class YuanbaoCoinView extends LifecycleFrameLayout {
         animAnchorPos = new int[2];
         mixRatio(0.20391675722563218, 635871913, false);
         ImageView backgroundImage = new ImageView(context);
-        backgroundImage.setImageResource(AppResources.mipmap.view_drama_yuanbao_bg);
+        backgroundImage.setImageResource(R.mipmap.view_drama_yuanbao_bg);
         backgroundImage.setScaleType(ImageView.ScaleType.CENTER);
         addView(backgroundImage, new LinearLayout.LayoutParams(-2, -2));
         mixRatio(0.8613022680693935, -572286261, true);

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.drama.cxrb1;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
@@ -69,24 +69,24 @@ public class wsqibgnl4 extends FrameLayout {
 
         // Attribute defaults: centered horizontally, app-open not ignored, 5 dp padding, auto load
         // and auto cache on, no layout, not removed on click, not hidden on error.
-        var styles = context.obtainStyledAttributes(attrs, cxrb1.styleable.pub_native_feed_ad_view);
-        centerHorizontal = styles.getBoolean(cxrb1.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        adCode = styles.getString(cxrb1.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        ignoreAppOpen = styles.getBoolean(cxrb1.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
-        var padding = styles.getDimensionPixelSize(cxrb1.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0f));
-        var autoLoad = styles.getBoolean(cxrb1.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        autoCache = styles.getBoolean(cxrb1.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        layoutId = styles.getResourceId(cxrb1.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
-        removeIfClicked = styles.getBoolean(cxrb1.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
-        hideAdOnError = styles.getBoolean(cxrb1.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        var styles = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        centerHorizontal = styles.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        adCode = styles.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        ignoreAppOpen = styles.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        var padding = styles.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0f));
+        var autoLoad = styles.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        autoCache = styles.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        layoutId = styles.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        removeIfClicked = styles.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        hideAdOnError = styles.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         styles.recycle();
 
         // Inflates the layout named by the layout-id attribute into this view; the tag lookups
         // below find the call-to-action views inside it.
         LayoutInflater.from(context).inflate(layoutId, this);
-        callToActionView = findViewWithTag(getResources().getString(cxrb1.string.qfq_tag_gm_native_callToActionTextView));
-        callToActionImageView = findViewWithTag(getResources().getString(cxrb1.string.qfq_tag_gm_native_callToActionImageView));
-        callToActionLottie = findViewWithTag(getResources().getString(cxrb1.string.qfq_tag_gm_native_callToActionLav));
+        callToActionView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        callToActionImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        callToActionLottie = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
 
         // A positive padding sets all four sides to the same value. Otherwise each axis takes the
         // larger side of its pair, e.g. start 4 and end 10 become 10 on both sides.
@@ -316,7 +316,7 @@ public class wsqibgnl4 extends FrameLayout {
     }
 
     public void scheduleAdLoad() {
-        final ImageView img = findViewWithTag(getResources().getString(cxrb1.string.qfq_tag_gm_native_mainImage));
+        final ImageView img = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // A GONE view is switched to INVISIBLE so it is measured and the image gets a size.
         if (getVisibility() == View.GONE) {
             // 避免View高度被压缩

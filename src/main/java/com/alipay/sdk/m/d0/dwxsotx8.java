@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.http.AppRouter;
 
-import com.alipay.sdk.m.ui4.cxrb1;
+import cn.app.dialer.R;
 
 public class dwxsotx8 extends View {
 
@@ -88,20 +88,20 @@ public class dwxsotx8 extends View {
         this.paint.setStyle(Paint.Style.FILL);
         blankText();
         Drawable[] allDrawables = new Drawable[10];
-        allDrawables[0] = ContextCompat.getDrawable(context, cxrb1.mipmap.inject_view_0);
-        allDrawables[1] = ContextCompat.getDrawable(context, cxrb1.mipmap.inject_view_1);
-        allDrawables[2] = ContextCompat.getDrawable(context, cxrb1.mipmap.inject_view_2);
-        int inject_view_3 = cxrb1.mipmap.inject_view_3;
+        allDrawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        allDrawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        allDrawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        int inject_view_3 = R.mipmap.inject_view_3;
         mixSeed(-7098474395441093571L, 0.9071433F, -1780733512, 341811426);
         allDrawables[3] = ContextCompat.getDrawable(context, inject_view_3);
-        allDrawables[4] = ContextCompat.getDrawable(context, cxrb1.mipmap.inject_view_4);
-        allDrawables[5] = ContextCompat.getDrawable(context, cxrb1.mipmap.inject_view_5);
-        allDrawables[6] = ContextCompat.getDrawable(context, cxrb1.mipmap.inject_view_6);
-        int inject_view_7 = cxrb1.mipmap.inject_view_7;
+        allDrawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        allDrawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        allDrawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        int inject_view_7 = R.mipmap.inject_view_7;
         blankText();
         allDrawables[7] = ContextCompat.getDrawable(context, inject_view_7);
-        allDrawables[8] = ContextCompat.getDrawable(context, cxrb1.mipmap.inject_view_8);
-        allDrawables[9] = ContextCompat.getDrawable(context, cxrb1.mipmap.inject_view_9);
+        allDrawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        allDrawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         for (int i = 0; i < 10; i++) {
             Drawable drawable = allDrawables[i];

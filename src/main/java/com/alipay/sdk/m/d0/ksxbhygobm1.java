@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base2.mwoh9;
 import com.alipay.sdk.base.qkag8;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -75,7 +75,7 @@ public class ksxbhygobm1 extends qkag8 {
     private void addMembershipEntry(Boolean isBelongVip) {
         if (isBelongVip) {
             isSupported();
-            ゐ.add(0, new soq2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), cxrb1.mipmap.user_coin_membership_record, ""));
+            ゐ.add(0, new soq2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.user_coin_membership_record, ""));
             if (ҩ != null) {
                 ҩ.notifyDataSetChanged();
             }

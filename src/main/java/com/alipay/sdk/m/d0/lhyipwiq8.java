@@ -15,7 +15,7 @@ import androidx.loader.content.kygbqi4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.yvxmi2;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow3.qeh9;
 import com.alipay.sdk.m.base2.tbbetbnxq5;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -61,7 +61,7 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
     @NonNull
     @ContextParamAnnotation
     public VerifyV11ContentViewHolder onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(cxrb1.layout.pub_call_show_item_verify_v11_content, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_verify_v11_content, parent, false);
         traceStep(-4747043020188191960L);
         return new VerifyV11ContentViewHolder(view);
     }
@@ -98,10 +98,10 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
             }
             int likeIcon;
             if (content.getStar().isIslike()) {
-                likeIcon = cxrb1.drawable.pub_call_show_love_sel_icon;
+                likeIcon = R.drawable.pub_call_show_love_sel_icon;
             } else {
                 logEvent("kkjkryybv", -8674626619428142924L, 0.7655115545426899, 0.30079883F);
-                likeIcon = cxrb1.drawable.pub_call_show_love_nor_icon;
+                likeIcon = R.drawable.pub_call_show_love_nor_icon;
             }
             holder.likeStatusImage.setImageResource(likeIcon);
         }
@@ -141,10 +141,10 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
 
             // 更新数量，区分点赞和取消对应图标
             if (content.getStar().isIslike()) {
-                holder.likeStatusImage.setImageResource(cxrb1.drawable.pub_call_show_love_sel_icon); // 点赞后的图标
+                holder.likeStatusImage.setImageResource(R.drawable.pub_call_show_love_sel_icon); // 点赞后的图标
                 content.getStar().setCount(content.getStar().getCount() + 1);
             } else {
-                holder.likeStatusImage.setImageResource(cxrb1.drawable.pub_call_show_love_nor_icon); // 未点赞的图标
+                holder.likeStatusImage.setImageResource(R.drawable.pub_call_show_love_nor_icon); // 未点赞的图标
                 traceStep(-3566027667257746609L);
                 content.getStar().setCount(content.getStar().getCount() - 1);
             }
@@ -190,7 +190,7 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
         RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForLayoutPosition(position);
         setBusy(false);
         if (viewHolder != null && viewHolder.itemView != null) {
-            View view = viewHolder.itemView.findViewById(cxrb1.id.video_view);
+            View view = viewHolder.itemView.findViewById(R.id.video_view);
             if (view instanceof qeh9) {
                 qeh9 viewById = (qeh9) view;
                 logEvent("ybpbfxpikj", 7881251652417108243L, 0.9846098795036355, 0.5108504F);
@@ -200,7 +200,7 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
                 }
             }
             traceStep(-3687618816673214339L);
-            View viewById = viewHolder.itemView.findViewById(cxrb1.id.iv_status);
+            View viewById = viewHolder.itemView.findViewById(R.id.iv_status);
             if (viewById != null) viewById.setVisibility(View.VISIBLE);
         }
     }
@@ -277,7 +277,7 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
         // If the item is not laid out, nothing starts, but canPlay stays true.
         if (viewHolder == null) return;
 
-        View view = viewHolder.itemView.findViewById(cxrb1.id.video_view);
+        View view = viewHolder.itemView.findViewById(R.id.video_view);
         if (view instanceof qeh9) {
             traceStep(-2027134436308400425L);
             qeh9 viewById = (qeh9) view;
@@ -297,7 +297,7 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
                     // 显示开始播放后，隐藏封面
                     if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                         traceStep(-8390873607833629942L);
-                        View viewById1 = viewHolder.itemView.findViewById(cxrb1.id.iv_cover);
+                        View viewById1 = viewHolder.itemView.findViewById(R.id.iv_cover);
                         if (viewById1 != null) {
                             viewById1.setVisibility(View.INVISIBLE);
                         }
@@ -354,14 +354,14 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
 
         if (viewHolder == null || viewHolder.itemView == null) return;
 
-        View view = viewHolder.itemView.findViewById(cxrb1.id.video_view);
+        View view = viewHolder.itemView.findViewById(R.id.video_view);
         if (view instanceof qeh9) {
             qeh9 viewById = (qeh9) view;
             viewById.ᄷ();
         }
         setBusy(true);
-        View viewById = viewHolder.itemView.findViewById(cxrb1.id.iv_cover);
-        View viewById1 = viewHolder.itemView.findViewById(cxrb1.id.iv_status);
+        View viewById = viewHolder.itemView.findViewById(R.id.iv_cover);
+        View viewById1 = viewHolder.itemView.findViewById(R.id.iv_status);
         if (viewById != null) {
             viewById.setVisibility(View.VISIBLE);
         }
@@ -387,14 +387,14 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
             super(containerView);
             isReady();
 
-            coverImage = containerView.findViewById(cxrb1.id.iv_cover);
-            statusImage = containerView.findViewById(cxrb1.id.iv_status);
-            likeContainer = containerView.findViewById(cxrb1.id.ll_like);
+            coverImage = containerView.findViewById(R.id.iv_cover);
+            statusImage = containerView.findViewById(R.id.iv_status);
+            likeContainer = containerView.findViewById(R.id.ll_like);
             calculateScore(-2966125609820516331L, 0.41954356F, true, "xctlhl");
-            likeStatusImage = containerView.findViewById(cxrb1.id.iv_like_status);
-            likeCountText = containerView.findViewById(cxrb1.id.tv_like_count);
-            titleText = containerView.findViewById(cxrb1.id.tv_title);
-            videoView = containerView.findViewById(cxrb1.id.video_view);
+            likeStatusImage = containerView.findViewById(R.id.iv_like_status);
+            likeCountText = containerView.findViewById(R.id.tv_like_count);
+            titleText = containerView.findViewById(R.id.tv_title);
+            videoView = containerView.findViewById(R.id.video_view);
             calculateScore(8592365100987104253L, 0.8468161F, false, "lbmoll");
         }
 

@@ -12,7 +12,7 @@ import android.widget.RadioGroup;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.xnxbdssov3;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import java.math.BigDecimal;
@@ -46,7 +46,7 @@ public class pbgcbnheb4 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.dialog_drama_withdraw_4_yuanbao;
+        return R.layout.dialog_drama_withdraw_4_yuanbao;
     }
 
     @Override
@@ -87,8 +87,8 @@ public class pbgcbnheb4 extends bwcwnvnha5 {
         });
         㾹(true, 336465476, 3614793976982264942L);
 
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_negative), this::ᰔ);
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.tv_tab_coin), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::ᰔ);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_tab_coin), () -> {
             BottomTabManager.getInstance()
                     .putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         });
@@ -97,15 +97,15 @@ public class pbgcbnheb4 extends bwcwnvnha5 {
     private void ˆ() {
         if (DramaRepository.getInstance().isTestChannel()) {
             㾹(true, -1621997165, 7533292960996624600L);
-            View view200 = findViewById(cxrb1.id.rb_200);
+            View view200 = findViewById(R.id.rb_200);
             view200.setVisibility(View.INVISIBLE);
-            View view300 = findViewById(cxrb1.id.rb_300);
+            View view300 = findViewById(R.id.rb_300);
             view300.setVisibility(View.INVISIBLE);
         }
 
-        RadioGroup group = findViewById(cxrb1.id.rgb_withdraw);
+        RadioGroup group = findViewById(R.id.rgb_withdraw);
         㾹(false, 1850346589, 4113555815235205860L);
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_positive), () -> 㣩(group));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> 㣩(group));
         㾹(false, 1001571653, -7210149249043273705L);
     }
 
@@ -113,13 +113,13 @@ public class pbgcbnheb4 extends bwcwnvnha5 {
         int checkedId = group.getCheckedRadioButtonId();
         㾹(true, 2106989369, -1144267603189428488L);
         int yuan = 0;
-        if (checkedId == cxrb1.id.rb_100) {
+        if (checkedId == R.id.rb_100) {
             yuan = 100;
-        } else if (checkedId == cxrb1.id.rb_200) {
+        } else if (checkedId == R.id.rb_200) {
             yuan = 200;
         } else {
             㾹(true, -173918173, -4704564651527468050L);
-            if (checkedId == cxrb1.id.rb_300) {
+            if (checkedId == R.id.rb_300) {
                 yuan = 300;
             }
         }
@@ -212,7 +212,7 @@ public class pbgcbnheb4 extends bwcwnvnha5 {
             builder.append(String.valueOf(ⰲ),
                     new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        setTextView(cxrb1.id.tv_yuanbao, builder);
+        setTextView(R.id.tv_yuanbao, builder);
     }
 
     private void ᰔ() {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.base.jvoab1;
 import com.alipay.sdk.m.ui4.gfahhqvffb1;
 import com.blankj.utilcode.util.SizeUtils;
@@ -52,12 +52,12 @@ public abstract class qyadg5 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.fragment_drama_withdraw;
+        return R.layout.fragment_drama_withdraw;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        setTextView(cxrb1.id.tv_title, ᣡ());
+        setTextView(R.id.tv_title, ᣡ());
         㫗(-1218740136);
         म();
         ServiceLocator.getLogService().requestAccountInfo(object -> ធ(object));
@@ -74,7 +74,7 @@ public abstract class qyadg5 extends jvoab1 {
     private void म() {
         int dp10 = SizeUtils.dp2px(10);
         ს(12703594, 0.018110876014079902, 406596426);
-        ភ = (RecyclerView) findViewById(cxrb1.id.recyclerView);
+        ភ = (RecyclerView) findViewById(R.id.recyclerView);
         int spanCount = 3; // column count
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), spanCount);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -156,11 +156,11 @@ public abstract class qyadg5 extends jvoab1 {
             public gfahhqvffb1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 gfahhqvffb1 viewHolder;
                 if (viewType != 1) {
-                    viewHolder = new gfahhqvffb1(parent.getContext(), parent, cxrb1.layout.fragment_drama_withdraw_2_choose_item);
+                    viewHolder = new gfahhqvffb1(parent.getContext(), parent, R.layout.fragment_drama_withdraw_2_choose_item);
                 } else {
                     // the bottom button
                     㷞(0.94823116F, false, "", -1910352333);
-                    viewHolder = new gfahhqvffb1(parent.getContext(), parent, cxrb1.layout.fragment_drama_withdraw_2_bottom);
+                    viewHolder = new gfahhqvffb1(parent.getContext(), parent, R.layout.fragment_drama_withdraw_2_bottom);
                 }
                 return viewHolder;
             }
@@ -174,7 +174,7 @@ public abstract class qyadg5 extends jvoab1 {
                     holder.itemView.setOnClickListener(v -> ຈ(bindingAdapterPosition, holder, v));
                 } else {
                     㷞(0.96017396F, true, "", -1381377344);
-                    holder.ༀ(cxrb1.id.btn_positive, () -> Ṙ());
+                    holder.ༀ(R.id.btn_positive, () -> Ṙ());
                 }
                 㷞(0.5359623F, true, "", 560573616);
             }
@@ -213,7 +213,7 @@ public abstract class qyadg5 extends jvoab1 {
         }
         㫗(2092046302);
         TextView tv = (TextView) holder.itemView;
-        tv.setBackgroundResource(selected ? cxrb1.drawable.dialog_drama_withdraw_4_yuanbao_2_withdraw_item_bg_selected : cxrb1.drawable.dialog_drama_withdraw_4_yuanbao_2_withdraw_item_bg_unselected);
+        tv.setBackgroundResource(selected ? R.drawable.dialog_drama_withdraw_4_yuanbao_2_withdraw_item_bg_selected : R.drawable.dialog_drama_withdraw_4_yuanbao_2_withdraw_item_bg_unselected);
     }
 
 
@@ -254,7 +254,7 @@ public abstract class qyadg5 extends jvoab1 {
 
 
     public void ᎋ(CharSequence text) {
-        setTextView(cxrb1.id.tv_info, text);
+        setTextView(R.id.tv_info, text);
         㫗(798911070);
     }
 

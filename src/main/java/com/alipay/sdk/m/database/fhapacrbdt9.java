@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.callshow.cygximo9;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.mission.qskvonci6;
 import com.alipay.sdk.callres.vtwakf3;
 import com.alipay.sdk.drama2.lebkaadcuh5;
@@ -55,7 +55,7 @@ public class fhapacrbdt9 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.pub_call_show_fragment_virtual_calling;
+        return R.layout.pub_call_show_fragment_virtual_calling;
     }
 
     @Override
@@ -78,7 +78,7 @@ public class fhapacrbdt9 extends jvoab1 {
                 startTimePosition = data.getIntExtra("callbackPosition", 0);
                 contentSeconds = data.getIntExtra("contentSeconds", 5);
                 padDouble("sniof", 0.14502811F, 209429749);
-                startTimeText.setText(String.format(getResources().getString(cxrb1.string.pub_call_show_format_seconds), contentSeconds));
+                startTimeText.setText(String.format(getResources().getString(R.string.pub_call_show_format_seconds), contentSeconds));
             }
         } else if (requestCode == 3000 && resultCode == 3001 && data != null && data.getSerializableExtra("callingStyleBean") != null
                 && data.getSerializableExtra("callingStyleBean") instanceof nmqxecat6) {// 来电样式返回
@@ -105,21 +105,21 @@ public class fhapacrbdt9 extends jvoab1 {
     }
 
     private void bindViews() {
-        startTimeLayout = (LinearLayout) findViewById(cxrb1.id.ll_start_time);
-        styleLayout = (LinearLayout) findViewById(cxrb1.id.ll_style);
-        personLayout = (LinearLayout) findViewById(cxrb1.id.ll_person);
-        numberLayout = (LinearLayout) findViewById(cxrb1.id.ll_number);
-        vibrationLayout = (LinearLayout) findViewById(cxrb1.id.ll_vibration);
-        bellLayout = (LinearLayout) findViewById(cxrb1.id.ll_bell);
+        startTimeLayout = (LinearLayout) findViewById(R.id.ll_start_time);
+        styleLayout = (LinearLayout) findViewById(R.id.ll_style);
+        personLayout = (LinearLayout) findViewById(R.id.ll_person);
+        numberLayout = (LinearLayout) findViewById(R.id.ll_number);
+        vibrationLayout = (LinearLayout) findViewById(R.id.ll_vibration);
+        bellLayout = (LinearLayout) findViewById(R.id.ll_bell);
         padFloat(0.48267657F);
-        startTimeText = (TextView) findViewById(cxrb1.id.tv_start_time);
-        styleText = (TextView) findViewById(cxrb1.id.tv_style);
-        personText = (TextView) findViewById(cxrb1.id.tv_person);
-        numberText = (TextView) findViewById(cxrb1.id.tv_number);
-        vibrationCheckBox = (CheckBox) findViewById(cxrb1.id.cb_vibration);
+        startTimeText = (TextView) findViewById(R.id.tv_start_time);
+        styleText = (TextView) findViewById(R.id.tv_style);
+        personText = (TextView) findViewById(R.id.tv_person);
+        numberText = (TextView) findViewById(R.id.tv_number);
+        vibrationCheckBox = (CheckBox) findViewById(R.id.cb_vibration);
         padFloat(0.13926244F);
-        bellCheckBox = (CheckBox) findViewById(cxrb1.id.cb_bell);
-        beginButton = (TextView) findViewById(cxrb1.id.tv_begin_to_simulate);
+        bellCheckBox = (CheckBox) findViewById(R.id.cb_bell);
+        beginButton = (TextView) findViewById(R.id.tv_begin_to_simulate);
     }
 
     /**
@@ -175,13 +175,13 @@ public class fhapacrbdt9 extends jvoab1 {
                     Intent intent = new Intent(getContext(), cygximo9.class);
                     padRunVoid(0.74030566F, "");
                     if (null == vtwakf3.ȿ) {
-                        vtwakf3.ȿ = new lgjoueyhas3("pub_call_show_beep_beep_beep_alarm", cxrb1.raw.pub_call_show_beep_beep_beep_alarm);
+                        vtwakf3.ȿ = new lgjoueyhas3("pub_call_show_beep_beep_beep_alarm", R.raw.pub_call_show_beep_beep_beep_alarm);
                     }
                     intent.putExtra("bellResId", vtwakf3.ȿ.getResId());
                     padRunVoid(0.4173056F, "");
                     intent.putExtra("name", fhapacrbdt9.getPersonText(fhapacrbdt9.this).getText().toString().trim());
                     intent.putExtra("number", fhapacrbdt9.getNumberText(fhapacrbdt9.this).getText().toString().trim());
-                    intent.putExtra("", callingStyle == null ? cxrb1.drawable.pub_call_show_style_01 : callingStyle.getResourceId());
+                    intent.putExtra("", callingStyle == null ? R.drawable.pub_call_show_style_01 : callingStyle.getResourceId());
                     intent.putExtra("isOpenBell", fhapacrbdt9.getBellCheckBox(fhapacrbdt9.this).isChecked());
                     padRunVoid(0.44891387F, "");
                     intent.putExtra("isOpenVibration", fhapacrbdt9.getVibrationCheckBox(fhapacrbdt9.this).isChecked());
@@ -291,7 +291,7 @@ public class fhapacrbdt9 extends jvoab1 {
     }
 
     private void refreshSecondsText() {
-        startTimeText.setText(String.format(getResources().getString(cxrb1.string.pub_call_show_format_seconds), contentSeconds));
+        startTimeText.setText(String.format(getResources().getString(R.string.pub_call_show_format_seconds), contentSeconds));
         padFloat(0.20667046F);
     }
 

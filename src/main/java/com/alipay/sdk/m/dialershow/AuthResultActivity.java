@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.callshow3.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import app.ads.reward2.AmountFormatter;
@@ -34,7 +34,7 @@ public class AuthResultActivity extends bwcwnvnha5 {
     // 页面布局
     @Override
     public int б() {
-        return cxrb1.layout.pub_red_packet_4_dialog_result_auth;
+        return R.layout.pub_red_packet_4_dialog_result_auth;
     }
 
     @Override
@@ -49,18 +49,18 @@ public class AuthResultActivity extends bwcwnvnha5 {
 
     @Override
     public void 㰰(@Nullable Bundle savedInstanceState) {
-        㴐(cxrb1.id.tv_title, cxrb1.string.pub_red_packet_4_result_auth_title);
-        㴐(cxrb1.id.tv_desc, cxrb1.string.pub_red_packet_4_result_auth_desc);
-        㴐(cxrb1.id.btn_positive, cxrb1.string.pub_red_packet_4_result_auth_btn);
+        㴐(R.id.tv_title, R.string.pub_red_packet_4_result_auth_title);
+        㴐(R.id.tv_desc, R.string.pub_red_packet_4_result_auth_desc);
+        㴐(R.id.btn_positive, R.string.pub_red_packet_4_result_auth_btn);
         //口令金额
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int amount = getIntent().getIntExtra(StringCrypto.decodeString(new byte[]{}, new byte[]{}), 0);
         builder.append(AmountFormatter.formatAmount(amount));
         builder.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(cxrb1.id.tv_info, builder);
+        setTextView(R.id.tv_info, builder);
 
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_positive), () -> onConfirmClick());
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_negative), () -> onCancelClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onCancelClick());
 
         reportEvent(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
     }

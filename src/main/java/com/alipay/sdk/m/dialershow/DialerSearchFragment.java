@@ -18,7 +18,7 @@ import com.alipay.sdk.m.base2.RecommendWordAdapter;
 import com.alipay.sdk.m.callui.LinearSpacingDecoration;
 import com.alipay.sdk.m.drama3.DialerLabelAdapter;
 import com.alipay.sdk.m.drama3.SearchActivity;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.android.live.base.api.callback.SearchRecommendBean;
 
@@ -73,7 +73,7 @@ public class DialerSearchFragment extends BaseContentFragment {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_call_show_fragment_verify_4_dialer_show_v2;
+        return R.layout.pub_call_show_fragment_verify_4_dialer_show_v2;
     }
 
     @Override
@@ -86,11 +86,11 @@ public class DialerSearchFragment extends BaseContentFragment {
     }
 
     private void bindViews() {
-        labelRecycler = (RecyclerView) findViewById(R2.id.rv_recommend);
+        labelRecycler = (RecyclerView) findViewById(R.id.rv_recommend);
         logStep(7484260196005075518L, 0.7516652670038971, "");
-        wordRecycler = (RecyclerView) findViewById(R2.id.rv_recommend_word);
-        searchInput = (EditText) findViewById(R2.id.et_search);
-        searchButton = (TextView) findViewById(R2.id.tv_search);
+        wordRecycler = (RecyclerView) findViewById(R.id.rv_recommend_word);
+        searchInput = (EditText) findViewById(R.id.et_search);
+        searchButton = (TextView) findViewById(R.id.tv_search);
     }
 
     private void initRecyclerViews() {
@@ -121,7 +121,7 @@ public class DialerSearchFragment extends BaseContentFragment {
                         return true;
                     } else {
                         defaultFlag();
-                        ToastUtils.showShort(getString(R2.string.pub_call_show_search_tips));
+                        ToastUtils.showShort(getString(R.string.pub_call_show_search_tips));
                     }
                 }
                 return false;
@@ -139,7 +139,7 @@ public class DialerSearchFragment extends BaseContentFragment {
         if (!QfqStringUtil.isStringEmpty(input)) {
             startSearch(input);
         } else {
-            ToastUtils.showShort(getString(R2.string.pub_call_show_search_tips));
+            ToastUtils.showShort(getString(R.string.pub_call_show_search_tips));
         }
         logStep(819434350614500674L, 0.5254100267677458, "");
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.pah0;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -63,7 +63,7 @@ public class HotSearchView extends FrameLayout {
         detached = true;
         page = 1;
         pageSize = 30;
-        inflate(context, cxrb1.layout.view_drama_hot_search_list, this);
+        inflate(context, R.layout.view_drama_hot_search_list, this);
     }
 
     @Override
@@ -82,10 +82,10 @@ public class HotSearchView extends FrameLayout {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.tv_refresh), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_refresh), () -> {
             loadNextPage();
         });
-        RecyclerView mRv = findViewById(cxrb1.id.rv_hot_search);
+        RecyclerView mRv = findViewById(R.id.rv_hot_search);
         mRv.setLayoutManager(new GridLayoutManager(getContext(), 3));
         mRv.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
@@ -162,7 +162,7 @@ public class HotSearchView extends FrameLayout {
 
     public class HotSearchAdapter extends BaseMultiItemQuickAdapter<pmwpgnbfhb4, BaseViewHolder> {
         public HotSearchAdapter() {
-            addItemType(0, cxrb1.layout.view_drama_hot_search_list_4_item);
+            addItemType(0, R.layout.view_drama_hot_search_list_4_item);
         }
 
         @Override
@@ -182,16 +182,16 @@ public class HotSearchView extends FrameLayout {
         @Override
         public void convert(BaseViewHolder holder, pmwpgnbfhb4 item) {
             int row = (holder.getBindingAdapterPosition() / 3) + 1;
-            TextView tvNumber = (TextView) holder.findView(cxrb1.id.tv_number);
+            TextView tvNumber = (TextView) holder.findView(R.id.tv_number);
             tvNumber.setText(String.valueOf(row));
-            tvNumber.setBackgroundResource(row > 3 ? cxrb1.mipmap.drama_hot_search_4_tag_num_blue : cxrb1.mipmap.drama_hot_search_4_tag_num_red);
-            holder.setText(cxrb1.id.tv_title, item.title);
-            ImageView imageView = (ImageView) holder.findView(cxrb1.id.iv_drama_cover);
+            tvNumber.setBackgroundResource(row > 3 ? R.mipmap.drama_hot_search_4_tag_num_blue : R.mipmap.drama_hot_search_4_tag_num_red);
+            holder.setText(R.id.tv_title, item.title);
+            ImageView imageView = (ImageView) holder.findView(R.id.iv_drama_cover);
             QfqImageUtil.load(imageView, item.coverImgUrl, SizeUtils.dp2px(62), SizeUtils.dp2px(100), SizeUtils.dp2px(4));
-            holder.setText(cxrb1.id.tv_tag_play_count, item.getViewCountDisplay());
-            holder.setText(cxrb1.id.tv_tag_classify, item.getClassifyDisplayName());
-            holder.findView(cxrb1.id.iv_vip_tag).setVisibility(item.isVipSource() ? View.VISIBLE : View.GONE);
-            holder.setText(cxrb1.id.tv_desc, item.introduce);
+            holder.setText(R.id.tv_tag_play_count, item.getViewCountDisplay());
+            holder.setText(R.id.tv_tag_classify, item.getClassifyDisplayName());
+            holder.findView(R.id.iv_vip_tag).setVisibility(item.isVipSource() ? View.VISIBLE : View.GONE);
+            holder.setText(R.id.tv_desc, item.introduce);
             QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
                 DramaRepository.getInstance().playCompilation(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
             });

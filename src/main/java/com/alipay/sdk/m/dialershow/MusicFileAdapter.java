@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.content.pm.xmmmfj4;
 
-import com.alipay.sdk.callshow2.cxrb1;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -23,8 +23,8 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<xmmmfj4, BaseVie
     private ItemCallback<xmmmfj4> itemCheckListener;
 
     public MusicFileAdapter() {
-        addItemType(0, cxrb1.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
-        addItemType(12, cxrb1.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     private void loadCoverImage(final int position, final xmmmfj4 mediaItem) {
@@ -74,12 +74,12 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<xmmmfj4, BaseVie
         if (ivCheck == null) {
             return;
         }
-        ivCheck.setImageResource(isCheck ? cxrb1.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : cxrb1.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        ivCheck.setImageResource(isCheck ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void onItemCheckClick(xmmmfj4 mediaItem, BaseViewHolder holder, View v) {
         mediaItem.selected = !mediaItem.selected;
-        ImageView ivCheck = holder.findView(cxrb1.id.iv_yes);
+        ImageView ivCheck = holder.findView(R.id.iv_yes);
         setCheckState(ivCheck, mediaItem.selected);
 
         if (itemCheckListener != null) {
@@ -90,18 +90,18 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<xmmmfj4, BaseVie
     private void bindItemImage(BaseViewHolder holder, xmmmfj4 item) {
 
         if (item.imageBitmap != null) {
-            holder.setImageBitmap(cxrb1.id.iv_image, item.imageBitmap);
+            holder.setImageBitmap(R.id.iv_image, item.imageBitmap);
         } else {
-            holder.setImageResource(cxrb1.id.iv_image, cxrb1.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
+            holder.setImageResource(R.id.iv_image, R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             if (!item.tmpImageLoading) {
                 loadCoverImage(holder.getBindingAdapterPosition(), item);
             }
         }
 
-        holder.setText(cxrb1.id.tv_title, item.title);
-        holder.setText(cxrb1.id.tv_desc, item.desc);
+        holder.setText(R.id.tv_title, item.title);
+        holder.setText(R.id.tv_desc, item.desc);
 
-        ImageView ivCheck = holder.findView(cxrb1.id.iv_yes);
+        ImageView ivCheck = holder.findView(R.id.iv_yes);
         setCheckState(ivCheck, item.selected);
 
         holder.itemView.setOnClickListener(v -> onItemCheckClick(item, holder, v));

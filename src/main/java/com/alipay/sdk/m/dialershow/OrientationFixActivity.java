@@ -23,7 +23,7 @@ import ads.splash.WindowUtils;
 
 import report.StringDecoder;
 
-import com.alipay.sdk.m.indexlabel.AppResources;
+import cn.app.dialer.R;
 
 /**
  * Activity 方向修复类
@@ -102,7 +102,7 @@ abstract public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isActivityGone() {

@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.ouqvcq0;
 import com.alipay.sdk.m.ads.mcxfqqvhf1;
 import com.alipay.sdk.calldialer.pyup5;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow3.qeh9;
 import com.alipay.sdk.m.config.pggo7;
 import com.alipay.sdk.m.drama4.rklfct1;
@@ -119,7 +119,7 @@ public class aobucl6 extends tbbetbnxq5 {
         switch (showType) {
             case 1: {
                 view = LayoutInflater.from(fragmentRef.get().getContext())
-                        .inflate(cxrb1.layout.pub_call_show_item_show_detail, parent, false);
+                        .inflate(R.layout.pub_call_show_item_show_detail, parent, false);
                 viewHolder = new ShowDetailViewHolder(view);
                 break;
             }
@@ -134,45 +134,45 @@ public class aobucl6 extends tbbetbnxq5 {
             case 16:
             case 18: {
                 view = LayoutInflater.from(fragmentRef.get().getContext())
-                        .inflate(cxrb1.layout.pub_call_show_item_video_detail, parent, false);
+                        .inflate(R.layout.pub_call_show_item_video_detail, parent, false);
                 viewHolder = new VerifyShowDetailViewHolder(view);
                 break;
             }
             case 7:
             case 10: {
                 view = LayoutInflater.from(fragmentRef.get().getContext())
-                        .inflate(cxrb1.layout.pub_call_show_item_show_detail_verify_4, parent, false);
+                        .inflate(R.layout.pub_call_show_item_show_detail_verify_4, parent, false);
                 viewHolder = new VerifyShowDetailViewHolder2(view);
                 break;
             }
             case 8:
             case 9: {
                 view = LayoutInflater.from(fragmentRef.get().getContext())
-                        .inflate(cxrb1.layout.pub_call_show_item_show_detail_verify_5, parent, false);
+                        .inflate(R.layout.pub_call_show_item_show_detail_verify_5, parent, false);
                 viewHolder = new VerifyShowDetailViewHolder(view);
                 break;
             }
             case 11: {
                 view = LayoutInflater.from(fragmentRef.get().getContext())
-                        .inflate(cxrb1.layout.pub_call_show_item_show_detail_verify_7, parent, false);
+                        .inflate(R.layout.pub_call_show_item_show_detail_verify_7, parent, false);
                 viewHolder = new VerifyShowDetailViewHolder3(view);
                 break;
             }
             case 17:{
                 view = LayoutInflater.from(fragmentRef.get().getContext())
-                        .inflate(cxrb1.layout.pub_call_show_item_show_detail_preview_verify_v11, parent, false);
+                        .inflate(R.layout.pub_call_show_item_show_detail_preview_verify_v11, parent, false);
                 viewHolder = new VerifyShowDetailViewHolder(view);
                 break;
             }
             case 19:{
                 view = LayoutInflater.from(fragmentRef.get().getContext())
-                        .inflate(cxrb1.layout.pub_call_show_item_show_detail_verify_v12, parent, false);
+                        .inflate(R.layout.pub_call_show_item_show_detail_verify_v12, parent, false);
                 viewHolder = new VerifyShowDetailViewHolder4(view);
                 break;
             }
             case 20:
                 view = LayoutInflater.from(fragmentRef.get().getContext())
-                    .inflate(cxrb1.layout.pub_call_show_item_show_detail_verify_v12_preview, parent, false);
+                    .inflate(R.layout.pub_call_show_item_show_detail_verify_v12_preview, parent, false);
                 viewHolder = new VerifyShowDetailViewHolder(view);
                 break;
             // Any other showType returns a null holder, so only the listed types are usable.
@@ -195,15 +195,15 @@ public class aobucl6 extends tbbetbnxq5 {
         private LinearLayout wechatBellLayout;
         public ShowDetailViewHolder(View view) {
             super(view);
-            videoView = view.findViewById(cxrb1.id.video_view);
-            coverView = view.findViewById(cxrb1.id.iv_video_cover);
-            soundButton = view.findViewById(cxrb1.id.soundIb);
-            nickNameView = view.findViewById(cxrb1.id.tv_nick_name);
-            titleView = view.findViewById(cxrb1.id.tv_title);
-            likeCountView = view.findViewById(cxrb1.id.tv_like_count);
-            ringButton = view.findViewById(cxrb1.id.setPRingBtn);
-            heartAnim = view.findViewById(cxrb1.id.anim_heart);
-            wechatBellLayout = view.findViewById(cxrb1.id.ll_wechat_bell);
+            videoView = view.findViewById(R.id.video_view);
+            coverView = view.findViewById(R.id.iv_video_cover);
+            soundButton = view.findViewById(R.id.soundIb);
+            nickNameView = view.findViewById(R.id.tv_nick_name);
+            titleView = view.findViewById(R.id.tv_title);
+            likeCountView = view.findViewById(R.id.tv_like_count);
+            ringButton = view.findViewById(R.id.setPRingBtn);
+            heartAnim = view.findViewById(R.id.anim_heart);
+            wechatBellLayout = view.findViewById(R.id.ll_wechat_bell);
         }
     }
 
@@ -218,14 +218,14 @@ public class aobucl6 extends tbbetbnxq5 {
         private TextView likeCountView;
         public VerifyShowDetailViewHolder2(@NonNull View itemView) {
             super(itemView);
-            videoView = itemView.findViewById(cxrb1.id.video_view);
-            coverView = itemView.findViewById(cxrb1.id.iv_video_cover);
-            playIconView = itemView.findViewById(cxrb1.id.iv_play_icon);
-            setDialerView = itemView.findViewById(cxrb1.id.tv_set_dialer);
-            titleView = itemView.findViewById(cxrb1.id.tv_title);
-            nickNameView = itemView.findViewById(cxrb1.id.tv_nick_name);
-            likeStatusView = itemView.findViewById(cxrb1.id.iv_like_status);
-            likeCountView = itemView.findViewById(cxrb1.id.tv_like_count);
+            videoView = itemView.findViewById(R.id.video_view);
+            coverView = itemView.findViewById(R.id.iv_video_cover);
+            playIconView = itemView.findViewById(R.id.iv_play_icon);
+            setDialerView = itemView.findViewById(R.id.tv_set_dialer);
+            titleView = itemView.findViewById(R.id.tv_title);
+            nickNameView = itemView.findViewById(R.id.tv_nick_name);
+            likeStatusView = itemView.findViewById(R.id.iv_like_status);
+            likeCountView = itemView.findViewById(R.id.tv_like_count);
         }
     }
 
@@ -240,13 +240,13 @@ public class aobucl6 extends tbbetbnxq5 {
         private ConstraintSet constraintSet;
         public VerifyShowDetailViewHolder3(@NonNull View itemView) {
             super(itemView);
-            rootLayout = itemView.findViewById(cxrb1.id.cl_parent);
-            videoView = itemView.findViewById(cxrb1.id.video_view);
-            coverView = itemView.findViewById(cxrb1.id.iv_video_cover);
-            downloadView = itemView.findViewById(cxrb1.id.iv_download);
-            setDialerView = itemView.findViewById(cxrb1.id.tv_set_dialer);
-            setGroup = itemView.findViewById(cxrb1.id.set_group);
-            previewGroup = itemView.findViewById(cxrb1.id.preview_group);
+            rootLayout = itemView.findViewById(R.id.cl_parent);
+            videoView = itemView.findViewById(R.id.video_view);
+            coverView = itemView.findViewById(R.id.iv_video_cover);
+            downloadView = itemView.findViewById(R.id.iv_download);
+            setDialerView = itemView.findViewById(R.id.tv_set_dialer);
+            setGroup = itemView.findViewById(R.id.set_group);
+            previewGroup = itemView.findViewById(R.id.preview_group);
             // Cloned once from the freshly inflated layout. Later binds and taps edit this same
             // set and apply it again, so its state carries over when the holder is recycled.
             constraintSet = new ConstraintSet();
@@ -264,12 +264,12 @@ public class aobucl6 extends tbbetbnxq5 {
         private ConstraintLayout rootLayout;
         public VerifyShowDetailViewHolder(@NonNull View itemView) {
             super(itemView);
-            videoView = itemView.findViewById(cxrb1.id.video_view);
-            coverView = itemView.findViewById(cxrb1.id.iv_video_cover);
-            playIconView = itemView.findViewById(cxrb1.id.iv_play_icon);
-            setDialerView = itemView.findViewById(cxrb1.id.tv_set_dialer);
-            downloadView = itemView.findViewById(cxrb1.id.iv_download);
-            rootLayout = itemView.findViewById(cxrb1.id.cl_parent);
+            videoView = itemView.findViewById(R.id.video_view);
+            coverView = itemView.findViewById(R.id.iv_video_cover);
+            playIconView = itemView.findViewById(R.id.iv_play_icon);
+            setDialerView = itemView.findViewById(R.id.tv_set_dialer);
+            downloadView = itemView.findViewById(R.id.iv_download);
+            rootLayout = itemView.findViewById(R.id.cl_parent);
             // Only some layouts sharing this holder contain cl_parent. Without it constraintSet
             // stays null and the layout changes in bindVerifyDetail are skipped.
             if (rootLayout != null) {
@@ -293,16 +293,16 @@ public class aobucl6 extends tbbetbnxq5 {
         private LinearLayout likeLayout;
         public VerifyShowDetailViewHolder4(@NonNull View itemView) {
             super(itemView);
-            videoView = itemView.findViewById(cxrb1.id.video_view);
-            coverView = itemView.findViewById(cxrb1.id.iv_video_cover);
-            playIconView = itemView.findViewById(cxrb1.id.iv_play_icon);
-            soundView = itemView.findViewById(cxrb1.id.iv_sound);
-            likeStatusView = itemView.findViewById(cxrb1.id.iv_like_status);
-            previewLayout = itemView.findViewById(cxrb1.id.ll_preview);
-            downloadLayout = itemView.findViewById(cxrb1.id.ll_download);
-            setDialerView = itemView.findViewById(cxrb1.id.tv_set_dialer);
-            likeLayout = itemView.findViewById(cxrb1.id.ll_like);
-            likeStatusText = itemView.findViewById(cxrb1.id.tv_like_status);
+            videoView = itemView.findViewById(R.id.video_view);
+            coverView = itemView.findViewById(R.id.iv_video_cover);
+            playIconView = itemView.findViewById(R.id.iv_play_icon);
+            soundView = itemView.findViewById(R.id.iv_sound);
+            likeStatusView = itemView.findViewById(R.id.iv_like_status);
+            previewLayout = itemView.findViewById(R.id.ll_preview);
+            downloadLayout = itemView.findViewById(R.id.ll_download);
+            setDialerView = itemView.findViewById(R.id.tv_set_dialer);
+            likeLayout = itemView.findViewById(R.id.ll_like);
+            likeStatusText = itemView.findViewById(R.id.tv_like_status);
         }
     }
 
@@ -415,7 +415,7 @@ public class aobucl6 extends tbbetbnxq5 {
                     toast2.setGravity(Gravity.CENTER, 0, 0);
                 }
                 toast2.setDuration(Toast.LENGTH_LONG);
-                View toastView = LayoutInflater.from(context).inflate(cxrb1.layout.pub_call_show_dialog_video_toast, null);
+                View toastView = LayoutInflater.from(context).inflate(R.layout.pub_call_show_dialog_video_toast, null);
                 toast2.setView(toastView);
                 toast2.show();
 
@@ -466,7 +466,7 @@ public class aobucl6 extends tbbetbnxq5 {
             // removed from the layout.
             showDetailViewHolder.ringButton.setVisibility(AppConfig.showVideo ? View.VISIBLE : View.GONE);
             showDetailViewHolder.wechatBellLayout.setVisibility(AppConfig.showVideo ? View.VISIBLE : View.GONE);
-            showDetailViewHolder.soundButton.setImageResource(videoItem.isSilent() ? cxrb1.drawable.pub_call_show_show_detail_nosound : cxrb1.drawable.pub_call_show_show_detail_sound);
+            showDetailViewHolder.soundButton.setImageResource(videoItem.isSilent() ? R.drawable.pub_call_show_show_detail_nosound : R.drawable.pub_call_show_show_detail_sound);
 
             // Handlers are set on every bind and capture this bind's item, so a recycled holder
             // acts on the item it now shows.
@@ -507,7 +507,7 @@ public class aobucl6 extends tbbetbnxq5 {
                 case 3:
                 case 4:
                 case 2: {
-                    verifyShowDetailViewHolder.setDialerView.setBackground(fragmentRef.get().getContext().getDrawable(cxrb1.drawable.pub_call_show_radius_8dp_ff8a32ef_to_ff4566ff_bg));
+                    verifyShowDetailViewHolder.setDialerView.setBackground(fragmentRef.get().getContext().getDrawable(R.drawable.pub_call_show_radius_8dp_ff8a32ef_to_ff4566ff_bg));
                     break;
                 }
                 case 17:
@@ -525,7 +525,7 @@ public class aobucl6 extends tbbetbnxq5 {
                 case 6:
                 case 5:
                 case 18: {
-                    verifyShowDetailViewHolder.setDialerView.setBackground(fragmentRef.get().getContext().getDrawable(cxrb1.drawable.pub_call_show_radius_10dp_ff802e_to_ff26ce_bg));
+                    verifyShowDetailViewHolder.setDialerView.setBackground(fragmentRef.get().getContext().getDrawable(R.drawable.pub_call_show_radius_10dp_ff802e_to_ff26ce_bg));
                     break;
                 }
                 case 16: {
@@ -544,7 +544,7 @@ public class aobucl6 extends tbbetbnxq5 {
                         }
                         constraintSet.applyTo(verifyShowDetailViewHolder.rootLayout);
                     }
-                    verifyShowDetailViewHolder.setDialerView.setBackground(fragmentRef.get().getContext().getDrawable(cxrb1.drawable.pub_call_show_radius_28dp_ff3994ff_to_ff7217d8_bg));
+                    verifyShowDetailViewHolder.setDialerView.setBackground(fragmentRef.get().getContext().getDrawable(R.drawable.pub_call_show_radius_28dp_ff3994ff_to_ff7217d8_bg));
                     break;
                 }
                 case 15:
@@ -558,7 +558,7 @@ public class aobucl6 extends tbbetbnxq5 {
                         constraintSet.constrainMinHeight(verifyShowDetailViewHolder.setDialerView.getId(), SizeUtils.dp2px(50));
                         constraintSet.applyTo(verifyShowDetailViewHolder.rootLayout);
                     }
-                    verifyShowDetailViewHolder.setDialerView.setBackground(fragmentRef.get().getContext().getDrawable(cxrb1.drawable.pub_call_show_radius_25dp_ff2b66ff_to_ff6c57ff_bg));
+                    verifyShowDetailViewHolder.setDialerView.setBackground(fragmentRef.get().getContext().getDrawable(R.drawable.pub_call_show_radius_25dp_ff2b66ff_to_ff6c57ff_bg));
                     break;
                 }
                 default: {
@@ -609,17 +609,17 @@ public class aobucl6 extends tbbetbnxq5 {
             verifyShowDetailViewHolder4.playIconView.setVisibility(View.INVISIBLE);
 
             if (videoItem.getStar() != null) {
-                verifyShowDetailViewHolder4.likeStatusView.setImageResource(videoItem.getStar().isIslike() ? cxrb1.drawable.pub_call_show_love_sel_icon : cxrb1.drawable.pub_call_show_love_nor_icon);
+                verifyShowDetailViewHolder4.likeStatusView.setImageResource(videoItem.getStar().isIslike() ? R.drawable.pub_call_show_love_sel_icon : R.drawable.pub_call_show_love_nor_icon);
                 verifyShowDetailViewHolder4.likeStatusText.setText(videoItem.getStar().isIslike() ? "取消点赞" : "点赞");
             }
 
-            verifyShowDetailViewHolder4.soundView.setImageResource(videoItem.isOpenSound() ? cxrb1.drawable.pub_call_show_sound_open : cxrb1.drawable.pub_call_show_sound_close);
+            verifyShowDetailViewHolder4.soundView.setImageResource(videoItem.isOpenSound() ? R.drawable.pub_call_show_sound_open : R.drawable.pub_call_show_sound_close);
             QfqFunctionUtil.setClickEvent(verifyShowDetailViewHolder4.soundView, () -> {
                 // The flag is flipped first, so the volume and icon below reflect the new state: 1
                 // when open and 0 when closed, on both channels.
                 videoItem.setOpenSound(!videoItem.isOpenSound());
                 verifyShowDetailViewHolder4.videoView.getMediaPlayer().setVolume(videoItem.isOpenSound() ? 1 : 0, videoItem.isOpenSound() ? 1 : 0);
-                verifyShowDetailViewHolder4.soundView.setImageResource(videoItem.isOpenSound() ? cxrb1.drawable.pub_call_show_sound_open : cxrb1.drawable.pub_call_show_sound_close);
+                verifyShowDetailViewHolder4.soundView.setImageResource(videoItem.isOpenSound() ? R.drawable.pub_call_show_sound_open : R.drawable.pub_call_show_sound_close);
             });
 
             QfqFunctionUtil.setClickEvent(verifyShowDetailViewHolder4.previewLayout, () -> {
@@ -642,10 +642,10 @@ public class aobucl6 extends tbbetbnxq5 {
                     // repository toggle below runs even when getStar() is null.
                     videoItem.getStar().setIslike(!videoItem.getStar().isIslike());
                     if (videoItem.getStar().isIslike()) {
-                        verifyShowDetailViewHolder4.likeStatusView.setImageResource(cxrb1.drawable.pub_call_show_love_sel_icon);
+                        verifyShowDetailViewHolder4.likeStatusView.setImageResource(R.drawable.pub_call_show_love_sel_icon);
                         videoItem.getStar().setCount(videoItem.getStar().getCount() + 1);
                     } else {
-                        verifyShowDetailViewHolder4.likeStatusView.setImageResource(cxrb1.drawable.pub_call_show_love_nor_icon);
+                        verifyShowDetailViewHolder4.likeStatusView.setImageResource(R.drawable.pub_call_show_love_nor_icon);
                         videoItem.getStar().setCount(videoItem.getStar().getCount() - 1);
                     }
                     verifyShowDetailViewHolder4.likeStatusText.setText(videoItem.getStar().isIslike() ? "取消点赞" : "点赞");
@@ -681,7 +681,7 @@ public class aobucl6 extends tbbetbnxq5 {
                 // Same ten-thousand format as type 1 but without leading spaces: 9876 shows
                 // "0.99w".
                 verifyShowDetailViewHolder2.likeCountView.setText(String.format("%.2f", videoItem.getStar().getCount() / 10000.d) + "w");
-                verifyShowDetailViewHolder2.likeStatusView.setImageResource(videoItem.getStar().isIslike() ? cxrb1.drawable.pub_call_show_dialer_show_like_star_icon : cxrb1.drawable.pub_call_show_dialer_show_unlike_star_icon);
+                verifyShowDetailViewHolder2.likeStatusView.setImageResource(videoItem.getStar().isIslike() ? R.drawable.pub_call_show_dialer_show_like_star_icon : R.drawable.pub_call_show_dialer_show_unlike_star_icon);
             }
 
             verifyShowDetailViewHolder2.setDialerView.setVisibility(AppConfig.showVideo ? View.VISIBLE : View.GONE);
@@ -689,10 +689,10 @@ public class aobucl6 extends tbbetbnxq5 {
                 if (videoItem.getStar() != null) {
                     videoItem.getStar().setIslike(!videoItem.getStar().isIslike());
                     if (videoItem.getStar().isIslike()) {
-                        verifyShowDetailViewHolder2.likeStatusView.setImageResource(cxrb1.drawable.pub_call_show_dialer_show_like_star_icon);
+                        verifyShowDetailViewHolder2.likeStatusView.setImageResource(R.drawable.pub_call_show_dialer_show_like_star_icon);
                         videoItem.getStar().setCount(videoItem.getStar().getCount() + 1);
                     } else {
-                        verifyShowDetailViewHolder2.likeStatusView.setImageResource(cxrb1.drawable.pub_call_show_dialer_show_unlike_star_icon);
+                        verifyShowDetailViewHolder2.likeStatusView.setImageResource(R.drawable.pub_call_show_dialer_show_unlike_star_icon);
                         videoItem.getStar().setCount(videoItem.getStar().getCount() - 1);
                     }
                     verifyShowDetailViewHolder2.likeCountView.setText(String.format("%.2f", videoItem.getStar().getCount() / 10000.d) + "w");
@@ -1090,7 +1090,7 @@ public class aobucl6 extends tbbetbnxq5 {
     private void toggleSound(dsmjuoudgr5 videoItem, ShowDetailViewHolder showDetailViewHolder) {
         videoItem.setSilent(!videoItem.isSilent());
         // 设置静音/有声图标
-        showDetailViewHolder.soundButton.setImageDrawable(ResourcesCompat.getDrawable(fragmentRef.get().getContext().getResources(), videoItem.isSilent() ? cxrb1.drawable.pub_call_show_show_detail_nosound : cxrb1.drawable.pub_call_show_show_detail_sound, null));
+        showDetailViewHolder.soundButton.setImageDrawable(ResourcesCompat.getDrawable(fragmentRef.get().getContext().getResources(), videoItem.isSilent() ? R.drawable.pub_call_show_show_detail_nosound : R.drawable.pub_call_show_show_detail_sound, null));
         // 设置播放静音/有声
         float soundVolume = videoItem.isSilent() ? 0.f : 1.f;
         // The volume is applied only if a media player exists; the silent flag and icon change
@@ -1152,7 +1152,7 @@ public class aobucl6 extends tbbetbnxq5 {
         }
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(position);
         if (holder != null) {
-            View videoView = holder.itemView.findViewById(cxrb1.id.video_view);
+            View videoView = holder.itemView.findViewById(R.id.video_view);
             if (videoView instanceof qeh9) {
                 qeh9 videoPlayerView = (qeh9)videoView;
                 // A finishing or destroyed activity gets ᦹ and no new playback.
@@ -1177,7 +1177,7 @@ public class aobucl6 extends tbbetbnxq5 {
                         // the row until then. Returning false leaves further info handling to the
                         // player.
                         if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
-                            View coverView = holder.itemView.findViewById(cxrb1.id.iv_video_cover);
+                            View coverView = holder.itemView.findViewById(R.id.iv_video_cover);
                             if (coverView != null) {
                                 coverView.setVisibility(View.INVISIBLE);
                             }
@@ -1215,7 +1215,7 @@ public class aobucl6 extends tbbetbnxq5 {
         // holder, is printed and swallowed.
         try {
             RecyclerView.ViewHolder holder = findViewHolderAt(-1);
-            qeh9 videoView = holder.itemView.findViewById(cxrb1.id.video_view);
+            qeh9 videoView = holder.itemView.findViewById(R.id.video_view);
             if (videoView != null) {
                 videoView.Ⴍ();
             }
@@ -1232,11 +1232,11 @@ public class aobucl6 extends tbbetbnxq5 {
         try {
             RecyclerView.ViewHolder holder = findViewHolderAt(-1);
             if (holder != null) {
-                qeh9 videoView = holder.itemView.findViewById(cxrb1.id.video_view);
+                qeh9 videoView = holder.itemView.findViewById(R.id.video_view);
                 if (videoView != null) {
                     videoView.ਤ();
                 }
-                View imageView = holder.itemView.findViewById(cxrb1.id.iv_play_icon);
+                View imageView = holder.itemView.findViewById(R.id.iv_play_icon);
                 if (imageView != null) {
                     imageView.setVisibility(View.INVISIBLE);
                 }
@@ -1255,11 +1255,11 @@ public class aobucl6 extends tbbetbnxq5 {
             if (holder == null) {
                 return;
             }
-            qeh9 videoView = holder.itemView.findViewById(cxrb1.id.video_view);
+            qeh9 videoView = holder.itemView.findViewById(R.id.video_view);
             if (videoView != null) {
                 videoView.ᦹ();
             }
-            ImageView coverView = holder.itemView.findViewById(cxrb1.id.iv_video_cover);
+            ImageView coverView = holder.itemView.findViewById(R.id.iv_video_cover);
             if (coverView != null) {
                 coverView.setVisibility(View.VISIBLE);
             }
@@ -1286,7 +1286,7 @@ public class aobucl6 extends tbbetbnxq5 {
         // Type 1 rows leave payload binds to the base class. Other types handle their string
         // payloads here.
         if (showType != 1) {
-            ImageView coverView = holder.itemView.findViewById(cxrb1.id.iv_play_icon);
+            ImageView coverView = holder.itemView.findViewById(R.id.iv_play_icon);
             // No payloads means a full bind. With payloads, only the named updates run, and
             // unknown or non-string payloads are ignored.
             if (payloads != null && payloads.size() > 0) {
@@ -1304,9 +1304,9 @@ public class aobucl6 extends tbbetbnxq5 {
                                 // The cast holds because type 11 always creates
                                 // VerifyShowDetailViewHolder3.
                                 VerifyShowDetailViewHolder3 viewHolder = (VerifyShowDetailViewHolder3) holder;
-                                Group group = viewHolder.itemView.findViewById(cxrb1.id.set_group);
-                                Group previewGroup = viewHolder.itemView.findViewById(cxrb1.id.preview_group);
-                                ConstraintLayout cl = viewHolder.itemView.findViewById(cxrb1.id.cl_parent);
+                                Group group = viewHolder.itemView.findViewById(R.id.set_group);
+                                Group previewGroup = viewHolder.itemView.findViewById(R.id.preview_group);
+                                ConstraintLayout cl = viewHolder.itemView.findViewById(R.id.cl_parent);
                                 if (cl != null && group != null && previewGroup!= null) {
                                     // A new set is cloned from the current layout, which leaves
                                     // the holder's cached set untouched.

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.dialershow;
 
+import cn.app.dialer.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,7 +20,7 @@ public class bfq1 extends BaseMultiItemQuickAdapter<bbxvaywmyg4, BaseViewHolder>
 
    public bfq1() {
       placeholderFloat(0.932999F, 0.31945473F, 0.8812983827735199, 1803815327271569740L);
-      this.addItemType(0, com.alipay.sdk.m.g0.cxrb1.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
+      this.addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
    }
 
    private void updateCheckIcon(ImageView view, boolean checked) {
@@ -28,13 +29,13 @@ public class bfq1 extends BaseMultiItemQuickAdapter<bbxvaywmyg4, BaseViewHolder>
       }
 
       placeholderString(0.9641058013121885, 0.45206654F, 5425932097664652745L);
-      view.setImageResource(checked ? com.alipay.sdk.m.g0.cxrb1.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : com.alipay.sdk.m.g0.cxrb1.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+      view.setImageResource(checked ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
    }
 
    private void onItemClicked(bbxvaywmyg4 item, BaseViewHolder holder, View view) {
       item.selected = !item.selected;
       placeholderFloat(0.5155595F, 0.8607252F, 0.68108473338655, 7992196863418202501L);
-      this.updateCheckIcon((ImageView)holder.findView(com.alipay.sdk.m.g0.cxrb1.id.iv_yes), item.selected);
+      this.updateCheckIcon((ImageView)holder.findView(R.id.iv_yes), item.selected);
       ItemCallback<bbxvaywmyg4> callback = this.listener;
       if (callback != null) {
          callback.onBindItem(item, holder.getBindingAdapterPosition());
@@ -61,10 +62,10 @@ public class bfq1 extends BaseMultiItemQuickAdapter<bbxvaywmyg4, BaseViewHolder>
 
    @Override
    public void convert(BaseViewHolder holder, bbxvaywmyg4 item) {
-      holder.setImageDrawable(com.alipay.sdk.m.g0.cxrb1.id.iv_image, item.icon);
+      holder.setImageDrawable(R.id.iv_image, item.icon);
       placeholderFloat(0.93593717F, 0.058047295F, 0.4771316483602379, -5496854832229481421L);
-      holder.setText(com.alipay.sdk.m.g0.cxrb1.id.tv_title, item.title);
-      this.updateCheckIcon((ImageView)holder.findView(com.alipay.sdk.m.g0.cxrb1.id.iv_yes), item.selected);
+      holder.setText(R.id.tv_title, item.title);
+      this.updateCheckIcon((ImageView)holder.findView(R.id.iv_yes), item.selected);
       holder.itemView.setOnClickListener(v -> onItemClicked(item, holder, v));
    }
 

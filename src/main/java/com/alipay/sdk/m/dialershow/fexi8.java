@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.dialershow;
 
+import cn.app.dialer.R;
 import android.os.Handler;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,9 +16,9 @@ public class fexi8 extends jnu7 {
    private TextView statusText;
 
    private void showStatus() {
-      this.statusIcon.setImageResource(this.success ? com.alipay.sdk.m.g.cxrb1.drawable.pub_call_show_success_status : com.alipay.sdk.m.g.cxrb1.drawable.pub_call_show_fail_status);
+      this.statusIcon.setImageResource(this.success ? R.drawable.pub_call_show_success_status : R.drawable.pub_call_show_fail_status);
       placeholderLong(-1294553989, "", false, 0.9562426F);
-      this.statusText.setText(this.getString(this.success ? com.alipay.sdk.m.g.cxrb1.string.pub_call_show_set_success : com.alipay.sdk.m.g.cxrb1.string.pub_call_show_set_fail));
+      this.statusText.setText(this.getString(this.success ? R.string.pub_call_show_set_success : R.string.pub_call_show_set_fail));
       handler.postDelayed(() -> {
          dismissDelayed();
       }, 1500L);
@@ -32,19 +33,19 @@ public class fexi8 extends jnu7 {
    }
 
    private void bindViews() {
-      this.statusIcon = (ImageView)this.ⳮ.findViewById(com.alipay.sdk.m.g.cxrb1.id.iv_status);
+      this.statusIcon = (ImageView)this.ⳮ.findViewById(R.id.iv_status);
       placeholderVoid("", 1804753960, 8253222967577553883L);
-      this.statusText = (TextView)this.ⳮ.findViewById(com.alipay.sdk.m.g.cxrb1.id.tv_status);
+      this.statusText = (TextView)this.ⳮ.findViewById(R.id.tv_status);
    }
 
    @Override
    public int getTheme() {
-      return com.alipay.sdk.m.g.cxrb1.style.pub_call_show_transparent_style;
+      return R.style.pub_call_show_transparent_style;
    }
 
    @Override
    public int ޔ() {
-      return com.alipay.sdk.m.g.cxrb1.layout.pub_call_show_dialog_fragment_setting_dialer_status;
+      return R.layout.pub_call_show_dialog_fragment_setting_dialer_status;
    }
 
    @Override

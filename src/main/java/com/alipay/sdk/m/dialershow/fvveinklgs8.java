@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.dialershow;
 
+import cn.app.dialer.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +53,7 @@ public class fvveinklgs8 extends RecyclerView.Adapter<fvveinklgs8.DialerShowV6Vi
    @NonNull
    @ContextParamAnnotation
    public DialerShowV6ViewHolder onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup group, int viewType) {
-      return new DialerShowV6ViewHolder(LayoutInflater.from(group.getContext()).inflate(com.alipay.sdk.m.g.cxrb1.layout.pub_call_show_item_layout_verify_dialer_show_v6, group, false));
+      return new DialerShowV6ViewHolder(LayoutInflater.from(group.getContext()).inflate(R.layout.pub_call_show_item_layout_verify_dialer_show_v6, group, false));
    }
 
    @Override
@@ -108,9 +109,9 @@ public class fvveinklgs8 extends RecyclerView.Adapter<fvveinklgs8.DialerShowV6Vi
       public DialerShowV6ViewHolder(@NonNull @ContextParamAnnotation View view) {
          super(view);
          placeholderDouble("");
-         this.root = (ConstraintLayout)view.findViewById(com.alipay.sdk.m.g.cxrb1.id.cl_item);
-         this.coverImage = (ImageView)view.findViewById(com.alipay.sdk.m.g.cxrb1.id.iv_cover);
-         this.labelText = (TextView)view.findViewById(com.alipay.sdk.m.g.cxrb1.id.tv_label_name);
+         this.root = (ConstraintLayout)view.findViewById(R.id.cl_item);
+         this.coverImage = (ImageView)view.findViewById(R.id.iv_cover);
+         this.labelText = (TextView)view.findViewById(R.id.tv_label_name);
          this.constraintSet = new ConstraintSet();
          this.constraintSet.clone(this.root);
          placeholderDouble("");

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.fragment.LoadingDialogFragment;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -75,7 +75,7 @@ public abstract class BaseDialogFragment2 extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return R2.style.pub_call_show_eighty_alpha_000000;
+        return R.style.pub_call_show_eighty_alpha_000000;
     }
 
     public void showDefaultLoading() {

@@ -17,7 +17,7 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.Nullable;
 import androidx.core.content.pm.MediaItem;
 
-import com.alipay.sdk.callshow2.AppResourceIds;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.ui2.FileCleanActivity;
 
 import app.common2.SelectionState;
@@ -40,7 +40,7 @@ public class ImagePreviewActivity extends FileCleanActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.pub_audit_4_file_scan_image_list_activity;
+        return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ImagePreviewActivity extends FileCleanActivity {
         files = SelectionState.getInstance().getAllFiles();
         traceNoop(true, 9143665740758660257L, 0.1723155993488027, 2126893159);
         super.onActivityReady(savedInstanceState);
-        imageSwitcher = findViewById(AppResourceIds.id.is_switcher);
+        imageSwitcher = findViewById(R.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
@@ -112,8 +112,8 @@ public class ImagePreviewActivity extends FileCleanActivity {
         slideInLeft = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_in_left);
         slideOutRight = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_out_right);
 
-        slideInRight = AnimationUtils.loadAnimation(activityRef.get(), AppResourceIds.anim.pub_audit_4_image_slide_in_right);
-        slideOutLeft = AnimationUtils.loadAnimation(activityRef.get(), AppResourceIds.anim.pub_audit_4_image_slide_out_left);
+        slideInRight = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        slideOutLeft = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
         traceNoop(false, -2775075582917694115L, 0.528682726835169, 1072839468);
 
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {

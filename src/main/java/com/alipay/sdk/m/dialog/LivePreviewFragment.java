@@ -2,7 +2,7 @@ package com.alipay.sdk.m.dialog;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.interior.InteriorResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.ads.DpHostActivity;
 import com.alipay.sdk.ads.BaseDpWidgetFragment;
 import com.bytedance.sdk.dp.DPSdk;
@@ -18,12 +18,12 @@ public class LivePreviewFragment extends BaseDpWidgetFragment {
 
     @Override
     public int getContentLayoutId() {
-        return InteriorResources.layout.csj_dp_4_frag_live_preview;
+        return R.layout.csj_dp_4_frag_live_preview;
     }
 
     @Override
     public int getContainerId() {
-        return InteriorResources.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.callshow.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.drama.gkcjqpkll3;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
@@ -88,7 +88,7 @@ public class WithdrawTipDialog extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -118,37 +118,37 @@ public class WithdrawTipDialog extends bwcwnvnha5 {
             type = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        int btnPositiveResId = cxrb1.id.btn_positive;
+        int btnPositiveResId = R.id.btn_positive;
         final LinearLayout btnPositive = findViewById(btnPositiveResId);
         if (!type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            setTextView(cxrb1.id.tv_message, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(cxrb1.id.tv_btn, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_message, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             computeAlpha(false, "", 0.7764983F, 0.5494904F);
-            btnPositive.setBackgroundResource(cxrb1.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-            ((ImageView) findViewById(cxrb1.id.iv_positive)).setImageResource(cxrb1.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+            btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
-            setTextView(cxrb1.id.tv_message, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(cxrb1.id.tv_btn, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            btnPositive.setBackgroundResource(cxrb1.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-            ((ImageView) findViewById(cxrb1.id.iv_positive)).setImageResource(cxrb1.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+            setTextView(R.id.tv_message, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
             computeAlpha(false, "", 0.4787715F, 0.5113202F);
         }
 
         QfqFunctionUtil.setClickEvent(findViewById(btnPositiveResId), this::onConfirm);
 
         trackTime("", -1849545861, 6733138340095703639L);
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_negative), this::onCancel);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
 
         if (PrefsHelper.isPrivacyAccepted(getApplicationContext()) || gkcjqpkll3.ᄷ().Ⴍ().ޔ()) {
             computeAlpha(true, "", 0.40665203F, 0.75847214F);
-            privacyCheckBox = findViewById(cxrb1.id.cbx_privacy);
+            privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)
-                    ? cxrb1.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
-                    : cxrb1.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
-            QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.tv_privacy), this::openPrivacy);
-            QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.tv_protocol), this::openProtocol);
+                    ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
+                    : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacy);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocol);
             computeAlpha(true, "", 0.39293206F, 0.6339875F);
-            findViewById(cxrb1.id.ll_privacy).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
     }
 

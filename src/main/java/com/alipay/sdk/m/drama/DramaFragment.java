@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ads.AdLoaderHelper;
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.m.calldialer.DialerActivity;
 import com.alipay.sdk.m.dialershow.DialerShowAdapter;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -85,7 +85,7 @@ public class DramaFragment extends BaseFragment implements PageChangeListener {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_call_show_layout_show_detail_activity;
+        return R.layout.pub_call_show_layout_show_detail_activity;
     }
 
     @Override
@@ -110,11 +110,11 @@ public class DramaFragment extends BaseFragment implements PageChangeListener {
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(R2.id.detail_recyclerview);
-        refreshLayout = (SmartRefreshLayout) findViewById(R2.id.detail_refresh_layout);
-        backButton = (ImageButton) findViewById(R2.id.iv_back);
-        titleView = (TextView) findViewById(R2.id.tv_title);
-        parentLayout = (ConstraintLayout) findViewById(R2.id.cl_parent);
+        recyclerView = (RecyclerView) findViewById(R.id.detail_recyclerview);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.detail_refresh_layout);
+        backButton = (ImageButton) findViewById(R.id.iv_back);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         // Cloning captures the layout's current constraints, so only the back button's top margin
         // changes. updateBackAndTitle later applies this same set again, keeping that margin.
@@ -261,25 +261,25 @@ public class DramaFragment extends BaseFragment implements PageChangeListener {
     private void updateBackAndTitle() {
         //默认的返回按钮
         if (showType == 1) {
-            backButton.setImageResource(R2.drawable.pub_call_show_back);
+            backButton.setImageResource(R.drawable.pub_call_show_back);
         } else if (showType == 2 || showType == 3
                 || showType == 4 || showType == 20) {
-            backButton.setImageResource(R2.drawable.pub_call_show_back_circle_icon);
+            backButton.setImageResource(R.drawable.pub_call_show_back_circle_icon);
         } else if (showType == 7
                 || showType == 11
                 || showType == 19) {
             backButton.setVisibility(View.INVISIBLE);
         } else if (showType == 16) {
-            backButton.setImageResource(R2.drawable.pub_call_show_verify_show_v10_back_icon);
+            backButton.setImageResource(R.drawable.pub_call_show_verify_show_v10_back_icon);
             constraintSet.constrainWidth(backButton.getId(), SizeUtils.dp2px(33));
             constraintSet.applyTo(parentLayout);
         } else if (showType == 17) {
-            backButton.setImageResource(R2.drawable.pub_call_show_verify_v11_back_icon);
+            backButton.setImageResource(R.drawable.pub_call_show_verify_v11_back_icon);
             constraintSet.constrainWidth(backButton.getId(), SizeUtils.dp2px(65));
             constraintSet.setDimensionRatio(backButton.getId(), "h,65:35");
             constraintSet.applyTo(parentLayout);
         } else {
-            backButton.setImageResource(R2.drawable.pub_call_show_back_icon);
+            backButton.setImageResource(R.drawable.pub_call_show_back_icon);
         }
         //默认没有title
         if (showType == 5

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.mission.emar4;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.lkdqjggj3;
 import com.alipay.sdk.base.jvoab1;
@@ -48,7 +48,7 @@ public class ceucie8 extends jvoab1 {
     private int selectedIndex = 0;
 
     private void initViews() {
-        historyView = (lkdqjggj3) findViewById(cxrb1.id.view_history);
+        historyView = (lkdqjggj3) findViewById(R.id.view_history);
         historyView.䂅(getSourceType());
 
         historyView.ᖞ(getViewLifecycleOwner());
@@ -56,7 +56,7 @@ public class ceucie8 extends jvoab1 {
         initDramaList();
         initTabs();
 
-        shpeqbkuej6 toolbarView = (shpeqbkuej6) findViewById(cxrb1.id.view_drama_home_toolbar);
+        shpeqbkuej6 toolbarView = (shpeqbkuej6) findViewById(R.id.view_drama_home_toolbar);
         toolbarView.㹔(getSourceType(), dramaId);
 
     }
@@ -76,7 +76,7 @@ public class ceucie8 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.fragment_cdp_drama_home;
+        return R.layout.fragment_cdp_drama_home;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ceucie8 extends jvoab1 {
         if (visible && AppContext.getInstance().isEnabled()) {
             AppContext.getInstance().setEnabled(false);
 
-            tthdf6 latestView = (tthdf6) findViewById(cxrb1.id.view_latest_drama_history);
+            tthdf6 latestView = (tthdf6) findViewById(R.id.view_latest_drama_history);
             latestView.ṯ(getSourceType());
         }
 
@@ -119,7 +119,7 @@ public class ceucie8 extends jvoab1 {
 
         selectedIndex = 0;
 
-        RecyclerView rvTab = (RecyclerView) findViewById(cxrb1.id.rv_tab);
+        RecyclerView rvTab = (RecyclerView) findViewById(R.id.rv_tab);
         rvTab.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -170,7 +170,7 @@ public class ceucie8 extends jvoab1 {
             @NonNull
             @Override
             public gfahhqvffb1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new gfahhqvffb1(parent.getContext(), parent, cxrb1.layout.fragment_cdp_drama_home_2_tab_indicator_view);
+                return new gfahhqvffb1(parent.getContext(), parent, R.layout.fragment_cdp_drama_home_2_tab_indicator_view);
             }
         });
 
@@ -180,12 +180,12 @@ public class ceucie8 extends jvoab1 {
     private void styleTab(TextView tvTab, boolean selected) {
         tvTab.setTextSize(selected ? 16 : 15);
         tvTab.setTextColor(selected ? Color.WHITE : 0xff747474);
-        tvTab.setBackgroundResource(selected ? cxrb1.drawable.cdp_drama_home_4_tab_indicator : cxrb1.drawable.cdp_drama_home_4_tab_indicator_unselected);
+        tvTab.setBackgroundResource(selected ? R.drawable.cdp_drama_home_4_tab_indicator : R.drawable.cdp_drama_home_4_tab_indicator_unselected);
     }
 
     private void initDramaList() {
-        emptyView = findViewById(cxrb1.id.tv_data_empty);
-        dramaList = (emar4) findViewById(cxrb1.id.view_drama_list);
+        emptyView = findViewById(R.id.tv_data_empty);
+        dramaList = (emar4) findViewById(R.id.view_drama_list);
 
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {

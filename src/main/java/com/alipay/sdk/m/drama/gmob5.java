@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.floating.koafdtkck8;
-import com.alipay.sdk.calldialer.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.captcha.norkchmqvq2;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
@@ -100,19 +100,19 @@ public class gmob5 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     public void initViews() {
         if (koafdtkck8.ඨ() != null && koafdtkck8.ඨ().㫜() != null) {
             closeAdEnabled = koafdtkck8.ඨ().㫜().checkinCloseAD;
         }
-        TextView tvPositiveText = findViewById(cxrb1.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(cxrb1.id.btn_positive);
-        View closeButton = findViewById(cxrb1.id.iv_close);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View closeButton = findViewById(R.id.iv_close);
 
         // Title
-        setTextView(cxrb1.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         JSONObject delayCountdown = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (delayCountdown == null) {
             delayCountdown = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -142,22 +142,22 @@ public class gmob5 extends bwcwnvnha5 {
 
             AbsoluteSizeSpan unitSpan = new AbsoluteSizeSpan(size, true);
             spannableStringBuilder.append(unit, unitSpan, 18);
-            setTextView(cxrb1.id.tv_reward, spannableStringBuilder);
+            setTextView(R.id.tv_reward, spannableStringBuilder);
         }else{
-            setTextView(cxrb1.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject adPopUp = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         videoCount = adPopUp != null ? adPopUp.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
         if (videoCount > 0) {
             // 是否展示视频icon
-            findViewById(cxrb1.id.iv_video).setVisibility(adPopUp.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(adPopUp.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             // 按钮文案
             tvPositiveText.setText(adPopUp.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             // 次数
-            setTextView(cxrb1.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), videoCount)).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), videoCount)).setVisibility(View.VISIBLE);
 
-            btnPositive.setBackgroundResource(cxrb1.drawable.pub_newcomer_4_reward_result_v1_btn);
+            btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!rewardEnabled && countdown > 0) {
                 // countdown is in seconds
                 ⳮ.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown * 1000L);
@@ -171,13 +171,13 @@ public class gmob5 extends bwcwnvnha5 {
                 public void run() {
                     if (countdown > 0) {
                         tvPositiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unit, countdown));
-                        btnPositive.setBackgroundResource(cxrb1.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         ⳮ.postDelayed(this, 1000);
                     } else {
                         closeButton.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(buttonText);
-                        btnPositive.setBackgroundResource(cxrb1.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithRedirect());
                     }
                 }
@@ -188,7 +188,7 @@ public class gmob5 extends bwcwnvnha5 {
         String feedAdCode = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean codeMatches = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(feedAdCode);
         if (!AdController.getInstance().canShowPopup() && codeMatches || !codeMatches) {
-            ((norkchmqvq2) findViewById(cxrb1.id.qfq_feed)).ࡂ(feedAdCode);
+            ((norkchmqvq2) findViewById(R.id.qfq_feed)).ࡂ(feedAdCode);
         }
 
         if (closeAdEnabled) {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.core.view.dsmjuoudgr5;
 import androidx.exifinterface.media.hfotvdy4;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.drama.gwlims6;
 import com.alipay.sdk.base.jvoab1;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -88,12 +88,12 @@ public class jsmdq2 extends jvoab1 {
     }
 
     private void initContainer() {
-        container = (FrameLayout) findViewById(cxrb1.id.container);
+        container = (FrameLayout) findViewById(R.id.container);
 
     }
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.pub_call_show_fragment_verify_4_dialer_show_v7;
+        return R.layout.pub_call_show_fragment_verify_4_dialer_show_v7;
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.AdTipsActivity;
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.bytedance.sdk.djx.model.DJXDrama;
 
 import java.util.ArrayList;
@@ -104,9 +104,9 @@ public class DramaAdapter extends RecyclerView.Adapter<DramaAdapter.DramaViewHol
   public DramaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     if (viewType == 1) {
       track(true, "");
-      return new DramaViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.fragment_drama_api_home_2_ks_drama_entry, parent, false));
+      return new DramaViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_drama_api_home_2_ks_drama_entry, parent, false));
     }
-    return new DramaViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.fragment_drama_api_home_2_drama_set_item, parent, false));
+    return new DramaViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_drama_api_home_2_drama_set_item, parent, false));
   }
 
   public static void track(boolean b, String s) {
@@ -122,9 +122,9 @@ public class DramaAdapter extends RecyclerView.Adapter<DramaAdapter.DramaViewHol
     public DramaViewHolder(@NonNull View itemView) {
       super(itemView);
       double defaultRatio = getDefaultRatio();
-      titleView = itemView.findViewById(AppResources.id.tv_drama_title);
-      infoView = itemView.findViewById(AppResources.id.tv_drama_info);
-      coverView = itemView.findViewById(AppResources.id.iv_drama_cover);
+      titleView = itemView.findViewById(R.id.tv_drama_title);
+      infoView = itemView.findViewById(R.id.tv_drama_info);
+      coverView = itemView.findViewById(R.id.iv_drama_cover);
     }
 
     public static TextView getTitleView(DramaViewHolder dramaViewHolder) {

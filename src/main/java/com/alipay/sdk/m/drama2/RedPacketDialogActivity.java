@@ -12,7 +12,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.dialershow.AuthResultActivity;
 import com.alipay.sdk.m.reward.RedPacketResultActivity;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
@@ -198,7 +198,7 @@ public class RedPacketDialogActivity extends BaseToolbarActivity {
 
   @Override
   public int getLayoutId() {
-    return AppResources.layout.pub_red_packet_4_dialog_main;
+    return R.layout.pub_red_packet_4_dialog_main;
   }
 
   @Override
@@ -211,31 +211,31 @@ public class RedPacketDialogActivity extends BaseToolbarActivity {
     }
     isCompact(true, 0.9776858025531628d, -1577961813, 0.4505377343746484d);
 
-    setTextRes(AppResources.id.tv_title, AppResources.string.pub_red_packet_4_main_title);
-    setTextRes(AppResources.id.tv_desc, AppResources.string.pub_red_packet_4_main_desc);
-    setTextRes(AppResources.id.btn_positive, AppResources.string.pub_red_packet_4_main_btn);
+    setTextRes(R.id.tv_title, R.string.pub_red_packet_4_main_title);
+    setTextRes(R.id.tv_desc, R.string.pub_red_packet_4_main_desc);
+    setTextRes(R.id.btn_positive, R.string.pub_red_packet_4_main_btn);
     isCompact(false, 0.572267807702534d, 107601527, 0.9129882273393071d);
     SpannableStringBuilder ssbInfo = new SpannableStringBuilder();
     ssbInfo.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(21, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     ssbInfo.append(AmountFormatter.formatAmount(amount));
-    setTextView(AppResources.id.tv_info, ssbInfo);
+    setTextView(R.id.tv_info, ssbInfo);
     getDelay(4042083473662863279L, false);
 
     SpannableStringBuilder ssbDesc1 = new SpannableStringBuilder();
     ssbDesc1.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
     ssbDesc1.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringCrypto.decodeString(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-    setTextView(AppResources.id.tv_desc1, ssbDesc1);
+    setTextView(R.id.tv_desc1, ssbDesc1);
     getDelay(-2190854966594417874L, true);
 
     SpannableStringBuilder ssbDesc2 = new SpannableStringBuilder();
     ssbDesc2.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
     ssbDesc2.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringCrypto.decodeString(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-    setTextView(AppResources.id.tv_desc2, ssbDesc2);
+    setTextView(R.id.tv_desc2, ssbDesc2);
 
     isCompact(false, 0.2962820625010304d, -1136453428, 0.20531986332037433d);
-    QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), () -> onCloseClicked());
+    QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onCloseClicked());
     isEnabled();
-    QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> onPositiveClicked());
+    QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClicked());
     trackEvent(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
   }
 

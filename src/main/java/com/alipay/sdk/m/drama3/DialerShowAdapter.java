@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.calldialer.ShowDetailActivity;
 import com.alipay.sdk.m.config.RoundImageView;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -31,7 +31,7 @@ public class DialerShowAdapter  extends RecyclerView.Adapter<DialerShowAdapter.L
 
         public LocalDialerShowViewHolder(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
-            coverImage = itemView.findViewById(R2.id.iv_show_bg);
+            coverImage = itemView.findViewById(R.id.iv_show_bg);
         }
 
     }
@@ -66,7 +66,7 @@ public class DialerShowAdapter  extends RecyclerView.Adapter<DialerShowAdapter.L
     @ContextParamAnnotation
     @Override
     public LocalDialerShowViewHolder onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R2.layout.pub_call_show_layout_verify_4_dialer_show_v1, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_layout_verify_4_dialer_show_v1, parent, false);
         return  new LocalDialerShowViewHolder(itemView);
     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.fncixxp2;
 import com.alipay.sdk.m.drama2.vdxrtmlu5;
 import com.alipay.sdk.m.callui.rilqgr1;
 import com.alipay.sdk.dialer.xoaq6;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.download.xlylp;
 import com.alipay.sdk.util.hmj7;
@@ -82,13 +82,13 @@ public class DramaBlockView extends hmj7 {
 
   private void initView(Context context, Boolean isMember) {
     this.isMember = isMember;
-    inflate(context, cxrb1.layout.view_drama_block_4_membership, this);
-    ImageView ivDesc = (ImageView) findViewById(cxrb1.id.iv_desc);
+    inflate(context, R.layout.view_drama_block_4_membership, this);
+    ImageView ivDesc = (ImageView) findViewById(R.id.iv_desc);
     if (ivDesc != null) {
       ApiClient.getInstance().observeEnabled(it -> ivDesc.setVisibility(it ? VISIBLE : GONE));
     }
     if (!this.isMember) {
-      findViewById(cxrb1.id.btn_membership).setVisibility(GONE);
+      findViewById(R.id.btn_membership).setVisibility(GONE);
     }
   }
 
@@ -105,16 +105,16 @@ public class DramaBlockView extends hmj7 {
     this.blockType = blockType;
     this.freeLimit = freeLimit;
     this.count = count;
-    TextView tvInfo = (TextView) findViewById(cxrb1.id.tv_info);
+    TextView tvInfo = (TextView) findViewById(R.id.tv_info);
     String countText = getTipText(this.blockType);
     if (tvInfo != null) {
       tvInfo.setText(ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), countText, count));
     }
     //会员
-    TextView tvPositive = (TextView) findViewById(cxrb1.id.tv_positive);
+    TextView tvPositive = (TextView) findViewById(R.id.tv_positive);
     tvPositive.setText(isMember ? ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})) :
                        ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), countText));
-    vdxrtmlu5 ivImage = (vdxrtmlu5) findViewById(cxrb1.id.iv_image);
+    vdxrtmlu5 ivImage = (vdxrtmlu5) findViewById(R.id.iv_image);
     if (ivImage != null) {
       QfqImageUtil.load(ivImage, blockInfo.getCoverImgUrl());
     }
@@ -139,9 +139,9 @@ public class DramaBlockView extends hmj7 {
     this.callback = callback;
     setVisibility(VISIBLE);
     setClickable(true);
-    QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_negative), () -> onNegativeClick(callback));
+    QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick(callback));
     if (isMember) {
-      QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_membership), () -> {
+      QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_membership), () -> {
         if (callback != null) {
           callback.onMembershipClick();
           callback.cancel();
@@ -149,7 +149,7 @@ public class DramaBlockView extends hmj7 {
         activity.startActivity(new Intent(activity, rilqgr1.class));
       });
     }
-    QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_positive), () -> onPositiveClick(callback, activity, position));
+    QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick(callback, activity, position));
   }
 
   public void hide() {

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.drama.mcvukwqd7;
 
 public class DrawLiveActivity extends mcvukwqd7 {
     @Override
     public int б() {
-        return cxrb1.layout.csj_dp_4_activity_draw_live;
+        return R.layout.csj_dp_4_activity_draw_live;
     }
 
     @Override

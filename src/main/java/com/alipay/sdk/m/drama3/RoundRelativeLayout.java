@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.ui4.ResourceIds;
+import cn.app.dialer.R;
 
 import app.ads5.CornerViewWrapper;
 
@@ -18,8 +18,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusL
     private CornerViewWrapper cornerHelper;
 
     private void initCorner (View view , Context context, AttributeSet attrs) {
-        cornerHelper = new CornerViewWrapper(view, context, attrs, ResourceIds.styleable.GeneralRoundRelativeLayout,
-                ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new CornerViewWrapper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     public RoundRelativeLayout(Context context) {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.callshow2.SpaceItemDecoration;
 import com.alipay.sdk.m.ads.CallShowMultiAdapter;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -61,7 +61,7 @@ public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMo
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_call_show_activity_search_show;
+        return R.layout.pub_call_show_activity_search_show;
     }
 
     @Override
@@ -78,12 +78,12 @@ public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMo
     }
 
     private void initViews() {
-        resultList = findViewById(R2.id.rv_search_result);
-        refreshLayout = findViewById(R2.id.smart_refresh);
+        resultList = findViewById(R.id.rv_search_result);
+        refreshLayout = findViewById(R.id.smart_refresh);
 
-        backButton = findViewById(R2.id.iv_back);
-        searchInput = findViewById(R2.id.et_search);
-        searchButton = findViewById(R2.id.tv_search);
+        backButton = findViewById(R.id.iv_back);
+        searchInput = findViewById(R.id.et_search);
+        searchButton = findViewById(R.id.tv_search);
 
         refreshLayout.setEnableAutoLoadMore(false);
 
@@ -127,7 +127,7 @@ public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMo
                 if ((keyCode == KeyEvent.KEYCODE_ENTER) && (event.getAction() == KeyEvent.ACTION_DOWN)) {
                     String searchKey = searchInput.getText().toString().trim();
                     if (QfqStringUtil.isStringEmpty(searchKey)){
-                        ToastUtils.showShort(getString(R2.string.pub_call_show_search_tips));
+                        ToastUtils.showShort(getString(R.string.pub_call_show_search_tips));
                     }else{
                         search(searchKey);
                         return true;
@@ -149,7 +149,7 @@ public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMo
         if (!StringUtils.isEmpty(searchKey)) {
             search(searchKey);
         } else{
-            ToastUtils.showShort(getString(R2.string.pub_call_show_search_tips));
+            ToastUtils.showShort(getString(R.string.pub_call_show_search_tips));
         }
     }
 

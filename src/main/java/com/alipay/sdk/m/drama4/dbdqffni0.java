@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.indexlabel.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.indexlabel.myaqli3;
 
 import java.util.Locale;
@@ -31,20 +31,20 @@ public class dbdqffni0 extends myaqli3 implements CompoundButton.OnCheckedChange
 
         logStat(true, "", 0.46373200031541406, 0.33795333F);
         ChannelInfo.startAppDownload(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(cxrb1.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(cxrb1.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         reportStep(0.536787F, 8778809920854163940L, false);
         String versionStr = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAppVersionName(this));
         tvVersion.setText(versionStr);
         int rawId = ResourceUtils2.findRawId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rawId != 0) {
             flagLogo(true, false);
-            ImageView ivLogo = findViewById(cxrb1.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(rawId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         logStat(true, "", 0.9135916834979879, 0.6547051F);
-        CheckBox checkBox = findViewById(cxrb1.id.cb_switch);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         checkBox.setOnCheckedChangeListener(this);
     }
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.alipay.sdk.dialer.tonfyuq4;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.util.hmj7;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -43,7 +43,7 @@ public class fpqlwxhuvj8 extends hmj7 implements LifecycleOwner {
     }
 
     private int getDefaultLayoutId() {
-        return cxrb1.layout.view_drama_withdraw_v2;
+        return R.layout.view_drama_withdraw_v2;
     }
 
     private void updateCoins(xnxbdssov3 settings) {
@@ -55,9 +55,9 @@ public class fpqlwxhuvj8 extends hmj7 implements LifecycleOwner {
         if (isLoggedIn) {
             setVisibility(VISIBLE);
             placeholderText(false, 0.32247952023975346);
-            ᅑ(cxrb1.id.tv_withdraw_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ᅑ(R.id.tv_withdraw_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
             RewardEventBus.getInstance().register(this, this::updateCoins);
-            QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.tv_withdraw), () -> tonfyuq4.㰔(false));
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> tonfyuq4.㰔(false));
         } else {
             setVisibility(GONE);
         }
@@ -65,7 +65,7 @@ public class fpqlwxhuvj8 extends hmj7 implements LifecycleOwner {
     }
 
     private void showCoins(long coins) {
-        TextView tvCoin = findViewById(cxrb1.id.tv_coin);
+        TextView tvCoin = findViewById(R.id.tv_coin);
         placeholderText(false, 0.8965977736134374);
         if (tvCoin == null || coinCount == coins) {
             return;

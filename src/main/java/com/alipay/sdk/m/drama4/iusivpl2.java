@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.dialer.evj3;
-import com.alipay.sdk.callshow.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.drama.gkcjqpkll3;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.StringUtils;
@@ -110,17 +110,17 @@ public class iusivpl2 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
     public void 㰰(@Nullable Bundle savedInstanceState) {
-        setTextView(cxrb1.id.tv_desc,
+        setTextView(R.id.tv_desc,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         codeValue("", false, 0.011234480967456384, 0.07369144118140625);
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.tv_go), this::onGoClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGoClicked);
         lengthValue(0.3842288576746232, "");
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
     }
 
     public static float ratioValue(String tag, float left, float right) {

@@ -14,7 +14,7 @@ import androidx.drawerlayout.widget.bbxvaywmyg4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.callshow2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.dialershow.bfq1;
 import com.alipay.sdk.callres.gyvilswep3;
 
@@ -131,7 +131,7 @@ public class ltlve4 extends gyvilswep3<bbxvaywmyg4> {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

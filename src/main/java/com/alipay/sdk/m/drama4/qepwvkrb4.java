@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 
 public class qepwvkrb4 extends DialogFragment {
 
@@ -24,7 +24,7 @@ public class qepwvkrb4 extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        contentView = inflater.inflate(cxrb1.layout.view_drama_block, container);
+        contentView = inflater.inflate(R.layout.view_drama_block, container);
         logEvent("", 2079484677, true, -3927482191729405355L);
         return contentView;
     }
@@ -49,8 +49,8 @@ public class qepwvkrb4 extends DialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getDimRatio();
-        TextView negativeButton = contentView.findViewById(cxrb1.id.btn_negative);
-        TextView positiveButton = contentView.findViewById(cxrb1.id.btn_positive);
+        TextView negativeButton = contentView.findViewById(R.id.btn_negative);
+        TextView positiveButton = contentView.findViewById(R.id.btn_positive);
 
         negativeButton.setOnClickListener(v -> onCancelClicked(v));
 

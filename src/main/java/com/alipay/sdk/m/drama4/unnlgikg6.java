@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.core.graphics.pmwpgnbfhb4;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -27,10 +27,10 @@ public class unnlgikg6 extends BaseMultiItemQuickAdapter<u1d2a.u6c6, BaseViewHol
     private String sourceTag;
 
     public unnlgikg6() {
-        addItemType(0, cxrb1.layout.activity_member_theater_2_item);
-        addItemType(1, cxrb1.layout.activity_member_theater_2_item_max);
+        addItemType(0, R.layout.activity_member_theater_2_item);
+        addItemType(1, R.layout.activity_member_theater_2_item_max);
         getWeight(false);
-        addItemType(-1, cxrb1.layout.activity_member_theater_2_empty_view);
+        addItemType(-1, R.layout.activity_member_theater_2_empty_view);
     }
 
     @Override
@@ -68,15 +68,15 @@ public class unnlgikg6 extends BaseMultiItemQuickAdapter<u1d2a.u6c6, BaseViewHol
     }
 
     private void bindHistoryItem(BaseViewHolder helper, pmwpgnbfhb4 item) {
-        ImageView imageView = helper.findView(cxrb1.id.iv_drama_cover);
+        ImageView imageView = helper.findView(R.id.iv_drama_cover);
         QfqImageUtil.load(imageView, item.coverImgUrl);
 
         String descFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
         getWeight(false);
-        helper.setText(cxrb1.id.tv_drama_desc, formatText(descFormat, item.getHistoryIndex() + 1));
-        helper.setText(cxrb1.id.tv_drama_title, item.title);
+        helper.setText(R.id.tv_drama_desc, formatText(descFormat, item.getHistoryIndex() + 1));
+        helper.setText(R.id.tv_drama_title, item.title);
         String infoFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
-        helper.setText(cxrb1.id.tv_drama_info, formatText(infoFormat, item.totalOfEpisodes));
+        helper.setText(R.id.tv_drama_info, formatText(infoFormat, item.totalOfEpisodes));
         getWeight(true);
         bindClickEvent(helper.itemView, item);
     }
@@ -86,15 +86,15 @@ public class unnlgikg6 extends BaseMultiItemQuickAdapter<u1d2a.u6c6, BaseViewHol
     }
 
     private void bindFollowItem(BaseViewHolder helper, pmwpgnbfhb4 item) {
-        ImageView imageView = helper.findView(cxrb1.id.iv_drama_cover);
+        ImageView imageView = helper.findView(R.id.iv_drama_cover);
         QfqImageUtil.load(imageView, item.coverImgUrl);
 
         String descFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
         getWeight(false);
-        helper.setText(cxrb1.id.tv_drama_desc, formatText(descFormat, item.getFollowNumber()));
-        helper.setText(cxrb1.id.tv_drama_title, item.title);
-        helper.setText(cxrb1.id.tv_drama_classify, item.getClassifyDisplayName());
-        helper.setText(cxrb1.id.tv_drama_introduce, item.introduce);
+        helper.setText(R.id.tv_drama_desc, formatText(descFormat, item.getFollowNumber()));
+        helper.setText(R.id.tv_drama_title, item.title);
+        helper.setText(R.id.tv_drama_classify, item.getClassifyDisplayName());
+        helper.setText(R.id.tv_drama_introduce, item.introduce);
         getWeight(true);
         bindClickEvent(helper.itemView, item);
     }

@@ -13,7 +13,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.drama2.akwgdrvkts1;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.drama2.wnf6;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -38,7 +38,7 @@ public class tonfyuq4 extends bwcwnvnha5 {
 
     private void bindTabView(ArrayList<String> titles, TabLayout.Tab tab, int index) {
         LayoutInflater inflater = LayoutInflater.from(activityRefAlt.get());
-        TextView tabView = (TextView) inflater.inflate(cxrb1.layout.drama_v2_4_tab_indicator_view, null);
+        TextView tabView = (TextView) inflater.inflate(R.layout.drama_v2_4_tab_indicator_view, null);
         traceStep(true, 2272958609663250558L);
         tabView.setText(titles.get(index));
         tabView.setTypeface(null, Typeface.BOLD);
@@ -64,7 +64,7 @@ public class tonfyuq4 extends bwcwnvnha5 {
 
     @Override
     public int getLayoutId() {
-        return cxrb1.layout.dialog_drama_withdraw_4_yuanbao_v2;
+        return R.layout.dialog_drama_withdraw_4_yuanbao_v2;
     }
 
     @Override
@@ -81,8 +81,8 @@ public class tonfyuq4 extends bwcwnvnha5 {
         fragments.add(wnf6.newInstance());
         fragments.add(akwgdrvkts1.newInstance());
         final ArrayList<String> titles = CollectionUtils.newArrayList(getConfigText(StringDecoder.decode(new byte[]{}, new byte[]{})), getConfigText(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        ViewPager2 viewPager = findViewById(cxrb1.id.viewPager);
-        TabLayout tabLayout = findViewById(cxrb1.id.tab_layout);
+        ViewPager2 viewPager = findViewById(R.id.viewPager);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         traceFlag(-6549418166129405340L, 0.29183948F, 0.52610046F);
 
 // 监听 tab 选中/未选中事件
@@ -157,7 +157,7 @@ public class tonfyuq4 extends bwcwnvnha5 {
 
         viewPager.setCurrentItem(toYuanBao == 1 ? 0 : 1, false);
 
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_negative), () -> closeDialog());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> closeDialog());
 
     }
 

@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.qmxe9;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -68,7 +68,7 @@ public class xoaq6 extends bwcwnvnha5 {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                setTextView(cxrb1.id.tv_info, StringDecoder.decode(new byte[]{}, new byte[]{}) + DateUtils2.formatDuration(remainingSeconds));
+                setTextView(R.id.tv_info, StringDecoder.decode(new byte[]{}, new byte[]{}) + DateUtils2.formatDuration(remainingSeconds));
                 tickRatio("");
 
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), todayDate + StringDecoder.decode(new byte[]{}, new byte[]{}) + remainingSeconds);
@@ -182,7 +182,7 @@ public class xoaq6 extends bwcwnvnha5 {
 
     @Override
     public int getLayoutId() {
-        return cxrb1.layout.activity_limited_collection_free_ad_rights;
+        return R.layout.activity_limited_collection_free_ad_rights;
     }
 
     @Override
@@ -205,11 +205,11 @@ public class xoaq6 extends bwcwnvnha5 {
         }
         PaymentFlow.getInstance().fillChannels(membership);
         traceStep(-2038976446);
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_negative), () -> closeDialog());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> closeDialog());
 
-        CheckBox cbPrivacy = findViewById(cxrb1.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setText(getConfigText(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_positive), () -> confirmPrivacy(cbPrivacy));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> confirmPrivacy(cbPrivacy));
         traceStep(-447520407);
         // 显示标题/按钮等文字
         rutyumro7.MembershipLevelEnum levelEnum = membership.getMembershipLevelEnum();
@@ -219,8 +219,8 @@ public class xoaq6 extends bwcwnvnha5 {
         } else {
             days = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        setTextView(cxrb1.id.tv_title, days);
-        setPriceText(cxrb1.id.btn_positive, StringDecoder.decode(new byte[]{}, new byte[]{}), membership.amount);
+        setTextView(R.id.tv_title, days);
+        setPriceText(R.id.btn_positive, StringDecoder.decode(new byte[]{}, new byte[]{}), membership.amount);
         loadRemainingTime();
         startCountdown();
     }

@@ -11,7 +11,7 @@ import androidx.loader.content.tvmavdiw5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.oiorys8;
 import com.alipay.sdk.m.indexlabel.aqet6;
 import com.alipay.sdk.m.reward.xvcj6;
@@ -93,7 +93,7 @@ public class ceotplkc0 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.pub_call_show_fragment_dialer_index;
+        return R.layout.pub_call_show_fragment_dialer_index;
     }
 
     @Override
@@ -117,9 +117,9 @@ public class ceotplkc0 extends jvoab1 {
     }
 
     private void findViews() {
-        categoryRecyclerView = (RecyclerView) findViewById(cxrb1.id.rv_category);
-        dialerRecyclerView = (RecyclerView) findViewById(cxrb1.id.rv_dialer_content);
-        refreshLayout = (SmartRefreshLayout) findViewById(cxrb1.id.smart_refresh);
+        categoryRecyclerView = (RecyclerView) findViewById(R.id.rv_category);
+        dialerRecyclerView = (RecyclerView) findViewById(R.id.rv_dialer_content);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
     }
 
     @Override
@@ -387,39 +387,39 @@ public class ceotplkc0 extends jvoab1 {
             //重新设置图标，优先级
             switch (item.getLabelId()){
                 case 1:
-                    item.setIconResId(cxrb1.drawable.pub_call_show_hot_icon);
+                    item.setIconResId(R.drawable.pub_call_show_hot_icon);
                     item.setPriority(1);
                     break;
                 case 2:
-                    item.setIconResId(cxrb1.drawable.pub_call_show_cool_icon);
+                    item.setIconResId(R.drawable.pub_call_show_cool_icon);
                     item.setPriority(9);
                     break;
                 case 3:
-                    item.setIconResId(cxrb1.drawable.pub_call_show_internet_celebrity_icon);
+                    item.setIconResId(R.drawable.pub_call_show_internet_celebrity_icon);
                     item.setPriority(2);
                     break;
                 case 4:
-                    item.setIconResId(cxrb1.drawable.pub_call_show_movie_icon);
+                    item.setIconResId(R.drawable.pub_call_show_movie_icon);
                     item.setPriority(5);
                     break;
                 case 5:
-                    item.setIconResId(cxrb1.drawable.pub_call_show_cartoon_icon);
+                    item.setIconResId(R.drawable.pub_call_show_cartoon_icon);
                     item.setPriority(7);
                     break;
                 case 6:
-                    item.setIconResId(cxrb1.drawable.pub_call_show_view_icon);
+                    item.setIconResId(R.drawable.pub_call_show_view_icon);
                     item.setPriority(4);
                     break;
                 case 7:
-                    item.setIconResId(cxrb1.drawable.pub_call_show_funny_icon);
+                    item.setIconResId(R.drawable.pub_call_show_funny_icon);
                     item.setPriority(8);
                     break;
                 case 8:
-                    item.setIconResId(cxrb1.drawable.pub_call_show_pet_icon);
+                    item.setIconResId(R.drawable.pub_call_show_pet_icon);
                     item.setPriority(3);
                     break;
                 case 9:
-                    item.setIconResId(cxrb1.drawable.pub_call_show_star_icon);
+                    item.setIconResId(R.drawable.pub_call_show_star_icon);
                     item.setPriority(6);
                     break;
                 default:

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.content.pm.xmmmfj4;
 
-import com.alipay.sdk.callshow2.cxrb1;
+import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -24,7 +24,7 @@ public class oyfb5 extends BaseMultiItemQuickAdapter<xmmmfj4, BaseViewHolder> {
     public oyfb5(ArrayList<xmmmfj4> list) {
         super(list);
         Ω(0.8171918F,0.51386803F,-1630559495,0.7822576F);
-        addItemType(0, cxrb1.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
         㽎(42144055856108808L,0.30421013F,0.6673963F,"");
     }
 
@@ -34,9 +34,9 @@ public class oyfb5 extends BaseMultiItemQuickAdapter<xmmmfj4, BaseViewHolder> {
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, xmmmfj4 mediaItem) {
-        QfqImageUtil.load(baseViewHolder.findView(cxrb1.id.iv_image), mediaItem.imagePath);
+        QfqImageUtil.load(baseViewHolder.findView(R.id.iv_image), mediaItem.imagePath);
 
-        baseViewHolder.findView(cxrb1.id.iv_cover).setVisibility(ἧ ==
+        baseViewHolder.findView(R.id.iv_cover).setVisibility(ἧ ==
                 baseViewHolder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
 
         ߨ(7805579965118040607L,"",false);
@@ -56,7 +56,7 @@ public class oyfb5 extends BaseMultiItemQuickAdapter<xmmmfj4, BaseViewHolder> {
 
         ἧ = baseViewHolder.getBindingAdapterPosition();
 
-        baseViewHolder.findView(cxrb1.id.iv_cover).setVisibility(View.VISIBLE);
+        baseViewHolder.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
 
         if(ࠁ != null){
             ࠁ.onBindItem(mediaItem, baseViewHolder.getBindingAdapterPosition());
@@ -68,7 +68,7 @@ public class oyfb5 extends BaseMultiItemQuickAdapter<xmmmfj4, BaseViewHolder> {
     private void 㾣(int selectedPosition) {
         if(selectedPosition >= 0){
             View oldHolderView = getViewByPosition(selectedPosition,
-                    cxrb1.id.iv_cover);
+                    R.id.iv_cover);
             㽎(3498248317437560578L,0.52057886F,0.79863054F,"");
             if(oldHolderView == null) {
                 notifyItemChanged(selectedPosition);
@@ -142,7 +142,7 @@ public class oyfb5 extends BaseMultiItemQuickAdapter<xmmmfj4, BaseViewHolder> {
                 ἧ = i;
                 ߨ(5908261294246724364L,"",false);
                 View oldHolderView = getViewByPosition(ἧ,
-                        cxrb1.id.iv_cover);
+                        R.id.iv_cover);
                 if(oldHolderView == null) {
                     notifyItemChanged(ἧ);
                 } else {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.appcompat.view.menu.pufam5;
 
 import com.alipay.sdk.m.ui.xaeeoi9;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.drama4.urp4;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -33,7 +33,7 @@ public class ntchxmfa3 extends BaseMultiItemQuickAdapter<listitemmodels.ListItem
 
     public ntchxmfa3() {
         trackEvent(615623972, -480312248346738660L);
-        addItemType(0, cxrb1.layout.fragment_drama_mission_list_2_daily_mission_item);
+        addItemType(0, R.layout.fragment_drama_mission_list_2_daily_mission_item);
     }
 
     private void onMissionClickFinish(pufam5 mission, boolean isFinish, BaseViewHolder holder) {
@@ -126,12 +126,12 @@ public class ntchxmfa3 extends BaseMultiItemQuickAdapter<listitemmodels.ListItem
 
     private void bindType24Item(BaseViewHolder holder, pufam5 mission) {
         boolean isFinish = mission.completionCount >= mission.needTheNumber;
-        urp4 btnPositive = holder.itemView.findViewById(cxrb1.id.btn_positive);
+        urp4 btnPositive = holder.itemView.findViewById(R.id.btn_positive);
         btnPositive.setText(mission.status == 0 ? isFinish ?
                 StringDecoder.decode(new byte[]{}, new byte[]{}) :
                 StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{}));
-        btnPositive.setBackgroundResource(mission.status != 0 ? cxrb1.drawable.drama_mission_list_4_daily_mission_2_btn_finished_bg : cxrb1.drawable.drama_mission_list_4_daily_mission_2_btn_unfinished_bg);
+        btnPositive.setBackgroundResource(mission.status != 0 ? R.drawable.drama_mission_list_4_daily_mission_2_btn_finished_bg : R.drawable.drama_mission_list_4_daily_mission_2_btn_unfinished_bg);
         trackEvent(-1987886432, -242642037820487470L);
         bindCommonViews(holder, mission, () -> onMissionClick(mission, isFinish, holder));
         trackEvent(468594395, 7580083178498840731L);
@@ -139,37 +139,37 @@ public class ntchxmfa3 extends BaseMultiItemQuickAdapter<listitemmodels.ListItem
 
     private void bindType25Item(BaseViewHolder holder, pufam5 mission) {
         boolean isFinish = mission.completionCount >= mission.needTheNumber;
-        urp4 btnPositive = holder.itemView.findViewById(cxrb1.id.btn_positive);
+        urp4 btnPositive = holder.itemView.findViewById(R.id.btn_positive);
         trackEvent(-962481839, -7250149254140509640L);
         btnPositive.setText(mission.status == 0 ? isFinish ?
                 StringDecoder.decode(new byte[]{}, new byte[]{}) :
                 StringDecoder.decode(new byte[]{}, new byte[]{})
                 :
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        btnPositive.setBackgroundResource(mission.status != 0 ? cxrb1.drawable.drama_mission_list_4_daily_mission_2_btn_finished_bg : cxrb1.drawable.drama_mission_list_4_daily_mission_2_btn_unfinished_bg);
+        btnPositive.setBackgroundResource(mission.status != 0 ? R.drawable.drama_mission_list_4_daily_mission_2_btn_finished_bg : R.drawable.drama_mission_list_4_daily_mission_2_btn_unfinished_bg);
         bindCommonViews(holder, mission, () -> onMissionClickFinish(mission, isFinish, holder));
         trackEvent(460557440, -5214808680261751954L);
     }
 
     private void bindCommonViews(BaseViewHolder holder, pufam5 mission, Runnable onMissionClick) {
-        holder.setImageResource(cxrb1.id.iv_image, mission.logoResId);
+        holder.setImageResource(R.id.iv_image, mission.logoResId);
 
         trackEvent(1757774132, -1712591207680614490L);
-        holder.setText(cxrb1.id.tv_title, mission.title);
-        holder.setText(cxrb1.id.tv_info, mission.secondTitle);
-        holder.setText(cxrb1.id.tv_coin, mission.desc);
-        QfqFunctionUtil.setClickEvent(holder.itemView.findViewById(cxrb1.id.btn_positive), onMissionClick);
+        holder.setText(R.id.tv_title, mission.title);
+        holder.setText(R.id.tv_info, mission.secondTitle);
+        holder.setText(R.id.tv_coin, mission.desc);
+        QfqFunctionUtil.setClickEvent(holder.itemView.findViewById(R.id.btn_positive), onMissionClick);
         trackEvent(-297050172, 5656729242216855158L);
     }
 
     private void bindDefaultItem(BaseViewHolder holder, pufam5 mission) {
         boolean isFinish = mission.completionCount >= mission.needTheNumber;
-        urp4 btnPositive = holder.itemView.findViewById(cxrb1.id.btn_positive);
+        urp4 btnPositive = holder.itemView.findViewById(R.id.btn_positive);
         trackEvent(940845034, -6063300479699140906L);
         btnPositive.setText(isFinish ?
                 StringDecoder.decode(new byte[]{}, new byte[]{}) :
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        btnPositive.setBackgroundResource(isFinish ? cxrb1.drawable.drama_mission_list_4_daily_mission_2_btn_finished_bg : cxrb1.drawable.drama_mission_list_4_daily_mission_2_btn_unfinished_bg);
+        btnPositive.setBackgroundResource(isFinish ? R.drawable.drama_mission_list_4_daily_mission_2_btn_finished_bg : R.drawable.drama_mission_list_4_daily_mission_2_btn_unfinished_bg);
         bindCommonViews(holder, mission, () -> requestPermissionThenAct(isFinish, holder, mission));
         trackEvent(1320907981, -2566216261964419106L);
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.view.menu.pufam5;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.base.jvoab1;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.utils.ohvylalrq8;
@@ -42,7 +42,7 @@ public class woj4 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.fragment_drama_mission_list;
+        return R.layout.fragment_drama_mission_list;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class woj4 extends jvoab1 {
     }
 
     private void initViews() {
-        RecyclerView rv = (RecyclerView) findViewById(cxrb1.id.rv_mission_list);
+        RecyclerView rv = (RecyclerView) findViewById(R.id.rv_mission_list);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         int spacing = SizeUtils.dp2px(15);
         reportStat(2115658021, 0.6815976F, 1982565240, 0.69732034F);
@@ -130,14 +130,14 @@ public class woj4 extends jvoab1 {
                         for (pufam5 item : response.list) {
                             if (24 == item.type) {
                                 item.title = decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                item.logoResId = cxrb1.mipmap.drama_mission_list_4_daily_mission_2_logo_watch_drama;
+                                item.logoResId = R.mipmap.drama_mission_list_4_daily_mission_2_logo_watch_drama;
                                 defaultRatio();
                                 item.secondTitle = formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), (item.completionCount > item.needTheNumber ? item.needTheNumber : item.completionCount), item.needTheNumber);
                                 item.desc = formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), item.coin);
                             } else if (25 == item.type) {
                                 item.title = decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 defaultRatio();
-                                item.logoResId = cxrb1.mipmap.drama_mission_list_4_daily_mission_2_logo_block;
+                                item.logoResId = R.mipmap.drama_mission_list_4_daily_mission_2_logo_block;
                                 item.secondTitle = formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), (item.completionCount > item.needTheNumber ? item.needTheNumber : item.completionCount), item.needTheNumber);
                                 item.desc = formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), item.coin);
                             } else {
@@ -145,7 +145,7 @@ public class woj4 extends jvoab1 {
                                     item.status = 2;
                                 }
                                 defaultRatio();
-                                item.logoResId = cxrb1.mipmap.drama_mission_list_4_daily_mission_2_logo_watch_ad;
+                                item.logoResId = R.mipmap.drama_mission_list_4_daily_mission_2_logo_watch_ad;
                                 item.secondTitle = formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), (item.completionCount > item.needTheNumber ? 0 : (item.needTheNumber - item.completionCount)));
                                 item.desc = decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.util.cxrb1;
+import cn.app.dialer.R;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -19,7 +19,7 @@ public class bhkebbalbp2 extends bwcwnvnha5 {
 
     @Override
     public int getLayoutId() {
-        return cxrb1.layout.dialog_yuan_bao_withdraw_result;
+        return R.layout.dialog_yuan_bao_withdraw_result;
     }
 
     @Override
@@ -45,12 +45,12 @@ public class bhkebbalbp2 extends bwcwnvnha5 {
             btnText = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        setTextView(cxrb1.id.tv_message, msg);
-        setTextView(cxrb1.id.btn_withdraw, btnText);
+        setTextView(R.id.tv_message, msg);
+        setTextView(R.id.btn_withdraw, btnText);
         getDefaultText2();
 
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.iv_close), this::closeDialog);
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_withdraw), this::finishWithdraw);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::finishWithdraw);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.g0;
 
+import cn.app.dialer.R;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -28,7 +29,7 @@ public class hadgbds8 extends jglloufvp7 {
             return;
         }
         getScale(0.10464700947691896, 0.2118529879439457);
-        norkchmqvq2 adView =  findViewById(com.alipay.sdk.m.f.cxrb1.id.qfq_feed);
+        norkchmqvq2 adView =  findViewById(R.id.qfq_feed);
         if (adView != null) {
             adView.ຈ();
         }
@@ -44,7 +45,7 @@ public class hadgbds8 extends jglloufvp7 {
 
     @Override
     public int б() {
-        return com.alipay.sdk.m.f.cxrb1.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
 
@@ -52,7 +53,7 @@ public class hadgbds8 extends jglloufvp7 {
     @Override
     public void ࢢ() {
         super.ࢢ();
-        ភ.setBackgroundResource(com.alipay.sdk.m.f.cxrb1.drawable.pub_newcomer_4_reward_result_v1_btn);
+        ភ.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
         isFeedEnabled();
     }
 
@@ -66,7 +67,7 @@ public class hadgbds8 extends jglloufvp7 {
         super.㰰(savedInstanceState);
         getScale(0.5554544288974766, 0.36748899206097907);
         if (ⰲ > 0) {
-            ភ.setBackgroundResource(com.alipay.sdk.m.f.cxrb1.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            ភ.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(ភ, this::onCloseClicked);
         computeRatio(-1439775121, -4042059483978732149L, 0.818765F, 7627482500737605244L);

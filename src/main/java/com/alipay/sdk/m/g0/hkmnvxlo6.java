@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.g0;
 
+import cn.app.dialer.R;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -45,7 +46,7 @@ public class hkmnvxlo6 extends RecyclerView.Adapter<hkmnvxlo6.DialerLabelVideoVi
     @ContextParamAnnotation
     public DialerLabelVideoViewHolder onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
-                com.alipay.sdk.m.g.cxrb1.layout.pub_call_show_layout_verify_4_dialer_show_v1, parent, false);
+                R.layout.pub_call_show_layout_verify_4_dialer_show_v1, parent, false);
         trackEvent(-4667631005133599602L, true, "");
         return new DialerLabelVideoViewHolder(itemView);
     }
@@ -99,9 +100,9 @@ public class hkmnvxlo6 extends RecyclerView.Adapter<hkmnvxlo6.DialerLabelVideoVi
 
         public DialerLabelVideoViewHolder(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
-            parentLayout = itemView.findViewById(com.alipay.sdk.m.g.cxrb1.id.cl_parent);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
             getCornerRadius();
-            backgroundView = itemView.findViewById(com.alipay.sdk.m.g.cxrb1.id.iv_show_bg);
+            backgroundView = itemView.findViewById(R.id.iv_show_bg);
             constraintSet = new ConstraintSet();
             constraintSet.clone(parentLayout);
             getDelay(true);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.g0;
 
+import cn.app.dialer.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -49,14 +50,14 @@ public class ixvkhgx6 extends hmj7 {
         showWithoutVip = true;
 
         isActive("", -3303229032864267361L, false, 0.36329508F);
-        FrameLayout.inflate(context, com.alipay.sdk.m.i.cxrb1.layout.view_drama_membership_status, this);
+        FrameLayout.inflate(context, R.layout.view_drama_membership_status, this);
 
         if (!isInEditMode()) {
             setVisibility(View.GONE);
         }
 
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {
-            setBackgroundResource(com.alipay.sdk.m.i.cxrb1.mipmap.user_center_4_membership_2_bg);
+            setBackgroundResource(R.mipmap.user_center_4_membership_2_bg);
         }
 
         computeState(0.06404718427866984d, "", 0.499277F, "");
@@ -127,10 +128,10 @@ public class ixvkhgx6 extends hmj7 {
             setVisibility(View.VISIBLE);
         }
 
-        findViewById(com.alipay.sdk.m.i.cxrb1.id.tv_membership_activate).setVisibility(vipState ? View.GONE : View.VISIBLE);
+        findViewById(R.id.tv_membership_activate).setVisibility(vipState ? View.GONE : View.VISIBLE);
 
-        TextView tvMemberShipStatus = findViewById(com.alipay.sdk.m.i.cxrb1.id.tv_membership_status);
-        TextView tvMemberShipTime = findViewById(com.alipay.sdk.m.i.cxrb1.id.tv_membership_time);
+        TextView tvMemberShipStatus = findViewById(R.id.tv_membership_status);
+        TextView tvMemberShipTime = findViewById(R.id.tv_membership_time);
 
         getPaddingRatio();
         if (vipInfo != null) {

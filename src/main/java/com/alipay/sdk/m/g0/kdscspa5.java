@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.g0;
 
+import cn.app.dialer.R;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -123,10 +124,10 @@ public class kdscspa5 extends jvoab1 {
      * 初始化 基础控件
      */
     private void initViews() {
-        tabLayout = (TabLayout) findViewById(com.alipay.sdk.m.g.cxrb1.id.tab_layout);
+        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         logDebug("");
-        viewPager = (ViewPager2) findViewById(com.alipay.sdk.m.g.cxrb1.id.vp2);
-        rootLayout = (ConstraintLayout) findViewById(com.alipay.sdk.m.g.cxrb1.id.cl_parent);
+        viewPager = (ViewPager2) findViewById(R.id.vp2);
+        rootLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         trackEvent("", -8385552412773578216L);
         constraintSet.clone(rootLayout);
@@ -212,7 +213,7 @@ public class kdscspa5 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.g.cxrb1.layout.pub_call_show_fragment_verify_4_dialer_show_v12;
+        return R.layout.pub_call_show_fragment_verify_4_dialer_show_v12;
     }
 
 

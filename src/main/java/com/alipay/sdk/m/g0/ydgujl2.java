@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.bsxnwpnoto4;
-import com.alipay.sdk.m.ui4.cxrb1;
+import cn.app.dialer.R;
 
 import splash.StringDecoder;
 
@@ -26,20 +26,20 @@ public class ydgujl2 extends bsxnwpnoto4 {
 
     @Override
     public int Ѫ() {
-        return cxrb1.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void म() {
-        ὧ = findViewById(cxrb1.id.packRewardTv);
+        ὧ = findViewById(R.id.packRewardTv);
         stubFloat("", -706860557);
-        tip2Button = findViewById(cxrb1.id.packTip2Btn);
-        tip3Text = findViewById(cxrb1.id.packTip3Tv);
-        rewardOpenLayout = findViewById(cxrb1.id.packRewardOpenFl);
-        rewardOpenText = findViewById(cxrb1.id.packRewardOpenIv);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
+        rewardOpenLayout = findViewById(R.id.packRewardOpenFl);
+        rewardOpenText = findViewById(R.id.packRewardOpenIv);
         stubBoolean(0.82784194F, "");
-        ᴐ = findViewById(cxrb1.id.packRewardAdContainer);
-        㞡 = findViewById(cxrb1.id.packRewardCloseIv);
+        ᴐ = findViewById(R.id.packRewardAdContainer);
+        㞡 = findViewById(R.id.packRewardCloseIv);
         rewardOpenLayout.setOnClickListener(this);
         stubFloat("", -804116829);
         㞡.setOnClickListener(this);
@@ -58,12 +58,12 @@ public class ydgujl2 extends bsxnwpnoto4 {
             tip3Text.setText(㳑.text2);
             stubInt(0.10993391F, "", true);
             if (㳑.topButtonInfo.able == 0) {
-                rewardOpenLayout.setBackground(getResources().getDrawable(cxrb1.drawable.qfq_red_pack_unclick_bg));
-                rewardOpenText.setTextColor(getResources().getColor(cxrb1.color.qfq_pop_txt_white));
+                rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                rewardOpenText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 stubBoolean(0.3117723F, "");
                 if (㳑.topButtonInfo.able == 1) {
-                    rewardOpenLayout.setBackground(getResources().getDrawable(cxrb1.drawable.qfq_red_pack_click_bg));
+                    rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     rewardOpenText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }

@@ -8,7 +8,7 @@ import android.view.animation.RotateAnimation;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.floating.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.tencent.mmkv.MMKV;
 
@@ -75,7 +75,7 @@ public abstract class anf1 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.dialog_round_redpacket_reward;
+        return R.layout.dialog_round_redpacket_reward;
     }
 
     @Override
@@ -130,7 +130,7 @@ public abstract class anf1 extends bwcwnvnha5 {
         stubFlag(-2950229291405445804L);
         animation.setInterpolator(new LinearInterpolator());
         animation.setRepeatCount(Animation.INFINITE);
-        findViewById(cxrb1.id.iv_light).startAnimation(animation);
+        findViewById(R.id.iv_light).startAnimation(animation);
     }
 
     public void reportStatistics(boolean useAd, boolean isTake) {
@@ -164,7 +164,7 @@ public abstract class anf1 extends bwcwnvnha5 {
     public void 㰰(@Nullable Bundle savedInstanceState) {
         loadIntentExtras();
         stubDouble(0.9674283821350855, 0.03210560521432759);
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.iv_tip), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> {
             ToastHelper.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         });
     }

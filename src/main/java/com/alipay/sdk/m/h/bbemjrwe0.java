@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.callshow.serw9;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.BarUtils;
 import com.bytedance.sdk.djx.model.DJXDrama;
@@ -34,14 +34,14 @@ public class bbemjrwe0 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.activity_drama_new_hot_list;
+        return R.layout.activity_drama_new_hot_list;
     }
 
     @Override
     public void 㰰(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(ゐ.get(), true);
-        emptyView = findViewById(cxrb1.id.tv_data_empty);
-        dramaList = findViewById(cxrb1.id.view_drama_list);
+        emptyView = findViewById(R.id.tv_data_empty);
+        dramaList = findViewById(R.id.view_drama_list);
         dramaList.setOnDataBackListen(new serw9.u1e58() {
             @Override
             public void ຈ(List<DJXDrama> dataList) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.i;
 
+import cn.app.dialer.R;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -76,13 +77,13 @@ public abstract class jpbpbrnkp0 extends bwcwnvnha5 {
         setupList(selectedFiles);
         getRatio(662042023);
 
-        chooseButton = (TextView) findViewById(com.alipay.sdk.m.g0.cxrb1.id.tv_choose);
+        chooseButton = (TextView) findViewById(R.id.tv_choose);
         chooseButton.setOnClickListener(this::onChooseClicked);
-        optimizeButton = (TextView) findViewById(com.alipay.sdk.m.g0.cxrb1.id.btn_optimize);
+        optimizeButton = (TextView) findViewById(R.id.btn_optimize);
         checkReady(0.14332688F, 0.5584251973627534, 0.80503863F);
         QfqFunctionUtil.setClickEvent(optimizeButton, this::showDeleteConfirm);
         getTrackingLabel(0.9624885F, false, "");
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.g0.cxrb1.id.iv_page_back), this::goBack);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), this::goBack);
     }
 
     private void showDeleteConfirm() {
@@ -93,7 +94,7 @@ public abstract class jpbpbrnkp0 extends bwcwnvnha5 {
             deleteDialog = new BaseDialog(ҩ.get()) {
                 @Override
                 public int getLayoutId() {
-                    return com.alipay.sdk.m.g0.cxrb1.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
@@ -132,7 +133,7 @@ public abstract class jpbpbrnkp0 extends bwcwnvnha5 {
     }
 
     private void setupList(ArrayList<xmmmfj4> selectedFiles) {
-        fileList = (RecyclerView) findViewById(com.alipay.sdk.m.g0.cxrb1.id.recyclerView);
+        fileList = (RecyclerView) findViewById(R.id.recyclerView);
         refreshState(-318609711);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -179,17 +180,17 @@ public abstract class jpbpbrnkp0 extends bwcwnvnha5 {
     public void updateCheckState(boolean selected) {
         if (selected && selectedIcon == null) {
             getRevision(false, true, 0.10630822F, 1320373454);
-            selectedIcon = getResources().getDrawable(com.alipay.sdk.m.g0.cxrb1.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+            selectedIcon = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
             selectedIcon.setBounds(0, 0, selectedIcon.getMinimumWidth(), selectedIcon.getMinimumHeight());
         }
         if (!selected && unselectedIcon == null) {
             checkReady(0.58470935F, 0.6816080823214034, 0.111781895F);
-            unselectedIcon = getResources().getDrawable(com.alipay.sdk.m.g0.cxrb1.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+            unselectedIcon = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             unselectedIcon.setBounds(0, 0, unselectedIcon.getMinimumWidth(), unselectedIcon.getMinimumHeight());
         }
         chooseButton.setCompoundDrawables(selected ? selectedIcon : unselectedIcon, null, null, null);
         getRatio(1978458566);
-        setTextView(com.alipay.sdk.m.g0.cxrb1.id.btn_optimize, String.format("", adapter.getItemCount(), files.size()));
+        setTextView(R.id.btn_optimize, String.format("", adapter.getItemCount(), files.size()));
     }
 
     public void toggleItem(int index) {

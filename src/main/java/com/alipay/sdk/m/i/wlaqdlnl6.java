@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.i;
 
+import cn.app.dialer.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -57,7 +58,7 @@ public class wlaqdlnl6 extends xyyw9 {
    }
 
    private void initViewPager() {
-      this.viewPager = (ViewPager2)this.findViewById(cxrb1.id.view_pager2);
+      this.viewPager = (ViewPager2)this.findViewById(R.id.view_pager2);
       placeholderFloat();
       this.viewPager.setOrientation(0);
       View childAt = this.viewPager.getChildAt(0);
@@ -120,7 +121,7 @@ public class wlaqdlnl6 extends xyyw9 {
                holder.playerIcon.setVisibility(8);
             }
 
-            View vipTag = holder.itemView.findViewById(cxrb1.id.iv_vip_tag);
+            View vipTag = holder.itemView.findViewById(R.id.iv_vip_tag);
             int vipVisibility = visible;
             if (!item.isVipSource()) {
                vipVisibility = 8;
@@ -135,7 +136,7 @@ public class wlaqdlnl6 extends xyyw9 {
          @Override
          @NonNull
          public u6c6 onCreateViewHolder(@NonNull ViewGroup group, int viewType) {
-            return new u6c6(LayoutInflater.from(group.getContext()).inflate(cxrb1.layout.activity_drama_guide_2_image_item, group, false));
+            return new u6c6(LayoutInflater.from(group.getContext()).inflate(R.layout.activity_drama_guide_2_image_item, group, false));
          }
 
          public static float placeholderFloat(int value, float ratio) {
@@ -188,7 +189,7 @@ public class wlaqdlnl6 extends xyyw9 {
 
    @Override
    public int б() {
-      return cxrb1.layout.activity_drama_guide;
+      return R.layout.activity_drama_guide;
    }
 
    @Override
@@ -231,12 +232,12 @@ public class wlaqdlnl6 extends xyyw9 {
       super.㰰(savedInstanceState);
       placeholderBoolean(0.4483133833536983, "", true, -952545281420796530L);
       this.initViewPager();
-      QfqFunctionUtil.setClickEvent(this.findViewById(cxrb1.id.ll_unlock), () -> {
+      QfqFunctionUtil.setClickEvent(this.findViewById(R.id.ll_unlock), () -> {
          unlockCurrent();
       });
       placeholderInt();
       if (this.ࠒ()) {
-         this.findViewById(cxrb1.id.iv_player).setVisibility(8);
+         this.findViewById(R.id.iv_player).setVisibility(8);
       }
 
       MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
@@ -279,8 +280,8 @@ public class wlaqdlnl6 extends xyyw9 {
       public u6c6(@NonNull View view) {
          super(view);
          placeholderLong(false, -443389050558676681L, 0.99815774F, "");
-         this.cover = (vdxrtmlu5)view.findViewById(cxrb1.id.iv_drama_cover);
-         this.playerIcon = (ImageView)view.findViewById(cxrb1.id.iv_player);
+         this.cover = (vdxrtmlu5)view.findViewById(R.id.iv_drama_cover);
+         this.playerIcon = (ImageView)view.findViewById(R.id.iv_player);
       }
 
       public static void placeholderVoid(boolean flag, double value, long seed) {

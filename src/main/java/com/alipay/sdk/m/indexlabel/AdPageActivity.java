@@ -24,7 +24,7 @@ import codec.StringDecoder;
 
 import adloader.impl.ScreenUtils2;
 
-import com.alipay.sdk.m.ui4.ResourceIds;
+import cn.app.dialer.R;
 
 public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
 
@@ -92,7 +92,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void startGetAnimation() {
-        AnimationDrawable boxDrawable = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable boxDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         markerFloat();
         adGet.setImageDrawable(boxDrawable);
         boxDrawable.start();
@@ -109,7 +109,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     private void closePage() {
         finish();
         markerFloat();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void finishAfterDelay() {
@@ -215,18 +215,18 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackRl = findViewById(ResourceIds.id.redpackRl);
+        redpackRl = findViewById(R.id.redpackRl);
         markerFloat();
-        adDownTv = findViewById(ResourceIds.id.adDownTv);
-        adIv = findViewById(ResourceIds.id.adIv);
-        adIvLayout = findViewById(ResourceIds.id.adIvLayout);
-        adContent = (TextView) findViewById(ResourceIds.id.adContent);
+        adDownTv = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContent = (TextView) findViewById(R.id.adContent);
         markerFloat();
-        adGet = (ImageView) findViewById(ResourceIds.id.adGet);
-        adDefaultIv = (ImageView) findViewById(ResourceIds.id.adDefaultIv);
-        closeBtnRl = findViewById(ResourceIds.id.closeBtnRl);
-        countdownIv = findViewById(ResourceIds.id.countdownIv);
-        countDownTv = findViewById(ResourceIds.id.countDownTv);
+        adGet = (ImageView) findViewById(R.id.adGet);
+        adDefaultIv = (ImageView) findViewById(R.id.adDefaultIv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownTv = findViewById(R.id.countDownTv);
         adGet.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
         closeBtnRl.setEnabled(false);
@@ -303,10 +303,10 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ResourceIds.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             markerFloat();
             closePage();
-        } else if (v.getId() == ResourceIds.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             markerFloat();
             finishAfterDelay();
         }
@@ -315,10 +315,10 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markerFloat();
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         markerFloat();
         initViews();
         String adId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.indexlabel;
 import androidx.annotation.IdRes;
 
 import com.alipay.sdk.dialer.DjxWidgetFragment;
-import com.alipay.sdk.m.base.ResourceIdsQ;
+import cn.app.dialer.R;
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 
 import splash.AdResponseListener;
@@ -13,12 +13,12 @@ public abstract class BaseDramaActivity extends DjxWidgetFragment {
     @Override
     public @IdRes
     int getContainerId() {
-        return ResourceIdsQ.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIdsQ.layout.csj_djx_4_frag_drama_home;
+        return R.layout.csj_djx_4_frag_drama_home;
     }
 
     @Override

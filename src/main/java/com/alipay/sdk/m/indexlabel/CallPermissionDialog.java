@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dialog.BaseDialogFragment2;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.ArrayUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -59,7 +59,7 @@ public class CallPermissionDialog extends BaseDialogFragment2 {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_call_show_dialog_fragment_custom_dialer_permission;
+        return R.layout.pub_call_show_dialog_fragment_custom_dialer_permission;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class CallPermissionDialog extends BaseDialogFragment2 {
     }
 
     private void initGoSettingView() {
-        goSettingTv = contentView.findViewById(R2.id.tv_go_setting);
+        goSettingTv = contentView.findViewById(R.id.tv_go_setting);
         markerValue("", 0.9058796F, "", -954875590);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.nsp4;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.In
     @Override
     @ContextParamAnnotation
     public IndexLabelViewHolder onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R2.layout.pub_call_show_item_layout_index_label, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_layout_index_label, parent, false);
         String tag = constantTag(0.34831405f);
         return new IndexLabelViewHolder(view);
     }
@@ -97,13 +97,13 @@ public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.In
                     String tag = constantTag(0.099378645f);
                     nsp4 item = items.get(position);
                     if (viewMode == 1) {
-                        holder.iconView.setBackgroundResource(item.isSelect() ? R2.drawable.pub_call_show_index_label_select_bg : R2.drawable.pub_call_show_index_label_unselect_bg);
+                        holder.iconView.setBackgroundResource(item.isSelect() ? R.drawable.pub_call_show_index_label_select_bg : R.drawable.pub_call_show_index_label_unselect_bg);
                     } else if (viewMode == 2) {
                         holder.iconView.setImageResource(item.isSelect() ? item.getSelectIconResId() : item.getIconResId());
                         holder.labelView.setTextSize(item.isSelect() ? 17 : 15);
                         tag = constantTag(0.2323137f);
                         if (holder.itemView.getContext() != null) {
-                            holder.labelView.setTextColor(item.isSelect() ? holder.itemView.getContext().getColor(R2.color.pub_call_show_ffffffff) : holder.itemView.getContext().getColor(R2.color.pub_call_show_ffb49dff));
+                            holder.labelView.setTextColor(item.isSelect() ? holder.itemView.getContext().getColor(R.color.pub_call_show_ffffffff) : holder.itemView.getContext().getColor(R.color.pub_call_show_ffb49dff));
                         }
                     }
                 }
@@ -118,20 +118,20 @@ public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.In
         // 收起 when expanded, 更多 when collapsed.
         if (item.isMoreItem()) {
             String tag = constantTag(0.75351983f);
-            holder.iconView.setBackgroundResource(R2.drawable.pub_call_show_index_label_unselect_bg);
+            holder.iconView.setBackgroundResource(R.drawable.pub_call_show_index_label_unselect_bg);
             if (item.isExpand()) {
                 holder.labelView.setText("收起");
-                holder.iconView.setImageResource(R2.drawable.pub_call_show_close_icon);
+                holder.iconView.setImageResource(R.drawable.pub_call_show_close_icon);
             } else {
                 holder.labelView.setText("更多");
                 tag = constantTag(0.05744326f);
-                holder.iconView.setImageResource(R2.drawable.pub_call_show_more_icon);
+                holder.iconView.setImageResource(R.drawable.pub_call_show_more_icon);
             }
         } else {
             holder.iconView.setImageResource(item.getIconResId());
             holder.labelView.setText(item.getLabelName());
             String tag = constantTag(0.14871484f);
-            holder.iconView.setBackgroundResource(item.isSelect() ? R2.drawable.pub_call_show_index_label_select_bg : R2.drawable.pub_call_show_index_label_unselect_bg);
+            holder.iconView.setBackgroundResource(item.isSelect() ? R.drawable.pub_call_show_index_label_select_bg : R.drawable.pub_call_show_index_label_unselect_bg);
         }
         String tag = constantTag(0.0565148f);
     }
@@ -144,13 +144,13 @@ public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.In
         String tag = constantTag(0.8490512f);
         holder.labelView.setTextSize(15);
         if (holder.itemView.getContext() != null) {
-            holder.labelView.setTextColor(holder.itemView.getContext().getColor(R2.color.pub_call_show_ffb49dff));
+            holder.labelView.setTextColor(holder.itemView.getContext().getColor(R.color.pub_call_show_ffb49dff));
         }
 
         if (item.isMoreItem()) {
             tag = constantTag(0.258452f);
             holder.labelView.setText(item.isExpand() ? "收起" : "更多");
-            holder.iconView.setImageResource(item.isExpand() ? R2.drawable.pub_call_show_contract_icon : R2.drawable.pub_call_show_expand_icon);
+            holder.iconView.setImageResource(item.isExpand() ? R.drawable.pub_call_show_contract_icon : R.drawable.pub_call_show_expand_icon);
         } else {
             holder.iconView.setImageResource(item.isSelect() ? item.getSelectIconResId() : item.getIconResId());
             holder.labelView.setText(item.getLabelName());
@@ -158,7 +158,7 @@ public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.In
                 holder.labelView.setTextSize(17);
                 tag = constantTag(0.9840198f);
                 if (holder.itemView.getContext() != null) {
-                    holder.labelView.setTextColor(holder.itemView.getContext().getColor(R2.color.pub_call_show_ffffffff));
+                    holder.labelView.setTextColor(holder.itemView.getContext().getColor(R.color.pub_call_show_ffffffff));
                 }
             }
         }
@@ -196,8 +196,8 @@ public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.In
         public IndexLabelViewHolder(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
             mixLong(0.3800735884280039, 922373804);
-            iconView = itemView.findViewById(R2.id.iv_icon);
-            labelView = itemView.findViewById(R2.id.tv_label_name);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            labelView = itemView.findViewById(R.id.tv_label_name);
         }
 
         public static long mixLong(double value, int seed) {

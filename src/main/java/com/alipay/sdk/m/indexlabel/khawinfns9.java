@@ -18,7 +18,7 @@ import androidx.annotation.DrawableRes;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.tgqws7;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.reward.bckyh1;
 import com.alipay.sdk.drama.gkcjqpkll3;
 import com.alipay.sdk.m.base.bwcwnvnha5;
@@ -135,13 +135,13 @@ public class khawinfns9 extends bwcwnvnha5 {
      */
     private void addPermissionItem(String tag, @DrawableRes int icon, String title, Runnable onClick, boolean needAddDivider) {
         Context context = getApplicationContext();
-        View view = LayoutInflater.from(context).inflate(cxrb1.layout.pub_call_show_layout_activity_permission_item, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.pub_call_show_layout_activity_permission_item, null);
         view.setTag(tag);
-        ((ImageView) view.findViewById(cxrb1.id.image_iv)).setImageResource(icon);
-        ((TextView) view.findViewById(cxrb1.id.title_tv)).setText(title);
+        ((ImageView) view.findViewById(R.id.image_iv)).setImageResource(icon);
+        ((TextView) view.findViewById(R.id.title_tv)).setText(title);
         QfqFunctionUtil.setClickEvent(view, onClick);
 
-        LinearLayout parentView = findViewById(cxrb1.id.ll_permission);
+        LinearLayout parentView = findViewById(R.id.ll_permission);
         parentView.addView(view);
 
         // The divider is 1dp high with 20dp side margins and goes below this row. The first row
@@ -455,11 +455,11 @@ public class khawinfns9 extends bwcwnvnha5 {
      * isUnknownManufacturerApi28 is true.
      */
     private void updatePermissionItemState(boolean permissionGiven, String tag) {
-        LinearLayout linearLayout = findViewById(cxrb1.id.ll_permission);
+        LinearLayout linearLayout = findViewById(R.id.ll_permission);
         View view = linearLayout.findViewWithTag(tag);
         if (view != null) {
-            TextView setTitleTv = (TextView) view.findViewById(cxrb1.id.more_tv);
-            setTitleTv.setText(permissionGiven ? cxrb1.string.pub_call_show_auth_set_success : cxrb1.string.pub_call_show_auth_manual_set);
+            TextView setTitleTv = (TextView) view.findViewById(R.id.more_tv);
+            setTitleTv.setText(permissionGiven ? R.string.pub_call_show_auth_set_success : R.string.pub_call_show_auth_manual_set);
             // Granted items show in "#F967B3", items still to set show in "#24C00D".
             setTitleTv.setTextColor(Color.parseColor(permissionGiven ? "#F967B3" : "#24C00D"));
         }
@@ -467,28 +467,28 @@ public class khawinfns9 extends bwcwnvnha5 {
 
     @Override
     public void 㰰(Bundle savedInstanceState) {
-        findViewById(cxrb1.id.back_iv).setOnClickListener(this::onBackClick);
+        findViewById(R.id.back_iv).setOnClickListener(this::onBackClick);
 
         boolean unknownManufacturerApi28 = PermissionHelper.getInstance().isUnknownManufacturerApi28();
         // 读取存储权限或来电时展示来电秀
-        addPermissionItem(TAG_AUTH_IN_CALL, cxrb1.drawable.pub_call_show_auth_in_call,
+        addPermissionItem(TAG_AUTH_IN_CALL, R.drawable.pub_call_show_auth_in_call,
                 unknownManufacturerApi28 ? "读取存储权限" : "来电时展示来电秀",
                 this::requestContactsPermission, false);
 
         // 为未知厂商机型时，跳过下面3项权限申请项
         if (!unknownManufacturerApi28) {
             // 系统来电状态通知权限
-            addPermissionItem(TAG_AUTH_RING, cxrb1.drawable.pub_call_show_auth_ring,
+            addPermissionItem(TAG_AUTH_RING, R.drawable.pub_call_show_auth_ring,
                     "读取来电时的通知",
                     this::requestCallStatusPermission, true);
 
             // 悬浮窗权限
-            addPermissionItem(TAG_AUTH_LOCK, cxrb1.drawable.pub_call_show_auth_lock,
+            addPermissionItem(TAG_AUTH_LOCK, R.drawable.pub_call_show_auth_lock,
                     "请开启悬浮窗权限",
                     this::requestFloatingWindowPermission, true);
 
             // 通知监听权限
-            addPermissionItem(TAG_AUTH_START, cxrb1.drawable.pub_call_show_auth_start,
+            addPermissionItem(TAG_AUTH_START, R.drawable.pub_call_show_auth_start,
                     "保持来电秀正常启动",
                     this::requestNotificationListenerPermission, true);
         }
@@ -497,7 +497,7 @@ public class khawinfns9 extends bwcwnvnha5 {
         refreshPermissionStates();
 
         if (isXiaomiOs()) {
-            TextView oneKeyTv = findViewById(cxrb1.id.one_key_tv);
+            TextView oneKeyTv = findViewById(R.id.one_key_tv);
             QfqFunctionUtil.setClickEvent(oneKeyTv, this::oneKeyAuthorize);
             oneKeyTv.setVisibility(View.VISIBLE);
         }
@@ -505,7 +505,7 @@ public class khawinfns9 extends bwcwnvnha5 {
         // Runs after the rows exist, so a daily prompt has its page behind it.
         checkDailyPermissionGuide();
 
-        nativeFeedView = findViewById(cxrb1.id.permission_native_feed);
+        nativeFeedView = findViewById(R.id.permission_native_feed);
         nativeFeedEnabled = DialerAdConfig.getInstance().isPermissionBottomEnabled();
     }
 
@@ -542,7 +542,7 @@ public class khawinfns9 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.pub_call_show_tmp_activity_permission_2;
+        return R.layout.pub_call_show_tmp_activity_permission_2;
     }
 
     @Override

@@ -37,7 +37,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.ouqvcq0;
 import com.alipay.sdk.m.ads.mcxfqqvhf1;
 import com.alipay.sdk.m.ads.oosklptto3;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.activity.xohs8;
 import com.alipay.sdk.m.dialershow.fexi8;
 import com.alipay.sdk.callshow3.qeh9;
@@ -244,7 +244,7 @@ public class maydky7 extends RecyclerView.Adapter {
              @NonNull @ContextParamAnnotation List payloads) {
         // With showType 1 the payloads are ignored, and the base class falls back to a full bind.
         if (showType != 1) { //更新播放动作按钮
-            ImageView playIconView = holder.itemView.findViewById(cxrb1.id.iv_play_icon);
+            ImageView playIconView = holder.itemView.findViewById(R.id.iv_play_icon);
             // A non-empty payload list does a partial update on the existing row. An empty one
             // rebinds the whole row.
             if (payloads != null && payloads.size() > 0) {
@@ -259,9 +259,9 @@ public class maydky7 extends RecyclerView.Adapter {
                             }
                         } else if (playStatus.equals("更新布局") && showType == 11) {
                             VerifyShowDetailViewHolder3 verifyShowDetailViewHolder3 = (VerifyShowDetailViewHolder3) holder;
-                            Group setGroup = verifyShowDetailViewHolder3.itemView.findViewById(cxrb1.id.set_group);
-                            Group previewGroup = verifyShowDetailViewHolder3.itemView.findViewById(cxrb1.id.preview_group);
-                            ConstraintLayout parentLayout = verifyShowDetailViewHolder3.itemView.findViewById(cxrb1.id.cl_parent);
+                            Group setGroup = verifyShowDetailViewHolder3.itemView.findViewById(R.id.set_group);
+                            Group previewGroup = verifyShowDetailViewHolder3.itemView.findViewById(R.id.preview_group);
+                            ConstraintLayout parentLayout = verifyShowDetailViewHolder3.itemView.findViewById(R.id.cl_parent);
                             if (parentLayout != null && setGroup != null && previewGroup != null) {
                                 ConstraintSet constraintSet = new ConstraintSet();
                                 constraintSet.clone(parentLayout);
@@ -288,7 +288,7 @@ public class maydky7 extends RecyclerView.Adapter {
         // skips on a mismatch.
         switch (showType) {
             case 1:
-                View showDetailView = LayoutInflater.from(fragmentRef.get().getContext()).inflate(cxrb1.layout.pub_call_show_item_show_detail, parent, false);
+                View showDetailView = LayoutInflater.from(fragmentRef.get().getContext()).inflate(R.layout.pub_call_show_item_show_detail, parent, false);
                 resultViewHolder = new ShowDetailViewHolder(showDetailView);
                 break;
 
@@ -300,29 +300,29 @@ public class maydky7 extends RecyclerView.Adapter {
             case 14:
             case 15:
             case 16:
-                View verifyShowDetailView = LayoutInflater.from(fragmentRef.get().getContext()).inflate(cxrb1.layout.pub_call_show_item_video_detail, parent, false);
+                View verifyShowDetailView = LayoutInflater.from(fragmentRef.get().getContext()).inflate(R.layout.pub_call_show_item_video_detail, parent, false);
                 resultViewHolder = new VerifyShowDetailViewHolder(verifyShowDetailView);
                 break;
 
             case 8:
             case 9:
-                View verifyShowDetailViewOne = LayoutInflater.from(fragmentRef.get().getContext()).inflate(cxrb1.layout.pub_call_show_item_show_detail_verify_5, parent, false);
+                View verifyShowDetailViewOne = LayoutInflater.from(fragmentRef.get().getContext()).inflate(R.layout.pub_call_show_item_show_detail_verify_5, parent, false);
                 resultViewHolder = new VerifyShowDetailViewHolder(verifyShowDetailViewOne);
                 break;
 
             case 7:
             case 10:
-                View verifyShowDetailViewTwo = LayoutInflater.from(fragmentRef.get().getContext()).inflate(cxrb1.layout.pub_call_show_item_show_detail_verify_4, parent, false);
+                View verifyShowDetailViewTwo = LayoutInflater.from(fragmentRef.get().getContext()).inflate(R.layout.pub_call_show_item_show_detail_verify_4, parent, false);
                 resultViewHolder = new VerifyShowDetailViewHolder2(verifyShowDetailViewTwo);
                 break;
 
             case 17:
-                View previewThree = LayoutInflater.from(fragmentRef.get().getContext()).inflate(cxrb1.layout.pub_call_show_item_show_detail_preview_verify_v11, parent, false);
+                View previewThree = LayoutInflater.from(fragmentRef.get().getContext()).inflate(R.layout.pub_call_show_item_show_detail_preview_verify_v11, parent, false);
                 resultViewHolder = new VerifyShowDetailViewHolder(previewThree);
                 break;
 
             case 11:
-                View previewSeven = LayoutInflater.from(fragmentRef.get().getContext()).inflate(cxrb1.layout.pub_call_show_item_show_detail_verify_7, parent, false);
+                View previewSeven = LayoutInflater.from(fragmentRef.get().getContext()).inflate(R.layout.pub_call_show_item_show_detail_verify_7, parent, false);
                 resultViewHolder = new VerifyShowDetailViewHolder3(previewSeven);
                 break;
 
@@ -346,15 +346,15 @@ public class maydky7 extends RecyclerView.Adapter {
 
         public ShowDetailViewHolder(View itemView) {
             super(itemView);
-            player = itemView.findViewById(cxrb1.id.video_view);
-            cover = itemView.findViewById(cxrb1.id.iv_video_cover);
-            soundButton = itemView.findViewById(cxrb1.id.soundIb);
-            nickName = itemView.findViewById(cxrb1.id.tv_nick_name);
-            title = itemView.findViewById(cxrb1.id.tv_title);
-            likeCount = itemView.findViewById(cxrb1.id.tv_like_count);
-            ringButton = itemView.findViewById(cxrb1.id.setPRingBtn);
-            heartAnim = itemView.findViewById(cxrb1.id.anim_heart);
-            wechatBell = itemView.findViewById(cxrb1.id.ll_wechat_bell);
+            player = itemView.findViewById(R.id.video_view);
+            cover = itemView.findViewById(R.id.iv_video_cover);
+            soundButton = itemView.findViewById(R.id.soundIb);
+            nickName = itemView.findViewById(R.id.tv_nick_name);
+            title = itemView.findViewById(R.id.tv_title);
+            likeCount = itemView.findViewById(R.id.tv_like_count);
+            ringButton = itemView.findViewById(R.id.setPRingBtn);
+            heartAnim = itemView.findViewById(R.id.anim_heart);
+            wechatBell = itemView.findViewById(R.id.ll_wechat_bell);
         }
     }
 
@@ -381,7 +381,7 @@ public class maydky7 extends RecyclerView.Adapter {
             }
             viewHolder.ringButton.setVisibility(AppConfig.showVideoEntry ? View.VISIBLE : View.GONE);
             viewHolder.wechatBell.setVisibility(AppConfig.showVideoEntry ? View.VISIBLE : View.GONE); //微信铃声提示
-            viewHolder.soundButton.setImageResource(videoItem.isSilent() ? cxrb1.drawable.pub_call_show_show_detail_nosound : cxrb1.drawable.pub_call_show_show_detail_sound);
+            viewHolder.soundButton.setImageResource(videoItem.isSilent() ? R.drawable.pub_call_show_show_detail_nosound : R.drawable.pub_call_show_show_detail_sound);
 
             QfqFunctionUtil.setClickEvent(viewHolder.likeCount, () -> {
                 setRingtoneFromDetailOf(viewHolder, videoItem);
@@ -454,12 +454,12 @@ public class maydky7 extends RecyclerView.Adapter {
 
         public VerifyShowDetailViewHolder(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
-            player = itemView.findViewById(cxrb1.id.video_view);
-            cover = itemView.findViewById(cxrb1.id.iv_video_cover);
-            playIcon = itemView.findViewById(cxrb1.id.iv_play_icon);
-            setDialer = itemView.findViewById(cxrb1.id.tv_set_dialer);
-            download = itemView.findViewById(cxrb1.id.iv_download);
-            parentLayout = itemView.findViewById(cxrb1.id.cl_parent);
+            player = itemView.findViewById(R.id.video_view);
+            cover = itemView.findViewById(R.id.iv_video_cover);
+            playIcon = itemView.findViewById(R.id.iv_play_icon);
+            setDialer = itemView.findViewById(R.id.tv_set_dialer);
+            download = itemView.findViewById(R.id.iv_download);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
             // The ConstraintSet is cloned once per holder and stays null when the layout has no
             // cl_parent. Every showType branch in the bind checks for null first.
             if (null != parentLayout) {
@@ -484,11 +484,11 @@ public class maydky7 extends RecyclerView.Adapter {
                 case 2:
                 case 3:
                 case 4:
-                    viewHolder.setDialer.setBackground(fragmentRef.get().getContext().getDrawable(cxrb1.drawable.pub_call_show_radius_8dp_ff8a32ef_to_ff4566ff_bg));
+                    viewHolder.setDialer.setBackground(fragmentRef.get().getContext().getDrawable(R.drawable.pub_call_show_radius_8dp_ff8a32ef_to_ff4566ff_bg));
                     break;
                 case 5:
                 case 6:
-                    viewHolder.setDialer.setBackground(fragmentRef.get().getContext().getDrawable(cxrb1.drawable.pub_call_show_radius_10dp_ff802e_to_ff26ce_bg));
+                    viewHolder.setDialer.setBackground(fragmentRef.get().getContext().getDrawable(R.drawable.pub_call_show_radius_10dp_ff802e_to_ff26ce_bg));
                     break;
                 case 14:
                 case 15:
@@ -499,7 +499,7 @@ public class maydky7 extends RecyclerView.Adapter {
                         viewHolder.constraints.constrainMinHeight(viewHolder.setDialer.getId(), SizeUtils.dp2px(50.0F));
                         viewHolder.constraints.applyTo(viewHolder.parentLayout);
                     }
-                    viewHolder.setDialer.setBackground(fragmentRef.get().getContext().getDrawable(cxrb1.drawable.pub_call_show_radius_25dp_ff2b66ff_to_ff6c57ff_bg));
+                    viewHolder.setDialer.setBackground(fragmentRef.get().getContext().getDrawable(R.drawable.pub_call_show_radius_25dp_ff2b66ff_to_ff6c57ff_bg));
                     break;
                 case 16:
                     if (viewHolder.constraints != null) {
@@ -512,7 +512,7 @@ public class maydky7 extends RecyclerView.Adapter {
                         }
                         viewHolder.constraints.applyTo(viewHolder.parentLayout);
                     }
-                    viewHolder.setDialer.setBackground(fragmentRef.get().getContext().getDrawable(cxrb1.drawable.pub_call_show_radius_28dp_ff3994ff_to_ff7217d8_bg));
+                    viewHolder.setDialer.setBackground(fragmentRef.get().getContext().getDrawable(R.drawable.pub_call_show_radius_28dp_ff3994ff_to_ff7217d8_bg));
                     break;
                 case 17:
                     if (viewHolder.constraints != null) {
@@ -880,13 +880,13 @@ public class maydky7 extends RecyclerView.Adapter {
 
         public VerifyShowDetailViewHolder3(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
-            parentLayout = itemView.findViewById(cxrb1.id.cl_parent);
-            player = itemView.findViewById(cxrb1.id.video_view);
-            cover = itemView.findViewById(cxrb1.id.iv_video_cover);
-            downloadIcon = itemView.findViewById(cxrb1.id.iv_download);
-            setDialerText = itemView.findViewById(cxrb1.id.tv_set_dialer);
-            setGroup = itemView.findViewById(cxrb1.id.set_group);
-            previewGroup = itemView.findViewById(cxrb1.id.preview_group);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
+            player = itemView.findViewById(R.id.video_view);
+            cover = itemView.findViewById(R.id.iv_video_cover);
+            downloadIcon = itemView.findViewById(R.id.iv_download);
+            setDialerText = itemView.findViewById(R.id.tv_set_dialer);
+            setGroup = itemView.findViewById(R.id.set_group);
+            previewGroup = itemView.findViewById(R.id.preview_group);
             // Cloned unconditionally, so the verify_7 layout must contain cl_parent.
             constraints = new ConstraintSet();
             constraints.clone(parentLayout);
@@ -946,14 +946,14 @@ public class maydky7 extends RecyclerView.Adapter {
 
         public VerifyShowDetailViewHolder2(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
-            player = itemView.findViewById(cxrb1.id.video_view);
-            cover = itemView.findViewById(cxrb1.id.iv_video_cover);
-            playIcon = itemView.findViewById(cxrb1.id.iv_play_icon);
-            setDialer = itemView.findViewById(cxrb1.id.tv_set_dialer);
-            title = itemView.findViewById(cxrb1.id.tv_title);
-            nickName = itemView.findViewById(cxrb1.id.tv_nick_name);
-            likeIcon = itemView.findViewById(cxrb1.id.iv_like_status);
-            likeCount = itemView.findViewById(cxrb1.id.tv_like_count);
+            player = itemView.findViewById(R.id.video_view);
+            cover = itemView.findViewById(R.id.iv_video_cover);
+            playIcon = itemView.findViewById(R.id.iv_play_icon);
+            setDialer = itemView.findViewById(R.id.tv_set_dialer);
+            title = itemView.findViewById(R.id.tv_title);
+            nickName = itemView.findViewById(R.id.tv_nick_name);
+            likeIcon = itemView.findViewById(R.id.iv_like_status);
+            likeCount = itemView.findViewById(R.id.tv_like_count);
         }
     }
 
@@ -969,7 +969,7 @@ public class maydky7 extends RecyclerView.Adapter {
             }
             if (videoItem.getStar() != null) {
                 viewHolder.likeCount.setText(String.format("%.2f", (double) videoItem.getStar().getCount() / 10000) + "w");
-                viewHolder.likeIcon.setImageResource(videoItem.getStar().isIslike() ? cxrb1.drawable.pub_call_show_dialer_show_like_star_icon : cxrb1.drawable.pub_call_show_dialer_show_unlike_star_icon);
+                viewHolder.likeIcon.setImageResource(videoItem.getStar().isIslike() ? R.drawable.pub_call_show_dialer_show_like_star_icon : R.drawable.pub_call_show_dialer_show_unlike_star_icon);
             }
             viewHolder.setDialer.setVisibility(AppConfig.showVideoEntry ? View.VISIBLE : View.GONE);
             //点赞
@@ -979,10 +979,10 @@ public class maydky7 extends RecyclerView.Adapter {
                 if (null != videoItem.getStar()) {
                     videoItem.getStar().setIslike(!videoItem.getStar().isIslike());
                     if (videoItem.getStar().isIslike()) {
-                        viewHolder.likeIcon.setImageResource(cxrb1.drawable.pub_call_show_dialer_show_like_star_icon);
+                        viewHolder.likeIcon.setImageResource(R.drawable.pub_call_show_dialer_show_like_star_icon);
                         videoItem.getStar().setCount(videoItem.getStar().getCount() + 1);
                     } else {
-                        viewHolder.likeIcon.setImageResource(cxrb1.drawable.pub_call_show_dialer_show_unlike_star_icon);
+                        viewHolder.likeIcon.setImageResource(R.drawable.pub_call_show_dialer_show_unlike_star_icon);
                         videoItem.getStar().setCount(videoItem.getStar().getCount() - 1);
                     }
                     viewHolder.likeCount.setText(String.format("%.2f", (double) videoItem.getStar().getCount() / 10000) + "w");
@@ -1038,8 +1038,8 @@ public class maydky7 extends RecyclerView.Adapter {
         ImageButton button = holder.soundButton;
         Resources resources = fragmentRef.get().getContext().getResources();
         button.setImageDrawable(ResourcesCompat.getDrawable(resources,
-                videoItem.isSilent() ? cxrb1.drawable.pub_call_show_show_detail_nosound
-                        : cxrb1.drawable.pub_call_show_show_detail_sound, null));
+                videoItem.isSilent() ? R.drawable.pub_call_show_show_detail_nosound
+                        : R.drawable.pub_call_show_show_detail_sound, null));
         // Silent means volume 0 on both channels and sound means 1. playVideoAt uses the same
         // mapping when playback starts.
         float volume = videoItem.isSilent() ? 0.0f : 1.0f;
@@ -1166,7 +1166,7 @@ public class maydky7 extends RecyclerView.Adapter {
     public void pauseCurrentVideo() {
         try {
             // This call ends up in the catch whenever no holder is found at the current position.
-            qeh9 playerView = getViewHolderAt(-1).itemView.findViewById(cxrb1.id.video_view);
+            qeh9 playerView = getViewHolderAt(-1).itemView.findViewById(R.id.video_view);
             if (playerView != null) {
                 playerView.Ⴍ();
             }
@@ -1179,11 +1179,11 @@ public class maydky7 extends RecyclerView.Adapter {
         try {
             RecyclerView.ViewHolder viewHolder = getViewHolderAt(-1);
             if (viewHolder != null) {
-                qeh9 playerView = viewHolder.itemView.findViewById(cxrb1.id.video_view);
+                qeh9 playerView = viewHolder.itemView.findViewById(R.id.video_view);
                 if (playerView != null) {
                     playerView.ਤ();
                 }
-                View videoPlayIconView = viewHolder.itemView.findViewById(cxrb1.id.iv_play_icon);
+                View videoPlayIconView = viewHolder.itemView.findViewById(R.id.iv_play_icon);
                 if (videoPlayIconView != null) {
                     videoPlayIconView.setVisibility(View.INVISIBLE);
                 }
@@ -1200,12 +1200,12 @@ public class maydky7 extends RecyclerView.Adapter {
                 return;
             }
             //停止播放
-            qeh9 playerView = viewHolder.itemView.findViewById(cxrb1.id.video_view);
+            qeh9 playerView = viewHolder.itemView.findViewById(R.id.video_view);
             if (playerView != null) {
                 playerView.ᦹ();
             }
             //显示封面
-            ImageView coverView = viewHolder.itemView.findViewById(cxrb1.id.iv_video_cover);
+            ImageView coverView = viewHolder.itemView.findViewById(R.id.iv_video_cover);
             if (coverView != null) {
                 coverView.setVisibility(View.VISIBLE);
             }
@@ -1232,7 +1232,7 @@ public class maydky7 extends RecyclerView.Adapter {
         float volume = videoItem.isSilent() ? 0.0f : 1.0f;
         RecyclerView.ViewHolder itemViewHolder = recyclerView.findViewHolderForLayoutPosition(position);
         if (itemViewHolder != null) {
-            View view = itemViewHolder.itemView.findViewById(cxrb1.id.video_view);
+            View view = itemViewHolder.itemView.findViewById(R.id.video_view);
             if (view instanceof qeh9) {
                 qeh9 player = (qeh9) view;
                 if (attachActivity != null) {
@@ -1256,7 +1256,7 @@ public class maydky7 extends RecyclerView.Adapter {
                                 // The cover stays visible until the first video frame has been
                                 // rendered.
                                 if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
-                                    View coverView = itemViewHolder.itemView.findViewById(cxrb1.id.iv_video_cover);
+                                    View coverView = itemViewHolder.itemView.findViewById(R.id.iv_video_cover);
                                     if (coverView != null) {
                                         coverView.setVisibility(View.INVISIBLE);
                                     }
@@ -1508,7 +1508,7 @@ public class maydky7 extends RecyclerView.Adapter {
                 && !permissionTipDialog.isAdded()) {
             String tip = null;
             if (type == 1) {
-                tip = fragmentRef.get().getString(cxrb1.string.pub_call_show_set_dialer_storage_permission_tip);
+                tip = fragmentRef.get().getString(R.string.pub_call_show_set_dialer_storage_permission_tip);
             } else if (type == 2) {
                 tip = "下载来电秀视频功能，需要获取您的存储权限，请允许授权";
             }
@@ -1920,7 +1920,7 @@ public class maydky7 extends RecyclerView.Adapter {
                 }
                 toast.setDuration(Toast.LENGTH_LONG);
 
-                View view = LayoutInflater.from(context).inflate(cxrb1.layout.pub_call_show_dialog_video_toast, null);
+                View view = LayoutInflater.from(context).inflate(R.layout.pub_call_show_dialog_video_toast, null);
                 toast.setView(view);
                 toast.show();
                 // The count is saved only after show(). An exception anywhere in this block is

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.indexlabel;
 
+import cn.app.dialer.R;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -90,7 +91,7 @@ public class myaqli3
   
   public void finishWithAnimation()
   {
-    overridePendingTransition(com.alipay.sdk.m.z.cxrb1.anim.qfq_alpha_in, com.alipay.sdk.m.z.cxrb1.anim.qfq_bottom_anim_exit);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     isSupported(4423774764023585862L, -3020040874070720328L);
   }
   

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.indexlabel;
 
+import cn.app.dialer.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -73,7 +74,7 @@ public class nmas4
   @Override
   public int б()
   {
-    return com.alipay.sdk.m.i.cxrb1.layout.activity_drama_search_v2;
+    return R.layout.activity_drama_search_v2;
   }
   
   @Override
@@ -84,14 +85,14 @@ public class nmas4
   
   private void initViews()
   {
-    this.searchEditText = ((EditText)findViewById(com.alipay.sdk.m.i.cxrb1.id.et_drama_search));
-    this.clearButton = ((ImageView)findViewById(com.alipay.sdk.m.i.cxrb1.id.btn_clear));
+    this.searchEditText = ((EditText)findViewById(R.id.et_drama_search));
+    this.clearButton = ((ImageView)findViewById(R.id.btn_clear));
     measureScale();
     this.searchEditText.setOnEditorActionListener((paramAnonymousTextView, paramAnonymousInt, paramAnonymousKeyEvent) -> onEditorAction(paramAnonymousTextView, paramAnonymousInt, paramAnonymousKeyEvent));
     getCount(-5864859498700017948L, 0.7018452841830913D, 5400269353501811714L);
     this.searchEditText.setOnFocusChangeListener((paramAnonymousView, paramAnonymousBoolean) -> onFocusChanged(paramAnonymousView, paramAnonymousBoolean));
     nmas4 localDramaSearchActivity = this;
-    QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.i.cxrb1.id.btn_search_drama), () -> localDramaSearchActivity.search());
+    QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_search_drama), () -> localDramaSearchActivity.search());
     trackTiming(-6040085820797082547L, 0.6459808F);
     QfqFunctionUtil.setClickEvent(this.clearButton, () -> clearSearchText());
     readIntent();
@@ -147,11 +148,11 @@ public class nmas4
   
   private void initRecyclerView()
   {
-    this.refreshLayout = ((wjuhb6)findViewById(com.alipay.sdk.m.i.cxrb1.id.refreshLayout));
+    this.refreshLayout = ((wjuhb6)findViewById(R.id.refreshLayout));
     this.refreshLayout.ⳮ(false);
     measureScale();
     this.refreshLayout.ࠆ(new ClassicsFooter(this.ゐ.get()));
-    RecyclerView localRecyclerView = (RecyclerView)findViewById(com.alipay.sdk.m.i.cxrb1.id.recyclerView);
+    RecyclerView localRecyclerView = (RecyclerView)findViewById(R.id.recyclerView);
     GridLayoutManager localGridLayoutManager = new GridLayoutManager(this.ゐ.get(), 3);
     getId("", 0.8227689430005265D, -227567330, 0.3753246F);
     localGridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup()
@@ -521,10 +522,10 @@ public class nmas4
       this.sourceType = rutyumro7.SourceTypeEnum.DRAMA_DEFAULT;
     }
     measureScale();
-    this.hotSearchView = ((yrwcgdy7)findViewById(com.alipay.sdk.m.i.cxrb1.id.view_hot_search));
+    this.hotSearchView = ((yrwcgdy7)findViewById(R.id.view_hot_search));
     this.hotSearchView.㴐(this.sourceType);
     initViews();
-    QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.i.cxrb1.id.iv_page_back), () -> goBack());
+    QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> goBack());
     QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
     computeCode();
   }

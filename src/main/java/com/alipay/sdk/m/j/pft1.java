@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.calldialer.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.checkin.mghg5;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -88,7 +88,7 @@ flagValue();
 placeholderText();
 
             ImageView imageView = new ImageView(getContext());
-            imageView.setImageResource(cxrb1.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_waiting);
+            imageView.setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_waiting);
             TextView textView = new TextView(getContext());
 dimensionScale(0.22133826419738123, "");
             textView.setTextColor(0xffafafaf);
@@ -115,7 +115,7 @@ rotateAnimation.setFillAfter(true);
         this.rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                imageViews.get(currentIndex).setImageResource(cxrb1.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_loading);
+                imageViews.get(currentIndex).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_loading);
 nextSeed();
                 textViews.get(currentIndex).setTextColor(0xff06c155);
             }
@@ -123,7 +123,7 @@ nextSeed();
             @Override
             public void onAnimationEnd(Animation animation) {
 ViewInflateUtils.throttle(StringDecoder.decode(new byte[]{},new byte[]{})+ currentIndex,()->{
-                    imageViews.get(currentIndex).setImageResource(cxrb1.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
+                    imageViews.get(currentIndex).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
 checkState();
                     ++currentIndex;//每一次索引加一
                     if (currentIndex < imageViews.size()) {

@@ -27,7 +27,7 @@ import com.alipay.sdk.interior.lajwok2;
 import com.alipay.sdk.m.ads.mcxfqqvhf1;
 import com.alipay.sdk.m.callshow.neqxtblhy6;
 import com.alipay.sdk.m.ui.yyt6;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.config.pggo7;
 import com.alipay.sdk.m.drama4.rklfct1;
 import com.alipay.sdk.m.base2.tbbetbnxq5;
@@ -103,11 +103,11 @@ public class snwklerla5 extends tbbetbnxq5 {
         switch (mode) {
             case 13:
                 // 已下载来电秀
-                showDetailHolder = new ShowDetailViewHolder(LayoutInflater.from(parent.getContext()).inflate(cxrb1.layout.pub_call_show_item_download_dialer_show, parent, false));
+                showDetailHolder = new ShowDetailViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_download_dialer_show, parent, false));
                 break;
             case 12:
                 // 首页来电秀
-                showDetailHolder = new ShowDetailViewHolder(LayoutInflater.from(parent.getContext()).inflate(cxrb1.layout.pub_call_show_item_new_index_dialer_show, parent, false));
+                showDetailHolder = new ShowDetailViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_new_index_dialer_show, parent, false));
                 break;
         }
         return showDetailHolder;
@@ -137,9 +137,9 @@ public class snwklerla5 extends tbbetbnxq5 {
                     ShowDetailViewHolder showDetailHolder = (ShowDetailViewHolder) holder;
                     dsmjuoudgr5 videoItem = dataList.get(position);
                     if (videoItem.getRemainTime() > 0) {
-                        showDetailHolder.setDialerText.setText(String.format(fragmentRef.get().getString(cxrb1.string.pub_call_show_setting_dialer_content), videoItem.getRemainTime()));
+                        showDetailHolder.setDialerText.setText(String.format(fragmentRef.get().getString(R.string.pub_call_show_setting_dialer_content), videoItem.getRemainTime()));
                     } else {
-                        showDetailHolder.setDialerText.setText(fragmentRef.get().getString(cxrb1.string.pub_call_show_set_dialer));
+                        showDetailHolder.setDialerText.setText(fragmentRef.get().getString(R.string.pub_call_show_set_dialer));
                     }
                 }
             }
@@ -188,7 +188,7 @@ public class snwklerla5 extends tbbetbnxq5 {
                         showDetailHolder.likeCountText.setText(String.format("%.2f", videoItem.getStar().getCount() / 10000.0) + "w");
                     }
                     if (null != showDetailHolder.likeIcon) {
-                        showDetailHolder.likeIcon.setImageResource(videoItem.getStar().isIslike() ? cxrb1.drawable.pub_call_show_love_sel_icon : cxrb1.drawable.pub_call_show_love_nor_icon);
+                        showDetailHolder.likeIcon.setImageResource(videoItem.getStar().isIslike() ? R.drawable.pub_call_show_love_sel_icon : R.drawable.pub_call_show_love_nor_icon);
 
                     }
                 }
@@ -242,7 +242,7 @@ public class snwklerla5 extends tbbetbnxq5 {
      */
     private void onSetDialerClick(ShowDetailViewHolder showDetailHolder, dsmjuoudgr5 videoItem) {
         if (mode == 13) {
-            showDetailHolder.setDialerText.setText(fragmentRef.get().getString(cxrb1.string.pub_call_show_set_dialer));
+            showDetailHolder.setDialerText.setText(fragmentRef.get().getString(R.string.pub_call_show_set_dialer));
             videoItem.setRemainTime(0);
         }
         // openVideoDetail acts on the last visible position, not on videoItem.
@@ -315,7 +315,7 @@ public class snwklerla5 extends tbbetbnxq5 {
         if (null == viewHolder) {
             return;
         }
-        View videoView = viewHolder.itemView.findViewById(cxrb1.id.video_view);
+        View videoView = viewHolder.itemView.findViewById(R.id.video_view);
         if (!(videoView instanceof qeh9)) {
             return;
         }
@@ -340,7 +340,7 @@ public class snwklerla5 extends tbbetbnxq5 {
                 // for other listeners.
                 if (what == 3) {
                     // 视频开始渲染
-                    View coverView = viewHolder.itemView.findViewById(cxrb1.id.iv_video_cover);
+                    View coverView = viewHolder.itemView.findViewById(R.id.iv_video_cover);
                     if (coverView != null) {
                         coverView.setVisibility(View.INVISIBLE);
                     }
@@ -384,12 +384,12 @@ public class snwklerla5 extends tbbetbnxq5 {
             if (null == viewHolder) {
                 return;
             }
-            qeh9 videoPlayer = viewHolder.itemView.findViewById(cxrb1.id.video_view);
+            qeh9 videoPlayer = viewHolder.itemView.findViewById(R.id.video_view);
             if (null != videoPlayer) {
                 videoPlayer.ਤ();
             }
 
-            View playIcon = viewHolder.itemView.findViewById(cxrb1.id.iv_play_icon);
+            View playIcon = viewHolder.itemView.findViewById(R.id.iv_play_icon);
             if (playIcon != null) {
                 playIcon.setVisibility(View.INVISIBLE);
             }
@@ -404,7 +404,7 @@ public class snwklerla5 extends tbbetbnxq5 {
     public void resumeVideo() {
         try {
             RecyclerView.ViewHolder viewHolder = findViewHolderAt(-1);
-            qeh9 videoPlayer = viewHolder.itemView.findViewById(cxrb1.id.video_view);
+            qeh9 videoPlayer = viewHolder.itemView.findViewById(R.id.video_view);
             if (null != videoPlayer) {
                 videoPlayer.Ⴍ();
             }
@@ -423,12 +423,12 @@ public class snwklerla5 extends tbbetbnxq5 {
             if (null == viewHolder) {
                 return;
             }
-            qeh9 videoPlayer = viewHolder.itemView.findViewById(cxrb1.id.video_view);
+            qeh9 videoPlayer = viewHolder.itemView.findViewById(R.id.video_view);
             if (null != videoPlayer) {
                 videoPlayer.ᦹ();
             }
 
-            ImageView coverView = viewHolder.itemView.findViewById(cxrb1.id.iv_video_cover);
+            ImageView coverView = viewHolder.itemView.findViewById(R.id.iv_video_cover);
             if (null != coverView) {
                 coverView.setVisibility(View.VISIBLE);
             }
@@ -468,7 +468,7 @@ public class snwklerla5 extends tbbetbnxq5 {
         if (videoItem == null || StringUtils.isEmpty(videoItem.getVideo())) {
             return;
         }
-        ㄲ(fragmentRef.get().getString(cxrb1.string.pub_call_show_setting));
+        ㄲ(fragmentRef.get().getString(R.string.pub_call_show_setting));
         final String cachedVideoPath = String.format("%s/video/%s.mp4",
                 fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(),
                 videoItem.getTitle() + "-" + videoItem.getId());
@@ -717,7 +717,7 @@ public class snwklerla5 extends tbbetbnxq5 {
             String currentPackageName = fragmentRef.get().getContext().getPackageName();
             // 当前动态壁纸已是本应用时只通知更换视频
             if (!StringUtils.isEmpty(packageName) && !StringUtils.isEmpty(currentPackageName) && packageName.equals(currentPackageName)) {
-                ToastHelper.showToast(fragmentRef.get().getString(cxrb1.string.pub_call_show_set_wallpaper_success));
+                ToastHelper.showToast(fragmentRef.get().getString(R.string.pub_call_show_set_wallpaper_success));
                 QfqStatistics.create("setwalpanersuccee_function").send();
                 ChargeApi.getInstance().post(new MessageEvent("CHANGE_WALLPAPER_RES", videoTitle));
                 return;
@@ -809,12 +809,12 @@ public class snwklerla5 extends tbbetbnxq5 {
         vo.getStar().setIslike(!vo.getStar().isIslike());
         if (vo.getStar().isIslike()) {
             if (null != holder.likeIcon) {
-                holder.likeIcon.setImageResource(cxrb1.drawable.pub_call_show_love_sel_icon);
+                holder.likeIcon.setImageResource(R.drawable.pub_call_show_love_sel_icon);
             }
             vo.getStar().setCount(vo.getStar().getCount() + 1);
         } else {
             if (null != holder.likeIcon) {
-                holder.likeIcon.setImageResource(cxrb1.drawable.pub_call_show_love_nor_icon);
+                holder.likeIcon.setImageResource(R.drawable.pub_call_show_love_nor_icon);
             }
             vo.getStar().setCount(vo.getStar().getCount() - 1);
         }
@@ -868,19 +868,19 @@ public class snwklerla5 extends tbbetbnxq5 {
 
         public ShowDetailViewHolder(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
-            videoView = itemView.findViewById(cxrb1.id.video_view);
-            videoCover = itemView.findViewById(cxrb1.id.iv_video_cover);
-            playIcon = itemView.findViewById(cxrb1.id.iv_play_icon);
-            setDialerText = itemView.findViewById(cxrb1.id.tv_set_dialer);
-            titleText = itemView.findViewById(cxrb1.id.tv_title);
-            nickNameText = itemView.findViewById(cxrb1.id.tv_nick_name);
-            likeIcon = itemView.findViewById(cxrb1.id.iv_like_status);
-            likeCountText = itemView.findViewById(cxrb1.id.tv_like_count);
-            setDialerLayout = itemView.findViewById(cxrb1.id.ll_set_dialer);
-            lockFlag = itemView.findViewById(cxrb1.id.iv_lock_flag);
-            wechatBellLayout = itemView.findViewById(cxrb1.id.ll_wechat_bell);
-            likeLayout = itemView.findViewById(cxrb1.id.ll_like);
-            wallpaperLayout = itemView.findViewById(cxrb1.id.ll_set_wallpaper);
+            videoView = itemView.findViewById(R.id.video_view);
+            videoCover = itemView.findViewById(R.id.iv_video_cover);
+            playIcon = itemView.findViewById(R.id.iv_play_icon);
+            setDialerText = itemView.findViewById(R.id.tv_set_dialer);
+            titleText = itemView.findViewById(R.id.tv_title);
+            nickNameText = itemView.findViewById(R.id.tv_nick_name);
+            likeIcon = itemView.findViewById(R.id.iv_like_status);
+            likeCountText = itemView.findViewById(R.id.tv_like_count);
+            setDialerLayout = itemView.findViewById(R.id.ll_set_dialer);
+            lockFlag = itemView.findViewById(R.id.iv_lock_flag);
+            wechatBellLayout = itemView.findViewById(R.id.ll_wechat_bell);
+            likeLayout = itemView.findViewById(R.id.ll_like);
+            wallpaperLayout = itemView.findViewById(R.id.ll_set_wallpaper);
 
         }
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.j;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.interior.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.drama3.gbvs4;
 import com.alipay.sdk.ads.pdvcsg7;
 import com.bytedance.sdk.dp.DPSdk;
@@ -23,12 +23,12 @@ checkConfig(0.9391098350576577, 1986102118, 3745773178793196051L);
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.csj_dp_4_frag_draw_live;
+        return R.layout.csj_dp_4_frag_draw_live;
     }
 
     @Override
     public int getContainerId() {
-        return cxrb1.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override

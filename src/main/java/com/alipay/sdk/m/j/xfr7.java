@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.bpwj0;
 
 import com.alipay.sdk.m.callui.jeke0;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.callshow2.cbmolchn3;
 import com.alipay.sdk.ads.wbwxa7;
 import com.alipay.sdk.base.jvoab1;
@@ -96,13 +96,13 @@ public class xfr7 extends jvoab1 {
     }
 
     private void initViews() {
-        emptyContainer = (LinearLayout) findViewById(cxrb1.id.ll_empty_container);
+        emptyContainer = (LinearLayout) findViewById(R.id.ll_empty_container);
         stubMark(0.9934663542290227);
-        addContactsText = (TextView) findViewById(cxrb1.id.tv_add_contacts);
-        contactsContent = (LinearLayout) findViewById(cxrb1.id.ll_contacts_content);
-        contactsList = (RecyclerView) findViewById(cxrb1.id.rv_contacts);
+        addContactsText = (TextView) findViewById(R.id.tv_add_contacts);
+        contactsContent = (LinearLayout) findViewById(R.id.ll_contacts_content);
+        contactsList = (RecyclerView) findViewById(R.id.rv_contacts);
         stubCheck(-3832445974747227814L);
-        addContactsIcon = (ImageView) findViewById(cxrb1.id.iv_add_contacts);
+        addContactsIcon = (ImageView) findViewById(R.id.iv_add_contacts);
     }
 
 
@@ -228,7 +228,7 @@ public class xfr7 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.pub_call_show_fragment_local_contacts;
+        return R.layout.pub_call_show_fragment_local_contacts;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.ralxmq6;
 
-import com.alipay.sdk.floating.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.dialershow.qpey4;
 import com.alipay.sdk.checkin.ilvjic3;
 import com.alipay.sdk.m.redpacket.kojegjcb8;
@@ -48,7 +48,7 @@ public abstract class ygo0 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.fragment_csj_show;
+        return R.layout.fragment_csj_show;
     }
 
     @Override
@@ -62,15 +62,15 @@ public abstract class ygo0 extends jvoab1 {
         if (ServiceLocator.getAdManager().isEnabled()) {
             fixedStamp(false, 8644148980747549726L);
 
-            roundRedPacketView = (ilvjic3) findViewById(cxrb1.id.view_round_redpacket);
+            roundRedPacketView = (ilvjic3) findViewById(R.id.view_round_redpacket);
             roundRedPacketView.ᖞ(getViewLifecycleOwner());
-            floatingRedPacketView = (kojegjcb8) findViewById(cxrb1.id.view_floating_redpacket);
+            floatingRedPacketView = (kojegjcb8) findViewById(R.id.view_floating_redpacket);
             floatingRedPacketView.ᣛ(getViewLifecycleOwner());
 
             fixedStamp(false, 8099000275658461466L);
 
-            yuanBaoWithdrawView = (xmh6) findViewById(cxrb1.id.view_yuan_bao_withdraw);
-            ImageView ivChickIn = (ImageView) findViewById(cxrb1.id.iv_punch_card);
+            yuanBaoWithdrawView = (xmh6) findViewById(R.id.view_yuan_bao_withdraw);
+            ImageView ivChickIn = (ImageView) findViewById(R.id.iv_punch_card);
             if (ivChickIn != null) {
                 emptyLabel(0.36744767F, 5016325230068087894L, "");
                 ivChickIn.setVisibility(View.VISIBLE);
@@ -83,16 +83,16 @@ public abstract class ygo0 extends jvoab1 {
             emptyLabel(0.27623767F, -6122123389893749539L, "");
 
             // 意见反馈
-            ImageView ivFeedback = (ImageView) findViewById(cxrb1.id.iv_feedback);
+            ImageView ivFeedback = (ImageView) findViewById(R.id.iv_feedback);
             if (ivFeedback != null) {
                 ivFeedback.setVisibility(View.VISIBLE);
                 QfqFunctionUtil.setClickEvent(ivFeedback, this::openFeedback);
             }
             emptyTag(0.1656003F);
         } else {
-            б(findViewById(cxrb1.id.view_yuan_bao_withdraw));
-            б(findViewById(cxrb1.id.view_round_redpacket));
-            б(findViewById(cxrb1.id.view_floating_redpacket));
+            б(findViewById(R.id.view_yuan_bao_withdraw));
+            б(findViewById(R.id.view_round_redpacket));
+            б(findViewById(R.id.view_floating_redpacket));
         }
 
         // 金币与提现
@@ -107,19 +107,19 @@ public abstract class ygo0 extends jvoab1 {
 
     @Override
     public View ᇅ() {
-        return findViewById(cxrb1.id.ll_withdraw);
+        return findViewById(R.id.ll_withdraw);
     }
 
     private void initCoinViews() {
         if (!ServiceLocator.getAdManager().isEnabled()) {
-            findViewById(cxrb1.id.ll_withdraw).setVisibility(View.INVISIBLE);
+            findViewById(R.id.ll_withdraw).setVisibility(View.INVISIBLE);
             return;
         }
 
         emptyTag(0.23642796F);
 
-        coinChangeText = (TextView) findViewById(cxrb1.id.tv_coin_change);
-        coinChangeAnim = android.view.animation.AnimationUtils.loadAnimation(getContext(), cxrb1.anim.coin_change_anim);
+        coinChangeText = (TextView) findViewById(R.id.tv_coin_change);
+        coinChangeAnim = android.view.animation.AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -160,7 +160,7 @@ public abstract class ygo0 extends jvoab1 {
 
         emptyTag(0.0973959F);
 
-        ImageView anchorView = (ImageView) findViewById(cxrb1.id.iv_red_packet_anchor);
+        ImageView anchorView = (ImageView) findViewById(R.id.iv_red_packet_anchor);
         anchorView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -196,7 +196,7 @@ public abstract class ygo0 extends jvoab1 {
 
         emptyTag(0.59223247F);
 
-        int tv_withdraw = cxrb1.id.tv_withdraw;
+        int tv_withdraw = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(tv_withdraw), () -> {
             BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedStamp(true, -5393411115374655510L);
@@ -244,7 +244,7 @@ public abstract class ygo0 extends jvoab1 {
         }
 
         fixedStamp(true, -6873461896317864816L);
-        setTextView(cxrb1.id.tv_money, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cash));
+        setTextView(R.id.tv_money, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cash));
     }
 
     private void playCoinAnim() {
@@ -403,7 +403,7 @@ public abstract class ygo0 extends jvoab1 {
         emptyTag(0.8763936F);
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        int frame_id = cxrb1.id.draw_frame;
+        int frame_id = R.id.draw_frame;
         Fragment old = fragmentManager.findFragmentById(frame_id);
         if (old != null) {
             emptyLabel(0.03733039F, -8479837286995558886L, "");

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.base.cxrb1;
+import cn.app.dialer.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,7 +136,7 @@ public class cxt6 extends FrameLayout implements ViewHolderCallback {
         loadingLayout.setGravity(Gravity.CENTER);
         loadingLayout.addView(player.getPlayerView(context), LayoutParams.MATCH_PARENT);
         playIcon = new ImageView(context);
-        playIcon.setImageResource(cxrb1.mipmap.view_list_player_4_play);
+        playIcon.setImageResource(R.mipmap.view_list_player_4_play);
         playIcon.setScaleType(ImageView.ScaleType.CENTER);
         playIcon.setVisibility(View.GONE);
         loadingLayout.addView(playIcon, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.core.content.pm.xmmmfj4;
 
-import com.alipay.sdk.callshow2.cxrb1;
+import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -33,9 +33,9 @@ public class ffapuhf0 extends BaseMultiItemQuickAdapter<xmmmfj4, BaseViewHolder>
     public ffapuhf0() {
         super();
         // selectFollowingItems treats any type other than 0 as the end of a date group.
-        addItemType(0, cxrb1.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
-        addItemType(1, cxrb1.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, cxrb1.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     /**
@@ -70,11 +70,11 @@ public class ffapuhf0 extends BaseMultiItemQuickAdapter<xmmmfj4, BaseViewHolder>
      */
     private void bindImageItem(BaseViewHolder holder, xmmmfj4 item) {
         // 加载图片
-        QfqImageUtil.load((ImageView) holder.findView(cxrb1.id.iv_image), item.imagePath);
+        QfqImageUtil.load((ImageView) holder.findView(R.id.iv_image), item.imagePath);
         // 设置描述
-        holder.setText(cxrb1.id.tv_desc, item.desc);
+        holder.setText(R.id.tv_desc, item.desc);
         // 设置选择状态图标
-        ImageView ivSelect = holder.findView(cxrb1.id.iv_yes);
+        ImageView ivSelect = holder.findView(R.id.iv_yes);
         updateCheckbox(ivSelect, item.selected);
         // 设置选择点击事件
         ivSelect.setOnClickListener(v -> onItemSelectClick(item, ivSelect, holder, v));
@@ -87,9 +87,9 @@ public class ffapuhf0 extends BaseMultiItemQuickAdapter<xmmmfj4, BaseViewHolder>
      */
     private void bindTitle(BaseViewHolder holder, xmmmfj4 item) {
         // 设置标题文本
-        holder.setText(cxrb1.id.tv_title, item.title);
+        holder.setText(R.id.tv_title, item.title);
         // 设置全选点击事件
-        TextView tvSelect = holder.findView(cxrb1.id.tv_choose);
+        TextView tvSelect = holder.findView(R.id.tv_choose);
         QfqFunctionUtil.setClickEvent(tvSelect, () -> selectFollowingItems(holder));
     }
 
@@ -149,9 +149,9 @@ public class ffapuhf0 extends BaseMultiItemQuickAdapter<xmmmfj4, BaseViewHolder>
             return;
         }
         if (selected) {
-            imageView.setImageResource(cxrb1.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected);
+            imageView.setImageResource(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected);
         } else {
-            imageView.setImageResource(cxrb1.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+            imageView.setImageResource(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         }
     }
 

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.cxrb1;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import ads.AdListeners;
@@ -66,17 +66,17 @@ public class norkchmqvq2 extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, cxrb1.styleable.pub_feed_ad_view);
-        cornerRadius = ta.getDimensionPixelSize(cxrb1.styleable.pub_feed_ad_view_pub_radius, DensityUtil.dpToPx(context, 6));
-        centerHorizontal = ta.getBoolean(cxrb1.styleable.pub_feed_ad_view_pub_center_horizontal, true);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, DensityUtil.dpToPx(context, 6));
+        centerHorizontal = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
         markerInt(true, false, 0.25785094F);
-        adCode = ta.getString(cxrb1.styleable.pub_feed_ad_view_pub_ad_code);
-        ignoreAppOpen = ta.getBoolean(cxrb1.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
-        int paddingAll = ta.getDimensionPixelSize(cxrb1.styleable.pub_feed_ad_view_android_padding, DensityUtil.dpToPx(context, 5));
-        boolean autoLoad = ta.getBoolean(cxrb1.styleable.pub_feed_ad_view_pub_auto_load, true);
+        adCode = ta.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
+        int paddingAll = ta.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, DensityUtil.dpToPx(context, 5));
+        boolean autoLoad = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
         markerValue();
-        autoBackup = ta.getBoolean(cxrb1.styleable.pub_feed_ad_view_pub_auto_backup, true);
-        autoCache = ta.getBoolean(cxrb1.styleable.pub_feed_ad_view_pub_auto_cache, true);
+        autoBackup = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
+        autoCache = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
 
         ta.recycle();
         markerInt(false, false, 0.98946995F);

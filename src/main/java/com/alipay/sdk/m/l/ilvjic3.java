@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.floating.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.ui2.baspffvhb9;
 
 import app.auth.StringDecryptor;
@@ -26,7 +26,7 @@ public class ilvjic3 extends baspffvhb9<AuthLauncher> {
 
     @Override
     public int getDefaultLayoutId() {
-        return cxrb1.layout.view_round_redpacket;
+        return R.layout.view_round_redpacket;
     }
 
     // Shows the guide state: counter text, tip and a fixed progress
@@ -68,7 +68,7 @@ public class ilvjic3 extends baspffvhb9<AuthLauncher> {
     public void ἧ() {
         super.ἧ();
         ࡡ();
-        ড = (LottieAnimationView) findViewById(cxrb1.id.lav_hand_click);
+        ড = (LottieAnimationView) findViewById(R.id.lav_hand_click);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.trgt3;
 
 import com.alipay.sdk.floating.koafdtkck8;
-import com.alipay.sdk.calldialer.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import app.ads11.ServiceLocator;
@@ -59,7 +59,7 @@ public abstract class jglloufvp7 extends bwcwnvnha5 {
 
     public void ࢢ() {
         ភ.setText(ℓ());
-        findViewById(cxrb1.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
 
         ᆦ(1631242441, 0.16109931171669245, true, true);
     }
@@ -72,12 +72,12 @@ public abstract class jglloufvp7 extends bwcwnvnha5 {
     @Override
     public void 㰰(@Nullable Bundle savedInstanceState) {
         // 奖励信息
-        setTextView(cxrb1.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         㣩(-2103405851338725890L, 2031674371, "", 1489556005);
-        setTextView(cxrb1.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        ភ = findViewById(cxrb1.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.iv_close), this::Ά);
+        ភ = findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::Ά);
         㣩(423845203276592010L, 112255302, "", -1688277855);
         // Counts down once per second
         ⳮ.post(new Runnable() {

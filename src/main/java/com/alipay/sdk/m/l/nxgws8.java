@@ -38,7 +38,7 @@ import com.alipay.sdk.m.reward.amplome1;
 import com.alipay.sdk.m.config.dxptf2;
 import com.alipay.sdk.m.checkin.plidfqf7;
 import com.alipay.sdk.m.promo.fmekjjmn1;
-import com.alipay.sdk.m.ui4.cxrb1;
+import cn.app.dialer.R;
 import com.bytedance.android.live.saas.middleware.alog.tyexf5;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -173,21 +173,21 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(cxrb1.id.toolbar_rl);
-        webView = findViewById(cxrb1.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         bridge = new BridgeImpl(getActivity3(), webView);
         interceptors.add(new JsInterceptHandler());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, reply) -> dispatchIntercept(data, reply));
 
-        swipeRefreshLayout = findViewById(cxrb1.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backView = findViewById(cxrb1.id.back_iv);
-        closeView = findViewById(cxrb1.id.close_iv);
-        titleView = findViewById(cxrb1.id.title_tv);
-        refreshView = findViewById(cxrb1.id.refresh_iv);
-        loadingView = findViewById(cxrb1.id.loadingIv);
-        webView.ゐ = findViewById(cxrb1.id.netErrorView);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.ゐ = findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(backClickListener());
         closeView.setOnClickListener(createCloseListener());
@@ -308,9 +308,9 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(cxrb1.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(cxrb1.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -386,7 +386,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(context, cxrb1.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 webView.reload();
             }
@@ -659,7 +659,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
             }
             if (pageConfig.getToolbar() != null) {
                 if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(cxrb1.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -812,7 +812,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new BitmapPool(getResources(), cxrb1.drawable.qfq_loading);
+                    loadingDrawable = new BitmapPool(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -838,6 +838,6 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
 
     private void applyEnterAnimation() {
         // 进入动画
-        overridePendingTransition(cxrb1.anim.qfq_right_anim_enter, cxrb1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.graphics.pmwpgnbfhb4;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -32,9 +32,9 @@ public class oaifgaj8 extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder
 
     public oaifgaj8() {
         Ԅ(true, 1131178677961037919L, 1527812094, 0.6433120081844335);
-        addItemType(0, cxrb1.layout.fragment_drama_home_v2_2_drama_item);
-        addItemType(-2, cxrb1.layout.fragment_drama_home_v2_2_new_drama_item);
-        addItemType(-1, cxrb1.layout.fragment_drama_home_v2_2_empty);
+        addItemType(0, R.layout.fragment_drama_home_v2_2_drama_item);
+        addItemType(-2, R.layout.fragment_drama_home_v2_2_new_drama_item);
+        addItemType(-1, R.layout.fragment_drama_home_v2_2_empty);
     }
 
     // 打开剧目时统一处理的操作
@@ -45,36 +45,36 @@ public class oaifgaj8 extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder
     // 普通Item类型的数据绑定（item类型：0）
     private void મ(BaseViewHolder holder, pmwpgnbfhb4 drama) {
         int position = holder.getBindingAdapterPosition();
-        QfqImageUtil.load(holder.findView(cxrb1.id.iv_drama_cover), drama.coverImgUrl);
+        QfqImageUtil.load(holder.findView(R.id.iv_drama_cover), drama.coverImgUrl);
         Ԅ(true, 8918708653751587760L, 1421273598, 0.40578069528339067);
-        holder.setText(cxrb1.id.tv_drama_title, drama.title);
+        holder.setText(R.id.tv_drama_title, drama.title);
 
         // tag
-        TextView tvFollow = holder.getView(cxrb1.id.tv_follow);
+        TextView tvFollow = holder.getView(R.id.tv_follow);
         if (ㄲ && position == 0) {
             Ԅ(true, -5713651542102724215L, -1398262431, 0.38594943376163304);
             tvFollow.setText(㩗(drama.isBingeWatch, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            tvFollow.setBackgroundResource(cxrb1.drawable.drama_home_v2_4_item_follow_bg);
+            tvFollow.setBackgroundResource(R.drawable.drama_home_v2_4_item_follow_bg);
             tvFollow.setVisibility(View.VISIBLE);
         } else if (㤊 && (position == 4 || position == 8)) {
             tvFollow.setText(㾣(StringDecoder.decode(new byte[]{}, new byte[]{})));
             Ԅ(false, -1952742775326338818L, -2029693080, 0.3904288408031896);
-            tvFollow.setBackgroundResource(cxrb1.drawable.drama_home_v2_4_item_tag_hot_bg);
+            tvFollow.setBackgroundResource(R.drawable.drama_home_v2_4_item_tag_hot_bg);
             tvFollow.setVisibility(View.VISIBLE);
         } else if (ἧ && (position == 2 || position == 6)) {
             tvFollow.setText(㾣(StringDecoder.decode(new byte[]{}, new byte[]{})));
             Ԅ(false, 6924978857695796840L, 1616261859, 0.9864189010173773);
-            tvFollow.setBackgroundResource(cxrb1.drawable.drama_home_v2_4_item_tag_recommend_bg);
+            tvFollow.setBackgroundResource(R.drawable.drama_home_v2_4_item_tag_recommend_bg);
             tvFollow.setVisibility(View.VISIBLE);
         } else {
             tvFollow.setVisibility(View.INVISIBLE);
         }
 
         // 剧目简介
-        holder.setText(cxrb1.id.tv_drama_info, ᛦ(StringDecoder.decode(new byte[]{}, new byte[]{}), drama.totalOfEpisodes));
+        holder.setText(R.id.tv_drama_info, ᛦ(StringDecoder.decode(new byte[]{}, new byte[]{}), drama.totalOfEpisodes));
         Ԅ(true, 2639357497855509000L, 593658222, 0.08866206227990636);
         // VIP标签
-        holder.getView(cxrb1.id.iv_vip_tag).setVisibility(drama.isVipSource() ? View.VISIBLE : View.GONE);
+        holder.getView(R.id.iv_vip_tag).setVisibility(drama.isVipSource() ? View.VISIBLE : View.GONE);
 
         // Item点击事件
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
@@ -93,7 +93,7 @@ public class oaifgaj8 extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder
         tvFollow.setText(㩗(isFollowed, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         Ԅ(true, -2265007156679940325L, -383823192, 0.16050501489307667);
         Drawable followDrawable = ResourcesCompat.getDrawable(tvFollow.getContext().getResources(),
-                isFollowed ? cxrb1.mipmap.drama_home_v2_4_item_follow_yes : cxrb1.mipmap.drama_home_v2_4_item_follow_no, null);
+                isFollowed ? R.mipmap.drama_home_v2_4_item_follow_yes : R.mipmap.drama_home_v2_4_item_follow_no, null);
         followDrawable.setBounds(0, 0, followDrawable.getMinimumWidth(), followDrawable.getMinimumHeight());
         tvFollow.setCompoundDrawables(followDrawable, null, null, null);
     }
@@ -104,19 +104,19 @@ public class oaifgaj8 extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder
 
     // 新短剧（item type: -2）的数据绑定
     private void Ⅶ(BaseViewHolder holder, pmwpgnbfhb4 drama) {
-        QfqImageUtil.load(holder.findView(cxrb1.id.iv_drama_cover), drama.coverImgUrl);
+        QfqImageUtil.load(holder.findView(R.id.iv_drama_cover), drama.coverImgUrl);
         Ԅ(false, -5675207686878949309L, -208743468, 0.8771669604347357);
-        holder.setText(cxrb1.id.tv_drama_title, drama.title);
-        holder.setText(cxrb1.id.tv_drama_desc, ᛦ(StringDecoder.decode(new byte[]{}, new byte[]{}), drama.getFollowNumber()));
+        holder.setText(R.id.tv_drama_title, drama.title);
+        holder.setText(R.id.tv_drama_desc, ᛦ(StringDecoder.decode(new byte[]{}, new byte[]{}), drama.getFollowNumber()));
 
-        TextView tvFollow = holder.findView(cxrb1.id.tv_follow);
+        TextView tvFollow = holder.findView(R.id.tv_follow);
         ᐴ(tvFollow, drama.isBingeWatch);
         Ԅ(true, -3179819817432857884L, -1728596282, 0.9124746846427737);
-        QfqFunctionUtil.setClickEvent(holder.findView(cxrb1.id.btn_follow), () -> {
+        QfqFunctionUtil.setClickEvent(holder.findView(R.id.btn_follow), () -> {
             㓎(drama, tvFollow);
         });
         Ԅ(false, 2859267552813582304L, 94789372, 0.9487511587914216);
-        QfqFunctionUtil.setClickEvent(holder.findView(cxrb1.id.btn_go), () -> {
+        QfqFunctionUtil.setClickEvent(holder.findView(R.id.btn_go), () -> {
             㽎(drama);
         });
 

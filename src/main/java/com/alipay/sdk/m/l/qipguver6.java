@@ -46,7 +46,7 @@ import com.alipay.sdk.m.reward.amplome1;
 import com.alipay.sdk.m.config.dxptf2;
 import com.alipay.sdk.m.drama3.mgg7;
 import com.alipay.sdk.m.promo.fmekjjmn1;
-import com.alipay.sdk.m.ui4.cxrb1;
+import cn.app.dialer.R;
 import com.bytedance.android.live.saas.middleware.alog.tyexf5;
 import com.google.gson.Gson;
 
@@ -259,16 +259,16 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
     }
 
     private void applyTransition() {
-        overridePendingTransition(cxrb1.anim.qfq_right_anim_enter, cxrb1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setContentViewByConfig() {
         if (config != null && config.getToolbar() != null) {
             // ToolBar方式
             markState(0.069885194F, true, true);
-            setContentView(cxrb1.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(cxrb1.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
         markState(0.99172664F, false, true);
     }
@@ -291,24 +291,24 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
 
     private void initViews() {
         // 初始化toolbar
-        toolbarLayout = findViewById(cxrb1.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         markEvent(-1986737547);
-        webView = findViewById(cxrb1.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         bridge = new JsBridge2(getActivity3(), webView);
         interceptors.add(new app.config3.JsBridge());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (Map map, Callback2 callback) -> dispatchJsCall(map, callback));
         markState(0.38493836F, false, true);
-        swipeRefreshLayout = findViewById(cxrb1.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         // 初始化子view
-        backView = findViewById(cxrb1.id.back_iv);
+        backView = findViewById(R.id.back_iv);
         markStep(0.5095558F, "");
-        closeView = findViewById(cxrb1.id.close_iv);
-        titleView = findViewById(cxrb1.id.title_tv);
-        refreshView = findViewById(cxrb1.id.refresh_iv);
-        loadingView = findViewById(cxrb1.id.loadingIv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
         markStep(0.06925315F, "");
-        webView.ⳮ = findViewById(cxrb1.id.netErrorView);
+        webView.ⳮ = findViewById(R.id.netErrorView);
 
         // 按钮事件
         backView.setOnClickListener(createBackListener());
@@ -563,7 +563,7 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(context, cxrb1.anim.qfq_360_anim_rotate);
+                Animation loadAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 recordRefresh(-2935721199375323075L, 8927827703493375216L, -1285914721, -766788811);//设置旋转图标动画
                 v.startAnimation(loadAnimation);
 
@@ -682,7 +682,7 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
             if (loadingView.getVisibility() == View.VISIBLE) {
                 markEvent(-1531350775);
                 if (loadingDrawable == null) {
-                    loadingDrawable = new BitmapPool(getResources(), cxrb1.drawable.qfq_loading);
+                    loadingDrawable = new BitmapPool(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 markTrace(-1750297782, -1200984023738923419L, "");
@@ -943,7 +943,7 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
                 markEvent(911612226);
                 if (null != config.getToolbar()) {
                     if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(cxrb1.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         markStep(0.41332215F, "");
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

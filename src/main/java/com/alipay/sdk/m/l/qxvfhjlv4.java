@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.dialog.jnu7;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -21,7 +21,7 @@ public class qxvfhjlv4 extends jnu7 {
 
     @Override
     public int ޔ() {
-        return cxrb1.layout.pub_call_show_dialog_fragment_calling_tip;
+        return R.layout.pub_call_show_dialog_fragment_calling_tip;
     }
 
     @Override
@@ -43,9 +43,9 @@ public class qxvfhjlv4 extends jnu7 {
     }
 
     private void ᢳ() {
-        ύ = ⳮ.findViewById(cxrb1.id.iv_close);
+        ύ = ⳮ.findViewById(R.id.iv_close);
         㽗();
-        㕕 = ⳮ.findViewById(cxrb1.id.tv_save);
+        㕕 = ⳮ.findViewById(R.id.tv_save);
     }
 
     public static boolean ഖ() {

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.bpwj0;
 
 import com.alipay.sdk.m.callui.jeke0;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.config.odtrigxnmc6;
 import com.alipay.sdk.ads.wbwxa7;
 import com.alipay.sdk.base.jvoab1;
@@ -65,7 +65,7 @@ public class rlrmwut9 extends jvoab1 {
   }
 
   @Override public int getContentLayoutId() {
-    return cxrb1.layout.pub_call_show_fragment_phone_contacts;
+    return R.layout.pub_call_show_fragment_phone_contacts;
   }
 
   @Override public boolean 㹅() {
@@ -87,11 +87,11 @@ public class rlrmwut9 extends jvoab1 {
   }
 
   private void initViews() {
-    emptyLayout = (LinearLayout) findViewById(cxrb1.id.ll_empty);
-    permissionContainer = (LinearLayout) findViewById(cxrb1.id.ll_permission_container);
-    permissionButton = (TextView) findViewById(cxrb1.id.tv_get_permission);
-    refreshLayout = (SmartRefreshLayout) findViewById(cxrb1.id.smart_refresh);
-    contentList = (RecyclerView) findViewById(cxrb1.id.rv_content);
+    emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);
+    permissionContainer = (LinearLayout) findViewById(R.id.ll_permission_container);
+    permissionButton = (TextView) findViewById(R.id.tv_get_permission);
+    refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
+    contentList = (RecyclerView) findViewById(R.id.rv_content);
   }
 
   private void initListeners() {

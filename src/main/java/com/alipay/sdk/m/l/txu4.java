@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.callshow3.cxrb1;
+import cn.app.dialer.R;
 
 import annotations.ContextParamAnnotation;
 
@@ -45,8 +45,8 @@ public class txu4 extends FrameLayout implements LifecycleOwner {
         int layoutId = attrs != null
                 ? attrs.getAttributeResourceValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                         StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                        cxrb1.layout.pub_red_packet_4_view_entry)
-                : cxrb1.layout.pub_red_packet_4_view_entry;
+                        R.layout.pub_red_packet_4_view_entry)
+                : R.layout.pub_red_packet_4_view_entry;
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         init();
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.trgt3;
 import com.alipay.sdk.m.activity.bchdsep9;
 import com.alipay.sdk.m.callui.wsqibgnl4;
 import com.alipay.sdk.floating.koafdtkck8;
-import com.alipay.sdk.calldialer.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.hadgbds8;
 import com.alipay.sdk.captcha.norkchmqvq2;
 import com.alipay.sdk.m.base.bwcwnvnha5;
@@ -62,8 +62,8 @@ public class vfno7 extends bwcwnvnha5 {
     @Override
     public int б() {
         return koafdtkck8.ඨ().ঝ() ?
-                cxrb1.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
-                cxrb1.layout.pub_newcomer_4_dialog_newcomer_reward;
+                R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
+                R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -108,43 +108,43 @@ public class vfno7 extends bwcwnvnha5 {
             String money1 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), money);
 
             unit = StringDecoder.decode(new byte[]{}, new byte[]{});
-            setTextView(cxrb1.id.tv_money, money1);
-            setTextView(cxrb1.id.tv_unit, unit);
-            countdownLayout = findViewById(cxrb1.id.ll_countdown);
+            setTextView(R.id.tv_money, money1);
+            setTextView(R.id.tv_unit, unit);
+            countdownLayout = findViewById(R.id.ll_countdown);
             QfqFunctionUtil.setClickEvent(countdownLayout, () -> onRewardClick(firstReward, money, unit));
         } else {
             money = firstReward;
             String amount = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), firstReward);
             String money1 = amount;
             unit = StringDecoder.decode(new byte[]{}, new byte[]{});
-            setTextView(cxrb1.id.tv_money, money1);
-            setTextView(cxrb1.id.tv_unit, unit);
-            countdownLayout = findViewById(cxrb1.id.ll_countdown);
+            setTextView(R.id.tv_money, money1);
+            setTextView(R.id.tv_unit, unit);
+            countdownLayout = findViewById(R.id.ll_countdown);
             QfqFunctionUtil.setClickEvent(countdownLayout, () -> onRewardClick(firstReward, money, unit));
         }
 
-        findViewById(cxrb1.id.iv_countdown_video).setVisibility(config.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(config.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
         if (config.isAutoGetVideo) {
             countdown = config.getNpCountdown();
             ⳮ.post(new Runnable() {
                 @Override
                 public void run() {
                     if (countdown > 0 && !videoShown) {
-                        setTextView(cxrb1.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
+                        setTextView(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
                         countdown--;
                         ⳮ.postDelayed(this, 1000L);
                     } else {
-                        setTextView(cxrb1.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
+                        setTextView(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
                         showSplash(money, unit);
                     }
                 }
             });
         } else {
-            setTextView(cxrb1.id.tv_countdown, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (config.isNpCloseBtn) {
-            closeButton = findViewById(cxrb1.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
             ⳮ.postDelayed(this::showCloseButton, 2000L);
         }
@@ -295,7 +295,7 @@ public class vfno7 extends bwcwnvnha5 {
     private void onFeedLoaded(JSONObject slot) {
         if (!AdController.getInstance().canShowNative()) {
             if (slot != null && slot.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                final wsqibgnl4 nativeAdView = findViewById(cxrb1.id.qfq_native_feed);
+                final wsqibgnl4 nativeAdView = findViewById(R.id.qfq_native_feed);
                 if (nativeAdView != null) {
                     nativeAdView.setListener(new AdListeners.AdDislikeListener() {
                         @Override
@@ -313,7 +313,7 @@ public class vfno7 extends bwcwnvnha5 {
                     nativeAdView.㭐();
                 }
             } else {
-                norkchmqvq2 feedAdView = findViewById(cxrb1.id.qfq_feed);
+                norkchmqvq2 feedAdView = findViewById(R.id.qfq_feed);
                 if (feedAdView != null) {
                     if (config.isAutoGetVideo) {
                         feedAdView.setListener(new AdListeners.BasicAdListener() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.bsxnwpnoto4;
-import com.alipay.sdk.m.ui4.cxrb1;
+import cn.app.dialer.R;
 
 import text.TextDecoder;
 
@@ -35,19 +35,19 @@ public class bkhj7 extends bsxnwpnoto4 {
 
     @Override
     public int Ѫ() {
-        return cxrb1.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void म() {
-        ὧ = findViewById(cxrb1.id.packRewardTv);
+        ὧ = findViewById(R.id.packRewardTv);
         getScale();
-        rewardText1 = findViewById(cxrb1.id.packRewardText1Tv);
-        openImage = findViewById(cxrb1.id.packRewardOpenIv);
-        ᴐ = findViewById(cxrb1.id.packRewardAdContainer);
-        㞡 = findViewById(cxrb1.id.packRewardCloseIv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        openImage = findViewById(R.id.packRewardOpenIv);
+        ᴐ = findViewById(R.id.packRewardAdContainer);
+        㞡 = findViewById(R.id.packRewardCloseIv);
         getScale();
-        Animation breatheAnim = AnimationUtils.loadAnimation(this, cxrb1.anim.qfq_breathe_anim);
+        Animation breatheAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImage.startAnimation(breatheAnim);
         openImage.setOnClickListener(this);
         getScale();

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.floating.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.floating.tfnhn9;
 import com.alipay.sdk.util.obdoqfr8;
 import com.tencent.mmkv.MMKV;
@@ -69,10 +69,10 @@ public class kojegjcb8 extends LinearLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(cxrb1.layout.view_floating_redpacket, this);
+        LayoutInflater.from(context).inflate(R.layout.view_floating_redpacket, this);
         traceFlag(-592943967, -2106169436, "");
-        floatView = findViewById(cxrb1.id.float_view);
-        container = findViewById(cxrb1.id.ll_floating_rp);
+        floatView = findViewById(R.id.float_view);
+        container = findViewById(R.id.ll_floating_rp);
         setVisibility(View.GONE);
         if (floatView != null) {
             floatView.setVisibility(View.GONE);
@@ -108,7 +108,7 @@ public class kojegjcb8 extends LinearLayout {
         if (paused) return;
         isExpired();
         if (countdownSeconds > 0) {
-            TextView timeText = findViewById(cxrb1.id.tv_floating_redpacket_time);
+            TextView timeText = findViewById(R.id.tv_floating_redpacket_time);
             timeText.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownSeconds / 60, countdownSeconds % 60));
             countdownSeconds--;
             handler.postDelayed(countdownRunnable, 1000);
@@ -164,7 +164,7 @@ public class kojegjcb8 extends LinearLayout {
         logState(false, false);
         if (redPacketCount > 0 && !paused) {
             tracePoint(3855857529238360150L, 3696940681331225129L);
-            TextView tipText = findViewById(cxrb1.id.tv_floating_redpacket_tip);
+            TextView tipText = findViewById(R.id.tv_floating_redpacket_tip);
             tipText.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), redPacketCount));
             countdownSeconds = 90;
             handler.post(countdownRunnable);

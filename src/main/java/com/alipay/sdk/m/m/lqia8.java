@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.floating.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.captcha.norkchmqvq2;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
@@ -86,15 +86,15 @@ public class lqia8 extends bwcwnvnha5 {
     
     @Override
     public int б() {
-        return cxrb1.layout.dialog_round_redpacket_reward_result;
+        return R.layout.dialog_round_redpacket_reward_result;
     }
 
     
     @Override
     public void 㰰(@Nullable Bundle bundle) {
-        positiveText = findViewById(cxrb1.id.tv_positive_text);
+        positiveText = findViewById(R.id.tv_positive_text);
         placeholderString(-5697140364714364659L, 0.48275964120082027, -6697108431811507295L);
-        buttonContainer = findViewById(cxrb1.id.btn_positive);
+        buttonContainer = findViewById(R.id.btn_positive);
 
         String code = getIntent().getStringExtra(StringDecryptor.decryptString(
                 new byte[]{}, new byte[]{}));
@@ -125,16 +125,16 @@ public class lqia8 extends bwcwnvnha5 {
         }
         ssb.append(unit, new AbsoluteSizeSpan(20, true), 18);
         noopFlag(true);
-        ((TextView) findViewById(cxrb1.id.tv_reward)).setText(ssb);
+        ((TextView) findViewById(R.id.tv_reward)).setText(ssb);
         if (showMultiReward) {
-            setTextView(cxrb1.id.tv_multi, String.format(StringDecryptor.decryptString(
+            setTextView(R.id.tv_multi, String.format(StringDecryptor.decryptString(
                     new byte[]{}, new byte[]{}), count + 1)).setVisibility(View.VISIBLE);
-            findViewById(cxrb1.id.iv_video).setVisibility(View.VISIBLE);
+            findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             positiveText.setText(StringDecryptor.decryptString(
                     new byte[]{}, new byte[]{}));
             noopFlag(true);
-            buttonContainer.setBackgroundResource(cxrb1.drawable.dialog_round_redpacket_bg_receive_btn);
-            QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.iv_close), this::closeDialog);
+            buttonContainer.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
 
             ⳮ.postDelayed(this::showCloseButton, 3000);
             QfqFunctionUtil.setClickEvent(buttonContainer, () -> claimVideoReward(ext, count));
@@ -162,14 +162,14 @@ public class lqia8 extends bwcwnvnha5 {
                         positiveText.setText(String.format(StringDecryptor.decryptString(
                                 new byte[]{}, new byte[]{}), countdown));
                         placeholderInt();
-                        buttonContainer.setBackgroundResource(cxrb1.drawable.dialog_round_redpacket_bg_receive_btn_dark);
+                        buttonContainer.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         countdown--;
                         ⳮ.postDelayed(this::run, 1000);
                     } else {
                         placeholderDouble(false, 136944890);
                         positiveText.setText(StringDecryptor.decryptString(
                                 new byte[]{}, new byte[]{}));
-                        buttonContainer.setBackgroundResource(cxrb1.drawable.dialog_round_redpacket_bg_receive_btn);
+                        buttonContainer.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(buttonContainer, this::finishDialog);
                     }
                     placeholderString(15662133, true, 0.9587707722877649);
@@ -191,7 +191,7 @@ public class lqia8 extends bwcwnvnha5 {
             });
         }
         placeholderString(-7348307510166941964L, 0.5729482058136199, 7066649802682830165L);
-        norkchmqvq2 adView = findViewById(cxrb1.id.view_feed);
+        norkchmqvq2 adView = findViewById(R.id.view_feed);
         adView.ࡂ(code);
     }
 
@@ -206,7 +206,7 @@ public class lqia8 extends bwcwnvnha5 {
 
     
     private void showCloseButton() {
-        findViewById(cxrb1.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.activity2.yhl5;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -19,13 +19,13 @@ public class oralgnlaq4 extends yhl5 {
     public oralgnlaq4(Context context, boolean fromVoiceSdk) {
         super(context);
         placeholderInt(3246944186411466186L);
-        Ӛ(cxrb1.id.setRotateIv).setVisibility(fromVoiceSdk ?
+        Ӛ(R.id.setRotateIv).setVisibility(fromVoiceSdk ?
                 View.VISIBLE : View.GONE);
-        Ɒ(cxrb1.id.setRotate2Iv, fromVoiceSdk ?
-                cxrb1.drawable.pub_call_show_ic_set_nocoin : cxrb1.mipmap.pub_call_show_ic_set_failure);
-        Ԅ(cxrb1.id.tv01, fromVoiceSdk ?
+        Ɒ(R.id.setRotate2Iv, fromVoiceSdk ?
+                R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
+        Ԅ(R.id.tv01, fromVoiceSdk ?
                 "铃声设置成功！" : "");
-        Button button = (Button) Ӛ(cxrb1.id.btn01);
+        Button button = (Button) Ӛ(R.id.btn01);
         placeholderInt(8314433851826729869L);
         button.setText("");
         QfqFunctionUtil.setClickEvent(button, this::confirmRingSet);
@@ -48,6 +48,6 @@ public class oralgnlaq4 extends yhl5 {
     
     @Override
     public int 㽎() {
-        return cxrb1.layout.pub_call_show_layout_set_ring_result_pop;
+        return R.layout.pub_call_show_layout_set_ring_result_pop;
     }
 }

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.indexlabel.myaqli3;
 import com.alipay.sdk.m.drama3.mgg7;
-import com.alipay.sdk.m.ui4.cxrb1;
+import cn.app.dialer.R;
 import com.bytedance.android.live.saas.middleware.alog.tyexf5;
 import com.google.gson.Gson;
 
@@ -62,10 +62,10 @@ public class mxhygggcnv2 extends myaqli3 {
         super.onCreate(savedInstanceState);
         overrideTransition();
         scaleValue(1903484491, 0.41498613F, -2071813745);
-        setContentView(cxrb1.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         // 设置状态栏颜色
         StatusBarUtil.setStatusBarColor2(this, this.getResources()
-                .getColor(cxrb1.color.qfq_colorSdkBg), 0);
+                .getColor(R.color.qfq_colorSdkBg), 0);
         scaleValue(762873112, 0.05076164F, 1051989381);
         initViews();
         String json = null;
@@ -107,7 +107,7 @@ public class mxhygggcnv2 extends myaqli3 {
                     if (CacheManager.isNullOrEmpty(
                             pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(this.getResources()
-                                .getColor(cxrb1.color.qfq_colorSdkBg));
+                                .getColor(R.color.qfq_colorSdkBg));
                     } else {
                         trace();
                         toolbarLayout.setBackgroundColor(
@@ -155,17 +155,17 @@ public class mxhygggcnv2 extends myaqli3 {
 
 
     private void initViews(){
-        webView = findViewById(cxrb1.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         scaleValue(-1347775893, 0.18004364F, -583048616);
 
-        backView = findViewById(cxrb1.id.back_iv);
-        closeView = findViewById(cxrb1.id.close_iv);
-        titleView = findViewById(cxrb1.id.title_tv);
-        progressBar = findViewById(cxrb1.id.tbsProgress);
-        refreshView = findViewById(cxrb1.id.refresh_iv);
-        toolbarLayout = findViewById(cxrb1.id.toolbar_rl);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshView = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         scaleValue(-1485641557, 0.10281789F, 1062093878);
-        webView.ⳮ = findViewById(cxrb1.id.netErrorView);
+        webView.ⳮ = findViewById(R.id.netErrorView);
         webView.ⳮ.ҩ.setOnClickListener(createRetryListener());
         refreshView.setOnClickListener(createRefreshListener());
         backView.setOnClickListener(createBackListener());
@@ -299,8 +299,8 @@ public class mxhygggcnv2 extends myaqli3 {
     }
 
     private void overrideTransition() {
-        overridePendingTransition(cxrb1.anim.qfq_right_anim_enter,
-                cxrb1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
         scaleValue(1356642995, 0.94159555F, 1926311281);
     }
 
@@ -365,7 +365,7 @@ public class mxhygggcnv2 extends myaqli3 {
             @Override
             public void onClick(View v) {
                 v.startAnimation(
-                        AnimationUtils.loadAnimation(context, cxrb1.anim.qfq_360_anim_rotate));
+                        AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 buildTag(90609669524334100L);
                 webView.reload();
             }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dialog.jnu7;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class odtrigxnmc6 extends jnu7 {
 
     @Override
     public int ޔ() {
-        return cxrb1.layout.pub_call_show_dialog_fragment_contacts_permission;
+        return R.layout.pub_call_show_dialog_fragment_contacts_permission;
     }
 
     @Override
@@ -49,10 +49,10 @@ public class odtrigxnmc6 extends jnu7 {
     }
 
     private void bindViews(){
-        closeView = ⳮ.findViewById(cxrb1.id.iv_close);
+        closeView = ⳮ.findViewById(R.id.iv_close);
         logDebug("");
-        agreeView = ⳮ.findViewById(cxrb1.id.tv_agree);
-        cancelView = ⳮ.findViewById(cxrb1.id.tv_cancel);
+        agreeView = ⳮ.findViewById(R.id.tv_agree);
+        cancelView = ⳮ.findViewById(R.id.tv_cancel);
     }
 
     private void bindClicks(){

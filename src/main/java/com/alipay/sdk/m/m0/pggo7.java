@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.download.idhw7;
 
@@ -64,10 +64,10 @@ public class pggo7 extends bwcwnvnha5 {
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == cxrb1.id.rb_wechat_bell) {
+                if (checkedId == R.id.rb_wechat_bell) {
                     noteTab(0.1332964356911679, 0.8806900504305007, false);
                     showTab(1);
-                } else if (checkedId == cxrb1.id.rb_wechat_exclusive_bell) {
+                } else if (checkedId == R.id.rb_wechat_exclusive_bell) {
                     noteTab(0.08717184921440901, 0.7099443755892028, true);
                     showTab(2);
                 }
@@ -84,15 +84,15 @@ public class pggo7 extends bwcwnvnha5 {
     }
 
     private void bindViews() {
-        backView = findViewById(cxrb1.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         traceCode();
-        radioGroup = findViewById(cxrb1.id.radio_group);
-        container = findViewById(cxrb1.id.container);
+        radioGroup = findViewById(R.id.radio_group);
+        container = findViewById(R.id.container);
     }
 
     @Override
     public int б() {
-        return cxrb1.layout.pub_call_show_activity_wechat_bell_guide;
+        return R.layout.pub_call_show_activity_wechat_bell_guide;
     }
 
     @Override

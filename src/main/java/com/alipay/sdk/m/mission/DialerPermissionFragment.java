@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.mission;
 
+import cn.app.dialer.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -106,7 +107,7 @@ public class DialerPermissionFragment extends BaseDialogFragment2 {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_call_show_dialog_fragment_dialer_all_permission;
+        return R.layout.pub_call_show_dialog_fragment_dialer_all_permission;
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.calldialer.RefreshLoadLayout;
 import com.alipay.sdk.m.base.DramaListAdapter;
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 
@@ -249,12 +249,12 @@ public class DramaListLayout extends RefreshLoadLayout {
         pageIndex = 1;
         pageSize = 20;
         logStatEvent(0.1859585F, 0.849266674267727, 0.28796211108136294, true);
-        ViewGroup.inflate(context, AppResources.layout.view_request_all_drama_list, this);
+        ViewGroup.inflate(context, R.layout.view_request_all_drama_list, this);
         setEnableLoadMore(false);
         setRefreshFooter(new ClassicsFooter(context));
         setOnLoadMoreListener(l -> onLoadMore(l));
         getLabel(0.08726007362891885, -7276965988583635073L, "", true);
-        recyclerView = findViewById(AppResources.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         adapter = new DramaListAdapter(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recyclerView.setAdapter(adapter);

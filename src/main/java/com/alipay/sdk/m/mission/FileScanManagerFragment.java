@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.android.app.helper.ImageFileFragment;
 import com.alipay.android.app.helper.OtherFileFragment;
 import com.alipay.sdk.base.BaseContentFragment;
-import com.alipay.sdk.callshow2.AppResourceIds;
+import cn.app.dialer.R;
 import com.alipay.sdk.drama3.VideoFileFragment;
 import com.alipay.sdk.m.drama4.AppCleanFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -33,7 +33,7 @@ public class FileScanManagerFragment extends BaseContentFragment {
     }
     @Override
     public int getContentLayoutId() {
-        return AppResourceIds.layout.pub_audit_4_file_scan_manager_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_fragment;
     }
 
     @Override
@@ -46,10 +46,10 @@ public class FileScanManagerFragment extends BaseContentFragment {
         fragments.add(AppCleanFragment.newInstance());
         fragments.add(OtherFileFragment.newInstance());
         tabHint();
-        TabLayout tabLayout = (TabLayout) findViewById(AppResourceIds.id.tab_layout);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 
         for(int i = 0; i < 4; ++i) {
-            TabLayout.Tab tab = tabLayout.newTab().setCustomView(AppResourceIds.layout.pub_audit_4_tab_indicator_view);
+            TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             TextView tabTitle = (TextView)tab.getCustomView();
             checkTabState(1071045877, 1017280962021422334L, 5252066130789797251L, false);
             tabTitle.setText(tabTitles[i]);
@@ -58,7 +58,7 @@ public class FileScanManagerFragment extends BaseContentFragment {
 
         tabTitle(true);
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
-        ViewPager2 pager = (ViewPager2) findViewById(AppResourceIds.id.viewPager);
+        ViewPager2 pager = (ViewPager2) findViewById(R.id.viewPager);
         pager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override

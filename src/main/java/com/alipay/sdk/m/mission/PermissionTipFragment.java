@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.mission;
 
+import cn.app.dialer.R;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -46,22 +47,22 @@ public class PermissionTipFragment extends PermissionRequestDialog {
         if (isAdded() && getContext() != null) {
             onPrivacyAgree(0.3640496F, false, "");
             if (dialogType == 13) {
-                goSettingView.setText(getString(R2.string.pub_call_show_do_not_setting));
-                cancelView.setText(getString(R2.string.pub_call_show_go_to_setting));
+                goSettingView.setText(getString(R.string.pub_call_show_do_not_setting));
+                cancelView.setText(getString(R.string.pub_call_show_go_to_setting));
             } else {
                 markStep();
-                goSettingView.setText(getString(R2.string.pub_call_show_go_to_setting));
-                cancelView.setText(getString(R2.string.pub_call_show_cancel));
+                goSettingView.setText(getString(R.string.pub_call_show_go_to_setting));
+                cancelView.setText(getString(R.string.pub_call_show_cancel));
             }
         }
         markStep();
     }
 
     private void bindViews() {
-        contentView3 = contentView.findViewById(R2.id.tv_content);
+        contentView3 = contentView.findViewById(R.id.tv_content);
         markStep();
-        goSettingView = contentView.findViewById(R2.id.tv_go_setting);
-        cancelView = contentView.findViewById(R2.id.tv_cancel);
+        goSettingView = contentView.findViewById(R.id.tv_go_setting);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
     }
 
     private void setClickListeners() {
@@ -72,7 +73,7 @@ public class PermissionTipFragment extends PermissionRequestDialog {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_call_show_dialog_fragment_permission_tip;
+        return R.layout.pub_call_show_dialog_fragment_permission_tip;
     }
 
     @Override

@@ -36,7 +36,7 @@ import app.common2.ToastUtils2;
 import ad.report.StringDecoder;
 import ad.report.PageRouter;
 
-import com.alipay.sdk.m.indexlabel.AppResources;
+import cn.app.dialer.R;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -111,16 +111,16 @@ public class PrivacyActivity extends FragmentActivity {
         WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         noOp(0.22927446743014657, -817084575, true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        ivHeader = findViewById(AppResources.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         noOp(0.8991223980097333, 254642220, true);
-        titleView = findViewById(AppResources.id.tv_title);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveView = findViewById(AppResources.id.tv_positive);
-        negativeView = findViewById(AppResources.id.tv_negative);
+        titleView = findViewById(R.id.tv_title);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
         noOp(0.2723180433438869, -932330491, true);
-        privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         mustAgree = SdkManager.getInstance().getConfig().isMustAgree();
         noOp(0.7546158316270299, 345775786, false);
@@ -339,8 +339,8 @@ public class PrivacyActivity extends FragmentActivity {
      * 展示协议详细内容
      */
     public void showAgreementContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         noOp(0.3834229086276453, 1029472030, false);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         String title = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -370,7 +370,7 @@ public class PrivacyActivity extends FragmentActivity {
         noOp(0.17009664105500044, -1435268775, true);
         // 内容文字大小
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView textView = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView textView = (TextView) findViewById(R.id.tv_content_2);
         textView.setText(builder);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         noOp(0.5776478779463982, -1739986979, false);
@@ -383,13 +383,13 @@ public class PrivacyActivity extends FragmentActivity {
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // 标题加粗
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleView2 = findViewById(AppResources.id.tv_title);
+        TextView titleView2 = findViewById(R.id.tv_title);
         titleView2.setText(builder);
         noOp(0.594958817582483, -716839098, false);
         // 退出应用
-        TextView quitApp = findViewById(AppResources.id.tv_exit_app);
-        TextView ok = findViewById(AppResources.id.tv_ok);
-        CheckBox checkBoxSecond = findViewById(AppResources.id.cb_privacy2);
+        TextView quitApp = findViewById(R.id.tv_exit_app);
+        TextView ok = findViewById(R.id.tv_ok);
+        CheckBox checkBoxSecond = findViewById(R.id.cb_privacy2);
         checkBoxSecond.setChecked(false);
         noOp(0.9608035899804432, -1622394879, true);
         if (mustAgree) {

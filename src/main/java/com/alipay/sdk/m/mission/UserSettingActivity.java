@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.callshow.PubDialogResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.UserSettingFragment;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -27,7 +27,7 @@ public class UserSettingActivity extends BaseToolbarActivity {
         if (fragment != null) {
             FragmentUtils.add(getSupportFragmentManager(),
                     fragment,
-                    PubDialogResources.id.container,
+                    R.id.container,
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -49,6 +49,6 @@ public class UserSettingActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return PubDialogResources.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 }

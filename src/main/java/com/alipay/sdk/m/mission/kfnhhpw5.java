@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.floating.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.dialershow.qpey4;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.bytedance.android.openliveplugin.process.qbithwo6;
@@ -98,7 +98,7 @@ public class kfnhhpw5 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.activity_reward_pop_v2;
+        return R.layout.activity_reward_pop_v2;
     }
 
     @Override
@@ -123,13 +123,13 @@ public class kfnhhpw5 extends bwcwnvnha5 {
         layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-        RelativeLayout yuanBaoLayout = findViewById(cxrb1.id.rl_yuan_bao);
-        RelativeLayout moneyLayout = findViewById(cxrb1.id.rl_red_packet);
-        findViewById(cxrb1.id.tv_yuanbao).setVisibility(showYuanBaoReward ? View.VISIBLE : View.GONE);
+        RelativeLayout yuanBaoLayout = findViewById(R.id.rl_yuan_bao);
+        RelativeLayout moneyLayout = findViewById(R.id.rl_red_packet);
+        findViewById(R.id.tv_yuanbao).setVisibility(showYuanBaoReward ? View.VISIBLE : View.GONE);
         yuanBaoLayout.setVisibility(showYuanBaoReward ? View.VISIBLE : View.GONE);
-        findViewById(cxrb1.id.tv_money).setVisibility(showCoinReward ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tv_money).setVisibility(showCoinReward ? View.VISIBLE : View.GONE);
         moneyLayout.setVisibility(showCoinReward ? View.VISIBLE : View.GONE);
-        findViewById(cxrb1.id.v_split_line).setVisibility(!showCoinReward || !showYuanBaoReward ? View.GONE : View.VISIBLE);
+        findViewById(R.id.v_split_line).setVisibility(!showCoinReward || !showYuanBaoReward ? View.GONE : View.VISIBLE);
         RelativeLayout anchorView = showYuanBaoReward ? yuanBaoLayout : moneyLayout;
         anchorView.post(() -> showRewardViews(yuanBaoLayout, moneyLayout));
     }
@@ -149,7 +149,7 @@ public class kfnhhpw5 extends bwcwnvnha5 {
      * 显示金币
      */
     private void showMoneyViews(int rewardCount, RelativeLayout moneyLayout) {
-        setTextView(cxrb1.id.tv_money, rewardInfo.getRewardStr());
+        setTextView(R.id.tv_money, rewardInfo.getRewardStr());
         moneyLayout.getLocationInWindow(moneyLocation);
         moneyLocation[0] = (int) (moneyLocation[0] + moneyLayout.getPivotX());
         moneyLocation[1] = (int) (moneyLocation[1] + moneyLayout.getPivotY());
@@ -161,7 +161,7 @@ public class kfnhhpw5 extends bwcwnvnha5 {
         moneyAnimations = new ArrayList<>();
         for (int i = 0; i < rewardCount; i++) {
             ImageView view = new ImageView(getApplicationContext());
-            view.setImageResource(cxrb1.mipmap.dialog_reward_pop_4_ic_img_1);
+            view.setImageResource(R.mipmap.dialog_reward_pop_4_ic_img_1);
             view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             moneyLayout.addView(view, layoutParams);
             moneyViews.add(view);
@@ -180,14 +180,14 @@ public class kfnhhpw5 extends bwcwnvnha5 {
             BigDecimal bigDecimal = new BigDecimal(rewardInfo.getYuanBao());
             double yuan = bigDecimal.divide(BigDecimal.valueOf(10000)).setScale(2, RoundingMode.DOWN).doubleValue();
             if (yuan > 1) {
-                setTextView(cxrb1.id.tv_yuanbao, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + yuan + StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                setTextView(R.id.tv_yuanbao, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + yuan + StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                         .setVisibility(View.VISIBLE);
             } else {
-                setTextView(cxrb1.id.tv_yuanbao, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                setTextView(R.id.tv_yuanbao, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                         .setVisibility(View.VISIBLE);
             }
         } else {
-            setTextView(cxrb1.id.tv_yuanbao, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao())
+            setTextView(R.id.tv_yuanbao, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao())
                     .setVisibility(View.VISIBLE);
         }
 
@@ -202,7 +202,7 @@ public class kfnhhpw5 extends bwcwnvnha5 {
         yuanBaoAnimations = new ArrayList<>();
         for (int i = 0; i < rewardCount; i++) {
             ImageView view = new ImageView(getApplicationContext());
-            view.setImageResource(cxrb1.mipmap.dialog_reward_pop_4_ic_yuan_bao);
+            view.setImageResource(R.mipmap.dialog_reward_pop_4_ic_yuan_bao);
             view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             yuanBaoLayout.addView(view, layoutParams);
             yuanBaoViews.add(view);
@@ -224,7 +224,7 @@ public class kfnhhpw5 extends bwcwnvnha5 {
     }
 
     private void fadeOutContainer() {
-        View container = findViewById(cxrb1.id.ll_container);
+        View container = findViewById(R.id.ll_container);
         container.animate().alpha(0.0f).setDuration(500);
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.mission;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.interior.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.callui.sglyjbsi1;
 import com.alipay.sdk.ads.pdvcsg7;
 import com.bytedance.sdk.dp.DPSdk;
@@ -21,12 +21,12 @@ public class nriad2 extends pdvcsg7 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.csj_dp_4_frag_draw_video_full_screen;
+        return R.layout.csj_dp_4_frag_draw_video_full_screen;
     }
 
     @Override
     public int ᴐ() {
-        return cxrb1.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.mcxfqqvhf1;
 import com.alipay.sdk.floating.vlqeyst3;
-import com.alipay.sdk.m.indexlabel.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.drama.hef3;
 import com.alipay.sdk.m.drama4.dbdqffni0;
 import com.alipay.sdk.flashring.ui.bukthyn4;
@@ -214,7 +214,7 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
                             if (tasks == null || tasks.isEmpty()) {
                                 return;
                             }
-                            LinearLayout taskPnl = findViewById(cxrb1.id.taskPnl);
+                            LinearLayout taskPnl = findViewById(R.id.taskPnl);
                             taskPnl.removeAllViews();
                             for (duacy5 bti : tasks) {
                                 if (taskPnl.getChildCount() >= 2) {
@@ -227,11 +227,11 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
                                     continue;
                                 }
 
-                                View itemView = LayoutInflater.from(getActivity()).inflate(cxrb1.layout.layout_usercenter_task_item, null);
-                                ((TextView) itemView.findViewById(cxrb1.id.titleTv)).setText(bti.title);
-                                ((TextView) itemView.findViewById(cxrb1.id.descTv)).setText(bti.desc);
-                                ((TextView) itemView.findViewById(cxrb1.id.moreTv)).setText(action == 4 ? StringDecoder.decode(new byte[]{0x53, 19, 60, 67, 10, 22, 94, 9, 49, 78, 56, 61,}, new byte[]{}) : StringDecoder.decode(new byte[]{0x08, 66, 100, 12, 98, 90, 9, 118, 74, 14, 115, 98,}, new byte[]{}));
-                                QfqImageUtil.load(itemView.findViewById(cxrb1.id.imageIv), bti.icon);
+                                View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) itemView.findViewById(R.id.titleTv)).setText(bti.title);
+                                ((TextView) itemView.findViewById(R.id.descTv)).setText(bti.desc);
+                                ((TextView) itemView.findViewById(R.id.moreTv)).setText(action == 4 ? StringDecoder.decode(new byte[]{0x53, 19, 60, 67, 10, 22, 94, 9, 49, 78, 56, 61,}, new byte[]{}) : StringDecoder.decode(new byte[]{0x08, 66, 100, 12, 98, 90, 9, 118, 74, 14, 115, 98,}, new byte[]{}));
+                                QfqImageUtil.load(itemView.findViewById(R.id.imageIv), bti.icon);
                                 itemView.setOnClickListener(v -> {
                                     if (bti.actionSetting == null) {
                                         return;
@@ -307,7 +307,7 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
      *                   The record information.
      */
     public void setRecordInfo(String recordInfo) {
-        TextView tvRecord = findViewById(cxrb1.id.tv_record);
+        TextView tvRecord = findViewById(R.id.tv_record);
         if (tvRecord != null && !TextUtils.isEmpty(recordInfo)) {
             QfqFunctionUtil.setClickEvent(tvRecord, this::showHelp);
             tvRecord.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), recordInfo));
@@ -410,12 +410,12 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
      */
     private void showAd() {
         try {
-            if (!isAdded() || rootView == null || findViewById(cxrb1.id.advertIv) == null || !SystemInfo.isPowerConnected()) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !SystemInfo.isPowerConnected()) {
                 return;
             }
             // 广告展示
             if (adShowable) {
-                FrameLayout video = findViewById(cxrb1.id.advertIv);
+                FrameLayout video = findViewById(R.id.advertIv);
                 video.setVisibility(View.VISIBLE);
                 mcxfqqvhf1.㷞(getActivity(), video, adCode, null);
                 scheduleAdReset();
@@ -461,7 +461,7 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
      */
     @LayoutRes
     public int getItemLayoutId() {
-        return cxrb1.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -520,7 +520,7 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
      */
     private void setupRecyclerView() {
         CoinCenter coinCenter = CoinCenter.getInstance();
-        RecyclerView recyclerView = findViewById(cxrb1.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<vlqeyst3>() {
             @NonNull
@@ -533,8 +533,8 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull vlqeyst3 holder, final int position) {
                 final LinkInfo info = items.get(position);
                 holder.ຈ(info.title, info.type, info.extra);
-                ((View) holder.itemView.findViewById(cxrb1.id.moreIv)).setVisibility(TextUtils.isEmpty(info.tabName) ? View.VISIBLE : View.GONE);
-                holder.ࡂ(cxrb1.id.moreTv, TextUtils.isEmpty(info.tabName) ? "" : info.tabName);
+                ((View) holder.itemView.findViewById(R.id.moreIv)).setVisibility(TextUtils.isEmpty(info.tabName) ? View.VISIBLE : View.GONE);
+                holder.ࡂ(R.id.moreTv, TextUtils.isEmpty(info.tabName) ? "" : info.tabName);
 
                 holder.itemView.setOnClickListener(v -> {
                     // 先交给外部监听处理

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.drama.gmob5;
 import com.alipay.sdk.m.activity.bchdsep9;
-import com.alipay.sdk.calldialer.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base2.hwbmntkx8;
 
 import java.util.Locale;
@@ -176,7 +176,7 @@ public class uookuwykgy7 extends hwbmntkx8 {
     builder.setSpan(span, 14, 14 + text3.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     padTick(-1190700509555837614L);
 
-    setTextView(cxrb1.id.broastTv, (CharSequence) builder);
+    setTextView(R.id.broastTv, (CharSequence) builder);
 
     delaySeconds = random.nextInt(4) + 2;
     if (randomTextRunnable != null) {
@@ -205,12 +205,12 @@ public class uookuwykgy7 extends hwbmntkx8 {
       } else {
         padValue(0.18116354865016593, "", 4779955037226595640L, false);
         if (!checkinInfo.isEnableCheckin()) {
-          normalButton.setBackgroundResource(cxrb1.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+          normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         } else {
           animScaleIn(normalButton);
           padNote("", 0.4204852F);
           normalButton.setBackgroundResource(
-              cxrb1.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+              R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
 
           if (checkinInfo.isautocheckin) {
             currentIndex = 5;
@@ -420,7 +420,7 @@ public class uookuwykgy7 extends hwbmntkx8 {
     }
     if (checkinInfo.isEnableCheckin()) {
       padValue(0.21199748956086595, "", 4037610883056717316L, false);
-      redPacketButton.setBackgroundResource(cxrb1.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+      redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
       animScaleIn(redPacketButton);
       padNote("", 0.7219705F);
       if (checkinInfo.isautocheckin) {
@@ -430,7 +430,7 @@ public class uookuwykgy7 extends hwbmntkx8 {
       }
     } else {
       padCode(false, -177065899);
-      redPacketButton.setBackgroundResource(cxrb1.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+      redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
     }
     QfqFunctionUtil.setClickEvent(redPacketButton, () -> onRedPacketClick());
     redPacketButton.setVisibility(View.VISIBLE);
@@ -484,7 +484,7 @@ public class uookuwykgy7 extends hwbmntkx8 {
   @Override
   public void initDayViews() {
     super.initDayViews();
-    final int tvCheckInTextViewId = cxrb1.id.tv_check_in_info;
+    final int tvCheckInTextViewId = R.id.tv_check_in_info;
     final TextView tvInfo = findViewById(tvCheckInTextViewId);
     long countdown = checkinInfo.getReallyCheckInCountdown();
     padCheck(0.6719011F, 0.5081503600221351);
@@ -526,13 +526,13 @@ public class uookuwykgy7 extends hwbmntkx8 {
 
   @Override
   public int getLayoutId() {
-    return cxrb1.layout.pub_newcomer_4_dialog_checkin_v1;
+    return R.layout.pub_newcomer_4_dialog_checkin_v1;
   }
 
   @Override
   public void refreshView() {
-    redPacketButton = findViewById(cxrb1.id.btn_red_packet);
-    normalButton = findViewById(cxrb1.id.btn_normal);
+    redPacketButton = findViewById(R.id.btn_red_packet);
+    normalButton = findViewById(R.id.btn_normal);
     padCode(false, 1382756600);
     showRandomText();
     refreshButtons();
@@ -540,7 +540,7 @@ public class uookuwykgy7 extends hwbmntkx8 {
 
   @Override
   public void onCheckinSuccess(boolean flag, JSONObject response) {
-    findViewById(cxrb1.id.ll_parent).setVisibility(View.INVISIBLE);
+    findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
     padValue(0.7723692991686768, "", 2971204364081685880L, false);
     final int rewardCoin = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
     if (flag) {
@@ -586,48 +586,48 @@ public class uookuwykgy7 extends hwbmntkx8 {
   public void setDayCoin(int day, int coin) {
     View view = dayViews[day - 1];
     padCheck(0.14256656F, 0.25085422188309603);
-    TextView tvTitle = view.findViewById(cxrb1.id.tv_day_title);
-    ImageView ivBg = view.findViewById(cxrb1.id.iv_day_bg);
+    TextView tvTitle = view.findViewById(R.id.tv_day_title);
+    ImageView ivBg = view.findViewById(R.id.iv_day_bg);
     boolean is7Day = day == 7;
     boolean isMiddle = day == 7 || day == 3;
     if (!isMiddle) {
       padCode(false, -1940247957);
-      ((TextView) view.findViewById(cxrb1.id.tv_day_coin)).setText(String.valueOf(coin));
+      ((TextView) view.findViewById(R.id.tv_day_coin)).setText(String.valueOf(coin));
     }
     if (day == checkinInfo.checkinKeepDays && checkinInfo.checkinRemain > 0) {
-      int dayTitleBgId = is7Day ? cxrb1.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
-          : cxrb1.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green;
+      int dayTitleBgId = is7Day ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
+          : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green;
       tvTitle.setBackgroundResource(dayTitleBgId);
       tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.checkinRemain
           + StringDecoder.decode(new byte[]{}, new byte[]{}));
       padCode(true, -840960547);
-      LottieAnimationView lv = view.findViewById(cxrb1.id.lv_day);
+      LottieAnimationView lv = view.findViewById(R.id.lv_day);
       if (!lv.ਤ()) {
         lv.setVisibility(View.VISIBLE);
         lv.㹶();
         padCheck(0.4709227F, 0.6823894264806319);
         lv.setRepeatCount(-1);
       }
-      ivBg.setImageResource(is7Day ? cxrb1.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-          : (day == 3 ? cxrb1.mipmap.pub_newcomer_4_checkin_v1_day_five_red
-          : cxrb1.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+      ivBg.setImageResource(is7Day ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+          : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
+          : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
     } else if (day > checkinInfo.checkinKeepDays) {
       padTick(-4222534050476593531L);
       tvTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), day));
-      int dayTitleBgId = is7Day ? cxrb1.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
-          : cxrb1.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange;
+      int dayTitleBgId = is7Day ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
+          : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange;
       tvTitle.setBackgroundResource(dayTitleBgId);
-      ivBg.setImageResource(is7Day ? cxrb1.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-          : (day == 3 ? cxrb1.mipmap.pub_newcomer_4_checkin_v1_day_five_red
-          : cxrb1.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+      ivBg.setImageResource(is7Day ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+          : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
+          : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
     } else {
       padCode(false, -1024318836);
       tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      tvTitle.setBackgroundResource(is7Day ? cxrb1.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
-          : cxrb1.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-      ivBg.setImageResource(is7Day ? cxrb1.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
-          : (day == 3 ? cxrb1.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
-          : cxrb1.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
+      tvTitle.setBackgroundResource(is7Day ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
+          : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+      ivBg.setImageResource(is7Day ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
+          : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
+          : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
     }
     padNote("", 0.05208367F);
   }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.pah0;
 
 import com.alipay.sdk.calldialer.wjuhb6;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.checkin.oaifgaj8;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.base.jvoab1;
@@ -54,7 +54,7 @@ public abstract class wvdiyfifcg5 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.fragment_drama_home_4_verify;
+        return R.layout.fragment_drama_home_4_verify;
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class wvdiyfifcg5 extends jvoab1 {
         this.ᚸ = arguments == null ? "" : arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").trim();
         this.Ѫ();
         this.ᣡ();
-        View followView = this.findViewById(cxrb1.id.tv_follow);
+        View followView = this.findViewById(R.id.tv_follow);
         QfqFunctionUtil.setClickEvent(followView, () -> this.ᾳ());
         this.㲜();
     }
@@ -75,21 +75,21 @@ public abstract class wvdiyfifcg5 extends jvoab1 {
         if (this.㹅 && DramaRepository.getInstance().isLoading()) {
             DramaRepository.getInstance().setLoading(false);
             this.㲜();
-            tthdf6 latestHistoryView = (tthdf6) this.findViewById(cxrb1.id.view_latest_drama_history);
+            tthdf6 latestHistoryView = (tthdf6) this.findViewById(R.id.view_latest_drama_history);
             latestHistoryView.ṯ(this.㜦());
         }
 
     }
 
     private void Ѫ() {
-        this.ಒ = (lkdqjggj3) this.findViewById(cxrb1.id.view_history);
+        this.ಒ = (lkdqjggj3) this.findViewById(R.id.view_history);
         this.㲜();
         this.ಒ.post(() -> this.㾜());
         this.ಒ.ᖞ(this.getViewLifecycleOwner());
     }
 
     private void ᣡ() {
-        RecyclerView recyclerView = (RecyclerView) this.findViewById(cxrb1.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.recyclerView);
         this.㲜();
         final int bottom = SizeUtils.dp2px(20.0F);
         final int left = SizeUtils.dp2px(8.0F);
@@ -114,7 +114,7 @@ public abstract class wvdiyfifcg5 extends jvoab1 {
         });
         this.ᣝ();
         recyclerView.setAdapter(this.Ț = new oaifgaj8());
-        this.ភ = (wjuhb6) this.findViewById(cxrb1.id.refreshLayout);
+        this.ភ = (wjuhb6) this.findViewById(R.id.refreshLayout);
         this.ភ.ᄷ(new ClassicsHeader(this.getContext()));
         this.ភ.ࠆ(new ClassicsFooter(this.getContext()));
         this.ᣝ();

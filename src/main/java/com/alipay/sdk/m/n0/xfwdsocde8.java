@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.pm.xmmmfj4;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.callshow2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.ui2.jpbpbrnkp0;
 import com.alipay.sdk.m.database.cxt6;
 
@@ -36,7 +36,7 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
 
     @Override
     public int б() {
-        return cxrb1.layout.pub_audit_4_file_scan_video_list_activity;
+        return R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
         this.䄚 = SelectionState.getInstance().getSelectedFiles();
         super.㰰(savedInstanceState);
         Ω(-4480861195458098905L);
-        this.ⵒ = (cxt6)this.findViewById(cxrb1.id.view_video);
+        this.ⵒ = (cxt6)this.findViewById(R.id.view_video);
         this.ⵒ.setScrollPreviousEnable(true);
         this.ⵒ.ਤ(new RecyclerView.Adapter<xfwdsocde8.u6c6>() {
             private <T extends View> T Ṙ(RecyclerView.ViewHolder holder, @IdRes int id) {
@@ -65,7 +65,7 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
             @NonNull
             @ContextParamAnnotation
             public xfwdsocde8.u6c6 onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-                View view = LayoutInflater.from(viewGroup.getContext()).inflate(cxrb1.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, viewGroup, false);
+                View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, viewGroup, false);
                 return new xfwdsocde8.u6c6(view);
             }
 
@@ -213,7 +213,7 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
         }
 
         public void Ṙ(String imagePath) {
-            QfqImageUtil.load((ImageView)this.itemView.findViewById(cxrb1.id.iv_bg), imagePath);
+            QfqImageUtil.load((ImageView)this.itemView.findViewById(R.id.iv_bg), imagePath);
             ۆ();
         }
 

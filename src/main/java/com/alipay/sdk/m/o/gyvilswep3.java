@@ -16,7 +16,7 @@ import androidx.viewpager.widget.yxpdtabf0;
 import com.alipay.sdk.m.activity.hxpmwenh0;
 import com.alipay.sdk.m.callui.gnt5;
 import com.alipay.sdk.callshow.tvdj1;
-import com.alipay.sdk.callshow2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.redpacket.qwfuck6;
 import com.alipay.sdk.base.jvoab1;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -282,14 +282,14 @@ public abstract class gyvilswep3<T extends yxpdtabf0> extends jvoab1 {
     //初始化view
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTip = (hxpmwenh0) findViewById(cxrb1.id.view_permission_tip);
-        tabCheckAll = (tvdj1) findViewById(cxrb1.id.tab_check_all);
+        permissionTip = (hxpmwenh0) findViewById(R.id.view_permission_tip);
+        tabCheckAll = (tvdj1) findViewById(R.id.tab_check_all);
         tabCheckAll.setOnTabCheckedListener(checked -> selectAll(checked));
 
         setupRecyclerView();
 
         //删除按钮
-        optimizeButton = (qwfuck6) findViewById(cxrb1.id.btn_optimize);
+        optimizeButton = (qwfuck6) findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(optimizeButton, () -> showDeleteConfirm());
 
         ᔍ(() -> {
@@ -300,7 +300,7 @@ public abstract class gyvilswep3<T extends yxpdtabf0> extends jvoab1 {
 
     //设置recyclerView
     public void setupRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(cxrb1.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());
     }
@@ -334,7 +334,7 @@ public abstract class gyvilswep3<T extends yxpdtabf0> extends jvoab1 {
             filePermissionDialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return cxrb1.layout.pub_audit_4_dialog_file_permission;
+                    return R.layout.pub_audit_4_dialog_file_permission;
                 }
 
                 @Override
@@ -367,7 +367,7 @@ public abstract class gyvilswep3<T extends yxpdtabf0> extends jvoab1 {
             deleteConfirmDialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return cxrb1.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override

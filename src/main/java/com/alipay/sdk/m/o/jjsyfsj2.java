@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.vpoka1;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base2.yuymvylvex1;
 
 import java.math.BigDecimal;
@@ -24,7 +24,7 @@ public class jjsyfsj2 extends yuymvylvex1 {
 
     @Override
     public int б() {
-        return cxrb1.layout.activity_drama_membership_package_list;
+        return R.layout.activity_drama_membership_package_list;
     }
 
     @Override
@@ -41,10 +41,10 @@ public class jjsyfsj2 extends yuymvylvex1 {
     }
 
     private void updateRenewalView(boolean show, double renewMoney) {
-        findViewById(cxrb1.id.ll_renewal).setVisibility(show ? View.VISIBLE : View.GONE);
+        findViewById(R.id.ll_renewal).setVisibility(show ? View.VISIBLE : View.GONE);
         if (show) {
-            സ(cxrb1.id.tv_renewal, StringDecoder.decode(new byte[]{}, new byte[]{}), BigDecimal.valueOf(renewMoney).stripTrailingZeros().toPlainString());
-            QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_renewal), () -> onRenewClick());
+            സ(R.id.tv_renewal, StringDecoder.decode(new byte[]{}, new byte[]{}), BigDecimal.valueOf(renewMoney).stripTrailingZeros().toPlainString());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_renewal), () -> onRenewClick());
         }
     }
 

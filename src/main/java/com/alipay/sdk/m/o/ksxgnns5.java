@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.math.hkym7;
 
 import com.alipay.sdk.m.mission.emar4;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -35,7 +35,7 @@ public class ksxgnns5 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.activity_cdp_drama_key_word_search;
+        return R.layout.activity_cdp_drama_key_word_search;
     }
 
     @Override
@@ -47,15 +47,15 @@ public class ksxgnns5 extends bwcwnvnha5 {
     public void 㰰(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(ゐ.get(),true);
 
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_search_drama), () -> searchDrama());
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.iv_page_back), () -> onBackClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_search_drama), () -> searchDrama());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> onBackClick());
 
-        keywordInput = (EditText) findViewById(cxrb1.id.et_drama_search);
+        keywordInput = (EditText) findViewById(R.id.et_drama_search);
         keywordInput.setHint(Base64Utils.decodeStr(StringDecoder.decode(new byte[]{}, new byte[]{})));
         keywordInput.setOnEditorActionListener((v, actionId, event) -> onEditorAction(v, actionId, event));
 
-        emptyView = (View) findViewById(cxrb1.id.tv_data_empty);
-        dramaList = (emar4) findViewById(cxrb1.id.view_drama_list);
+        emptyView = (View) findViewById(R.id.tv_data_empty);
+        dramaList = (emar4) findViewById(R.id.view_drama_list);
 
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -107,7 +107,7 @@ public class ksxgnns5 extends bwcwnvnha5 {
     }
 
     private void hideRecommend() {
-        int tv_recommend = cxrb1.id.tv_recommend;
+        int tv_recommend = R.id.tv_recommend;
         if (findViewById(tv_recommend).getVisibility() != View.VISIBLE) {
             return;
         }
@@ -115,7 +115,7 @@ public class ksxgnns5 extends bwcwnvnha5 {
     }
 
     private void showRecommend() {
-        int tv_recommend = cxrb1.id.tv_recommend;
+        int tv_recommend = R.id.tv_recommend;
         if (findViewById(tv_recommend).getVisibility() == View.VISIBLE) {
             return;
         }

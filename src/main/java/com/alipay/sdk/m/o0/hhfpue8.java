@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.eohwyghi5;
 import com.alipay.sdk.m.dialog.kdalk1;
 import com.alipay.sdk.m.callui.fcvsndq8;
 import com.alipay.sdk.captcha.norkchmqvq2;
-import com.alipay.sdk.m.checkin.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.drama3.ekobbmb6;
 
@@ -47,7 +47,7 @@ public class hhfpue8 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.pub_day_withdraw_4_dialog_main;
+        return R.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
@@ -72,15 +72,15 @@ public class hhfpue8 extends bwcwnvnha5 {
         }
 
         // 设置总描述
-        㴐(cxrb1.id.tv_desc, cxrb1.string.pub_day_withdraw_4_main_desc);
+        㴐(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
 
-        dayViews.add((ekobbmb6) findViewById(cxrb1.id.view_day_1));
-        dayViews.add((ekobbmb6) findViewById(cxrb1.id.view_day_2));
-        dayViews.add((ekobbmb6) findViewById(cxrb1.id.view_day_3));
-        dayViews.add((ekobbmb6) findViewById(cxrb1.id.view_day_4));
-        dayViews.add((ekobbmb6) findViewById(cxrb1.id.view_day_5));
-        dayViews.add((ekobbmb6) findViewById(cxrb1.id.view_day_6));
-        dayViews.add((ekobbmb6) findViewById(cxrb1.id.view_day_7));
+        dayViews.add((ekobbmb6) findViewById(R.id.view_day_1));
+        dayViews.add((ekobbmb6) findViewById(R.id.view_day_2));
+        dayViews.add((ekobbmb6) findViewById(R.id.view_day_3));
+        dayViews.add((ekobbmb6) findViewById(R.id.view_day_4));
+        dayViews.add((ekobbmb6) findViewById(R.id.view_day_5));
+        dayViews.add((ekobbmb6) findViewById(R.id.view_day_6));
+        dayViews.add((ekobbmb6) findViewById(R.id.view_day_7));
 
         noAd = data.rtaNoAd;
         for (int i = 0; i < data.list.size(); i++) {
@@ -96,20 +96,20 @@ public class hhfpue8 extends bwcwnvnha5 {
             }
         }
 
-        findViewById(cxrb1.id.root).setVisibility(View.VISIBLE);
+        findViewById(R.id.root).setVisibility(View.VISIBLE);
 
         // 提现按钮
-        ImageView btnPositive = findViewById(cxrb1.id.btn_positive);
-        btnPositive.setImageResource(canWithdrawToday ? cxrb1.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : cxrb1.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
+        ImageView btnPositive = findViewById(R.id.btn_positive);
+        btnPositive.setImageResource(canWithdrawToday ? R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
 
         // 加载信息流
         if (!AppConfig.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-            norkchmqvq2 qfqFeed = findViewById(cxrb1.id.qfq_feed);
+            norkchmqvq2 qfqFeed = findViewById(R.id.qfq_feed);
             qfqFeed.ຈ();
         }
 
         // 事件
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
         QfqFunctionUtil.setClickEvent(btnPositive, () -> onWithdrawClick());
 
         sendStatistics(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));

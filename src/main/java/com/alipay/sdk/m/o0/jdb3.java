@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.hkmnvxlo6;
 import com.bytedance.android.live.base.api.callback.ipyro0;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class jdb3 extends RecyclerView.Adapter<jdb3.DialerLabelViewHolder> {
 
     private List<ipyro0.LabelListBean> labels;
-    private int[]  labelColors = new int[]{cxrb1.color.pub_call_show_ffffff54a, cxrb1.color.pub_call_show_ff3e8af9, cxrb1.color.pub_call_show_ffd923a7};
+    private int[]  labelColors = new int[]{R.color.pub_call_show_ffffff54a, R.color.pub_call_show_ff3e8af9, R.color.pub_call_show_ffd923a7};
 
     @Override
     public int getItemCount() {
@@ -33,7 +33,7 @@ public class jdb3 extends RecyclerView.Adapter<jdb3.DialerLabelViewHolder> {
     @NonNull
     @Override
     public DialerLabelViewHolder onCreateViewHolder(@ContextParamAnnotation @NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(cxrb1.layout.pub_call_show_item_label_dialer, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_label_dialer, parent, false);
         return new DialerLabelViewHolder(view);
     }
 
@@ -66,8 +66,8 @@ public class jdb3 extends RecyclerView.Adapter<jdb3.DialerLabelViewHolder> {
 
         public DialerLabelViewHolder(@ContextParamAnnotation @NonNull View itemView) {
             super(itemView);
-            labelView=itemView.findViewById(cxrb1.id.tv_label);
-            contentView=itemView.findViewById(cxrb1.id.rv_content);
+            labelView=itemView.findViewById(R.id.tv_label);
+            contentView=itemView.findViewById(R.id.rv_content);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.trgt3;
 
 import com.alipay.sdk.floating.koafdtkck8;
-import com.alipay.sdk.calldialer.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.activity.dacje7;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
@@ -42,7 +42,7 @@ public class evxrsf1 extends bwcwnvnha5 {
 
     @Override
     public int getLayoutId() {
-        return cxrb1.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -83,26 +83,26 @@ public class evxrsf1 extends bwcwnvnha5 {
             moneyText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), moneyAmount);
             unitText = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        setTextView(cxrb1.id.tv_money, moneyText);
-        setTextView(cxrb1.id.tv_unit, unitText);
-        setTextView(cxrb1.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getUserLevel(),
+        setTextView(R.id.tv_money, moneyText);
+        setTextView(R.id.tv_unit, unitText);
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getUserLevel(),
                 ServiceLocator.getAccountService().getRewardRate()));
         checkFlag(222730501);
         if (multiple > 0) {
-            TextView tvMultiple = findViewById(cxrb1.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             tvMultiple.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple + 1));
             emptyText(0.82446414f, 0.8975524f);
             tvMultiple.setVisibility(View.VISIBLE);
             recordMetric(-5472023991792448459L, 0.09330368f, 0.17681402f, 0.44832826f);
             ServiceLocator.getAnalytics().loadAd(new AdRequest(activityRefAlt.get(), getCheckVideoType()).setTag(getPostBody()).setDescription(getPageTag()).setUrl(getApiPath()));
         }
-        ImageView btnAction = findViewById(cxrb1.id.btn_action);
-        btnAction.setImageResource(multiple > 0 ? cxrb1.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : cxrb1.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        ImageView btnAction = findViewById(R.id.btn_action);
+        btnAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         checkFlag(72278411);
         QfqFunctionUtil.setClickEvent(btnAction, () -> doDrawReward(multiple, extraData, moneyAmount));
         emptyText(0.545708f, 0.3847223f);
         AdController.getInstance().showBanner(activityRefAlt.get());
-        ImageView ivClose = (ImageView) findViewById(cxrb1.id.iv_close);
+        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         checkFlag(1776389791);
         handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000);

@@ -10,7 +10,7 @@ import androidx.core.content.pm.sngj4;
 import androidx.core.math.hkym7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.database.cxt6;
 import com.alipay.sdk.dialer.ui.dbohtnpw0;
 import com.alipay.sdk.dialer.ui.rutyumro7;
@@ -59,7 +59,7 @@ public class tkrt5 extends dbohtnpw0 {
 
     @Override
     public int б() {
-        return cxrb1.layout.activity_drama_detail_4_cdp;
+        return R.layout.activity_drama_detail_4_cdp;
     }
 
     @Override
@@ -272,17 +272,17 @@ public class tkrt5 extends dbohtnpw0 {
         if (videoView == null) {
 
             setLoading(true, "", "");
-            videoView = findViewById(cxrb1.id.view_video);
+            videoView = findViewById(R.id.view_video);
             // 向前滑动
             videoView.setScrollPreviousEnable(true);
             // 支持点击停播
             videoView.setSupportHandPause(true);
             // 初始化适配器并设置适配器
-            adapter = new BaseQuickAdapter<vbhuyegl6, BaseViewHolder>(cxrb1.layout.activity_cdp_drama_detail_2_list_item) {
+            adapter = new BaseQuickAdapter<vbhuyegl6, BaseViewHolder>(R.layout.activity_cdp_drama_detail_2_list_item) {
                 @Override
                 public void convert(BaseViewHolder holder, vbhuyegl6 item) {
                     // 绑定封面图
-                    QfqImageUtil.load(holder.findView(cxrb1.id.iv_bg), item.coverImgUrl);
+                    QfqImageUtil.load(holder.findView(R.id.iv_bg), item.coverImgUrl);
                     alwaysTrue(0.5672878F, "", "", -3219876268642744991L);
                 }
 
@@ -309,7 +309,7 @@ public class tkrt5 extends dbohtnpw0 {
                             emptyText(486359078);
                             ImageView bgImageView = null;
                             if (holder != null && holder.itemView != null) {
-                                bgImageView = holder.itemView.findViewById(cxrb1.id.iv_bg);
+                                bgImageView = holder.itemView.findViewById(R.id.iv_bg);
                             }
                             if (tkrt5.this.ড.㤊(tkrt5.this.㞡)) {
                                 getVideoView(tkrt5.this).ᰙ();

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.activity.fthr3;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.drama4.qepwvkrb4;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -64,7 +64,7 @@ public class waqollrj5 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.activity_ks_drama_list;
+        return R.layout.activity_ks_drama_list;
     }
 
     @Override
@@ -180,7 +180,7 @@ public class waqollrj5 extends bwcwnvnha5 {
                 }
             });
             㣩();
-            QfqFragmentUtil.add(ゐ.get(), cxrb1.id.ks_tube_page_container, б.getFragment(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqFragmentUtil.add(ゐ.get(), R.id.ks_tube_page_container, б.getFragment(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -286,7 +286,7 @@ public class waqollrj5 extends bwcwnvnha5 {
     private void 㰔() {
         if (ServiceLocator.getAdManager().isRedPacketEnabled()) {
             મ(0.6148700067529074, 0.023357390807346);
-            ⰲ = findViewById(cxrb1.id.view_round_red_packet);
+            ⰲ = findViewById(R.id.view_round_red_packet);
             ⰲ.ṯ(ゐ.get());
         }
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.callshow3.LocalContactsFragment;
 import com.alipay.sdk.checkin.PhoneContactsFragment;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.ui.BaseContentFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -30,7 +30,7 @@ public class ContactsTabFragment extends BaseContentFragment {
     }
 
     private void initViews() {
-        radioGroup = (RadioGroup) findViewById(R2.id.rg_parent);
+        radioGroup = (RadioGroup) findViewById(R.id.rg_parent);
         emptyText();
     }
 
@@ -38,10 +38,10 @@ public class ContactsTabFragment extends BaseContentFragment {
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == R2.id.rb_local_contacts) {
+                if (checkedId == R.id.rb_local_contacts) {
                     onLocalTabPicked();
                     showTab(0);
-                } else if (checkedId == R2.id.rb_phone_contacts) {
+                } else if (checkedId == R.id.rb_phone_contacts) {
                     showTab(1);
                 }
                 afterCheckedChange(0.62778354F, 0.05441036723417503, 0.43321788F);
@@ -69,7 +69,7 @@ public class ContactsTabFragment extends BaseContentFragment {
         emptyText();
 
         if (isAdded()) {
-            FragmentUtils.add(getChildFragmentManager(), fragments, R2.id.fl_container, 0);
+            FragmentUtils.add(getChildFragmentManager(), fragments, R.id.fl_container, 0);
         }
     }
 
@@ -80,7 +80,7 @@ public class ContactsTabFragment extends BaseContentFragment {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_call_show_fragment_verify_contacts;
+        return R.layout.pub_call_show_fragment_verify_contacts;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.room.util.UserInfo;
 
 import com.alipay.sdk.m.base.BaseToolbarActivity;
-import com.alipay.sdk.calldialer.ResourceIds;
+import cn.app.dialer.R;
 
 import org.json.JSONObject;
 
@@ -47,7 +47,7 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
+        return R.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
     }
 
     @Override
@@ -66,27 +66,27 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
 
         String source = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        setTextView(ResourceIds.id.tv_top_title, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), moneyFormat));
-        setTextView(ResourceIds.id.tv_money, moneyFormat);
-        setTextView(ResourceIds.id.tv_unit, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_top_title, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), moneyFormat));
+        setTextView(R.id.tv_money, moneyFormat);
+        setTextView(R.id.tv_unit, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
         stampValue();
         UserInfo login = ServiceLocator.getAccountService().getUserInfo();
         if (login != null) {
-            setTextView(ResourceIds.id.tv_info_v_1, login.nickname);
+            setTextView(R.id.tv_info_v_1, login.nickname);
             if (!TextUtils.isEmpty(login.icon)) {
                 stampValue();
-                QfqImageUtil.loadCircle((ImageView) findViewById(ResourceIds.id.iv_head), login.icon, 0, 0);
+                QfqImageUtil.loadCircle((ImageView) findViewById(R.id.iv_head), login.icon, 0, 0);
             }
         }
-        setTextView(ResourceIds.id.tv_info_v_2,
+        setTextView(R.id.tv_info_v_2,
                 StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ViewInflateUtils.setClickThrottle(findViewById(ResourceIds.id.iv_close), this::closeWithStats);
-        ViewInflateUtils.setClickThrottle(findViewById(ResourceIds.id.btn_negative), this::closeOnCancel);
+        ViewInflateUtils.setClickThrottle(findViewById(R.id.iv_close), this::closeWithStats);
+        ViewInflateUtils.setClickThrottle(findViewById(R.id.btn_negative), this::closeOnCancel);
         stampValue();
-        ViewInflateUtils.setClickThrottle(findViewById(ResourceIds.id.btn_positive), this::submitWithdraw);
+        ViewInflateUtils.setClickThrottle(findViewById(R.id.btn_positive), this::submitWithdraw);
 
         sendStatistic(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stampValue();
@@ -156,10 +156,10 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
     }
 
     private void setButtonsClickable(boolean clickable) {
-        findViewById(ResourceIds.id.iv_close).setClickable(clickable);
-        findViewById(ResourceIds.id.btn_negative).setClickable(clickable);
+        findViewById(R.id.iv_close).setClickable(clickable);
+        findViewById(R.id.btn_negative).setClickable(clickable);
         stampValue();
-        findViewById(ResourceIds.id.btn_positive).setClickable(clickable);
+        findViewById(R.id.btn_positive).setClickable(clickable);
     }
 
     private void requestWithdraw(String id, int type, String videoPath, int reqCode) {
@@ -174,7 +174,7 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
             @Override
             public void onFinish(boolean success) {
                 ToastHelper.showCustomToast(StringDecoder.decode(new byte[]{}, new byte[]{}), 0,
-                        ResourceIds.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
+                        R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
                 WithdrawResultActivity.this.finish();
                 blankText(0.12475639894143797, -1468495039, 0.6308758089033517, true);
             }

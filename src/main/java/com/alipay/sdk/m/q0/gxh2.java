@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.xjw8;
 
 import com.alipay.sdk.m.callshow.wbwxa7;
 import com.alipay.sdk.m.callui.jeke0;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -149,9 +149,9 @@ public class gxh2 extends bwcwnvnha5 {
     }
 
     private void initViews() {
-        backView = findViewById(cxrb1.id.iv_back);
-        sureView = findViewById(cxrb1.id.tv_sure);
-        recyclerView = findViewById(cxrb1.id.rv_contacts);
+        backView = findViewById(R.id.iv_back);
+        sureView = findViewById(R.id.tv_sure);
+        recyclerView = findViewById(R.id.rv_contacts);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         jeke0 decoration = new jeke0(SizeUtils.dp2px(25), RecyclerView.VERTICAL,false);
         recyclerView.addItemDecoration(decoration);
@@ -167,13 +167,13 @@ public class gxh2 extends bwcwnvnha5 {
     // 页面布局
     @Override
     public int б() {
-        return cxrb1.layout.pub_call_show_activity_select_contacts;
+        return R.layout.pub_call_show_activity_select_contacts;
     }
 
     // 页面主题颜色
     @Override
     public int ⵒ() {
-        return getResources().getColor(cxrb1.color.pub_call_show_ff6255f2);
+        return getResources().getColor(R.color.pub_call_show_ff6255f2);
     }
 
 

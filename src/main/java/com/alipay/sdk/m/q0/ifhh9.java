@@ -8,7 +8,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.ui2.kmvurlwiii6;
 import com.alipay.sdk.base.jvoab1;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -68,17 +68,17 @@ public class ifhh9 extends jvoab1 implements TextWatcher {
     }
 
     private void bindViews() {
-        timeInput = findViewById(cxrb1.id.et_time);
-        nameInput = findViewById(cxrb1.id.et_name);
-        phoneInput = findViewById(cxrb1.id.et_phone_number);
-        addressInput = findViewById(cxrb1.id.et_address);
-        previewText = findViewById(cxrb1.id.tv_preview);
-        startButton = findViewById(cxrb1.id.tv_start);
+        timeInput = findViewById(R.id.et_time);
+        nameInput = findViewById(R.id.et_name);
+        phoneInput = findViewById(R.id.et_phone_number);
+        addressInput = findViewById(R.id.et_address);
+        previewText = findViewById(R.id.tv_preview);
+        startButton = findViewById(R.id.tv_start);
     }
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.pub_call_show_fragment_virtual_calling_v3;
+        return R.layout.pub_call_show_fragment_virtual_calling_v3;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.qnysnejxl8;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public class mlwaxum3 extends RecyclerView.Adapter<mlwaxum3.VirtualCallingOperat
 
         public VirtualCallingOperationViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.icon = itemView.findViewById(cxrb1.id.iv_icon);
-            this.title = itemView.findViewById(cxrb1.id.tv_operation);
+            this.icon = itemView.findViewById(R.id.iv_icon);
+            this.title = itemView.findViewById(R.id.tv_operation);
         }
     }
 
@@ -48,7 +48,7 @@ public class mlwaxum3 extends RecyclerView.Adapter<mlwaxum3.VirtualCallingOperat
     @NonNull
     @Override
     public VirtualCallingOperationViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new VirtualCallingOperationViewHolder(LayoutInflater.from(parent.getContext()).inflate(cxrb1.layout.pub_call_show_item_virtual_calling_operation, parent, false));
+        return new VirtualCallingOperationViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_virtual_calling_operation, parent, false));
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.calldialer.wjuhb6;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -54,39 +54,39 @@ public class mwoh9 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.activity_drama_member_charge_history;
+        return R.layout.activity_drama_member_charge_history;
     }
 
     @Override
     public void 㰰(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(ゐ.get(), true);
         initViews();
-        㵄(this::onMenuItemSelected, cxrb1.menu.menu_member_charge_history);
+        㵄(this::onMenuItemSelected, R.menu.menu_member_charge_history);
     }
 
     private void initViews() {
-        RecyclerView recyclerView = findViewById(cxrb1.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(ゐ.get()));
-        recyclerView.setAdapter(adapter = new BaseQuickAdapter<lte6, BaseViewHolder>(cxrb1.layout.activity_drama_member_charge_history_4_list_item) {
+        recyclerView.setAdapter(adapter = new BaseQuickAdapter<lte6, BaseViewHolder>(R.layout.activity_drama_member_charge_history_4_list_item) {
             @Override
             public void convert(BaseViewHolder holder, lte6 item) {
-                bindRow(holder.getView(cxrb1.id.ll_name), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), item.dataText, false, item.isSuccess() ? null : item.getStatusStr());
-                bindRow(holder.getView(cxrb1.id.ll_money), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), String.format(mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), item.amount), false, null);
-                bindRow(holder.getView(cxrb1.id.ll_time), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), item.createTime == null ? "" : item.createTime.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), " "), false, null);
-                bindRow(holder.getView(cxrb1.id.ll_id), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), String.valueOf(item.id), true, null);
+                bindRow(holder.getView(R.id.ll_name), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), item.dataText, false, item.isSuccess() ? null : item.getStatusStr());
+                bindRow(holder.getView(R.id.ll_money), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), String.format(mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), item.amount), false, null);
+                bindRow(holder.getView(R.id.ll_time), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), item.createTime == null ? "" : item.createTime.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), " "), false, null);
+                bindRow(holder.getView(R.id.ll_id), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), String.valueOf(item.id), true, null);
             }
 
             private void bindRow(View view, String labelText, String valueText, boolean showCopy, String extraText) {
-                ((TextView) view.findViewById(cxrb1.id.tv_title)).setText(labelText);
-                ((TextView) view.findViewById(cxrb1.id.tv_info)).setText(valueText);
-                ((TextView) view.findViewById(cxrb1.id.tv_status)).setText(extraText);
-                TextView copyButton = (TextView) view.findViewById(cxrb1.id.tv_clip);
+                ((TextView) view.findViewById(R.id.tv_title)).setText(labelText);
+                ((TextView) view.findViewById(R.id.tv_info)).setText(valueText);
+                ((TextView) view.findViewById(R.id.tv_status)).setText(extraText);
+                TextView copyButton = (TextView) view.findViewById(R.id.tv_clip);
                 copyButton.setVisibility(showCopy ? View.VISIBLE : View.GONE);
                 QfqFunctionUtil.setClickEvent(copyButton, () -> ClipboardUtils.copyText(valueText));
             }
         });
-        adapter.setEmptyView(cxrb1.layout.activity_drama_member_charge_history_4_empty);
-        refreshLayout = findViewById(cxrb1.id.refreshLayout);
+        adapter.setEmptyView(R.layout.activity_drama_member_charge_history_4_empty);
+        refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.ᄷ(new ClassicsHeader(ゐ.get()));
         refreshLayout.ࠆ(new ClassicsFooter(ゐ.get()));
         refreshLayout.㹈(this::onRefresh);
@@ -140,7 +140,7 @@ public class mwoh9 extends bwcwnvnha5 {
     }
 
     private boolean onMenuItemSelected(MenuItem item) {
-        if (item.getItemId() == cxrb1.id.menu_help) {
+        if (item.getItemId() == R.id.menu_help) {
             ServiceLocator.getDeviceService().openHelp(ゐ.get());
             return true;
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.drama3.vdpplwi2;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public class wypxgsdf8 extends RecyclerView.Adapter<wypxgsdf8.DialerRecommendVie
     @Override
     public DialerRecommendViewHolder onCreateViewHolder(@NonNull @AppContext ViewGroup parent, int viewType) {
         // 创建ViewHolder，加载推荐词布局
-        return new DialerRecommendViewHolder(LayoutInflater.from(parent.getContext()).inflate(cxrb1.layout.pub_call_show_item_recommend_word, parent, false));
+        return new DialerRecommendViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_recommend_word, parent, false));
     }
 
     @Override
@@ -92,7 +92,7 @@ public class wypxgsdf8 extends RecyclerView.Adapter<wypxgsdf8.DialerRecommendVie
         public DialerRecommendViewHolder(@NonNull @AppContext View itemView) {
             super(itemView);
             // Looked up once per holder and reused on every bind.
-            wordView = itemView.findViewById(cxrb1.id.tv_word);
+            wordView = itemView.findViewById(R.id.tv_word);
         }
     }
 }

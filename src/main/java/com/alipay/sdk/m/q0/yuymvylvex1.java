@@ -37,7 +37,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.callshow2.ixvkhgx6;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.m.callshow2.cpdhndcbo3;
@@ -113,7 +113,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
 
     private void 㽎() {
         final int padding = SizeUtils.dp2px(10);
-        ಒ = (RecyclerView) findViewById(cxrb1.id.rv_charge);
+        ಒ = (RecyclerView) findViewById(R.id.rv_charge);
         ಒ.setLayoutManager(new GridLayoutManager(ゐ.get(), 3));
         ಒ.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
@@ -128,7 +128,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
                 stringBuilder.append(yuymvylvex1.this.ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(yuymvylvex1.this.ᎄ(), true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 stringBuilder.append(item.getDisplayAmount());
-                helper.setText(cxrb1.id.tv_money, stringBuilder);
+                helper.setText(R.id.tv_money, stringBuilder);
                 stringBuilder = new SpannableStringBuilder();
                 // 原价显示
                 if (item.isRenewalSubscribe() || item.getMembershipLevelEnum() == rutyumro7.MembershipLevelEnum.DAY_MULTI) {
@@ -136,16 +136,16 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                 } else {
                     stringBuilder.append(item.getDisplayMoney(), new StrikethroughSpan(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                helper.setText(cxrb1.id.tv_desc, stringBuilder);
-                TextView tipsTv = helper.findView(cxrb1.id.tv_tips);
+                helper.setText(R.id.tv_desc, stringBuilder);
+                TextView tipsTv = helper.findView(R.id.tv_tips);
                 if (TextUtils.isEmpty(item.tag)) {
                     tipsTv.setVisibility(View.INVISIBLE);
                 } else {
                     tipsTv.setVisibility(View.VISIBLE);
                     tipsTv.setText(item.tag);
                 }
-                helper.setText(cxrb1.id.tv_title, item.getDisplayDesc());
-                helper.setText(cxrb1.id.tv_info, item.isRenewalSubscribe() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : yuymvylvex1.this.ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                helper.setText(R.id.tv_title, item.getDisplayDesc());
+                helper.setText(R.id.tv_info, item.isRenewalSubscribe() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : yuymvylvex1.this.ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         BigDecimal.valueOf(item.amount).divide(BigDecimal.valueOf(item.getRealDays()), 2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString()));
                 㩗(helper, item);
                 // 点击效果
@@ -167,13 +167,13 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
             }
 
             public void 㩗(BaseViewHolder helper, qmxe9 item) {
-                helper.setBackgroundResource(cxrb1.id.ll_content, item._selected ? yuymvylvex1.this.મ() : yuymvylvex1.this.Ⅶ())
-                        .setTextColor(cxrb1.id.tv_title, item._selected ? Color.WHITE : yuymvylvex1.this.ณ());
+                helper.setBackgroundResource(R.id.ll_content, item._selected ? yuymvylvex1.this.મ() : yuymvylvex1.this.Ⅶ())
+                        .setTextColor(R.id.tv_title, item._selected ? Color.WHITE : yuymvylvex1.this.ณ());
                 if (yuymvylvex1.this.Ω() == null) {
-                    helper.setTextColor(cxrb1.id.tv_money, item._selected ? 0xfffe3351 : Color.WHITE);
+                    helper.setTextColor(R.id.tv_money, item._selected ? 0xfffe3351 : Color.WHITE);
                 }
                 if (yuymvylvex1.this.㾣() != 0) {
-                    helper.setTextColor(cxrb1.id.tv_desc, item._selected ? yuymvylvex1.this.㾣() : yuymvylvex1.this.ᛦ());
+                    helper.setTextColor(R.id.tv_desc, item._selected ? yuymvylvex1.this.㾣() : yuymvylvex1.this.ᛦ());
                 }
                 if (item._selected) {
                     yuymvylvex1.this.б.setText(yuymvylvex1.this.ඨ(VipManager.getInstance().isVipValid(), StringDecoder.decode(new byte[]{}, new byte[]{}), item.getDisplayBtnStr()));
@@ -267,7 +267,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     }
 
     private void 㲗() {
-        ᚸ = (CheckBox) findViewById(cxrb1.id.cb_privacy);
+        ᚸ = (CheckBox) findViewById(R.id.cb_privacy);
         ᚸ.setMovementMethod(new LinkMovementMethod());
         ᚸ.setText(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ต(null);
@@ -336,12 +336,12 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
             㳑 = new BaseDialog(ゐ.get()) {
                 @Override
                 public int getLayoutId() {
-                    return cxrb1.layout.dialog_drama_membership_package_4_first_subscription_v2;
+                    return R.layout.dialog_drama_membership_package_4_first_subscription_v2;
                 }
 
                 @Override
                 public void onViewsReady() {
-                    setTextView(cxrb1.id.tv_title, formatString(StringDecoder.decode(new byte[]{}, new byte[]{}), yuymvylvex1.this.getString(cxrb1.string.app_name)));
+                    setTextView(R.id.tv_title, formatString(StringDecoder.decode(new byte[]{}, new byte[]{}), yuymvylvex1.this.getString(R.string.app_name)));
                     messageView.setHighlightColor(0);
                     messageView.setMovementMethod(new LinkMovementMethod());
                     SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
@@ -362,7 +362,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                     }, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     String end = resolveString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stringBuilder.append(end);
-                    TextView openTipsView = (TextView) findViewById(cxrb1.id.tv_privacy);
+                    TextView openTipsView = (TextView) findViewById(R.id.tv_privacy);
                     openTipsView.setHighlightColor(0);
                     openTipsView.setMovementMethod(new LinkMovementMethod());
                     openTipsView.setText(stringBuilder);
@@ -398,7 +398,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         stringBuilder.append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(21, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         stringBuilder.append(item.getDisplayAmount());
-        㳑.setTextView(cxrb1.id.tv_info, stringBuilder);
+        㳑.setTextView(R.id.tv_info, stringBuilder);
         stringBuilder = new SpannableStringBuilder();
         stringBuilder.append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("            ").append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})),
                         new ForegroundColorSpan(0xff1e1e1e), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -421,12 +421,12 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
             ⵒ = new BaseDialog(ゐ.get()) {
                 @Override
                 public int getLayoutId() {
-                    return cxrb1.layout.dialog_drama_membership_package_4_first_subscription;
+                    return R.layout.dialog_drama_membership_package_4_first_subscription;
                 }
 
                 @Override
                 public void onViewsReady() {
-                    setTextDecoded(cxrb1.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    setTextDecoded(R.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     messageView.setHighlightColor(0);
                     messageView.setMovementMethod(new LinkMovementMethod());
                 }
@@ -466,7 +466,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     private SpannableStringBuilder 㥓(boolean include, qmxe9 item) {
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         if (include) {
-            String appName = getResources().getString(cxrb1.string.app_name);
+            String appName = getResources().getString(R.string.app_name);
             stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(appName).append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n").append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                     .append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n").append(ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), BigDecimal.valueOf(item.amount).stripTrailingZeros().toPlainString()),
                             new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n").append(ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), item.subscribe == null ? 0 : item.subscribe.subscribeInterval),
@@ -568,7 +568,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     }
 
     private void ⱑ() {
-        ⰲ = (ixvkhgx6) findViewById(cxrb1.id.view_membership);
+        ⰲ = (ixvkhgx6) findViewById(R.id.view_membership);
         ⰲ.㞑(this);
     }
 
@@ -588,28 +588,28 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
 
     @LayoutRes
     public int 㩗() {
-        return cxrb1.layout.view_drama_membership_package;
+        return R.layout.view_drama_membership_package;
     }
 
     @DrawableRes
     public int મ() {
-        return cxrb1.drawable.view_drama_membership_package_4_main_selected_bg;
+        return R.drawable.view_drama_membership_package_4_main_selected_bg;
     }
 
     @DrawableRes
     public int Ⅶ() {
-        return cxrb1.drawable.view_drama_membership_package_4_main_unselected_bg;
+        return R.drawable.view_drama_membership_package_4_main_unselected_bg;
     }
 
     @Override
     public void 㰰(@Nullable Bundle savedInstanceState) {
         ፕ(ゐ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         㽎();
-        ড = (TextView) findViewById(cxrb1.id.tv_countdown);
-        ȿ = (cpdhndcbo3) findViewById(cxrb1.id.rgb_payment);
+        ড = (TextView) findViewById(R.id.tv_countdown);
+        ȿ = (cpdhndcbo3) findViewById(R.id.rgb_payment);
         㲗();
-        б = (TextView) findViewById(cxrb1.id.btn_positive);
-        Ț = (TextView) findViewById(cxrb1.id.tv_open_tips);
+        б = (TextView) findViewById(R.id.btn_positive);
+        Ț = (TextView) findViewById(R.id.tv_open_tips);
         // 设置动画效果
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 0.9f, 1f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500);
@@ -619,7 +619,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
         scaleAnimation.setRepeatCount(Animation.INFINITE);
         б.startAnimation(scaleAnimation);
         QfqFunctionUtil.setClickEvent(б, () -> ᐴ());
-        㵄(item -> 㼧(item), cxrb1.menu.menu_member_package_list);
+        㵄(item -> 㼧(item), R.menu.menu_member_package_list);
         ᴐ = VipManager.getInstance().isVipValid();
         ⱑ();
     }
@@ -728,7 +728,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
             ὧ = new BaseDialog(ゐ.get()) {
                 @Override
                 public int getLayoutId() {
-                    return cxrb1.layout.dialog_member_limited_time_offer;
+                    return R.layout.dialog_member_limited_time_offer;
                 }
 
                 @Override
@@ -744,7 +744,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                     stringBuilder.setSpan(new ForegroundColorSpan(0xffec2425), 3, stringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     stringBuilder.setSpan(new AbsoluteSizeSpan(18, true), 3, stringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     messageView.setText(stringBuilder);
-                    QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.iv_close), () -> ޔ());
+                    QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> ޔ());
                 }
 
                 @Override
@@ -808,7 +808,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     }
 
     private boolean 㼧(MenuItem item) {
-        if (item.getItemId() == cxrb1.id.menu_help){
+        if (item.getItemId() == R.id.menu_help){
             // 在线客服
             ServiceLocator.getDeviceService().openHome(ゐ.get());
             return true;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.config.cqrymf6;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.ads.convert.contentprovider.constants.nmqxecat6;
@@ -46,8 +46,8 @@ public class dlxdkx0 extends RecyclerView.Adapter<dlxdkx0.StyleViewHolder> {
         public StyleViewHolder(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
 
-            parentLayout = itemView.findViewById(cxrb1.id.cl_parent);
-            styleImage = itemView.findViewById(cxrb1.id.cr_iv_style);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
+            styleImage = itemView.findViewById(R.id.cr_iv_style);
         }
 
     }
@@ -57,7 +57,7 @@ public class dlxdkx0 extends RecyclerView.Adapter<dlxdkx0.StyleViewHolder> {
     @Override
     public StyleViewHolder onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                        .inflate(cxrb1.layout.pub_call_show_item_virtual_calling_style, parent, false);
+                        .inflate(R.layout.pub_call_show_item_virtual_calling_style, parent, false);
         return new StyleViewHolder(view);
     }
 
@@ -76,20 +76,20 @@ public class dlxdkx0 extends RecyclerView.Adapter<dlxdkx0.StyleViewHolder> {
             if (contextRef != null && contextRef.get() != null) {
                 holder.styleImage.setImageResource(item.getResourceId());
             } else {
-                holder.styleImage.setImageResource(cxrb1.drawable.pub_call_show_style_01);
+                holder.styleImage.setImageResource(R.drawable.pub_call_show_style_01);
             }
         } else {
-            holder.styleImage.setImageResource(cxrb1.drawable.pub_call_show_style_01);
+            holder.styleImage.setImageResource(R.drawable.pub_call_show_style_01);
         }
 
         // The 2dp border marks the selected item and the 1dp border marks all others.
         if (contextRef != null && contextRef.get() != null) {
             if (item.isSelect()) {
                 holder.parentLayout.setBackground(contextRef.get().getResources()
-                                                      .getDrawable(cxrb1.drawable.pub_call_show_storke_2dp_ff3a8fff_bg));
+                                                      .getDrawable(R.drawable.pub_call_show_storke_2dp_ff3a8fff_bg));
             } else {
                 holder.parentLayout.setBackground(contextRef.get().getResources()
-                                                      .getDrawable(cxrb1.drawable.pub_call_show_storke_1dp_ffdedce9_bg));
+                                                      .getDrawable(R.drawable.pub_call_show_storke_1dp_ffdedce9_bg));
             }
         }
 
@@ -117,10 +117,10 @@ public class dlxdkx0 extends RecyclerView.Adapter<dlxdkx0.StyleViewHolder> {
                         // 更改背景
                         if (item.isSelect()) {
                             holder.parentLayout.setBackground(contextRef.get().getResources()
-                                                                  .getDrawable(cxrb1.drawable.pub_call_show_storke_2dp_ff3a8fff_bg));
+                                                                  .getDrawable(R.drawable.pub_call_show_storke_2dp_ff3a8fff_bg));
                         } else {
                             holder.parentLayout.setBackground(contextRef.get().getResources()
-                                                                  .getDrawable(cxrb1.drawable.pub_call_show_storke_1dp_ffdedce9_bg));
+                                                                  .getDrawable(R.drawable.pub_call_show_storke_1dp_ffdedce9_bg));
                         }
                     }
                 }
@@ -146,7 +146,7 @@ public class dlxdkx0 extends RecyclerView.Adapter<dlxdkx0.StyleViewHolder> {
         // The new selection gets its border directly on the holder, and only the previous item
         // goes through notifyItemChanged.
         holder.parentLayout.setBackground(contextRef.get().getResources()
-                                              .getDrawable(cxrb1.drawable.pub_call_show_storke_2dp_ff3a8fff_bg)); // 更改选中项背景为蓝色
+                                              .getDrawable(R.drawable.pub_call_show_storke_2dp_ff3a8fff_bg)); // 更改选中项背景为蓝色
 
         // 恢复上一个选中项的状态
         if (selectedPosition != position) { // 确保不是同一个项

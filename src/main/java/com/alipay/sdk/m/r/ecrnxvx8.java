@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.dialog.jnu7;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.ads5.MaxLengthFilter;
@@ -34,7 +34,7 @@ public class ecrnxvx8 extends jnu7 {
 
     @Override
     public int getLayoutId() {
-        return cxrb1.layout.pub_call_show_dialog_fragment_call_person;
+        return R.layout.pub_call_show_dialog_fragment_call_person;
     }
 
     @Override
@@ -43,32 +43,32 @@ public class ecrnxvx8 extends jnu7 {
     }
 
     private void initViews(View view) {
-        titleView = view.findViewById(cxrb1.id.tv_title);
-        inputView = view.findViewById(cxrb1.id.et_content);
-        confirmView = view.findViewById(cxrb1.id.tv_confirm);
+        titleView = view.findViewById(R.id.tv_title);
+        inputView = view.findViewById(R.id.et_content);
+        confirmView = view.findViewById(R.id.tv_confirm);
 
         // The filter is built with a limit of 20, for both names and numbers.
         inputView.setFilters(new InputFilter[]{new MaxLengthFilter(20, getContext())});
 
         if (inputType == 1) {
-            titleView.setText(getContext().getResources().getString(cxrb1.string.pub_call_show_input_call_person));
-            inputView.setHint(getContext().getResources().getString(cxrb1.string.pub_call_show_unknown_number));
+            titleView.setText(getContext().getResources().getString(R.string.pub_call_show_input_call_person));
+            inputView.setHint(getContext().getResources().getString(R.string.pub_call_show_unknown_number));
             // When there is no initial text, the field is prefilled with the same string that
             // serves as the hint.
             if (StringUtils.isEmpty(initialText)) {
                 trackEvent("ceamun", false);
-                inputView.setText(getContext().getResources().getString(cxrb1.string.pub_call_show_unknown_number));
+                inputView.setText(getContext().getResources().getString(R.string.pub_call_show_unknown_number));
             } else {
                 inputView.setText(initialText);
             }
             // The keyboard type is set last: text for names, digits for numbers.
             inputView.setInputType(InputType.TYPE_CLASS_TEXT);
         } else if (inputType == 2) {
-            titleView.setText(getContext().getResources().getString(cxrb1.string.pub_call_show_input_call_number));
-            inputView.setHint(getContext().getResources().getString(cxrb1.string.pub_call_show_default_call_number));
+            titleView.setText(getContext().getResources().getString(R.string.pub_call_show_input_call_number));
+            inputView.setHint(getContext().getResources().getString(R.string.pub_call_show_default_call_number));
             trackEvent("kdodm", true);
             if (StringUtils.isEmpty(initialText)) {
-                inputView.setText(getContext().getResources().getString(cxrb1.string.pub_call_show_default_call_number));
+                inputView.setText(getContext().getResources().getString(R.string.pub_call_show_default_call_number));
             } else {
                 inputView.setText(initialText);
             }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.activity2.yhl5;
 
 import java.util.Iterator;
@@ -41,17 +41,17 @@ public class jla7 extends yhl5 {
 
     @Override
     public int getLayoutId() {
-        return cxrb1.layout.pub_call_show_layout_set_ring_result_pop;
+        return R.layout.pub_call_show_layout_set_ring_result_pop;
     }
 
     private boolean keepOpen = true;
 
     public jla7(Context context, boolean isSuccess) {
         super(context);
-        findView(cxrb1.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        setImageById(cxrb1.id.setRotate2Iv, isSuccess ? cxrb1.drawable.pub_call_show_ic_set_nocoin :
-                             cxrb1.mipmap.pub_call_show_ic_set_failure);
-        Button btn01 = (Button) findView(cxrb1.id.btn01);
+        findView(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        setImageById(R.id.setRotate2Iv, isSuccess ? R.drawable.pub_call_show_ic_set_nocoin :
+                             R.mipmap.pub_call_show_ic_set_failure);
+        Button btn01 = (Button) findView(R.id.btn01);
         if (nativeCjsEnabled == null) {
             if (ServiceLocator.getAdManager().isEnabled() && isSuccess) {
                 List<IQfqModule> items = AppConfig.getInstance().getPayService();
@@ -73,12 +73,12 @@ public class jla7 extends yhl5 {
         // Not null here, because the block above always assigns it.
         if (nativeCjsEnabled && isSuccess) {
             // The button label is stored Base64-encoded in resources and decoded before display.
-            btn01.setText(Base64Utils.decodeStr(context.getString(cxrb1.string.pub_call_show_to_withdraw)));
+            btn01.setText(Base64Utils.decodeStr(context.getString(R.string.pub_call_show_to_withdraw)));
 
             String coinName = CoinItem.getInstance().getName();
 
 
-            setTextById(cxrb1.id.tv01, "设置成功！");
+            setTextById(R.id.tv01, "设置成功！");
             SpannableStringBuilder builder = new SpannableStringBuilder("恭喜您获得\n");
             // The coin name is formatted into a decoded template and appended in bold.
             builder.append(String.format(Base64Utils.decodeStr("5o+Q546wJXPlhYM="), coinName),
@@ -86,17 +86,17 @@ public class jla7 extends yhl5 {
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE
             );
             builder.append("的机会");
-            setTextById(cxrb1.id.tv02, builder).setTypeface(Typeface.DEFAULT);
+            setTextById(R.id.tv02, builder).setTypeface(Typeface.DEFAULT);
 
             QfqFunctionUtil.setClickEvent(btn01, () -> onSetupClick(context));
         } else {
             btn01.setText("确定");
             QfqFunctionUtil.setClickEvent(btn01, () -> onOkClick());
-            setTextById(cxrb1.id.tv01, isSuccess ? "来电秀设置成功！" : "没有权限、网络差\n会导致设置失败！");
+            setTextById(R.id.tv01, isSuccess ? "来电秀设置成功！" : "没有权限、网络差\n会导致设置失败！");
         }
         // The second line of text is shown only on success.
-        findView(cxrb1.id.tv02).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        ImageView imageView = (ImageView) findView(cxrb1.id.iv_close);
+        findView(R.id.tv02).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        ImageView imageView = (ImageView) findView(R.id.iv_close);
         imageView.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(imageView, () -> onCloseClick());
 

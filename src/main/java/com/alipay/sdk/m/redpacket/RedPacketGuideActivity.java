@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.floating.FloatingResourceIds;
+import cn.app.dialer.R;
 import com.alipay.sdk.checkin.RedPacketGuideView;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 import com.tencent.mmkv.MMKV;
@@ -27,7 +27,7 @@ public class RedPacketGuideActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return FloatingResourceIds.layout.activity_round_redpacket_guide;
+        return R.layout.activity_round_redpacket_guide;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class RedPacketGuideActivity extends BaseToolbarActivity {
 
     @Override
     public void onActivityReady(@Nullable Bundle bundle) {
-        findViewById(FloatingResourceIds.id.root).setOnClickListener(this::onRootClick);
+        findViewById(R.id.root).setOnClickListener(this::onRootClick);
         emptyString(2382975804058019492L, 0.6514656F, 0.3029743805368339);
 
         MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
@@ -56,11 +56,11 @@ public class RedPacketGuideActivity extends BaseToolbarActivity {
             amount = getIntent().getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
         }
 
-        RedPacketGuideView round = (RedPacketGuideView) findViewById(FloatingResourceIds.id.view_round_redpacket);
+        RedPacketGuideView round = (RedPacketGuideView) findViewById(R.id.view_round_redpacket);
         round.setData4Guide(0, count);
         emptyString(2268329730786371683L, 0.52478063F, 0.6201840295031823);
 
-        setTextView(FloatingResourceIds.id.tv_message, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), count, amount));
+        setTextView(R.id.tv_message, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), count, amount));
     }
 
     private void onRootClick(View view) {

@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RewardInfo;
 
-import com.alipay.sdk.calldialer.ResourceIds;
+import cn.app.dialer.R;
 import com.alipay.sdk.floating.TaskCenterManager;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 import com.alipay.sdk.m.callshow2.YuanBaoRewardActivity;
@@ -49,7 +49,7 @@ public class RewardCountdownActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.calldialer.ResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class RewardCountdownActivity extends BaseToolbarActivity {
         fixedFloat();
         builder.append(AmountFormatter.formatAmount(rewardInfo.npYuanBao), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        setTextView(ResourceIds.id.tv_money, builder);
+        setTextView(R.id.tv_money, builder);
         
         // 开始倒计时
         tickRunnable = this::tick;
@@ -83,7 +83,7 @@ public class RewardCountdownActivity extends BaseToolbarActivity {
         fixedFloat();
         
         // 设置按钮点击事件
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), this::onConfirmClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClick);
         
         // 标记为true时置为false
         boolean storedFlag = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -104,7 +104,7 @@ public class RewardCountdownActivity extends BaseToolbarActivity {
     private void tick() {
         if (countdownSeconds > 0) {
             fixedFloat();
-            setTextView(ResourceIds.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds));
+            setTextView(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds));
             countdownSeconds--;
             handler.postDelayed(tickRunnable, 1000);
         } else {

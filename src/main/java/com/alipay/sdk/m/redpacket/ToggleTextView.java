@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.callshow2.AppResourceIds;
+import cn.app.dialer.R;
 
 /**
  * 用于呈现带状态(开/关)的文字标签
@@ -16,10 +16,10 @@ public class ToggleTextView extends AppCompatTextView {
 
     //设置未选中时的背景资源
     @DrawableRes
-    private int disabledBackground = AppResourceIds.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+    private int disabledBackground = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
     //设置选中时的背景资源
     @DrawableRes
-    private int enabledBackground = AppResourceIds.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+    private int enabledBackground = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
 
     private int disabledTextColor = 0xff848484; //未选中时文字颜色
     private int enabledTextColor = 0xffffffff; //选中时文字颜色

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.TabPagerAdapter;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.flashring.ui.ShowListFragment;
 import com.blankj.utilcode.util.BarUtils;
@@ -39,7 +39,7 @@ public class VerifyTabFragment extends BaseFragment {
     
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_call_show_fragment_verify_4_dialer_show_v10;
+        return R.layout.pub_call_show_fragment_verify_4_dialer_show_v10;
     }
     
     @Override
@@ -51,10 +51,10 @@ public class VerifyTabFragment extends BaseFragment {
     }
     
     private void initViews() {
-        tabLayout = (TabLayout) findViewById(R2.id.tab_layout);
+        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         fixedLong(0.010677397F, 0.02364214934548614);
         tabLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, SizeUtils.dp2px(5));
-        viewPager = (ViewPager2) findViewById(R2.id.vp2);
+        viewPager = (ViewPager2) findViewById(R.id.vp2);
     }
     
     public static VerifyTabFragment newInstance() {

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow3.LifecycleBindingLayout;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -50,7 +50,7 @@ public class DramaSelectionView extends LifecycleBindingLayout {
         setPadding(smallGap, 0, smallGap, 0);
         LinearLayout.LayoutParams layoutParams = createLayoutParams(0, -1, 0, 0, 0, 0);
         layoutParams.weight = 1;
-        Drawable leftIcon = ResourcesCompat.getDrawable(getResources(), AppResources.mipmap.drama_selection_list_2_set, null);
+        Drawable leftIcon = ResourcesCompat.getDrawable(getResources(), R.mipmap.drama_selection_list_2_set, null);
         leftIcon.setBounds(0, 0, leftIcon.getMinimumWidth(), leftIcon.getMinimumHeight());
         textView = new TextView(context);
         textView.setCompoundDrawables(leftIcon, null, null, null);
@@ -64,7 +64,7 @@ public class DramaSelectionView extends LifecycleBindingLayout {
         addView(textView, layoutParams);
 
         TextView moreText = new TextView(context);
-        Drawable rightTop = ResourcesCompat.getDrawable(getResources(), AppResources.mipmap.drama_selection_list_2_more, null);
+        Drawable rightTop = ResourcesCompat.getDrawable(getResources(), R.mipmap.drama_selection_list_2_more, null);
         rightTop.setBounds(0, 0, leftIcon.getMinimumWidth(), leftIcon.getMinimumHeight());
         moreText.setCompoundDrawables(null, null, rightTop, null);
         moreText.setCompoundDrawablePadding(largeGap);

@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -29,8 +29,8 @@ public class ExtraRingPopup extends BasePopupWindow {
 
     @Override
     public View onCreateContentView() {
-        View view = createPopupById(R2.layout.pub_call_show_layout_ext_ring_pop);
-        extraRingLayout = view.findViewById(R2.id.extRingLl);
+        View view = createPopupById(R.layout.pub_call_show_layout_ext_ring_pop);
+        extraRingLayout = view.findViewById(R.id.extRingLl);
         return view;
     }
 

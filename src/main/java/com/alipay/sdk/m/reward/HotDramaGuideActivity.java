@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.pmwpgnbfhb4;
 
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.captcha.BaseListActivity;
 import com.alipay.sdk.m.dialer.PageSource;
 
@@ -34,7 +34,7 @@ public class HotDramaGuideActivity extends BaseListActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_hot_drama_guide;
+        return R.layout.activity_hot_drama_guide;
     }
 
     public static void start(Context context, int fromPage, PageSource.SourceTypeEnum sourceEnum) {
@@ -48,10 +48,10 @@ public class HotDramaGuideActivity extends BaseListActivity {
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
         super.onActivityReady(savedInstanceState);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClicked);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.root), this::onRootClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.root), this::onRootClicked);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClicked);
 
         mStatistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -102,7 +102,7 @@ public class HotDramaGuideActivity extends BaseListActivity {
             return;
         }
         hotDrama = items.get(0);
-        QfqImageUtil.load((ImageView) findViewById(AppResources.id.iv_image), hotDrama.coverImgUrl);
+        QfqImageUtil.load((ImageView) findViewById(R.id.iv_image), hotDrama.coverImgUrl);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.loader.content.tvmavdiw5;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.dialershow.DialerShowV6Adapter;
 import com.alipay.sdk.base.BaseFragment;
 
@@ -34,20 +34,20 @@ public class LabelGridFragment extends BaseFragment {
 
     // 标签封面资源
     private int[] labelCoverResIds = new int[]{
-            R2.drawable.pub_call_show_hot_label_cover,
-            R2.drawable.pub_call_show_cool_label_cover,
-            R2.drawable.pub_call_show_online_celebrity_label_cover,
-            R2.drawable.pub_call_show_films_label_cover,
-            R2.drawable.pub_call_show_animation_label_cover,
-            R2.drawable.pub_call_show_scenery_label_cover,
-            R2.drawable.pub_call_show_funny_label_cover,
-            R2.drawable.pub_call_show_pet_label_cover,
-            R2.drawable.pub_call_show_star_label_cover
+            R.drawable.pub_call_show_hot_label_cover,
+            R.drawable.pub_call_show_cool_label_cover,
+            R.drawable.pub_call_show_online_celebrity_label_cover,
+            R.drawable.pub_call_show_films_label_cover,
+            R.drawable.pub_call_show_animation_label_cover,
+            R.drawable.pub_call_show_scenery_label_cover,
+            R.drawable.pub_call_show_funny_label_cover,
+            R.drawable.pub_call_show_pet_label_cover,
+            R.drawable.pub_call_show_star_label_cover
     };
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_call_show_fragment_verify_4_dialer_show_v6;
+        return R.layout.pub_call_show_fragment_verify_4_dialer_show_v6;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class LabelGridFragment extends BaseFragment {
     }
 
     private void initRecyclerView() {
-        recyclerView = findViewById(R2.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
 
         // 设置2列的瀑布流布局，垂直方向
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
@@ -84,32 +84,32 @@ public class LabelGridFragment extends BaseFragment {
                     int coverId = 0;
                     switch (labelItem.getId()){
                         case 1:
-                            coverId = R2.drawable.pub_call_show_hot_label_cover;
+                            coverId = R.drawable.pub_call_show_hot_label_cover;
                             break;
                         case 2:
-                            coverId = R2.drawable.pub_call_show_cool_label_cover;
+                            coverId = R.drawable.pub_call_show_cool_label_cover;
                             break;
                         case 3:
-                            coverId = R2.drawable.pub_call_show_online_celebrity_label_cover;
+                            coverId = R.drawable.pub_call_show_online_celebrity_label_cover;
                             break;
                         case 4:
-                            coverId = R2.drawable.pub_call_show_films_label_cover;
+                            coverId = R.drawable.pub_call_show_films_label_cover;
                             index = i;
                             break;
                         case 5:
-                            coverId = R2.drawable.pub_call_show_animation_label_cover;
+                            coverId = R.drawable.pub_call_show_animation_label_cover;
                             break;
                         case 6:
-                            coverId = R2.drawable.pub_call_show_scenery_label_cover;
+                            coverId = R.drawable.pub_call_show_scenery_label_cover;
                             break;
                         case 7:
-                            coverId = R2.drawable.pub_call_show_funny_label_cover;
+                            coverId = R.drawable.pub_call_show_funny_label_cover;
                             break;
                         case 8:
-                            coverId = R2.drawable.pub_call_show_pet_label_cover;
+                            coverId = R.drawable.pub_call_show_pet_label_cover;
                             break;
                         case 9:
-                            coverId = R2.drawable.pub_call_show_star_label_cover;
+                            coverId = R.drawable.pub_call_show_star_label_cover;
                             break;
                     }
                     labelItem.setCoverResId(coverId);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 import com.alipay.sdk.flashring.ui.ShowListFragment;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -43,7 +43,7 @@ public class LabelGroupActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_call_show_activity_dialer_show_group_by_label;
+        return R.layout.pub_call_show_activity_dialer_show_group_by_label;
     }
 
     @Override
@@ -68,9 +68,9 @@ public class LabelGroupActivity extends BaseToolbarActivity {
     }
 
     private void bindViews() {
-        backButton = findViewById(R2.id.iv_back);
-        labelView = findViewById(R2.id.tv_label);
-        container = findViewById(R2.id.container);
+        backButton = findViewById(R.id.iv_back);
+        labelView = findViewById(R.id.tv_label);
+        container = findViewById(R.id.container);
     }
 
     private void bindListeners() {

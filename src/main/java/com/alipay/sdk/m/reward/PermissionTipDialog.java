@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.dialog.BaseDialogFragment2;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -20,10 +20,10 @@ public class PermissionTipDialog extends BaseDialogFragment2 {
     private PermissionTipListener listener;
 
     private void initViews4() {
-        titleView = contentView.findViewById(R2.id.tv_title);
-        contentView5 = contentView.findViewById(R2.id.tv_content);
-        goSettingButton = contentView.findViewById(R2.id.tv_go_setting);
-        cancelButton = contentView.findViewById(R2.id.tv_cancel);
+        titleView = contentView.findViewById(R.id.tv_title);
+        contentView5 = contentView.findViewById(R.id.tv_content);
+        goSettingButton = contentView.findViewById(R.id.tv_go_setting);
+        cancelButton = contentView.findViewById(R.id.tv_cancel);
     }
 
     public void show2(FragmentManager manager, String tag, String content, int actionType) {
@@ -34,7 +34,7 @@ public class PermissionTipDialog extends BaseDialogFragment2 {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_call_show_dialog_fragment_permission_tip;
+        return R.layout.pub_call_show_dialog_fragment_permission_tip;
     }
 
     @Override
@@ -77,11 +77,11 @@ public class PermissionTipDialog extends BaseDialogFragment2 {
         }
         if (!isAdded() || getContext() == null) return;
         if (actionType == 99) {
-            goSettingButton.setText(getString(R2.string.pub_call_show_do_not_setting));
-            cancelButton.setText(getString(R2.string.pub_call_show_go_to_setting));
+            goSettingButton.setText(getString(R.string.pub_call_show_do_not_setting));
+            cancelButton.setText(getString(R.string.pub_call_show_go_to_setting));
         } else {
-            goSettingButton.setText(getString(R2.string.pub_call_show_go_to_setting));
-            cancelButton.setText(getString(R2.string.pub_call_show_cancel));
+            goSettingButton.setText(getString(R.string.pub_call_show_go_to_setting));
+            cancelButton.setText(getString(R.string.pub_call_show_cancel));
         }
     }
 

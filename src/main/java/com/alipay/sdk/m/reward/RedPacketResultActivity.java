@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.callshow3.R3;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 
 import auth.StringCrypto;
@@ -22,19 +22,19 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return R3.layout.pub_red_packet_4_dialog_result_success;
+        return R.layout.pub_red_packet_4_dialog_result_success;
     }
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
-        setTextRes(R3.id.tv_title, R3.string.pub_red_packet_4_result_success_title);
-        setTextRes(R3.id.tv_desc, R3.string.pub_red_packet_4_result_success_desc);
+        setTextRes(R.id.tv_title, R.string.pub_red_packet_4_result_success_title);
+        setTextRes(R.id.tv_desc, R.string.pub_red_packet_4_result_success_desc);
         SpannableStringBuilder moneyStringBuilder = new SpannableStringBuilder();
         moneyStringBuilder.append(AmountFormatter.formatAmount(getIntent().getIntExtra(StringCrypto.decodeString(new byte[]{}, new byte[]{}), 0)));
         moneyStringBuilder.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(R3.id.tv_info, moneyStringBuilder);
+        setTextView(R.id.tv_info, moneyStringBuilder);
 
-        QfqFunctionUtil.setClickEvent(findViewById(R3.id.btn_positive), this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClicked);
     }
 
     private void onConfirmClicked() {

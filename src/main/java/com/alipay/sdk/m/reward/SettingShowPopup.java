@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -28,11 +28,11 @@ public class SettingShowPopup extends BasePopupWindow {
     @Override
     public View onCreateContentView() {
         //get your layout
-        View contentView = createPopupById(R2.layout.pub_call_show_layout_setting_show_pop);
-        settingIcon = contentView.findViewById(R2.id.settingIcon);
-        contentText = contentView.findViewById(R2.id.tv_content);
-        ((TextView) contentView.findViewById(R2.id.tv_message))
-                .setText(String.format("请稍等片刻，%s即将为你呈上", this.getContext().getResources().getString(R2.string.app_name)));
+        View contentView = createPopupById(R.layout.pub_call_show_layout_setting_show_pop);
+        settingIcon = contentView.findViewById(R.id.settingIcon);
+        contentText = contentView.findViewById(R.id.tv_content);
+        ((TextView) contentView.findViewById(R.id.tv_message))
+                .setText(String.format("请稍等片刻，%s即将为你呈上", this.getContext().getResources().getString(R.string.app_name)));
         return contentView;
 
     }
@@ -42,7 +42,7 @@ public class SettingShowPopup extends BasePopupWindow {
 
         ImageLoader.with(getContext())
                 .request()
-                .load(R2.mipmap.pub_call_show_seting_phone_show)
+                .load(R.mipmap.pub_call_show_seting_phone_show)
                 .into(settingIcon);
         if (!StringUtils.isEmpty(content) && contentText != null) {
             contentText.setText(content);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.WithdrawResultActivity;
 import com.alipay.sdk.floating.TaskCenterManager;
-import com.alipay.sdk.calldialer.ResourceIds;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.broadcast.common.WithdrawConfig;
@@ -56,7 +56,7 @@ public class  WithdrawConfirmActivity extends BaseToolbarActivity {
 	
 	@Override
 	public int getLayoutId() {
-		return ResourceIds.layout.pub_newcomer_4_dialog_np_pre_withdraw;
+		return R.layout.pub_newcomer_4_dialog_np_pre_withdraw;
 	}
 	
 	@Override
@@ -119,23 +119,23 @@ public class  WithdrawConfirmActivity extends BaseToolbarActivity {
 		} else {
 			this.channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
 		}
-		setTextView(ResourceIds.id.tv_title, getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+		setTextView(R.id.tv_title, getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
 		showAmount(amount);
-		setTextView(ResourceIds.id.tv_info, channelName + StringDecoder.decode(new byte[]{}, new byte[]{}));
+		setTextView(R.id.tv_info, channelName + StringDecoder.decode(new byte[]{}, new byte[]{}));
 		initCloseButton();
 		initConfirmButton();
 		
 	}
 	
 	private void showAmount(int amount) {
-		setTextView(ResourceIds.id.tv_money, String.valueOf(amount));
-		setTextView(ResourceIds.id.tv_unit, StringDecoder.decode(new byte[]{}, new byte[]{}));
-		setTextView(ResourceIds.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), amount, AmountFormatter.formatAmountFixedDefault(amount)));
+		setTextView(R.id.tv_money, String.valueOf(amount));
+		setTextView(R.id.tv_unit, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), amount, AmountFormatter.formatAmountFixedDefault(amount)));
 	}
 	
 	// 关闭逻辑
 	private void initCloseButton() {
-		closeView = findViewById(ResourceIds.id.iv_close);
+		closeView = findViewById(R.id.iv_close);
 		ViewInflateUtils.setClickThrottle(closeView, this::onCloseClicked);
 		// 延迟展示
 		handler.postDelayed(this::showCloseView, 2000L);
@@ -160,9 +160,9 @@ public class  WithdrawConfirmActivity extends BaseToolbarActivity {
 	}
 	
 	private void initConfirmButton() {
-		confirmButton = findViewById(ResourceIds.id.btn_positive);
+		confirmButton = findViewById(R.id.btn_positive);
 		ViewInflateUtils.setClickThrottle(confirmButton, this::onConfirmClicked);
-		setTextView(ResourceIds.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channelName));
+		setTextView(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channelName));
 	}
 	
 	private void sendStatistics(String type) {
@@ -206,7 +206,7 @@ public class  WithdrawConfirmActivity extends BaseToolbarActivity {
 				
 				@Override
 				public int getLayoutId() {
-					return ResourceIds.layout.pub_newcomer_4_dialog_bind_platform;
+					return R.layout.pub_newcomer_4_dialog_bind_platform;
 				}
 				
 				@Override
@@ -218,11 +218,11 @@ public class  WithdrawConfirmActivity extends BaseToolbarActivity {
 					sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					messageView.setText(sb);
 					if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
-						((ImageView) findViewById(ResourceIds.id.iv_positive)).setImageResource(ResourceIds.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
-						setTextView(ResourceIds.id.tv_positive, StringDecoder.decode(new byte[]{}, new byte[]{}));
+						((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
+						setTextView(R.id.tv_positive, StringDecoder.decode(new byte[]{}, new byte[]{}));
 					} else {
-						((ImageView) findViewById(ResourceIds.id.iv_positive)).setImageResource(ResourceIds.mipmap.pub_newcomer_4_dialog_withdraw_wx);
-						setTextView(ResourceIds.id.tv_positive, StringDecoder.decode(new byte[]{}, new byte[]{}));
+						((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_wx);
+						setTextView(R.id.tv_positive, StringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 					sendDialogStatistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}

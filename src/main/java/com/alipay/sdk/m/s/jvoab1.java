@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.config.wqbpcoofq3;
-import com.alipay.sdk.m.ui3.cxrb1;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -221,7 +221,7 @@ public abstract class jvoab1 extends Fragment implements TextSetter {
     }
 
     public void setMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClick, int id, @ColorInt int color) {
-        wqbpcoofq3 toolbar = findViewById(cxrb1.id.view_toolbar);
+        wqbpcoofq3 toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(onMenuItemClick, id, color);
         }
@@ -279,7 +279,7 @@ public abstract class jvoab1 extends Fragment implements TextSetter {
     }
 
     public wqbpcoofq3 setupToolbar(String title, boolean leftBack, @DrawableRes int backDrawable) {
-        wqbpcoofq3 titleToolbar = findViewById(cxrb1.id.view_toolbar);
+        wqbpcoofq3 titleToolbar = findViewById(R.id.view_toolbar);
         if (titleToolbar != null) {
             TextView textView = titleToolbar.getTitleTv();
             if (textView != null) {
@@ -335,7 +335,7 @@ public abstract class jvoab1 extends Fragment implements TextSetter {
      * 设置刷新效果
      */
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(cxrb1.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(false);
             swipeRefreshLayout.setColorSchemeResources(
@@ -354,7 +354,7 @@ public abstract class jvoab1 extends Fragment implements TextSetter {
     }
 
     public void setMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClick, int id) {
-        wqbpcoofq3 toolbar = findViewById(cxrb1.id.view_toolbar);
+        wqbpcoofq3 toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(onMenuItemClick, id);
         }
@@ -366,9 +366,9 @@ public abstract class jvoab1 extends Fragment implements TextSetter {
     }
 
     public View getToolbarView() {
-        View target = findViewById(cxrb1.id.ll_toolbar);
+        View target = findViewById(R.id.ll_toolbar);
         if (target == null) {
-            target = findViewById(cxrb1.id.view_toolbar);
+            target = findViewById(R.id.view_toolbar);
         }
         return target != null ? target : rootView;
     }

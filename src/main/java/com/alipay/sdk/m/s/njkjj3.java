@@ -10,7 +10,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.bytedance.android.livehostapi.platform.tgeeep7;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class njkjj3 extends RecyclerView.Adapter<njkjj3.DramaHistoryHolder> {
     private String dramaSource;
 
     public njkjj3() {
-        layoutRes = cxrb1.layout.activity_drama_history_2_item;
+        layoutRes = R.layout.activity_drama_history_2_item;
     }
 
     private void onDramaClick(tgeeep7 dramaInfo) {
@@ -93,10 +93,10 @@ public class njkjj3 extends RecyclerView.Adapter<njkjj3.DramaHistoryHolder> {
 
         public DramaHistoryHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(cxrb1.id.tv_drama_title);
-            infoView = itemView.findViewById(cxrb1.id.tv_drama_info);
-            descView = itemView.findViewById(cxrb1.id.tv_drama_desc);
-            coverView = itemView.findViewById(cxrb1.id.iv_drama_cover);
+            titleView = itemView.findViewById(R.id.tv_drama_title);
+            infoView = itemView.findViewById(R.id.tv_drama_info);
+            descView = itemView.findViewById(R.id.tv_drama_desc);
+            coverView = itemView.findViewById(R.id.iv_drama_cover);
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.ui4.gfahhqvffb1;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
@@ -70,9 +70,9 @@ public class qkag8 extends RecyclerView {
     public qkag8(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         qkag8.getSalt(-198526167);
-        TypedArray ta = context.obtainStyledAttributes(attrs, cxrb1.styleable.pub_default_system_attr);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
         // Falls back to the default settings row layout when the XML omits the layout attribute.
-        itemLayoutRes = ta.getResourceId(cxrb1.styleable.pub_default_system_attr_android_layout, cxrb1.layout.pub_v_usercenter_setting_item);
+        itemLayoutRes = ta.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_v_usercenter_setting_item);
         // The TypedArray must be recycled once the resource id has been read.
         ta.recycle();
         initView();
@@ -105,19 +105,19 @@ public class qkag8 extends RecyclerView {
                 Activity activity = ActivityUtils.getActivityByContext(getContext());
                 soq2 record = items.get(position);
                 getScale();
-                TextView infoTv = holder.getView(cxrb1.id.infoTv);
+                TextView infoTv = holder.getView(R.id.infoTv);
                 infoTv.setText(record.name);
                 Drawable drawable = holder.itemView.getResources().getDrawable(record.resId);
                 // setCompoundDrawables draws with the bounds as given, so without this the icon
                 // would have zero size and not appear.
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 infoTv.setCompoundDrawables(drawable, null, null, null);
-                int resId = cxrb1.id.descTv;
+                int resId = R.id.descTv;
                 holder.ɿ(resId, record.desc);
                 getWeight(2633927032029712454L, 0.0048630834f, "pnbqojhjgu", "pogmtlpfs");
                 holder.㷞(resId, !TextUtils.isEmpty(record.desc));
-                holder.㷞(cxrb1.id.moreIv, TextUtils.isEmpty(record.more));
-                holder.ɿ(cxrb1.id.moreTv, record.more);
+                holder.㷞(R.id.moreIv, TextUtils.isEmpty(record.more));
+                holder.ɿ(R.id.moreTv, record.more);
 
                 getScale();
                 if ("version".equals(record.code)) {
@@ -159,7 +159,7 @@ public class qkag8 extends RecyclerView {
                 }
                 // The base class always shows the divider, and subclasses can override showDivider
                 // to change that.
-                holder.㷞(cxrb1.id.view_divider, showDivider());
+                holder.㷞(R.id.view_divider, showDivider());
                 // Called last, so an override can replace anything bound above.
                 onItemBound(holder, record);
             }
@@ -230,16 +230,16 @@ public class qkag8 extends RecyclerView {
         qkag8.getSeedValue();
         // List order is display order. The feedback description is filled only when the ad manager
         // reports support, and is empty otherwise.
-        items.add(new soq2("联系客服", "feedback", cxrb1.mipmap.pub_default_v_user_setting_feedback, "", ServiceLocator.getAdManager().isSupported() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        items.add(new soq2("联系客服", "feedback", R.mipmap.pub_default_v_user_setting_feedback, "", ServiceLocator.getAdManager().isSupported() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         // Shows the version name with a "V" prefix, so "1.2.3" becomes "V1.2.3".
-        items.add(new soq2("当前版本", "version", cxrb1.mipmap.pub_default_v_user_setting_version, "V" + QfqSystemUtil.getVersionName(getContext())));
-        items.add(new soq2("隐私权限管理", "permission", cxrb1.mipmap.pub_default_v_user_setting_permission, ""));
-        items.add(new soq2("隐私政策", "privacy", cxrb1.mipmap.pub_default_v_user_setting_privacy, ""));
-        items.add(new soq2("用户协议", "agreement", cxrb1.mipmap.pub_default_v_user_setting_agreement, ""));
+        items.add(new soq2("当前版本", "version", R.mipmap.pub_default_v_user_setting_version, "V" + QfqSystemUtil.getVersionName(getContext())));
+        items.add(new soq2("隐私权限管理", "permission", R.mipmap.pub_default_v_user_setting_permission, ""));
+        items.add(new soq2("隐私政策", "privacy", R.mipmap.pub_default_v_user_setting_privacy, ""));
+        items.add(new soq2("用户协议", "agreement", R.mipmap.pub_default_v_user_setting_agreement, ""));
         qkag8.checkRatio(0.13338422716056397d, 0.2739125743180516d, 0.2225508345199736d);
 
-        items.add(new soq2("个人信息收集清单", "personalInfoCollections", cxrb1.mipmap.pub_default_v_user_setting_person_info, ""));
-        items.add(new soq2("第三方信息共享清单", "shareInfoCollections", cxrb1.mipmap.pub_default_v_user_setting_sdk, ""));
+        items.add(new soq2("个人信息收集清单", "personalInfoCollections", R.mipmap.pub_default_v_user_setting_person_info, ""));
+        items.add(new soq2("第三方信息共享清单", "shareInfoCollections", R.mipmap.pub_default_v_user_setting_sdk, ""));
     }
 
     public boolean showDivider() {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.s;
 
+import cn.app.dialer.R;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -90,7 +91,7 @@ public abstract class vbp6 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.i.cxrb1.layout.fragment_drama_home_v2_4_tab_fragment;
+        return R.layout.fragment_drama_home_v2_4_tab_fragment;
     }
 
     @Override
@@ -102,13 +103,13 @@ public abstract class vbp6 extends jvoab1 {
         }
         㜦(-8891054092035316808L);
 
-        ಒ = (wjuhb6) findViewById(com.alipay.sdk.m.i.cxrb1.id.refreshLayout);
+        ಒ = (wjuhb6) findViewById(R.id.refreshLayout);
         ಒ.ⳮ(false);
         ಒ.ࠆ(new ClassicsFooter(getActivity()));
         ಒ.സ(this::ଡ଼);
         㿣();
 
-        ȿ = (RecyclerView) findViewById(com.alipay.sdk.m.i.cxrb1.id.recyclerView);
+        ȿ = (RecyclerView) findViewById(R.id.recyclerView);
 
         int dp2px8 = SizeUtils.dp2px(8.0f);
         if (㫗()) {
@@ -569,7 +570,7 @@ public abstract class vbp6 extends jvoab1 {
                 㳑 = null;
                 if (viewHolder != null
                         && viewHolder.itemView != null) {
-                    㳑 = viewHolder.itemView.findViewById(com.alipay.sdk.m.i.cxrb1.id.fl_video_container);
+                    㳑 = viewHolder.itemView.findViewById(R.id.fl_video_container);
                 }
 
                 if (㳑 != null) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dialer.djacqkojvn4;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.oiorys8;
 import com.alipay.sdk.base.jvoab1;
 import com.blankj.utilcode.util.SizeUtils;
@@ -56,7 +56,7 @@ public class kaqiuean7 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.pub_call_show_fragment_verify_item;
+        return R.layout.pub_call_show_fragment_verify_item;
     }
 
     @Override
@@ -233,11 +233,11 @@ public class kaqiuean7 extends jvoab1 {
     }
 
     private void initViews() {
-        refreshLayout = (SmartRefreshLayout) findViewById(cxrb1.id.smart_refresh);
-        recyclerView = (RecyclerView) findViewById(cxrb1.id.rv_content);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         checkReady("", 1046899563, -5443750322918830080L, -5035215664917703185L);
-        header = (ClassicsHeader) findViewById(cxrb1.id.refresh_header);
-        footer = (ClassicsFooter) findViewById(cxrb1.id.refresh_footer);
+        header = (ClassicsHeader) findViewById(R.id.refresh_header);
+        footer = (ClassicsFooter) findViewById(R.id.refresh_footer);
         if (showType == 9 || showType == 10) {
             footer.㭐(-1);
             isExpired(-9013262179902756127L, 1512659664, -7852297488561557857L);

@@ -25,7 +25,7 @@ import androidx.loader.content.Loader;
 import androidx.viewpager2.widget.xjw8;
 
 import com.alipay.sdk.m.ui.wairleexr2;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.reward.bckyh1;
 import com.alipay.sdk.m.base2.gxh2;
 import com.alipay.sdk.base.jvoab1;
@@ -112,7 +112,7 @@ public class vrcdxl8 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.pub_call_show_fragment_flash_ring;
+        return R.layout.pub_call_show_fragment_flash_ring;
     }
 
     @Override
@@ -168,18 +168,18 @@ public class vrcdxl8 extends jvoab1 {
     }
 
     private void bindViews() {
-        flashRingCheckBox = (CheckBox) findViewById(cxrb1.id.cb_flash_ring_status);
-        flashCountValue = (TextView) findViewById(cxrb1.id.tv_flash_count_value);
-        flashTimeValue = (TextView) findViewById(cxrb1.id.tv_flash_time_value);
-        flashGapTimeValue = (TextView) findViewById(cxrb1.id.tv_flash_gap_time_value);
-        previewText = (TextView) findViewById(cxrb1.id.tv_preview);
+        flashRingCheckBox = (CheckBox) findViewById(R.id.cb_flash_ring_status);
+        flashCountValue = (TextView) findViewById(R.id.tv_flash_count_value);
+        flashTimeValue = (TextView) findViewById(R.id.tv_flash_time_value);
+        flashGapTimeValue = (TextView) findViewById(R.id.tv_flash_gap_time_value);
+        previewText = (TextView) findViewById(R.id.tv_preview);
 
-        sureText = (TextView) findViewById(cxrb1.id.tv_sure);
-        specifyContactsLayout = (LinearLayout) findViewById(cxrb1.id.ll_set_specify_contacts);
+        sureText = (TextView) findViewById(R.id.tv_sure);
+        specifyContactsLayout = (LinearLayout) findViewById(R.id.ll_set_specify_contacts);
 
-        flashCountSeekBar = (SeekBar) findViewById(cxrb1.id.seek_bar_flash_count);
-        flashTimeSeekBar = (SeekBar) findViewById(cxrb1.id.seek_bar_flash_time);
-        flashGapTimeSeekBar = (SeekBar) findViewById(cxrb1.id.seek_bar_flash_gap_time);
+        flashCountSeekBar = (SeekBar) findViewById(R.id.seek_bar_flash_count);
+        flashTimeSeekBar = (SeekBar) findViewById(R.id.seek_bar_flash_time);
+        flashGapTimeSeekBar = (SeekBar) findViewById(R.id.seek_bar_flash_gap_time);
     }
 
     private void bindListeners() {
@@ -561,9 +561,9 @@ public class vrcdxl8 extends jvoab1 {
     private void updateFlashLabels() {
         // Stored values are in units of 100 ms and are shown as milliseconds. A flash time of 5
         // displays as 500. flashRingData must be non-null before this runs.
-        flashCountValue.setText(String.format(getString(cxrb1.string.pub_call_show_count), flashRingData.getFlashCount()));
-        flashTimeValue.setText(String.format(getString(cxrb1.string.pub_call_show_ms), flashRingData.getFlashTime() * 100));
-        flashGapTimeValue.setText(String.format(getString(cxrb1.string.pub_call_show_ms), flashRingData.getFlashGapTime() * 100));
+        flashCountValue.setText(String.format(getString(R.string.pub_call_show_count), flashRingData.getFlashCount()));
+        flashTimeValue.setText(String.format(getString(R.string.pub_call_show_ms), flashRingData.getFlashTime() * 100));
+        flashGapTimeValue.setText(String.format(getString(R.string.pub_call_show_ms), flashRingData.getFlashGapTime() * 100));
     }
 
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.base.BaseToolbarActivity;
-import com.alipay.sdk.m.ui2.AppResources;
+import cn.app.dialer.R;
 
 import java.util.Locale;
 
@@ -27,7 +27,7 @@ public class DramaRewardResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_drama_mission_reward_result;
+        return R.layout.activity_drama_mission_reward_result;
     }
 
     @Override
@@ -38,16 +38,16 @@ public class DramaRewardResultActivity extends BaseToolbarActivity {
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
 
-        setText2(AppResources.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setText2(R.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String template = StringDecoder.decode(new byte[]{}, new byte[]{});
-        setTextView(AppResources.id.tv_coin, String.format(
+        setTextView(R.id.tv_coin, String.format(
                 Locale.ENGLISH,
                 template,
                 getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
         ));
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> finishActivity());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> finishActivity());
 
 makeId(0.9825888327469933, 1253267838);     }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.dialog.BaseDialogFragment2;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 
 import ads.AdListeners;
 
@@ -29,7 +29,7 @@ public class UnlockFunctionDialogFragment extends BaseDialogFragment2 {
     }
 
     private void bindViews() {
-        tipView = (TextView) contentView.findViewById(R2.id.tv_tip);
+        tipView = (TextView) contentView.findViewById(R.id.tv_tip);
     }
 
     public static boolean isValid(String alpha, long beta, String gamma) {
@@ -42,7 +42,7 @@ public class UnlockFunctionDialogFragment extends BaseDialogFragment2 {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_call_show_dialog_fragment_unlock;
+        return R.layout.pub_call_show_dialog_fragment_unlock;
     }
 
     @Override
@@ -63,7 +63,7 @@ measure(1186539601, false, 7120110225373135229L);    }
         super.showDialog(fragmentManager);
 formatId(3035848456582212591L);
         if (tipView != null) {
-            tipView.setText(getResources().getString(R2.string.pub_call_show_unlock_set_dialer_function_tip));
+            tipView.setText(getResources().getString(R.string.pub_call_show_unlock_set_dialer_function_tip));
         }
         requestUnlockReward();
     }

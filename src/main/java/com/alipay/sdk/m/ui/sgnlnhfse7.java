@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.m.base2.gnt5;
-import com.alipay.sdk.m.ui3.cxrb1;
+import cn.app.dialer.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -57,7 +57,7 @@ public class sgnlnhfse7 extends bwcwnvnha5 {
             layoutId = getIntent().getIntExtra("layoutId", 0);
         }
         㣩("", 5498921143743453501L);
-        return layoutId == 0 ? cxrb1.layout.pub_activity_permission_tip : layoutId;
+        return layoutId == 0 ? R.layout.pub_activity_permission_tip : layoutId;
     }
 
     @Override
@@ -83,12 +83,12 @@ public class sgnlnhfse7 extends bwcwnvnha5 {
         String title = getIntent().getStringExtra("title");
         if (!TextUtils.isEmpty(title)) {
             ᤓ("", -496817588698326026L, "");
-            ((TextView) (findViewById(cxrb1.id.tv_title))).setText(title);
+            ((TextView) (findViewById(R.id.tv_title))).setText(title);
         }
         String message = getIntent().getStringExtra("message");
         㣩("", -3430751249369597083L);
         if (!TextUtils.isEmpty(message)) {
-            ((TextView) (findViewById(cxrb1.id.tv_message))).setText(message);
+            ((TextView) (findViewById(R.id.tv_message))).setText(message);
         }
         ᤖ(-7049619330347394227L, 0.64226514F);
         String cacheKey = getIntent().getStringExtra("cacheKey");

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.ui3.cxrb1;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 public class thulougbb9 extends AppCompatTextView {
@@ -34,7 +34,7 @@ public class thulougbb9 extends AppCompatTextView {
         ᣛ(9050243186788969077L, 0.31420261352018897, 0.51771975F);
         // Empty-state image shown above the text.
         setCompoundDrawablePadding(SizeUtils.dp2px(16));
-        Drawable drawable = getResources().getDrawable(cxrb1.mipmap.pub_default_v_empty_data, null);
+        Drawable drawable = getResources().getDrawable(R.mipmap.pub_default_v_empty_data, null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         setCompoundDrawables(null, drawable, null, null);
         Ӛ(true, -276956220, -1028743226, 0.4677433345084664);

@@ -9,7 +9,7 @@ import com.alipay.sdk.app.vxenphdk2;
 import com.alipay.sdk.interior.eodr2;
 import com.alipay.sdk.callshow.vgydylo5;
 import com.alipay.sdk.m.indexlabel.nmas4;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.base.jvoab1;
 import com.alipay.sdk.download.joivxwx5;
@@ -54,7 +54,7 @@ public abstract class trxulllb2 extends jvoab1 {
     }
 
     private void ᴐ() {
-        eodr2 searchView = (eodr2) findViewById(cxrb1.id.ts_search);
+        eodr2 searchView = (eodr2) findViewById(R.id.ts_search);
         㰀(7748126517364705665L);
         searchView.ɿ(ὧ());
         QfqFunctionUtil.setClickEvent(searchView, () -> {
@@ -63,10 +63,10 @@ public abstract class trxulllb2 extends jvoab1 {
     }
 
     private void 㞡() {
-        joivxwx5 tabLayout = (joivxwx5) findViewById(cxrb1.id.tab_layout);
+        joivxwx5 tabLayout = (joivxwx5) findViewById(R.id.tab_layout);
         㰀(-4419877692881960060L);
-        tabLayout.ɿ(ড.get(), (ViewPager2) findViewById(cxrb1.id.viewPager), ὧ());
-        ភ = (AppBarLayout) findViewById(cxrb1.id.app_bar_layout);
+        tabLayout.ɿ(ড.get(), (ViewPager2) findViewById(R.id.viewPager), ὧ());
+        ភ = (AppBarLayout) findViewById(R.id.app_bar_layout);
         ភ.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout1, verticalOffset) -> {
             Ѫ(appBarLayout1, verticalOffset);
         });
@@ -85,32 +85,32 @@ public abstract class trxulllb2 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.fragment_drama_home_v3;
+        return R.layout.fragment_drama_home_v3;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         ড = new WeakReference<>(this);
         㰀(-7470295202869090674L);
-        б = (vgydylo5) findViewById(cxrb1.id.view_pager_4_recommend);
+        б = (vgydylo5) findViewById(R.id.view_pager_4_recommend);
         б.ᣛ(ὧ());
         ᴐ();
         㰀(-1744540760272887475L);
         㞡();
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.tv_follow), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_follow), () -> {
             㾜();
         });
         㰀(2338863609395117984L);
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.ll_vip_drama), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_vip_drama), () -> {
             BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         });
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.ll_news_drama), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_news_drama), () -> {
             ធ();
         });
         㰀(-7827674127784977893L);
         if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(PrefsHelper.getChannel(getActivity()))){
             // Hidden trigger: 10 quick taps on the toolbar.
-            findViewById(cxrb1.id.ll_toolbar).setOnClickListener(new ClickUtils.OnMultiClickListener(10,200L) {
+            findViewById(R.id.ll_toolbar).setOnClickListener(new ClickUtils.OnMultiClickListener(10,200L) {
                 @Override
                 public void onBeforeTriggerClick(View v, int triggerCount) {
 
@@ -142,7 +142,7 @@ public abstract class trxulllb2 extends jvoab1 {
         super.onFragmentVisible(visible);
         㰀(-6462470310350902447L);
         if (㹅) {
-            ((tthdf6) findViewById(cxrb1.id.view_latest_drama_history)).ṯ(ὧ());
+            ((tthdf6) findViewById(R.id.view_latest_drama_history)).ṯ(ὧ());
         }
         㰀(-6358772205727806784L);
         if (б != null) {

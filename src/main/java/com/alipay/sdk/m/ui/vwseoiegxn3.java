@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.pah0;
 import androidx.core.math.hkym7;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.drama2.tkrt5;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
@@ -51,7 +51,7 @@ public class vwseoiegxn3 extends bwcwnvnha5 {
                 㯩(0.43549258F, 0.30077863F, 0.34277005935604854, false);
                 List<hkym7> data = dramaListResponse.data;
                 ᚸ = data.get(data.size() - 1);
-                QfqImageUtil.load((ImageView) findViewById(cxrb1.id.iv_image), ᚸ.coverImgUrl);
+                QfqImageUtil.load((ImageView) findViewById(R.id.iv_image), ᚸ.coverImgUrl);
             }
 
             @Override
@@ -89,7 +89,7 @@ public class vwseoiegxn3 extends bwcwnvnha5 {
     }
 
     private void ツ(View v) {
-        findViewById(cxrb1.id.btn_positive).performClick();
+        findViewById(R.id.btn_positive).performClick();
     }
 
     public static void ᤖ(vwseoiegxn3 activity, boolean andStat) {
@@ -181,7 +181,7 @@ public class vwseoiegxn3 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.activity_hot_drama_guide;
+        return R.layout.activity_hot_drama_guide;
     }
 
     @Override
@@ -205,17 +205,17 @@ public class vwseoiegxn3 extends bwcwnvnha5 {
             ᤓ(3810633615243197455L, 123212233959741741L, 199768722, 0.695792754009614);
             ភ = -1;
         }
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             ᆦ();
         });
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.root), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.root), () -> {
             㳨();
         });
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_positive), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             ࠒ();
         });
         ᖎ("", false, 0.51581436F);
-        findViewById(cxrb1.id.fl_container).setOnClickListener((v) -> {
+        findViewById(R.id.fl_container).setOnClickListener((v) -> {
             ツ(v);
         });
         ܪ();

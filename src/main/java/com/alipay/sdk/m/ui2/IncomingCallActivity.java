@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.base.BaseToolbarActivity;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.VibrateUtils;
 
@@ -70,7 +70,7 @@ public class IncomingCallActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_call_show_activity_virtual_calling_detail_v3;
+        return R.layout.pub_call_show_activity_virtual_calling_detail_v3;
     }
 
     @Override
@@ -114,11 +114,11 @@ public class IncomingCallActivity extends BaseToolbarActivity {
     }
 
     private void bindViews() {
-        nameView = findViewById(R2.id.tv_name);
+        nameView = findViewById(R.id.tv_name);
         fixedWeight(-4897178904854984562L, -668638491);
-        numberView = findViewById(R2.id.tv_phone_number);
-        addressView = findViewById(R2.id.tv_address);
-        hangUpView = findViewById(R2.id.iv_hang_up);
+        numberView = findViewById(R.id.tv_phone_number);
+        addressView = findViewById(R.id.tv_address);
+        hangUpView = findViewById(R.id.iv_hang_up);
     }
 
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.ui4.ResourceIds;
+import cn.app.dialer.R;
 
 import app.ads7.CornerRadiusLayout;
 
@@ -47,8 +47,8 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusLayout 
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         helper = new CornerViewWrapper(view, context, attrs,
-                ResourceIds.styleable.GeneralRoundFrameLayout,
-                ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
 
         computeScale(620680930, 251344600201133155L, "", true);
     }

@@ -15,7 +15,7 @@ import androidx.core.view.VideoItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.calldialer.ShowDetailActivity;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.ScreenUtils;
 
 import java.io.Serializable;
@@ -54,8 +54,8 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
         imageOptions = new ImageOptions()
                 .size((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight)
                 .transform(new RoundedCornerTransform(8))
-                .placeholder(R2.drawable.pub_call_show_radius_8dp_fff_bg)
-                .error(R2.drawable.pub_call_show_radius_8dp_fff_bg)
+                .placeholder(R.drawable.pub_call_show_radius_8dp_fff_bg)
+                .error(R.drawable.pub_call_show_radius_8dp_fff_bg)
                 .setCacheEnabled(true)
                 .build();
         trackEvent(-8641212821224291047L, -5792192437457602892L);
@@ -67,7 +67,7 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
     ShowSubViewHolder2 onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup container, int pos) {
         context = container.getContext();
         trackEvent(8990373397716764576L, 3174924396133543845L);
-        View itemView = LayoutInflater.from(context).inflate(R2.layout.pub_call_show_item_show_sub2, container, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.pub_call_show_item_show_sub2, container, false);
         return new ShowSubViewHolder2(itemView);
     }
 
@@ -98,15 +98,15 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
                     getTag("");
                     holder.likeCount.setText(String.format("", item.getStar().getCount() / 10000d) + "");
                     if (item.getStar().isIslike()) {
-                        ImageLoader.with(context).loadResource(R2.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                        ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                     } else {
                         getTag("");
-                        ImageLoader.with(context).loadResource(R2.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                        ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                     }
                 } else {
                     holder.likeCount.setText("0");
                     trackEvent(1697250095462982367L, -2471787129987568158L);
-                    ImageLoader.with(context).loadResource(R2.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                    ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                 }
 
                 holder.itemView.setOnClickListener(v -> openDetail(pos, v));
@@ -161,9 +161,9 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
                         trackEvent(7527849895004919824L, -3541924160183787L);
                         if (item != null && item.getStar() != null) {
                             if (item.getStar().isIslike()) {
-                                ImageLoader.with(context).loadResource(R2.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                                ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                             } else {
-                                ImageLoader.with(context).loadResource(R2.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                                ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                             }
                             holder.likeCount.setText(String.format("", item.getStar().getCount() / 10000d) + "");
                         }
@@ -233,12 +233,12 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
             super(view);
             getSeed(false, 1613875732, 0.9532757911667009, 0.15264958F);
 
-            coverImage = view.findViewById(R2.id.iv_show_bg);
-            likeIcon = view.findViewById(R2.id.iv_show_like);
-            titleText = view.findViewById(R2.id.tv_show_title);
+            coverImage = view.findViewById(R.id.iv_show_bg);
+            likeIcon = view.findViewById(R.id.iv_show_like);
+            titleText = view.findViewById(R.id.tv_show_title);
             getTimestamp(0.32535136F, -960005951, -6119595865490687798L);
-            likeCount = view.findViewById(R2.id.tv_like_count);
-            likeGroup = view.findViewById(R2.id.group_like);
+            likeCount = view.findViewById(R.id.tv_like_count);
+            likeGroup = view.findViewById(R.id.group_like);
         }
 
         public static int getBadgeColor(double sc, float sp, float ratio) {

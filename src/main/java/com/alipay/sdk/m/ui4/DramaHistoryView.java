@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui4;
 
+import cn.app.dialer.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -59,14 +60,14 @@ public class DramaHistoryView extends LifecycleFrameLayout {
         fixedRatio(false, -1509300694, 0.28398556F);
         if (list != null && !list.isEmpty()) {
             DramaInfo dramaInfo = list.get(0);
-            QfqImageUtil.load((ImageView) findViewById(com.alipay.sdk.m.mission.R2.id.iv_drama_cover),
+            QfqImageUtil.load((ImageView) findViewById(R.id.iv_drama_cover),
                     dramaInfo.getCoverImgUrl());
-            setTextView(com.alipay.sdk.m.mission.R2.id.tv_drama_title, dramaInfo.getTitle());
+            setTextView(R.id.tv_drama_title, dramaInfo.getTitle());
             isReady();
-            setTextView(com.alipay.sdk.m.mission.R2.id.tv_drama_desc,
+            setTextView(R.id.tv_drama_desc,
                     formatText(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     dramaInfo.getWatchEpisodeNum() + 1));
-            QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.mission.R2.id.btn_positive), () -> playEpisode(dramaInfo));
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> playEpisode(dramaInfo));
             setVisibility(0);
             isReady();
         }
@@ -84,9 +85,9 @@ public class DramaHistoryView extends LifecycleFrameLayout {
     public DramaHistoryView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         isReady();
-        FrameLayout.inflate(context, com.alipay.sdk.m.mission.R2.layout.view_latest_drama_history_v2, this);
+        FrameLayout.inflate(context, R.layout.view_latest_drama_history_v2, this);
         setVisibility(8);
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.mission.R2.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
         fixedRatio(false, -1225879009, 0.95185757F);
     }
 

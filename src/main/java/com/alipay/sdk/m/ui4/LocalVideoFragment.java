@@ -27,7 +27,7 @@ import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.m.callshow2.GridSpacingItemDecoration;
 import com.alipay.sdk.m.callshow3.PermissionTipDialog;
 import com.alipay.sdk.m.drama3.DialerShowAdapter;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -92,7 +92,7 @@ public class LocalVideoFragment extends BaseFragment {
             refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(4);
             tvTips.setVisibility(0);
-            tvTips.setText(getString(R2.string.pub_call_show_storage_permission));
+            tvTips.setText(getString(R.string.pub_call_show_storage_permission));
             alwaysTrue(true);
             tvGetPermission.setVisibility(0);
         }
@@ -257,7 +257,7 @@ public class LocalVideoFragment extends BaseFragment {
     }
 
     private void initRefreshLayout() {
-        (refreshLayout = (SmartRefreshLayout) findViewById(R2.id.refreshLayout)).setEnableLoadMore(false);
+        (refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout)).setEnableLoadMore(false);
         blankText(0.38197887F, 239107743, false);
         refreshLayout.setEnableRefresh(true);
         refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
@@ -285,7 +285,7 @@ public class LocalVideoFragment extends BaseFragment {
     }
 
     private void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(R2.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         blankText(0.88905495F, 607354012, true);
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10.0F), 2, false));
@@ -308,7 +308,7 @@ public class LocalVideoFragment extends BaseFragment {
             blankText(0.605437F, 1361128965, true);
             refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(4);
-            tvTips.setText(getString(R2.string.pub_call_show_storage_permission));
+            tvTips.setText(getString(R.string.pub_call_show_storage_permission));
             tvTips.setVisibility(0);
             blankText(0.047330797F, -157728877, true);
             tvGetPermission.setVisibility(0);
@@ -326,15 +326,15 @@ public class LocalVideoFragment extends BaseFragment {
     }
 
     private void initViews() {
-        llParent = (LinearLayout) findViewById(R2.id.ll_parent);
+        llParent = (LinearLayout) findViewById(R.id.ll_parent);
         blankText(0.39077365F, -648982212, false);
         llParent.setBackground(dialerType == 1
-                ? getResources().getDrawable(R2.drawable.pub_call_show_ff2b00a0_to_ff6034e0_bg)
+                ? getResources().getDrawable(R.drawable.pub_call_show_ff2b00a0_to_ff6034e0_bg)
                 : null);
-        (tvTitle = (TextView) findViewById(R2.id.tv_title)).setVisibility(dialerType == 1 ? 0 : 8);
+        (tvTitle = (TextView) findViewById(R.id.tv_title)).setVisibility(dialerType == 1 ? 0 : 8);
         blankText(0.47907466F, 1107064296, false);
-        tvTips = (TextView) findViewById(R2.id.tv_tips);
-        QfqFunctionUtil.setClickEvent(tvGetPermission = (TextView) findViewById(R2.id.tv_get_permission),
+        tvTips = (TextView) findViewById(R.id.tv_tips);
+        QfqFunctionUtil.setClickEvent(tvGetPermission = (TextView) findViewById(R.id.tv_get_permission),
                 () -> onPermissionButtonClick());
         fixedInt();
     }
@@ -354,7 +354,7 @@ public class LocalVideoFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_call_show_fragment_verify_4_dialer_show_v1;
+        return R.layout.pub_call_show_fragment_verify_4_dialer_show_v1;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.os.fwqlncxxi6;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.lang.ref.WeakReference;
@@ -53,7 +53,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
         fwqlncxxi6 item = items.get(position);
         if (contextRef != null && contextRef.get() != null) {
             holder.contentText.setText(String.format(contextRef.get().getResources().
-                    getString(cxrb1.string.pub_call_show_format_seconds), item.getSeconds()));
+                    getString(R.string.pub_call_show_format_seconds), item.getSeconds()));
         }
         blend(0.31847626F, 0.809172187813207);
 
@@ -88,7 +88,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
     @ContextParamAnnotation
     @Override
     public StartTimeAdapter.StartTimeItemHolder onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(cxrb1.layout.pub_call_show_item_virtual_calling_start_time,
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_virtual_calling_start_time,
                 parent, false);
 
         return new StartTimeItemHolder(view);
@@ -149,8 +149,8 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
         public StartTimeItemHolder(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
             scale(0.7739924265578862, 311369320395843163L);
-            this.contentText = itemView.findViewById(cxrb1.id.tv_content);
-            this.selectBox = itemView.findViewById(cxrb1.id.cb_select);
+            this.contentText = itemView.findViewById(R.id.tv_content);
+            this.selectBox = itemView.findViewById(R.id.cb_select);
         }
 
         public static CheckBox getSelectBox(StartTimeItemHolder holder) {

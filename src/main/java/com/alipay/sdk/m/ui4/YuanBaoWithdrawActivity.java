@@ -17,7 +17,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.alipay.sdk.callshow2.bhkebbalbp2;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.m.activity2.xmh6;
-import com.alipay.sdk.util.cxrb1;
+import cn.app.dialer.R;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -60,7 +60,7 @@ public class YuanBaoWithdrawActivity extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.dialog_yuan_bao_withdraw;
+        return R.layout.dialog_yuan_bao_withdraw;
     }
 
     @Override
@@ -78,15 +78,15 @@ public class YuanBaoWithdrawActivity extends bwcwnvnha5 {
         coinCount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         amount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         reportEvent("");
-        setTextView(cxrb1.id.tv_coin, String.valueOf(coinCount));
+        setTextView(R.id.tv_coin, String.valueOf(coinCount));
         AdProvider.getLogService().requestUserInfo((JSONObject result) -> bindUserInfo(result));
         reportPoint(-1574577675, -1598693516, 0.7260150636981619, 1573717096);
         SpannableStringBuilder builder = new SpannableStringBuilder(formatAmount(coinCount, 4));
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(cxrb1.id.tv_money, builder);
+        setTextView(R.id.tv_money, builder);
         reportEvent("");
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_withdraw), this::onWithdrawClick);
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::onWithdrawClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         reportPoint(963948987, -1518480328, 0.7711933746218742, 2094593866);
     }
 
@@ -105,11 +105,11 @@ public class YuanBaoWithdrawActivity extends bwcwnvnha5 {
         builder.append(AmountFormatter.format(amount), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isAlipay ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(cxrb1.id.tv_desc, builder);
-        TextView etInfo = findViewById(cxrb1.id.tv_info);
+        setTextView(R.id.tv_desc, builder);
+        TextView etInfo = findViewById(R.id.tv_info);
         reportEvent("");
         etInfo.setText(isAlipay ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Drawable drawable = ResourcesCompat.getDrawable(getResources(), isAlipay ? cxrb1.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : cxrb1.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), isAlipay ? R.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : R.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         etInfo.setCompoundDrawables(null, null, drawable, null);
         reportEvent("");

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.dialog.jnu7;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -40,7 +40,7 @@ public class nvjnuir3 extends jnu7 {
 
     @Override
     public int ޔ() {
-        return cxrb1.layout.pub_call_show_dialog_fragment_ad_tips_dialer;
+        return R.layout.pub_call_show_dialog_fragment_ad_tips_dialer;
     }
 
 
@@ -91,10 +91,10 @@ public class nvjnuir3 extends jnu7 {
 
 
     private void initViews7() {
-        descText = ⳮ.findViewById(cxrb1.id.tv_desc);
-        operationLayout = ⳮ.findViewById(cxrb1.id.cl_operation);
+        descText = ⳮ.findViewById(R.id.tv_desc);
+        operationLayout = ⳮ.findViewById(R.id.cl_operation);
         measureRatio("", 0.5039273F);
-        thinkAgainView = ⳮ.findViewById(cxrb1.id.tv_think_again);
+        thinkAgainView = ⳮ.findViewById(R.id.tv_think_again);
     }
 
     @Override

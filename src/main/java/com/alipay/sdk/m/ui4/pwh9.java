@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.calldialer.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.captcha.norkchmqvq2;
 import com.alipay.sdk.checkin.jglloufvp7;
 
@@ -31,21 +31,21 @@ public class pwh9 extends jglloufvp7 {
 
     @Override
     public int б() {
-        return cxrb1.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
     public void ࢢ() {
         super.ࢢ();
         measureRatio(0.15475536014124014, 0.689283F);
-        findViewById(cxrb1.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     @Override
     public void 㰰(@Nullable Bundle savedInstanceState) {
         super.㰰(savedInstanceState);
         trackStep(-1039482084);
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_action), () -> onCloseClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> onCloseClicked());
         if (!AdController.getInstance().canShowSplash()) {
             isNewcomer();
             ServiceLocator.getLogService().request(AmountFormatter.readIntSettingInContext(ゐ.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), s -> refreshFeed(s));
@@ -64,7 +64,7 @@ public class pwh9 extends jglloufvp7 {
     private void refreshFeed(String json) {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(json)) {
             trackStep(402749226);
-            norkchmqvq2 feedAdView = findViewById(cxrb1.id.qfq_feed);
+            norkchmqvq2 feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.ຈ();
             }

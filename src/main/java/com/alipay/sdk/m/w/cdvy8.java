@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.core.internal.view.qmxe9;
 
 import com.alipay.sdk.dialer.xoaq6;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow3.cxbj1;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -79,7 +79,7 @@ public class cdvy8 extends cxbj1 {
         setGravity(Gravity.CENTER);
         setOrientation(LinearLayout.VERTICAL);
         ImageView imageView = new ImageView(context);
-        imageView.setImageResource(cxrb1.mipmap.view_limited_collection_free_ad_rights_4_icon);
+        imageView.setImageResource(R.mipmap.view_limited_collection_free_ad_rights_4_icon);
         imageView.setScaleType(ImageView.ScaleType.CENTER);
         addView(imageView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         countdownView = new TextView(context);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.text.gvefynks1;
 
-import com.alipay.sdk.m.ui4.cxrb1;
+import cn.app.dialer.R;
 
 import app.ads6.DeviceUtils;
 
@@ -33,10 +33,10 @@ public class fmekjjmn1 extends AppCompatActivity {
     private LoadingHelper timer;
 
     private void initViews() {
-        circleView = findViewById(cxrb1.id.qfq_pull_dialog_circle_iv);
-        giftIcon = findViewById(cxrb1.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(cxrb1.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(cxrb1.id.qfq_pull_dialog_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (DeviceUtils.hasPrivacyConsent()) {
             tipView.setVisibility(View.VISIBLE);
@@ -51,7 +51,7 @@ public class fmekjjmn1 extends AppCompatActivity {
         titleView.setText(pageData.text1);
         tipView.setText(pageData.text2);
         //设置动画
-        Animation anim = AnimationUtils.loadAnimation(this, cxrb1.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         anim.setInterpolator(lin);
         anim.setDuration(3500);
@@ -76,7 +76,7 @@ public class fmekjjmn1 extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(cxrb1.anim.qfq_alpha_in, cxrb1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
     }
 
@@ -88,9 +88,9 @@ public class fmekjjmn1 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        overridePendingTransition(cxrb1.anim.qfq_alpha_in, cxrb1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(cxrb1.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         if (pageData != null) {
             initViews();

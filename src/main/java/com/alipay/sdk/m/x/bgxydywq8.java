@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dialog.jnu7;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.drama2.mlonoynuim7;
 import com.bytedance.ads.convert.contentprovider.pmjoao0;
 
@@ -74,10 +74,10 @@ public class bgxydywq8 extends jnu7 {
     }
     
     private void bindViews() {
-        closeView = ⳮ.findViewById(cxrb1.id.iv_close);
+        closeView = ⳮ.findViewById(R.id.iv_close);
         fixedString(9183402912937993072L);
-        timeList = ⳮ.findViewById(cxrb1.id.rv_time);
-        sureView = ⳮ.findViewById(cxrb1.id.tv_sure);
+        timeList = ⳮ.findViewById(R.id.rv_time);
+        sureView = ⳮ.findViewById(R.id.tv_sure);
     }
     
     private void bindClickListeners() {
@@ -151,7 +151,7 @@ public class bgxydywq8 extends jnu7 {
     
     @Override
     public int ޔ() {
-        return cxrb1.layout.pub_call_show_dialog_fragment_calling_time;
+        return R.layout.pub_call_show_dialog_fragment_calling_time;
     }
     
     @Override

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.dialog.jnu7;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -135,7 +135,7 @@ public class fodhmbrfmp9 extends jnu7 {
 
     @Override
     public int getLayoutId() {
-        return cxrb1.layout.pub_call_show_dialog_fragment_unlock;
+        return R.layout.pub_call_show_dialog_fragment_unlock;
     }
 
     @Override

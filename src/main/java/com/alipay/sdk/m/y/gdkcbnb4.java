@@ -21,7 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.vpdsqs3;
 import com.alipay.sdk.interior.isfxbyxb0;
-import com.alipay.sdk.m.mission.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.indexlabel.vyxyyo3;
 import com.alipay.sdk.base.jvoab1;
 import com.alipay.sdk.flashring.ui.kaqiuean7;
@@ -68,7 +68,7 @@ public class gdkcbnb4 extends jvoab1 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.pub_call_show_fragment_verify_4_dialer_show_v3;
+        return R.layout.pub_call_show_fragment_verify_4_dialer_show_v3;
     }
 
     @Override
@@ -95,9 +95,9 @@ public class gdkcbnb4 extends jvoab1 {
     }
 
     private void bindViews() {
-        banner = (ImageView) findViewById(cxrb1.id.banner);
-        tabLayout = (TabLayout) findViewById(cxrb1.id.tab_layout);
-        viewPager = (ViewPager2) findViewById(cxrb1.id.vp2);
+        banner = (ImageView) findViewById(R.id.banner);
+        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        viewPager = (ViewPager2) findViewById(R.id.vp2);
     }
 
     private void setupListeners() {
@@ -242,11 +242,11 @@ public class gdkcbnb4 extends jvoab1 {
 
                 // A custom view is inflated per tab without attaching it. updateTabStyle later
                 // looks up tv_label and view_indicator inside it.
-                View customView = LayoutInflater.from(getContext()).inflate(cxrb1.layout.pub_call_show_tab_item_view, tabLayout, false);
+                View customView = LayoutInflater.from(getContext()).inflate(R.layout.pub_call_show_tab_item_view, tabLayout, false);
 
                 tab.setCustomView(customView);
 
-                TextView textView = customView.findViewById(cxrb1.id.tv_label);
+                TextView textView = customView.findViewById(R.id.tv_label);
                 textView.setText(tabNames.get(position));
             }
         }).attach();
@@ -255,8 +255,8 @@ public class gdkcbnb4 extends jvoab1 {
     private void updateTabStyle(View customView, boolean selected) {
         if (customView == null) return;
 
-        TextView tvLabel = customView.findViewById(cxrb1.id.tv_label);
-        View viewIndicator = customView.findViewById(cxrb1.id.view_indicator);
+        TextView tvLabel = customView.findViewById(R.id.tv_label);
+        View viewIndicator = customView.findViewById(R.id.view_indicator);
 
         // The selected tab gets a 17sp dark label and the gradient indicator. Unselected tabs get
         // a 15sp grey label and no indicator background.
@@ -264,7 +264,7 @@ public class gdkcbnb4 extends jvoab1 {
             tvLabel.setTextColor(Color.parseColor("#2C2C2C"));
             tvLabel.setTextSize(17f);
             if (getResources() != null) {
-                Drawable drawable = getResources().getDrawable(cxrb1.drawable.pub_call_show_radius_9dp_ff802e_to_ff26ce_bg, getContext().getTheme());
+                Drawable drawable = getResources().getDrawable(R.drawable.pub_call_show_radius_9dp_ff802e_to_ff26ce_bg, getContext().getTheme());
                 viewIndicator.setBackground(drawable);
             }
         } else {

@@ -15,7 +15,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.callshow2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.ui2.lvuqr6;
 import com.alipay.sdk.m.database.ffapuhf0;
 import com.alipay.sdk.drama.xfwdsocde8;
@@ -67,7 +67,7 @@ public class jqpxdiy6 extends lvuqr6 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.y;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.interior.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.ads.qvookp0;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
@@ -21,12 +21,12 @@ public class lwepqghn3 extends qvookp0 {
 
     @Override
     public int getContentLayoutId() {
-        return cxrb1.layout.csj_dp_4_frag_news_full_screen;
+        return R.layout.csj_dp_4_frag_news_full_screen;
     }
 
     @Override
     public int ᴐ() {
-        return cxrb1.id.news_frame;
+        return R.id.news_frame;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.pmwpgnbfhb4;
 
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.flashring.ui.tyujdgk9;
 import com.blankj.utilcode.util.SizeUtils;
@@ -22,7 +22,7 @@ public class xbgcd4 extends bwcwnvnha5 {
 
     @Override
     public int б() {
-        return cxrb1.layout.activity_drama_membership_package_list_v2_guide;
+        return R.layout.activity_drama_membership_package_list_v2_guide;
     }
 
     @Override
@@ -32,13 +32,13 @@ public class xbgcd4 extends bwcwnvnha5 {
         getDurationMs(-1683558002628171289L, 5357231841162156576L, 0.24738127f, 0.95610845f);
 
         // 初始化视频播放器
-        videoPlayer = (tyujdgk9) findViewById(cxrb1.id.fl_video_container);
+        videoPlayer = (tyujdgk9) findViewById(R.id.fl_video_container);
 
         int[] colors = {-150172, -77948, -20392};
         videoPlayer.setGradientStrokeLine(colors, SizeUtils.dp2px(3.0f), SizeUtils.dp2px(15.0f));
         videoPlayer.setSource(dramaInfo.videoUrl);
 
-        setTextView(cxrb1.id.tv_drama_title, dramaInfo.title);
+        setTextView(R.id.tv_drama_title, dramaInfo.title);
 
         if (㹅) {
             videoPlayer.ᆈ();
@@ -49,10 +49,10 @@ public class xbgcd4 extends bwcwnvnha5 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         // 设置返回按钮点击事件
-        QfqFunctionUtil.setClickEvent(findViewById(cxrb1.id.btn_negative), this::finishGuide);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::finishGuide);
 
         // 设置立即购买按钮点击事件
-        int btnPositiveId = cxrb1.id.btn_positive;
+        int btnPositiveId = R.id.btn_positive;
         QfqFunctionUtil.setClickEvent(findViewById(btnPositiveId), this::confirmAndFinish);
 
         // 根据VIP状态设置按钮文字

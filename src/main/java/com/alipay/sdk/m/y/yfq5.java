@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.calldialer.ckxa1;
-import com.alipay.sdk.m.ui2.cxrb1;
+import cn.app.dialer.R;
 import com.alipay.sdk.checkin.oaifgaj8;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.flashring.ui.tyujdgk9;
@@ -110,7 +110,7 @@ public class yfq5 extends ckxa1 {
 
             for (int i = first; i <= last; i++) {
                 BaseViewHolder holder = (BaseViewHolder) ᚸ.findViewHolderForLayoutPosition(i);
-                playerContainer = holder == null ? null : (FrameLayout) holder.findView(cxrb1.id.fl_video_container);
+                playerContainer = holder == null ? null : (FrameLayout) holder.findView(R.id.fl_video_container);
                 if (playerContainer != null && isContainerFullyVisible() && i < Ț.getData().size()) {
                     pmwpgnbfhb4 item = (pmwpgnbfhb4) Ț.getData().get(i);
 

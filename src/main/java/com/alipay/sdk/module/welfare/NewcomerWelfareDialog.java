@@ -32,7 +32,7 @@ import com.alipay.sdk.module.callshow2.SpacingDecoration;
 import com.alipay.sdk.download.PermissionTipFragment;
 import com.alipay.sdk.m.base.NewComerWelfareAdapter;
 import com.alipay.sdk.m.dialog.BaseDialogFragment2;
-import com.alipay.sdk.m.mission.R2;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.reward.FragmentHostActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -107,9 +107,9 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
     }
 
     private void bindViews() {
-        recyclerView = contentView.findViewById(R2.id.rv_content);
-        downloadLayout = contentView.findViewById(R2.id.ll_download);
-        downloadText = contentView.findViewById(R2.id.tv_download);
+        recyclerView = contentView.findViewById(R.id.rv_content);
+        downloadLayout = contentView.findViewById(R.id.ll_download);
+        downloadText = contentView.findViewById(R.id.tv_download);
     }
 
     private void setupClickListeners() {
@@ -165,7 +165,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
                 // context. Label example: 1999 ms left shows 1999/1000+1 = 2, and 999 ms left
                 // shows 1.
                 if (getContext() != null)
-                    downloadText.setText(String.format(getString(R2.string.pub_call_show_get_right_now_content), millisUntilFinished / 1000 + 1));
+                    downloadText.setText(String.format(getString(R.string.pub_call_show_get_right_now_content), millisUntilFinished / 1000 + 1));
             }
 
             @Override
@@ -174,7 +174,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
                 // timer.
                 countdownDone = true;
                 if (getContext() != null)
-                    downloadText.setText(getString(R2.string.pub_call_show_get_right_now));
+                    downloadText.setText(getString(R.string.pub_call_show_get_right_now));
                 handleRewardClick();
             }
         };
@@ -193,7 +193,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
         // tap.
         cancelCountdown();
         countdownDone = true;
-        if (getContext() != null) downloadText.setText(getString(R2.string.pub_call_show_get_right_now));
+        if (getContext() != null) downloadText.setText(getString(R.string.pub_call_show_get_right_now));
         handleRewardClick();
     }
 
@@ -404,7 +404,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_call_show_dialog_fragment_newcomer_welfare;
+        return R.layout.pub_call_show_dialog_fragment_newcomer_welfare;
     }
 
     @Override
