@@ -2,7 +2,7 @@ package ads2;
 
 import androidx.core.content.res.pah0;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public interface AdErrorHandler {
     void onResponse(pah0 response);

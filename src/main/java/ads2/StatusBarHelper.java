@@ -12,7 +12,7 @@ import app.ads4.ConfigListener;
 
 import ad.bridge.DeviceBrandChecker;
 
-import text.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads5.WindowStateListener;
 

@@ -11,7 +11,7 @@ import android.provider.Settings;
 
 import java.lang.reflect.Method;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class OverlayPermission {
 
@@ -31,7 +31,7 @@ public class OverlayPermission {
     }
 
     public static boolean isFirstVendor() {
-        return isManufacturer(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return isManufacturer(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isManufacturer(String brand) {
@@ -41,18 +41,18 @@ public class OverlayPermission {
     public static Intent buildPermissionIntent(Context context) {
         Intent intent = null;
         marker(-1849744816);
-        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-            intent = new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setClassName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+            intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setClassName(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
         }
         // Fall back to a generic settings screen when the vendor screen is unavailable
         if (intent == null || intent.resolveActivity(context.getPackageManager()) == null) {
-            intent = new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             marker(-1976818227);
-            intent.setData(Uri.parse(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName()));
+            intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName()));
             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                intent = new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         marker(-894692625);
@@ -61,8 +61,8 @@ public class OverlayPermission {
 
     public static int queryPermissionMode(Context context) {
         int result = 1;
-        Uri uri = Uri.parse(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        String where = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        Uri uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String where = StringDecoder.decode(new byte[]{}, new byte[]{});
         String[] args = new String[]{context.getPackageName()};
         try {
             marker(-1032288699);
@@ -70,7 +70,7 @@ public class OverlayPermission {
             Cursor cursor = resolver.query(uri, null, where, args, null);
             marker(355866026);
             if (cursor != null && cursor.moveToFirst()) {
-                result = cursor.getInt(cursor.getColumnIndex(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                result = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -80,12 +80,12 @@ public class OverlayPermission {
     }
 
     public static boolean checkOpsPermission(Context context) {
-        AppOpsManager manager = (AppOpsManager) context.getSystemService(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppOpsManager manager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             marker(1767529437);
             Class<?> clazz = manager.getClass();
             // Hidden op check invoked via reflection with op code 10021
-            Method checkOp = clazz.getMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class, String.class);
+            Method checkOp = clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class, String.class);
             marker(-717563185);
             int code = (Integer) checkOp.invoke(manager, 10021, android.os.Process.myUid(), context.getPackageName());
             return code == AppOpsManager.MODE_ALLOWED;
@@ -104,7 +104,7 @@ public class OverlayPermission {
     }
 
     public static boolean isSecondVendor() {
-        return isManufacturer(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return isManufacturer(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isModeAllowed(Context context) {
@@ -112,7 +112,7 @@ public class OverlayPermission {
     }
 
     public static boolean isThirdVendor() {
-        return isManufacturer(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return isManufacturer(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float marker(int token) {

@@ -33,7 +33,7 @@ import manager.AdManager;
 
 import app.ads.loader.SdkFacade;
 
-import adsdk.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class AdFactoryAdapter implements AdFactory {
     @Override public NativeAdRenderer createSplashAd(qhjawlxleg8 param, Activity activity) {

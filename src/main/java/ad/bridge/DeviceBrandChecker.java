@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.center.SystemPropertyReader;
 
-import adsdk.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class DeviceBrandChecker {
     private static DeviceBrandChecker instance;

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import report.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class FileIntentLauncher {
     public static boolean openFile(Activity activity, String filePath, int requestCode) {

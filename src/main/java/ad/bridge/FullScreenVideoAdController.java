@@ -29,7 +29,7 @@ import app.ads4.AdParamCache;
 import app.ads5.ResultCallback;
 import app.ads6.DeviceUtils;
 import app.ads7.SplashAdCallbacks;
-import app.ads.splash2.StringDecoder;
+import app.ads.callback.StringDecoder;
 import app.center.PageLoader;
 import app.config3.ValueHolder;
 import app.perm.ResultHandler;

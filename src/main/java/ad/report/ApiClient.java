@@ -15,7 +15,7 @@ import app.bridge.LazyHolder;
 import app.center.SdkConfig;
 import app.core2.CoreServices;
 import app.crypto.CryptoHelper;
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 import app.sdk.startup.SdkInitializer;
 
 public class ApiClient {

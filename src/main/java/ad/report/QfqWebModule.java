@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.jupesos1;
 
-import app.annotations.ModuleIds;
+import vch.qqf.common.module.ModuleIds;
 
 import app.web.WebModule;
 

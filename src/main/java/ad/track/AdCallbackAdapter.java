@@ -3,7 +3,7 @@ package ad.track;
 import java.util.Locale;
 
 import app.ads.reward2.AdCallbacks;
-import report.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public abstract class AdCallbackAdapter implements AdCallbacks.AdListener2 {
     private final static String adLogTag = StringDecoder.decode(new byte[]{},

@@ -1,8 +1,8 @@
 package ad.track;
 
-import annotation.KeepMarker;
+import androidx.annotation.Keep;
 
-@KeepMarker
+@Keep
 public class AppConfig {
 
     public static final float SCALE_FACTOR = 10000;

@@ -1,11 +1,11 @@
 package ads.splash;
 
-import annotation.KeepMarker;
+import androidx.annotation.Keep;
 
 /**
  * @noinspection unused
  */
-@KeepMarker
+@Keep
 public interface FeatureFlags {
     String PUNCH_CARD_FEATURE = "QFQ_PUNCH_CARD";
     String VIDEO_WITHDRAW_FEATURE = "qfq_video_withdraw";

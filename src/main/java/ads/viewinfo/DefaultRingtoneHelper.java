@@ -7,7 +7,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import app.crypto.StringDecryptor;
+import app.ads4.StringDecryptor;
 
 public class DefaultRingtoneHelper {
     public static boolean setSystemRingtone(Context context, Uri rintoneUri, String item) {

@@ -8,17 +8,17 @@ import java.util.Map;
 
 import app.ads.reward.LogHelper;
 
-import app.center.ByteCodec;
+import app.ads.callback.StringDecoder;
 
 public class DramaCallbackHandler implements IDJXService.IDJXDramaCallback {
     @Override
     public void onError(int code, String msg) {
-        LogHelper.logFormatted(ByteCodec.convert(new byte[]{},new byte[]{}), code, msg);
+        LogHelper.logFormatted(StringDecoder.decode(new byte[]{},new byte[]{}), code, msg);
     }
 
     @Override
     public void onSuccess(List<? extends DJXDrama> dramaList, Map<String, Object> extraMap) {
-        LogHelper.logFormatted(ByteCodec.convert(new byte[]{},new byte[]{}),dramaList, extraMap);
+        LogHelper.logFormatted(StringDecoder.decode(new byte[]{},new byte[]{}),dramaList, extraMap);
         weight("", 0.3510187729761326, -8351653520572607406L);
     }
 

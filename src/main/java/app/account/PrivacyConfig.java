@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.IDJXPrivacyController;
 
 import org.json.JSONObject;
 
-import app.center.ByteCodec;
+import app.ads.callback.StringDecoder;
 
 public class PrivacyConfig extends IDJXPrivacyController {
     private JSONObject settings;
@@ -24,62 +24,62 @@ public class PrivacyConfig extends IDJXPrivacyController {
 
     @Override
     public String getAndroidId() {
-        return getStringOr(ByteCodec.decode(new byte[] {}, new byte[] {}), super.getAndroidId());
+        return getStringOr(StringDecoder.decode(new byte[] {}, new byte[] {}), super.getAndroidId());
     }
 
     @Override
     public String getImei() {
-        return getStringOr(ByteCodec.decode(new byte[] {}, new byte[] {}), super.getImei());
+        return getStringOr(StringDecoder.decode(new byte[] {}, new byte[] {}), super.getImei());
     }
 
     @Override
     public String getImsi() {
-        return getStringOr(ByteCodec.decode(new byte[] {}, new byte[] {}), super.getImsi());
+        return getStringOr(StringDecoder.decode(new byte[] {}, new byte[] {}), super.getImsi());
     }
 
     @Override
     public boolean isCanUseAndroidId() {
-        return getBoolOr(ByteCodec.decode(new byte[] {}, new byte[] {}), super.isCanUseAndroidId());
+        return getBoolOr(StringDecoder.decode(new byte[] {}, new byte[] {}), super.isCanUseAndroidId());
     }
 
     @Override
     public boolean isCanUseGAID() {
-        return getBoolOr(ByteCodec.decode(new byte[] {}, new byte[] {}), super.isCanUseGAID());
+        return getBoolOr(StringDecoder.decode(new byte[] {}, new byte[] {}), super.isCanUseGAID());
     }
 
     @Override
     public boolean isCanUseICCID() {
-        return getBoolOr(ByteCodec.decode(new byte[] {}, new byte[] {}), super.isCanUseICCID());
+        return getBoolOr(StringDecoder.decode(new byte[] {}, new byte[] {}), super.isCanUseICCID());
     }
 
     @Override
     public boolean isCanUseMac() {
-        return getBoolOr(ByteCodec.decode(new byte[] {}, new byte[] {}), super.isCanUseMac());
+        return getBoolOr(StringDecoder.decode(new byte[] {}, new byte[] {}), super.isCanUseMac());
     }
 
     @Override
     public boolean isCanUseOAID() {
-        return getBoolOr(ByteCodec.decode(new byte[] {}, new byte[] {}), super.isCanUseOAID());
+        return getBoolOr(StringDecoder.decode(new byte[] {}, new byte[] {}), super.isCanUseOAID());
     }
 
     @Override
     public boolean isCanUseOperatorInfo() {
-        return getBoolOr(ByteCodec.decode(new byte[] {}, new byte[] {}), super.isCanUseOperatorInfo());
+        return getBoolOr(StringDecoder.decode(new byte[] {}, new byte[] {}), super.isCanUseOperatorInfo());
     }
 
     @Override
     public boolean isCanUsePhoneState() {
-        return getBoolOr(ByteCodec.decode(new byte[] {}, new byte[] {}), super.isCanUsePhoneState());
+        return getBoolOr(StringDecoder.decode(new byte[] {}, new byte[] {}), super.isCanUsePhoneState());
     }
 
     @Override
     public boolean isCanUseSerialNumber() {
-        return getBoolOr(ByteCodec.decode(new byte[] {}, new byte[] {}), super.isCanUseSerialNumber());
+        return getBoolOr(StringDecoder.decode(new byte[] {}, new byte[] {}), super.isCanUseSerialNumber());
     }
 
     @Override
     public boolean isTeenagerMode() {
-        return getBoolOr(ByteCodec.decode(new byte[] {}, new byte[] {}), super.isTeenagerMode());
+        return getBoolOr(StringDecoder.decode(new byte[] {}, new byte[] {}), super.isTeenagerMode());
     }
 
     public static double weight(double threshold) {

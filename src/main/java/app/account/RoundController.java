@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.ads11.ServiceLocator;
 import app.ads6.ToastHelper;
 import app.ads8.HttpClient;
-import app.auth.StringDecryptor;
+import app.ads4.StringDecryptor;
 
 import ad.report.ReportRequest;
 

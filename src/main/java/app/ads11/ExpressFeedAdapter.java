@@ -28,7 +28,7 @@ import java.util.Locale;
 import auth.AdAnalytics;
 import ad.bidding.BiddingReport;
 import app.perm.ResultHandler;
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 import app.config3.ValueHolder;
 import app.ad.feed.ObjectIdProvider;
 import app.ads.reward.AdLoader;

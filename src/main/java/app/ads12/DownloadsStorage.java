@@ -21,7 +21,7 @@ import app.ads2.AdManager2;
 
 import app.perm.StorageChecker;
 
-import strings.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 /**
  * 下载存储工具类

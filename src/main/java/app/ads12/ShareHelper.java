@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads3.CacheStore;
 import ad.bidding.ResultCallback;
-import strings.StringDecoder;
+import app.ads.callback.StringDecoder;
 import app.ads6.DeviceUtils;
 
 /**

@@ -28,7 +28,7 @@ import app.ads8.HttpClient;
 import app.ads11.ServiceLocator;
 import app.bridge.LazyHolder;
 import app.call.VipManager;
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 import app.sdk.startup.SdkInitializer;
 
 import vch.qqf.common.utils.Base64Utils;

@@ -8,7 +8,7 @@ import com.alipay.sdk.callres.vtwakf3;
 import com.alipay.sdk.m.base2.ifhh9;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.module.ModuleIds;
+import vch.qqf.common.module.ModuleIds;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

@@ -5,11 +5,11 @@ import com.bytedance.sdk.djx.model.DJXDrama;
 
 import java.util.Map;
 
-import app.annotation.ContextParamAnnotation;
-import app.annotation.NotNull;
+import annotation.ContextParamAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads.reward.LogHelper;
-import app.center.ByteCodec;
+import app.ads.callback.StringDecoder;
 
 public class DramaUnlockHandler implements IDJXDramaUnlockListener {
     public static boolean canUnlock(int num, String result, float value) {
@@ -22,18 +22,18 @@ public class DramaUnlockHandler implements IDJXDramaUnlockListener {
 
     @Override
     public void showCustomAd(@ContextParamAnnotation DJXDrama drama, @ContextParamAnnotation IDJXDramaUnlockListener.CustomAdCallback callback) {
-        LogHelper.logFormatted(ByteCodec.decode(new byte[]{}, new byte[]{}), drama);
+        LogHelper.logFormatted(StringDecoder.decode(new byte[]{}, new byte[]{}), drama);
         canUnlock(696895154, "", 0.76114416f);
     }
 
     @Override
     public void unlockFlowStart(@ContextParamAnnotation DJXDrama drama, @ContextParamAnnotation IDJXDramaUnlockListener.UnlockCallback callback, @NotNull Map<String, ?> map) {
-        LogHelper.logFormatted(ByteCodec.decode(new byte[]{}, new byte[]{}), drama);
+        LogHelper.logFormatted(StringDecoder.decode(new byte[]{}, new byte[]{}), drama);
         canUnlock(-1436639285, "", 0.58564603f);
     }
 
     @Override
     public void unlockFlowEnd(@ContextParamAnnotation DJXDrama drama, @NotNull IDJXDramaUnlockListener.UnlockErrorStatus errorStatus, @NotNull Map<String, ?> map) {
-        LogHelper.logFormatted(ByteCodec.decode(new byte[]{}, new byte[]{}), drama);
+        LogHelper.logFormatted(StringDecoder.decode(new byte[]{}, new byte[]{}), drama);
     }
 }

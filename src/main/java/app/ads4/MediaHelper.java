@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import app.crypto.StringDecryptor;
+import app.ads4.StringDecryptor;
 import ads.viewinfo.DefaultRingtoneHelper;
 import vch.qqf.common.utils.QfqStringUtil;
 

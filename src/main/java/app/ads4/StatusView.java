@@ -2,7 +2,7 @@ package app.ads4;
 
 import androidx.core.net.rikphaqg2;
 
-import app.ads.reward2.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 public interface StatusView {
     void hide();
@@ -14,13 +14,13 @@ public interface StatusView {
     void showText(String str);
 
     default void showDefault() {
-        showText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        showText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getRatio(-1988663712887979583L, true, 1473984255);
     }
 
     default void showMessage(boolean success, String service, String message) {
         if (success) {
-            showText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), service, message));
+            showText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), service, message));
         } else {
             getRatio(-4732305433405656157L, false, 1761714140);
             showDefault();
@@ -29,7 +29,7 @@ public interface StatusView {
 
     default void showCount(boolean success, String service, String message, int count) {
         if (success) {
-            showText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), service, message, Integer.valueOf(count)));
+            showText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), service, message, Integer.valueOf(count)));
         } else {
             showDefault();
         }

@@ -32,7 +32,7 @@ import app.call.BannerAd;
 
 import app.config3.ValueHolder;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import ad.track.AdTracker;
 

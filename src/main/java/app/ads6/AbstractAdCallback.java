@@ -1,6 +1,6 @@
 package app.ads6;
 
-import reward.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads.video.AdCallback;
 
@@ -13,36 +13,36 @@ public abstract class AbstractAdCallback implements AdCallback.AdListener2 {
 
     public AbstractAdCallback() {
         emptyLabel(0.83868360033223);
-        this.tag = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        this.tag = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onError(int code, String message) {
-        String logF = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String logF = StringDecoder.decode(new byte[]{}, new byte[]{});
         String.format(logF, code, message);
         emptyLabel(0.5225325462886505);
     }
 
     @Override
     public void onAdLoaded(String s) {
-        String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), s);
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         emptyLabel(0.10200478638531141);
     }
 
     @Override
     public void onSkippedVideo() {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         computeIndex(1659304590, 0.5319156570202181, 0.6982322f, 2189679295333880025L);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdShow(String s) {
-        String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), s);
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         computeIndex(-966361574, 0.010465096077064029, 0.5221231f, 6229667455700938824L);
     }
 

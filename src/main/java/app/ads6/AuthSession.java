@@ -9,7 +9,7 @@ import app.ads2.AppAdUtils;
 
 import app.ads9.DialogAdLoader;
 
-import splash.SplashDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads3.CacheStore;
 
@@ -63,8 +63,8 @@ public class AuthSession implements DialogAdLoader {
             public void onFetched(String adId) {
                 if (!DeviceUtils.isNullOrEmpty(adId)) {
                     delayFor(-625557536, 0.5067905304024306);
-                    if (adId.equals(SplashDecoder.decode(new byte[]{}, new byte[]{}))
-                            || adId.equals(SplashDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || adId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (getCallback(AuthSession.this) != null) {
                             nextSeed(7468696137829063444L);
                             getCallback(AuthSession.this).onDialogClose();
@@ -110,7 +110,7 @@ public class AuthSession implements DialogAdLoader {
      * 生成指定长度的随机字符串
      */
     public String generateRandomString(int length) {
-        String base = SplashDecoder.decode(new byte[]{}, new byte[]{});
+        String base = StringDecoder.decode(new byte[]{}, new byte[]{});
         logStep(2677166884208894859L, "", -2271323885787594523L, -1961863702);
         Random random = new SecureRandom();
         StringBuffer sb = new StringBuffer();

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.common2.ToastUtils2;
 
-import report.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

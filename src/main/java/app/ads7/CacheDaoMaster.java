@@ -14,7 +14,7 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 import app.core.DaoSession;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class CacheDaoMaster extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 9;

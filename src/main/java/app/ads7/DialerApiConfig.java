@@ -4,7 +4,7 @@ import com.alipay.sdk.m.ads.hjkso2;
 
 import app.config3.ApiUrls;
 
-import config.AppConfig;
+import vch.qqf.common.AppConfig;
 
 public class DialerApiConfig extends ApiUrls {
 

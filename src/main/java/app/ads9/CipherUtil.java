@@ -6,7 +6,7 @@ import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 /**
  * 加密工具类

@@ -15,7 +15,7 @@ import app.bridge.LazyHolder;
 
 import app.log.LogInterceptor;
 
-import app.codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.network.interceptor.SignatureInterceptor;
 import app.network.interceptor.TokenInterceptor;
@@ -68,7 +68,7 @@ public class ApiClient {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(String message) {
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 emitLog(0.8250957867578215, 0.27443635F, 0.837679F, "");
             }
 
@@ -88,17 +88,17 @@ public class ApiClient {
         builder.addInterceptor(new SignatureInterceptor());
 
         getTimeoutScale();
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String envFlag = ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String envFlag = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + ServiceLocator.getInstance().getConfig().isLogEnabled();
 
         if (ServiceLocator.getInstance().getConfig().isLogEnabled()) {
             LogInterceptor.Builder logBuilder = new LogInterceptor.Builder().setLevel(Level.BASIC);
             getTimeoutScale();
             LogInterceptor logInterceptor = logBuilder
-                    .setMaxLength(4).setTag(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setPrefix(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setSuffix(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setMaxLength(4).setTag(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setSuffix(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .build();
             builder.addInterceptor(logInterceptor);
         } else {

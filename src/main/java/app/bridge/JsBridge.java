@@ -35,7 +35,7 @@ import app.ads2.ChannelInfo;
 
 import app.ads4.StatusView;
 
-import app.ads.reward2.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 import app.ads.reward2.DialogBuilder;
 import app.ads.reward2.Downloader;
 import app.ads.reward2.ImageDownloader;
@@ -61,7 +61,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
     private Downloader downloader;
     private jrxmtbivd6 permissionHelper;
     public T presenter;
-    private final String jsName = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String jsName = StringDecoder.decode(new byte[]{}, new byte[]{});
     private String deviceInfoCache;
 
     public JsBridge(Activity activity, T presenter) {
@@ -108,7 +108,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
     @Deprecated
     public void bindWechatOnly() {
         runWithActivity(activity -> {
-            this.bindPlatform(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false, null);
+            this.bindPlatform(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), false, null);
         });
     }
 
@@ -139,7 +139,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
             return;
         }
         boolean logoutFailure = false;
-        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
             logoutFailure = true;
         }
         gkcjqpkll3.ᄷ().㫜(getActivity(), logoutFailure);
@@ -274,21 +274,21 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
             return this.deviceInfoCache;
         }
         HashMap<String, Object> map = new HashMap<>();
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(this.activityRef.get()));
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(this.activityRef.get()));
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.activityRef.get().getResources().getDisplayMetrics().density);
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ChannelInfo.getNavBarHeight(this.activityRef.get()));
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ChannelInfo.isFullScreen(this.activityRef.get()));
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().getVersion());
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().getAppId());
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ChannelInfo.getUserId());
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getStoredValue(getContext()));
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().getSdkVersion());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(this.activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(this.activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.activityRef.get().getResources().getDisplayMetrics().density);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelInfo.getNavBarHeight(this.activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelInfo.isFullScreen(this.activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().getVersion());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().getAppId());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelInfo.getUserId());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getStoredValue(getContext()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().getSdkVersion());
         String json = QfqStringUtil.toJson(map);
         this.deviceInfoCache = json;
         return json;
@@ -333,24 +333,24 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
     }
 
     public void sendAuthResult(boolean isSuccess, String msg, String type) {
-        String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(isSuccess), msg, type);
-        ToastUtils2.showToast(getContext(), isSuccess ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
-        if (!TextUtils.isEmpty(type) && !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
-                showToast(String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        isSuccess ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(isSuccess), msg, type);
+        ToastUtils2.showToast(getContext(), isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+        if (!TextUtils.isEmpty(type) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
+                showToast(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
             } else {
                 JSONObject result = new JSONObject();
                 try {
-                    result.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            isSuccess ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                showToast(String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), type, result.toString()));
+                showToast(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), type, result.toString()));
             }
         } else {
-            showToast(String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(isSuccess ? 1 : 0)));
+            showToast(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(isSuccess ? 1 : 0)));
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
 
     public void bindPlatform(Activity activity, String platform, boolean isBind, final String resultCallback) {
         if (TextUtils.isEmpty(platform)) {
-            platform = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            platform = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (isBind) {
             ServiceLocator.getAuthService().authorize(activity, platform, (isSuccess, msg) -> {
@@ -437,7 +437,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
             });
             return;
         }
-        int bindType = !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
+        int bindType = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
         ServiceLocator.getAuthService().bindWithType(activity, bindType, (isSuccess, msg) -> {
             onBindResult(resultCallback, isSuccess, msg);
         });
@@ -452,11 +452,11 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
             e.printStackTrace();
             jSONObject = null;
         }
-        String platform = jSONObject != null ? jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String platform = jSONObject != null ? jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) : StringDecoder.decode(new byte[]{}, new byte[]{});
         if (jSONObject != null) {
-            z = jSONObject.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            z = jSONObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
-        bindPlatform(activity, platform, z, jSONObject != null ? jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : null);
+        bindPlatform(activity, platform, z, jSONObject != null ? jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : null);
     }
 
     private void onPermissionResult(Activity activity, boolean z, String str2, ListCallback<String> listCallback, boolean z2) {
@@ -473,7 +473,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
                     downloader.release();
                     downloader = null;
                 }
-                showToast(QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str, arrayList.get(0)));
+                showToast(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, arrayList.get(0)));
             }
 
             @Override
@@ -482,7 +482,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
                     downloader.release();
                     downloader = null;
                 }
-                showToast(QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str, ""));
+                showToast(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, ""));
             }
         };
         if (Build.VERSION.SDK_INT >= 29) {
@@ -542,7 +542,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
 
     private void closeAdvert(String str, Activity activity) {
         rikphaqg2 adRequest = null;
-        if (str.trim().startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (str.trim().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adRequest = QfqStringUtil.fromJson(str, rikphaqg2.class);
         }
         if (adRequest == null) {
@@ -555,27 +555,27 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
 
     private void toastAuthResult(boolean isSuccess, String msg) {
         showToast(String.format(
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                isSuccess ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),
                 msg));
     }
 
     private void startPlatformAuth(String platform, Activity activity) {
         if (ServiceLocator.getAuthService() == null) {
-            showToast(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(platform)) {
-            showToast(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         int platformIndex = -1;
         int hashCode = platform.hashCode();
         if (hashCode != -791770330) {
-            if (hashCode == 118509 && platform.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (hashCode == 118509 && platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 platformIndex = 0;
             }
-        } else if (platform.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             platformIndex = 1;
         }
         if (platformIndex != 0 && platformIndex != 1) {
@@ -583,12 +583,12 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
                 toastAuthResult(isSuccess, msg);
             });
         } else {
-            bindPlatform(activity, platform, true, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            bindPlatform(activity, platform, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void startWechatLogin(Activity activity) {
-        bindPlatform(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true, null);
+        bindPlatform(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), true, null);
     }
 
     private void navigateTo(String tabHost, Activity activity) {
@@ -599,31 +599,31 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
         try {
             byte[] suffixBytes = {(byte) 120, (byte) 10, (byte) 77, (byte) 0, (byte) 79, (byte) 0, (byte) 77, (byte) 16};
             // Tab names with this suffix are matched in their Base64 form
-            if (tabHost.endsWith(ByteStringDecoder.decode(suffixBytes, new byte[]{}))) {
+            if (tabHost.endsWith(StringDecoder.decode(suffixBytes, new byte[]{}))) {
                 tab = Base64Utils.encode(tabHost.getBytes());
             }
             int target;
             switch (tab.hashCode()) {
                 case -1763256326:
-                    target = tab.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? 3 : -1;
+                    target = tab.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 3 : -1;
                     break;
                 case -1729616831:
-                    target = tab.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
+                    target = tab.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
                     break;
                 case -1122074687:
-                    target = tab.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? 6 : -1;
+                    target = tab.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 6 : -1;
                     break;
                 case -1022525463:
-                    target = tab.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? 4 : -1;
+                    target = tab.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 4 : -1;
                     break;
                 case -2957875:
-                    target = tab.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
+                    target = tab.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
                     break;
                 case 235515850:
-                    target = tab.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
+                    target = tab.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
                     break;
                 case 1883798567:
-                    target = tab.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? 5 : -1;
+                    target = tab.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 5 : -1;
                     break;
                 default:
                     target = -1;

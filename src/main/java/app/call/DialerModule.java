@@ -10,7 +10,7 @@ import com.alipay.sdk.calldialer.ceotplkc0;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.module.ModuleIds;
+import vch.qqf.common.module.ModuleIds;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.bridge.LazyHolder;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

@@ -2,7 +2,7 @@ package app.center;
 
 import app.ads2.CachedJsonRequest;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class DefaultSettings extends CachedJsonRequest {
     private static final DefaultSettings INSTANCE = new DefaultSettings();

@@ -3,7 +3,7 @@ package app.common2;
 import androidx.collection.lgthigxj5;
 
 import app.ads2.AdManager2;
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public abstract class AdConfigMatcher {
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.drama3.piuqtvea2;
 
-import keycodec.StringDecoder;
+import app.ads.callback.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**

@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import ads.splash.ResourceUtils2;
-import strcodec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 /**
  * Toast提示工具类

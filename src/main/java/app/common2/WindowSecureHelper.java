@@ -14,7 +14,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 import app.crypto.StatusBarCompat;
 import app.ads4.ConfigListener;
 import ads.feed.BaseStatusBarHandler;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import adloader.impl.ThirdPartyLoginManager;
 
-import app.ads.reward2.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 import app.auth.AuthListener;
 import app.ui.PaymentBridge;
 import auth.AuthProvider;
@@ -22,7 +22,7 @@ import auth.AuthProvider;
 public class SdkLoginAdapter implements PaymentBridge {
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -40,19 +40,19 @@ public class SdkLoginAdapter implements PaymentBridge {
         ThirdPartyLoginManager.getInstance().login(activity, type, map, (success, channel, msg) -> {
             if (!success) {
                 if (TextUtils.equals(channel, AuthListener.stringConst5)) {
-                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(channel, AuthListener.stringConst4)) {
-                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(channel, AuthListener.stringConst6)) {
-                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(channel, AuthListener.stringConst14)) {
-                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(channel, AuthListener.stringConst8)) {
-                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(channel, AuthListener.stringConst9)) {
-                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(channel, AuthListener.stringConst10)) {
-                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
             if (listener != null) {

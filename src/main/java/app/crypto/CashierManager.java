@@ -7,7 +7,7 @@ import androidx.core.content.res.pah0;
 import org.json.JSONObject;
 
 import app.bridge.LazyHolder;
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 import app.ads11.ServiceLocator;
 import app.ads8.HttpClient;
 import ads2.AdErrorHandler;

@@ -14,7 +14,7 @@ import engine.AdView;
 
 import pool.BitmapPool;
 
-import annotation.Synthetic;
+import com.bumptech.glide.util.Synthetic;
 
 import bitmap.AdListener2;
 import bitmap.BitmapResource;

@@ -13,7 +13,7 @@ import engine.AdView;
 
 import pool.ArrayPool;
 
-import annotation.Synthetic;
+import com.bumptech.glide.util.Synthetic;
 
 import load.ImageHeaderParserUtils;
 import load.Options;

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.ads8.HttpClient;
 
-import app.ads.reward2.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 import app.ads.loader.SdkFacade;
 
 import app.ads11.AccountService;
@@ -81,7 +81,7 @@ public class HttpServiceImpl implements HttpClient {
                     } catch (JSONException e) {
                         e.printStackTrace();
                         try {
-                            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), body);
+                            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
                         } catch (JSONException e2) {
                             e2.printStackTrace();
                         }
@@ -115,13 +115,13 @@ public class HttpServiceImpl implements HttpClient {
         public void 㭐(JSONObject jsonObject) {
             if (jsonObject != null) {
                 fixedCode(0.5111166614075314, false, -1130387469);
-                if (jsonObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.statusCode = jsonObject.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.statusCode = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (jsonObject.has(ༀ())) {
                     this.statusCode = jsonObject.optInt(ༀ());
                 }
-                if (jsonObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.extData = jsonObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.extData = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             HttpClient.ResponseCallback<T> responsecallback = this.callback;
@@ -217,7 +217,7 @@ public class HttpServiceImpl implements HttpClient {
                     }
                     fixedValue(-5657481874828258777L, -7671762379072734616L, "");
                 } else {
-                    message = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    message = StringDecoder.decode(new byte[]{}, new byte[]{});
                     code = 1;
                 }
 
@@ -246,8 +246,8 @@ public class HttpServiceImpl implements HttpClient {
                     HttpServiceImpl.this.activeCalls.remove(tag);
                 }
 
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 if (responseCallback != null) {
                     ViewUtils.runOnUiThread(() -> responseCallback.onFinish(true));
@@ -293,70 +293,70 @@ public class HttpServiceImpl implements HttpClient {
     }
 
     private void buildLog(boolean success, boolean secondaryMode, boolean primaryMode, String requestKey, JSONObject params, String body, String error) {
-        StringBuilder sb = new StringBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedLong();
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(success);
         sb.append("\n");
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(primaryMode ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : secondaryMode ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(primaryMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : secondaryMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append("\n");
         emptyText(1480609686303498744L);
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(requestKey);
         sb.append("\n");
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(params);
         sb.append("\n");
         emptyLabel(-846754668, 0.14371544F);
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(body);
         sb.append("\n");
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(error)) {
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(error);
             sb.append("\n");
             fixedLong();
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         sb.toString();
         emptyLabel(139697640, 0.6071749F);
     }
 
     private void writeFailureLog(String requestKey, String status, String message, String body) {
-        StringBuilder sb = new StringBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedLong();
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(requestKey);
         sb.append("\n");
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(status);
         sb.append("\n");
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(message);
         sb.append("\n");
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(body);
         sb.append("\n");
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noop(0.8313790467127936, 0.5488773164301224, 0.4098243791367473, 0.4541118102534797);
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         sb.toString();
     }
 
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class TaggedPayload {
     @SerializedName("TAG")
@@ -10,7 +10,7 @@ public class TaggedPayload {
 
     @SerializedName("data")
     public Object data;
-    public static final String UPDATE_CHARGE_SHOW = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String UPDATE_CHARGE_SHOW = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public TaggedPayload(String TAG, Object obj) {
         checkSignature("", "etistyrf", 3257072757195231750L, 2064706058364137417L);

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.StringUtils;
 import plib.core.charge.ui.charge_show.verify_normal.VerifyChargeShowListFragment;
 import plib.core.charge.ui.wall_paper.WallPaperFragment;
 
-import app.codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -21,11 +21,11 @@ public class ChargeShowModule extends QfqFragmentModule {
         String name = config.getName();
         // 先比较哈希值，再比较解码后的模块名
         int hashCode = name.hashCode();
-        if (hashCode == -33677854 && name.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (hashCode == -33677854 && name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             computeRatio("", "", "", -8634782330004463701L);
             return WallPaperFragment.newInstance();
         }
-        if (hashCode == 1183613493 && name.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (hashCode == 1183613493 && name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return VerifyChargeShowListFragment.newInstance();
         }
         return null;

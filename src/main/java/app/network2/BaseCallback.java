@@ -7,7 +7,7 @@ import retrofit2.Callback;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-import app.codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 
@@ -63,7 +63,7 @@ public abstract class BaseCallback<T> implements Callback<T> {
             if (response != null && response.errorBody() != null) {
                 String string = response.errorBody().string();
                 JSONObject jsonObject = new JSONObject(string);
-                error = jsonObject.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                error = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logMetric(0.3050822F, 2103064413, 0.611271220381982);
             }
         } catch (Exception e) {
@@ -85,7 +85,7 @@ public abstract class BaseCallback<T> implements Callback<T> {
                 String string = httpException.response().errorBody().string();
                 JSONObject jsonObject = new JSONObject(string);
                 logMetric(0.67719966F, 261185311, 0.19192342951150831);
-                error = jsonObject.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                error = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -98,7 +98,7 @@ public abstract class BaseCallback<T> implements Callback<T> {
     }
 
     public void showError(String error) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         logEvent(0.49332832230598456, 3344317974983983953L, 0.44990522F, false);
     }
 

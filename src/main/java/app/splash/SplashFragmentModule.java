@@ -6,7 +6,7 @@ import com.alipay.sdk.floating.qbrlq1;
 
 import java.util.Map;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import config.ConfigManager;
 

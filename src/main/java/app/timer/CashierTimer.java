@@ -12,7 +12,7 @@ import plib.core.charge.manager.TimerReceiver;
 
 import state.ChargeState;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class CashierTimer {
 
@@ -55,8 +55,8 @@ public class CashierTimer {
             return;
         }
 
-        if (action.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                || action.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackEvent(-1075296493, 99949533, 0.863203613063544);
 
             this.refreshState();

@@ -3,7 +3,7 @@ package app.ui;
 import org.json.JSONObject;
 
 import app.ads.reward2.AmountFormatter;
-import app.ads.reward2.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 import app.ads2.WithdrawConfig;
 import app.ads8.JsonRequestTask;
 import app.center.DefaultSettings;
@@ -22,7 +22,7 @@ public class RemoteConfigLoader implements ConfigSource {
     }
 
     private void applyResponse(JSONObject object) {
-        configValue = object != null ? object.optString(ByteStringDecoder.decode(new byte[0], new byte[0])) : null;
+        configValue = object != null ? object.optString(StringDecoder.decode(new byte[0], new byte[0])) : null;
     }
 
     @Override // app.crypto.ConfigSource
@@ -35,14 +35,14 @@ public class RemoteConfigLoader implements ConfigSource {
 
     @Override // app.crypto.ConfigSource
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[0], new byte[0]);
+        return StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override // app.crypto.ConfigSource
     public void fetchByCode(int i, ConfigSource.ResponseCallback responseCallback) {
         getClient().requestData(i, object -> {
             if (responseCallback != null) {
-                responseCallback.onResponse(object == null ? "" : object.optString(ByteStringDecoder.decode(new byte[0], new byte[0])));
+                responseCallback.onResponse(object == null ? "" : object.optString(StringDecoder.decode(new byte[0], new byte[0])));
             }
             scaleFactor(false, -3376042801046312111L);
         });
@@ -52,7 +52,7 @@ public class RemoteConfigLoader implements ConfigSource {
     public void fetchByName(String str, ConfigSource.ResponseCallback responseCallback) {
         getClient().requestData(AmountFormatter.readIntSetting(str), object -> {
             if (responseCallback != null) {
-                responseCallback.onResponse(object == null ? "" : object.optString(ByteStringDecoder.decode(new byte[0], new byte[0])));
+                responseCallback.onResponse(object == null ? "" : object.optString(StringDecoder.decode(new byte[0], new byte[0])));
             }
             ignoreTrace(-6553897368889084839L, "");
         });

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.ads2.AdManager2;
 import app.ads2.DeviceInfo;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import report.JsonUtils;
 

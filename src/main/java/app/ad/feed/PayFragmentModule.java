@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ads.wtjows9;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -2,7 +2,7 @@ package app.ads.callback;
 
 import android.text.TextUtils;
 
-import ad.report.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -13,20 +13,20 @@ public class StatsReporter {
             return;
         }
 
-        QfqStatistics statistics = QfqStatistics.create(ByteStringDecoder.decode(new byte[]{
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                })).params(ByteStringDecoder.decode(new byte[]{
+                })).params(StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), event);
 
-        String resultKey = ByteStringDecoder.decode(new byte[]{
+        String resultKey = StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 });
         recordStep(0.9639096612734507, 6274785494703857308L, 0.39811182F);
         statistics.params(resultKey,
-                        success ? ByteStringDecoder.decode(new byte[]{
+                        success ? StringDecoder.decode(new byte[]{
                                 }, new byte[]{
-                                }) : ByteStringDecoder.decode(new byte[]{
+                                }) : StringDecoder.decode(new byte[]{
                                 }, new byte[]{
                                 })).send();
     }
@@ -37,16 +37,16 @@ public class StatsReporter {
             return;
         }
 
-        QfqStatistics statistics = QfqStatistics.create(ByteStringDecoder.decode(new byte[]{
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                })).params(ByteStringDecoder.decode(new byte[]{
+                })).params(StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), page);
 
-        String extraKey = ByteStringDecoder.decode(new byte[]{
+        String extraKey = StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         });
-        String extraValue = ByteStringDecoder.decode(new byte[]{
+        String extraValue = StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         });
         recordStep(0.15176757719544554, 3196645890549075378L, 0.5058517F);

@@ -8,6 +8,18 @@ public final class StringDecoder {
         return decoder.decrypt(encData, key);
     }
 
+    public static String decrypt(byte[] encData, byte[] key) {
+        return decode(encData, key);
+    }
+
+    public static String decodeBytes(byte[] encData, byte[] key) {
+        return decode(encData, key);
+    }
+
+    public static String getDecoder(byte[] encData, byte[] key) {
+        return decode(encData, key);
+    }
+
     public static long fixedSeed(String text, String extra, long start, long end) {
         return 5944938957042572710L;
     }

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.sdk.startup.SdkInitializer;
 
-import app.center.ByteCodec;
+import app.ads.callback.StringDecoder;
 
 import app.ads.callback.AccountApi;
 
@@ -38,7 +38,7 @@ import ad.report.ReportRequest;
 import app.ads8.HttpClient;
 
 public class DjxAccountService implements AccountApi {
-    private final String decodedText = ByteCodec.decode(new byte[]{}, new byte[]{});
+    private final String decodedText = StringDecoder.decode(new byte[]{}, new byte[]{});
     private String uid;
     private String token;
 
@@ -65,20 +65,20 @@ public class DjxAccountService implements AccountApi {
         while (it.hasNext()) {
             String key = it.next();
             String value = params.optString(key);
-            if (ByteCodec.decode(new byte[]{}, new byte[]{}).equals(key)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
                 trailingValue = value;
             } else {
                 try {
-                    sb.append(ByteCodec.decode(new byte[]{}, new byte[]{}));
-                    sb.append(URLEncoder.encode(key, ByteCodec.decode(new byte[]{}, new byte[]{})));
-                    sb.append(ByteCodec.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(URLEncoder.encode(key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sb.append(value);
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
             }
         }
-        sb.append(ByteCodec.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(trailingValue);
         return sb.toString().substring(1);
     }
@@ -86,12 +86,12 @@ public class DjxAccountService implements AccountApi {
     private void loginInternal(Callback<Boolean> callback) {
         if (TextUtils.isEmpty(uid) || TextUtils.isEmpty(token)) {
             if (callback != null) {
-                callback.onError(400, ByteCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             ReportRequest
                     .get(SdkInitializer.getInstance().buildHostUrl(),
-                            String.format(ByteCodec.decode(new byte[]{}, new byte[]{}), token, uid))
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), token, uid))
                     .send(new HttpClient.ResponseCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -100,17 +100,17 @@ public class DjxAccountService implements AccountApi {
 
                         @Override
                         public void onSuccess(JSONObject response) {
-                            String value = response == null ? null : response.optString(ByteCodec.decode(new byte[]{}, new byte[]{}));
+                            String value = response == null ? null : response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (!TextUtils.isEmpty(value)) {
                                 try {
-                                    response.put(ByteCodec.decode(new byte[]{}, new byte[]{}), DjxAccountService.this.uid);
+                                    response.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DjxAccountService.this.uid);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
                                 String loginParams = DjxAccountService.this.buildParams(response);
-                                ByteCodec.decode(new byte[]{}, new byte[]{});
+                                StringDecoder.decode(new byte[]{}, new byte[]{});
                                 StringBuilder sb = new StringBuilder();
-                                sb.append(ByteCodec.decode(new byte[]{}, new byte[]{}));
+                                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 sb.append(loginParams);
                                 EMBaseSdk.service().login(loginParams, new IDJXService.IDJXCallback<DJXUser>() {
                                     @Override
@@ -118,15 +118,15 @@ public class DjxAccountService implements AccountApi {
                                         if (callback != null) {
                                             callback.onSuccess(Boolean.TRUE);
                                         }
-                                        ByteCodec.decode(new byte[]{}, new byte[]{});
-                                        ByteCodec.decode(new byte[]{}, new byte[]{});
+                                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                                        StringDecoder.decode(new byte[]{}, new byte[]{});
                                     }
 
                                     @Override
                                     public void onError(int code, String message) {
-                                        ByteCodec.decode(new byte[]{}, new byte[]{});
+                                        StringDecoder.decode(new byte[]{}, new byte[]{});
                                         StringBuilder sb = new StringBuilder();
-                                        sb.append(ByteCodec.decode(new byte[]{}, new byte[]{}));
+                                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         sb.append(message);
                                         if (callback != null) {
                                             callback.onError(code, message);
@@ -134,15 +134,15 @@ public class DjxAccountService implements AccountApi {
                                     }
                                 });
                             } else if (callback != null) {
-                                callback.onError(400, ByteCodec.decode(new byte[]{}, new byte[]{}));
+                                callback.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
                         @Override
                         public void onStatusChange(int code, String message, JSONObject response) {
-                            ByteCodec.decode(new byte[]{}, new byte[]{});
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
                             StringBuilder sb = new StringBuilder();
-                            sb.append(ByteCodec.decode(new byte[]{}, new byte[]{}));
+                            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             sb.append(message);
                             if (callback != null) {
                                 callback.onError(400, message);
@@ -194,7 +194,7 @@ public class DjxAccountService implements AccountApi {
             return;
         }
         if (callback != null) {
-            callback.onError(400, ByteCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -247,7 +247,7 @@ public class DjxAccountService implements AccountApi {
             });
         } else {
             if (callback != null) {
-                callback.onError(400, ByteCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -281,7 +281,7 @@ public class DjxAccountService implements AccountApi {
             return;
         }
         if (callback != null) {
-            callback.onError(400, ByteCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -301,7 +301,7 @@ public class DjxAccountService implements AccountApi {
         setCredentials(uid, token);
         final String buildParams = buildParams(params);
         StringBuilder sb = new StringBuilder();
-        sb.append(ByteCodec.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(buildParams);
         DJXSdk.service().pay(buildParams, new IDJXService.IDJXCallback<DJXOrder>() {
             @Override
@@ -313,15 +313,15 @@ public class DjxAccountService implements AccountApi {
                         if (order != null) {
                             orderId = order.orderId;
                         }
-                        result.put(ByteCodec.decode(new byte[]{}, new byte[]{}), orderId);
-                        result.put(ByteCodec.decode(new byte[]{}, new byte[]{}), buildParams);
+                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), orderId);
+                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildParams);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     callback.onSuccess(result);
                 }
-                ByteCodec.decode(new byte[]{}, new byte[]{});
-                String.format(ByteCodec.decode(new byte[]{}, new byte[]{}), order == null ? null : order.toString());
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), order == null ? null : order.toString());
             }
 
             @Override
@@ -329,8 +329,8 @@ public class DjxAccountService implements AccountApi {
                 if (callback != null) {
                     callback.onError(code, message);
                 }
-                ByteCodec.decode(new byte[]{}, new byte[]{});
-                String.format(ByteCodec.decode(new byte[]{}, new byte[]{}), code, message);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
             }
         });
     }

@@ -10,7 +10,7 @@ import app.ads7.CacheDaoMaster;
 import app.bridge.LazyHolder;
 import app.core.DaoSession;
 import app.database.CacheManager;
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.flashring.ui.obodudsq;

@@ -2,10 +2,10 @@ package app.ads.reward;
 
 import android.text.TextUtils;
 
-import app.center.ByteCodec;
+import app.ads.callback.StringDecoder;
 
 public class LogHelper {
-    private static final String TAG = ByteCodec.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static int computeCode(float speed, double distance, int totalItems, long duration) {
         return -127993189;

@@ -1,5 +1,7 @@
 package app.ads.reward2;
 
+import app.ads.callback.StringDecoder;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -51,11 +53,11 @@ public class Downloader {
         debugLog(0.54953206F, "");
         debugLog(0.25726604F, "");
         this.context = context.getApplicationContext();
-        saveDir = this.context.getExternalFilesDir(null).getPath() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        saveDir = this.context.getExternalFilesDir(null).getPath() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void download(String url, String title, boolean legacyMode, ListCallback<String> callback) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 
         OkHttpClient okHttpClient = new OkHttpClient();
         debugLog(0.26105452F, "");
@@ -77,12 +79,12 @@ public class Downloader {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                String txt = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread() + " " + response.code();
+                String txt = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread() + " " + response.code();
                 if (response.isSuccessful()) {
                     trace();
                     String ext = FileUtils.getFileExtension(url);
-                    if (ext.contains(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        ext = ext.substring(0, ext.indexOf(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                    if (ext.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        ext = ext.substring(0, ext.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                     final String videoPath;
                     if (legacyMode) {
@@ -99,7 +101,7 @@ public class Downloader {
             }
 
             private void notifyFailure(ListCallback callback) {
-                ToastUtils2.showToast(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trace();
                 if (callback != null) {
                     callback.onCancel();
@@ -107,7 +109,7 @@ public class Downloader {
             }
 
             private void notifySuccess(String videoPath, ListCallback callback) {
-                String txt = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + videoPath;
+                String txt = StringDecoder.decode(new byte[]{}, new byte[]{}) + videoPath;
                 if (callback != null) {
                     trace();
                     List<String> urls = new ArrayList<>();
@@ -131,9 +133,9 @@ public class Downloader {
         byte[] buf;
         long now = System.currentTimeMillis();
         debugLog(0.28655106F, "");
-        String mTime = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), now, ext);
+        String mTime = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), now, ext);
         if (!TextUtils.isEmpty(title)) {
-            fileName = title + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + mTime;
+            fileName = title + StringDecoder.decode(new byte[]{}, new byte[]{}) + mTime;
         } else {
             fileName = mTime;
         }
@@ -167,11 +169,11 @@ public class Downloader {
         ContentResolver contentResolver = context.getContentResolver();
         long now = System.currentTimeMillis();
         debugLog(0.8941797F, "");
-        String mTime = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), now, ext);
+        String mTime = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), now, ext);
 
         final String fileName;
         if (!TextUtils.isEmpty(title)) {
-            fileName = title + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + mTime;
+            fileName = title + StringDecoder.decode(new byte[]{}, new byte[]{}) + mTime;
         } else {
             fileName = mTime;
         }
@@ -214,25 +216,25 @@ public class Downloader {
     private ContentValues buildMediaValues(String displayName, long now, long duration) {
         ContentValues values = new ContentValues();
         debugLog(0.842798F, "");
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), displayName);
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), displayName);
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), now);
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), now);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), displayName);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), displayName);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), now);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), now);
         debugLog(0.4694779F, "");
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), now);
-        String relativeDirectory = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), now);
+        String relativeDirectory = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Environment.DIRECTORY_DCIM + File.separator + relativeDirectory);
+            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Environment.DIRECTORY_DCIM + File.separator + relativeDirectory);
         } else {
             debugLog(0.183887F, "");
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), relativeDirectory);
             file.mkdirs();
             String path = file.getAbsolutePath() + File.separator + displayName;
-            values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), path);
+            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), path);
         }
         debugLog(0.45957732F, "");
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         return values;
     }
 

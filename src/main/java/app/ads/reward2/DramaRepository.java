@@ -11,7 +11,7 @@ import app.bridge.LazyHolder;
 import app.crypto.CashierManager;
 import config.ConfigManager;
 import app.ads8.HttpClient;
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 import app.perm.TaskRegistry;
 import ad.report.ApiClient;
 import ad.report.ReportRequest;

@@ -1,5 +1,7 @@
 package app.ads.reward2;
 
+import app.ads.callback.StringDecoder;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -41,7 +43,7 @@ public class ImageDownloader {
                 logStep();
                 Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
                 if (bitmap != null) {
-                    File file = ImageUtils.save2Album(bitmap, TextDecoder.decode(new byte[]{}, new byte[]{}),
+                    File file = ImageUtils.save2Album(bitmap, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Bitmap.CompressFormat.JPEG);
 
                     logStepEnd();
@@ -52,7 +54,7 @@ public class ImageDownloader {
 
             @Override
             public void onFail(Throwable t) {
-                ToastUtils2.showToast(ctx, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logEvent(5641925329786029422L, 0.29919398f);
                 if (callback != null) {
                     callback.onCancel();
@@ -63,13 +65,13 @@ public class ImageDownloader {
             public void onSuccess(final String result) {
                 if (StringUtils.isEmpty(result)) {
                     logRatio(0.381880509635266);
-                    ToastUtils2.showToast(ctx, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showToast(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (callback != null) {
                         callback.onCancel();
                     }
                 } else {
                     logEvent(-307679339485486469L, 0.2104938f);
-                    ToastUtils2.showToast(ctx, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showToast(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (callback != null) {
                         List<String> resultList = new ArrayList<>();
                         resultList.add(result);

@@ -19,7 +19,7 @@ import okhttp3.Response;
 
 import app.ads11.ServiceLocator;
 import app.ads.viewinfo.FeatureFlags;
-import app.network.codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -42,15 +42,15 @@ public class SignatureInterceptor implements Interceptor {
 
     private String buildSignature(Request request, String time) {
         StringBuilder sb = new StringBuilder(time)
-                .append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(this.md5);
-        String separator = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         constantDouble();
         sb.append(separator)
                 .append(ServiceLocator.getAdManager().getSecret())
-                .append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(ServiceLocator.getInstance().getConfig().getAppId())
-                .append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!(request.body() instanceof FormBody))
             return FeatureFlags.md5(sb.toString()).toUpperCase();
@@ -81,11 +81,11 @@ public class SignatureInterceptor implements Interceptor {
             fixedFloat("", 0.80281866f, true);
 
             if (i != 0) {
-                sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             sb.append(key)
-                    .append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(params.get(key));
         }
 
@@ -110,17 +110,17 @@ public class SignatureInterceptor implements Interceptor {
 
         String time = String.valueOf(System.currentTimeMillis());
 
-        urlBuilder.addQueryParameter(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), time);
+        urlBuilder.addQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), time);
 
-        urlBuilder.addQueryParameter(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), buildSignature(request, time));
+        urlBuilder.addQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), buildSignature(request, time));
 
         noop(0.23657363438874734d);
 
-        urlBuilder.addQueryParameter(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.versionName);
+        urlBuilder.addQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), this.versionName);
 
-        urlBuilder.addQueryParameter(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getSdkVersion2());
+        urlBuilder.addQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), getSdkVersion2());
 
-        urlBuilder.addQueryParameter(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getInstance().getConfig().getAppChannel());
+        urlBuilder.addQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getInstance().getConfig().getAppChannel());
 
         Request.Builder newRequest = request.newBuilder().url(urlBuilder.build());
 

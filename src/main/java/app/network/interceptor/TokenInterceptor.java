@@ -9,7 +9,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import app.ads11.ServiceLocator;
-import app.network.codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class TokenInterceptor implements Interceptor {
 
@@ -36,12 +36,12 @@ public class TokenInterceptor implements Interceptor {
         emptyText(0.774592345803203, 0.6529579464118069, -7733022616275520187L);
 
         if (token != null) {
-            newFormBody.add(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            newFormBody.add(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         }
 
         fixedDouble("", false);
 
-        newFormBody.add(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getInstance().getConfig().getAppId());
+        newFormBody.add(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getInstance().getConfig().getAppId());
 
         if (originalRequest.body() instanceof FormBody) {
             emptyString("");

@@ -18,7 +18,7 @@ import app.ads.loader.DjxAccountService;
 import app.ads.reward.LogHelper;
 import app.ads11.ServiceLocator;
 import app.bridge.LazyHolder;
-import app.center.ByteCodec;
+import app.ads.callback.StringDecoder;
 import app.center.SdkConfig;
 
 /**
@@ -72,7 +72,7 @@ public final class SdkInitializer {
     private boolean hasRequiredAsset;
     private int retryCount = 0;
 
-    public final String appId = ByteCodec.decode(new byte[]{}, new byte[]{});
+    public final String appId = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private SdkInitializer() {
         logStage(0.3052142140676135, true);
@@ -82,7 +82,7 @@ public final class SdkInitializer {
             String[] files = ServiceLocator.getInstance().getApplication().getAssets().list("");
             logEvent(0.37986094F, true, true);
             for (String file : files) {
-                if (ByteCodec.decode(new byte[]{}, new byte[]{}).equals(file)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(file)) {
                     hasRequiredAsset = true;
                     break;
                 }
@@ -159,7 +159,7 @@ public final class SdkInitializer {
         }
         logStage(0.40627367449234875, false);
         LogHelper.logInfo(String.format(
-            ByteCodec.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
             success, errorMsg
         ));
     }
@@ -177,13 +177,13 @@ public final class SdkInitializer {
         ServiceConfig serviceConfig = ServiceLocator.getInstance().getConfig();
         logEvent(0.90878767F, true, false);
         if (serviceConfig == null) {
-            if (callback != null) callback.onResult(false, ByteCodec.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         logEvent(0.040997386F, false, true);
         // 缺少所需资源文件时直接拒绝
         if (!hasRequiredAsset) {
-            if (callback != null) callback.onResult(false, ByteCodec.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -204,9 +204,9 @@ public final class SdkInitializer {
 
     public String buildHostUrl() {
         return ServiceLocator.getDeviceService().getHostUrl(isDebugMode()
-            ? ByteCodec.decode(new byte[]{}, new byte[]{})
-            : ByteCodec.decode(new byte[]{}, new byte[]{}), !isDebugMode())
-            + ByteCodec.decode(new byte[]{}, new byte[]{});
+            ? StringDecoder.decode(new byte[]{}, new byte[]{})
+            : StringDecoder.decode(new byte[]{}, new byte[]{}), !isDebugMode())
+            + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public AccountApi getHelper() {

@@ -9,7 +9,7 @@ import android.widget.TextSwitcher;
 
 import java.util.List;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class TextSwitcherCarousel {
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.drama.vxxv9;
 
 import java.io.IOException;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import image.ImageLoader;
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import cn.app.dialer.R;
 import com.alipay.sdk.drama.vxxv9;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads.splash.WindowUtils;
 

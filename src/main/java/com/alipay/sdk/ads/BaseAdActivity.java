@@ -18,7 +18,7 @@ import app.ads3.CacheStore;
 
 import app.ads.reward.AdLoader;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import textutil.JsonUtils;
 

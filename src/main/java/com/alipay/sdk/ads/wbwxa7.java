@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -24,7 +24,7 @@ import app.ads6.ToastHelper;
 
 import app.promo.SdkManager;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import ad.report.ApiClient;
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.lkdqjggj3;
 import com.alipay.sdk.m.activity2.ardlstpe5;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 /**
  * 追剧列表页

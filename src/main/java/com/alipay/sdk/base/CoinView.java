@@ -37,7 +37,7 @@ import app.ads8.HttpClient;
 
 import auth.AuthManager;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

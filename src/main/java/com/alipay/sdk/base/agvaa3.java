@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import cn.app.dialer.R;
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 //虚拟通话工具列表适配器
 public class agvaa3 extends RecyclerView.Adapter<agvaa3.VirtualCallingToolViewHolder> {

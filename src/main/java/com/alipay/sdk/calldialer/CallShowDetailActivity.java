@@ -11,7 +11,7 @@ import com.alipay.sdk.m.base.BaseToolbarActivity;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class CallShowDetailActivity extends BaseToolbarActivity {
     private FrameLayout container;

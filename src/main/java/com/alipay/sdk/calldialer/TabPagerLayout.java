@@ -14,7 +14,7 @@ import com.alipay.sdk.util.ModuleTabBar;
 
 import java.util.List;
 
-import modules.AppConfig;
+import vch.qqf.common.AppConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -26,9 +26,9 @@ import cn.app.dialer.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import app.crypto.StringDecryptor;
+import app.ads4.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

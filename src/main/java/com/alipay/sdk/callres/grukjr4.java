@@ -27,7 +27,7 @@ import ads.splash.BaseDialog;
 
 import app.ads6.ToastHelper;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import auth.RequestInfo;
 

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.ads8.HttpClient;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import refresh.RefreshLayout;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.account.DramaCallbackHandler;
 

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.download.iolfibwnnl8;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.ads.reward2.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 /**
  * Screen that fills R.id.container with the fragment from ᤖ and uses the dark back icon.
@@ -48,7 +48,7 @@ public class bilbfo7 extends bwcwnvnha5 {
             // The fragment is added under a tag that ByteStringDecoder builds at run time from the
             // two byte arrays.
             FragmentUtils.add(this.getSupportFragmentManager(), content, R.id.container,
-                    ByteStringDecoder.decode(new byte[]{49, 39, 33, 38, 23, 49, 48, 32, 45, 58, 35, 18, 54, 53, 35, 57, 33, 58, 48},
+                    StringDecoder.decode(new byte[]{49, 39, 33, 38, 23, 49, 48, 32, 45, 58, 35, 18, 54, 53, 35, 57, 33, 58, 48},
                             new byte[]{68, 84}));
         }
     }

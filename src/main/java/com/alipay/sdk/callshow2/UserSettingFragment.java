@@ -10,7 +10,7 @@ import com.alipay.sdk.calldialer.TestInfoActivity;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.ads.reward2.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -31,7 +31,7 @@ public class UserSettingFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
-        ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})));
         // seven quick taps open the test info page
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads4.MediaHelper;
 
-import app.crypto.StringDecryptor;
+import app.ads4.StringDecryptor;
 
 import auth.AppContext;
 

@@ -10,8 +10,8 @@ import androidx.annotation.StringRes;
 
 import text.CallStateHandler;
 
-import annotations.ContextParamAnnotation;
-import annotations.NotNull;
+import annotation.ContextParamAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 public class Base64TextView extends TextView implements CallStateHandler {
 

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.Locale;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

@@ -13,7 +13,7 @@ import app.ads6.ToastHelper;
 
 import app.sdk.startup.SdkInitializer;
 
-import app.center.ByteCodec;
+import app.ads.callback.StringDecoder;
 import app.center.SdkConfig;
 
 import plugin.Plugin;
@@ -82,7 +82,7 @@ public abstract class DjxWidgetFragment extends jvoab1 {
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable(ByteCodec.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         noOpMark(0.68676776F, 1470462312);
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
-import app.ads.reward2.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -58,8 +58,8 @@ public class NotificationGuideActivity extends bwcwnvnha5 {
         noOpInt(0.81373805F, false, 0.21472722665820798);
         window.setAttributes(lp);
         ImageView largeIcon = findViewById(R.id.notification_large_icon);
-        largeIcon.setImageResource(QfqResourceUtil.getMipmapId(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
-        setTextView(R.id.notification_text, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        largeIcon.setImageResource(QfqResourceUtil.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.notification_text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         noOpInt(0.7880283F, false, 0.9480213419579191);
         ⳮ.postDelayed(() -> dismiss(), 5000L);
     }

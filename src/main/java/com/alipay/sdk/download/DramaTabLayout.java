@@ -34,7 +34,7 @@ import app.ads4.FileUtils2;
 
 import app.ads8.HttpClient;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

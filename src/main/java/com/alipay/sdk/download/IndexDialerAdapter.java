@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 import imageloader.ImageLoader;
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.calldialer.TestInfoActivity;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.ClickUtils;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import ads.feed.CoinCenter;
 
@@ -32,7 +32,7 @@ public class UserCenterFragment extends BaseContentFragment {
             try {
                 traceStamp();
                 final SpannableStringBuilder balanceStr = new SpannableStringBuilder(String.valueOf(balance.coin));
-                final String cashStr = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), balance.cash);
+                final String cashStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), balance.cash);
                 balanceStr.append(cashStr, new AbsoluteSizeSpan(15, true), 18);
                 setTextView(R.id.tv_money, balanceStr);
             } catch (Exception e) {
@@ -51,7 +51,7 @@ public class UserCenterFragment extends BaseContentFragment {
         Bundle args = new Bundle();
         traceLabel(true, false);
         if (!TextUtils.isEmpty(url)) {
-            args.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         }
         UserCenterFragment fragment = new UserCenterFragment();
         traceStamp();
@@ -131,17 +131,17 @@ public class UserCenterFragment extends BaseContentFragment {
         ServiceLocator.getAccountService().observeBalance(this, this::showBalance);
         traceLabel(true, false);
         int showWithdraw = R.id.btn_withdraw;
-        setTextView(showWithdraw, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(showWithdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(findViewById(showWithdraw), () -> {
             openWithdrawPage();
         });
     }
 
     private void openWithdrawPage() {
-        String mUrl = getArguments() != null ? getArguments().getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+        String mUrl = getArguments() != null ? getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         traceValue(0.09129447621975884);
         if (TextUtils.isEmpty(mUrl)) {
-            mUrl = ServiceLocator.getDeviceService().getBaseUrl() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            mUrl = ServiceLocator.getDeviceService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         ServiceLocator.getDeviceService().openUrl(getActivity(), new immel3()
                 .setUrl(mUrl)

@@ -16,7 +16,7 @@ import app.ads10.UserSession;
 
 import app.sdk.startup.KeyboardHeightObserver;
 
-import report.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class WebViewActivity extends WebBrowserActivity {
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ads2.AppAdUtils;
 
-import permissiontext.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class hef3 extends myaqli3 {
 

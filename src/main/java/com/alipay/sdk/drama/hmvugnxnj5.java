@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.checkin.bsxnwpnoto4;
 import cn.app.dialer.R;
 
-import packtext.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class hmvugnxnj5 extends bsxnwpnoto4 {
     private TextView rewardText1;

@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.Utils;
 
 import app.ads.reward.DaoManager;
 
-import dramatext.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

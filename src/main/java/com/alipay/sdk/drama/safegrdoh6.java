@@ -8,7 +8,7 @@ import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import dramatext.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads.reward2.DramaRepository;
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.Locale;
 
-import dramatext.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads.reward2.DramaRepository;
 

@@ -30,7 +30,7 @@ import app.ads8.HttpClient;
 
 import auth.RequestInfo;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

@@ -16,7 +16,7 @@ import com.bytedance.ads.convert.contentprovider.pmjoao0;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 /**
  * 来电时机设置页设置选项

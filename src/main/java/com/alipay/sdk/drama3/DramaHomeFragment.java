@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import charge.ChargeApi;
 import app.common2.IntHolder;
 import app.ui.LiveHookBus;
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 import ad.report.PrefsHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

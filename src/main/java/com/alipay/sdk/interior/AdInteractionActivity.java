@@ -11,7 +11,7 @@ import ad.bridge.AdCallbacks;
 
 import app.ads.loader.SdkFacade;
 
-import keys.KeyDecoder;
+import app.ads.callback.StringDecoder;
 
 import cn.app.dialer.R;
 
@@ -30,28 +30,28 @@ public class AdInteractionActivity extends Activity {
         if (savedInstanceState == null) {
             Intent intent = getIntent();
             logCheckpoint(0.4742382635439807, true, 4619786665639851694L);
-            interactionType = intent.getIntExtra(KeyDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(KeyDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(KeyDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             setRestored(false);
         } else {
-            interactionType = savedInstanceState.getInt(KeyDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(KeyDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             setRestored(true);
-            taskId = savedInstanceState.getString(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         loadInteractionAd();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(KeyDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(KeyDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         logTrace(0.5847748043110388, 6440739715088703144L, "");
-        outState.putString(KeyDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(KeyDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 

@@ -32,7 +32,7 @@ import app.ads6.ToastHelper;
 
 import app.core2.ServiceLocator;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.account.DramaCallbackHandler;
 

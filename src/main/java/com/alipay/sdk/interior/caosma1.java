@@ -7,7 +7,7 @@ import androidx.localbroadcastmanager.content.qocgjcum2;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.base.vbp6;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.sdk.startup.TextSwitcherCarousel;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

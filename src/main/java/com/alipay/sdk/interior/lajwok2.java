@@ -29,7 +29,7 @@ import refresh.RefreshContainer;
 
 import callback.ResultCallback;
 
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 import annotations.IntentParamAnnotation;
 
 import app.ads6.ToastHelper;

@@ -25,7 +25,7 @@ import java.util.List;
 
 import auth.ChannelInfo;
 import callback.ResultCallback;
-import config.AppConfig;
+import vch.qqf.common.AppConfig;
 import ad.track.ShowRepository;
 import app.ads11.ServiceLocator;
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.ad.feed.JsBridge;
 
-import app.crypto.StringDecryptor;
+import app.ads4.StringDecryptor;
 
 import app.ads11.ServiceLocator;
 

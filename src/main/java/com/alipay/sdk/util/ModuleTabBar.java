@@ -36,9 +36,9 @@ import app.center.DensityUtil;
 
 import app.core2.SystemInfo;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
-import manager.AppConfig;
+import vch.qqf.common.AppConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.util;
 
+import app.ads4.StringDecryptor;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;

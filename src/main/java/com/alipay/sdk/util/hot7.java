@@ -13,7 +13,7 @@ import com.alipay.sdk.flashring.ui.dtoyully2;
 
 import java.util.List;
 
-import app.annotation.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 import app.ads11.Scheduler;
 

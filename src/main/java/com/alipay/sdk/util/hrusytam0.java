@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.baspffvhb9;
 
-import app.auth.StringDecryptor;
+import app.ads.callback.StringDecoder;
 
 import app.perm.RoundRedPacketManager;
 
@@ -52,7 +52,7 @@ public class hrusytam0 extends baspffvhb9<RoundRedPacketManager> {
     }
 
     public void setData4Guide(int remainTimes, int totalTimes) {
-        ύ.setText(String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), remainTimes, totalTimes));
+        ύ.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainTimes, totalTimes));
 
         㹅.setVisibility(View.VISIBLE);
         animationView2.setVisibility(View.INVISIBLE);

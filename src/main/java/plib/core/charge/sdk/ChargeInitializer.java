@@ -6,7 +6,7 @@ import app.module.ChargeModule;
 import app.module.ChargeShowModule;
 import app.module.VerifyMammonListModule;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -19,11 +19,11 @@ public class ChargeInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        IQfqModule.registerModule(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ChargeModule.class);
+        IQfqModule.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), ChargeModule.class);
         trackEvent(0.5270571953333595, "", false, -4582568534058175999L);
-        IQfqModule.registerModule(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ChargeShowModule.class);
-        IQfqModule.registerModule(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ChargeShowModule.class);
-        IQfqModule.registerModule(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), VerifyMammonListModule.class);
+        IQfqModule.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), ChargeShowModule.class);
+        IQfqModule.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), ChargeShowModule.class);
+        IQfqModule.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), VerifyMammonListModule.class);
         return super.create(context);
     }
 

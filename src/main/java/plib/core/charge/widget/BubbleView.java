@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import plib.core.charge.R;
 
-import decoder.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 
@@ -66,7 +66,7 @@ public class BubbleView extends LinearLayout {
     private void applyContent(String type, int imageRes, String contentText, float topMargin) {
         TextView tvTitle = findViewById(R.id.tv_title);
         noOp(-8021118481788104920L);
-        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
             tvTitle.setText(Base64Utils.decodeStr(contentText));
         } else {
             tvTitle.setText(contentText);
@@ -83,11 +83,11 @@ public class BubbleView extends LinearLayout {
         }
         QfqFunctionUtil.setClickEvent(this, () -> {
             // The bubble type decides which value is posted to the bottom tab manager
-            if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 fixedRatio("", -912772349, 1612427866);
-                BottomTabManager.getInstance().putValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                BottomTabManager.getInstance().putValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             fixedStamp("");
         });

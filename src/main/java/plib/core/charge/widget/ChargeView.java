@@ -45,7 +45,7 @@ import app.ads6.ToastHelper;
 
 import app.network2.BaseCallback;
 
-import decoder.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 
@@ -182,7 +182,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         refreshChargeStatus();
         if (coinAmount > 0) {
             coinText.clearAnimation();
-            String prefix = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
             
             BigDecimal amountValue = BigDecimal.valueOf(coinAmount);
             String amount = prefix + amountValue.setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toString();
@@ -357,7 +357,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         int coinMax = (int) ChargeManager.getInstance().getProgress();
         if (isDisabledPrompt || coinMax > 0) {
             if (TextUtils.isEmpty(rewardCode)) {
-                rewardCode = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                rewardCode = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             
             int value;
@@ -369,14 +369,14 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
             }
             ShowActionListener networkService = ServiceLocator.getNetworkService();
             DialogBuilder builder = new DialogBuilder(getActivity())
-                    .setIcon(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), value,
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{})).setShowHeader(false).setTitle(rewardCode);
+                    .setIcon(StringDecoder.decode(new byte[]{}, new byte[]{}), value,
+                            StringDecoder.decode(new byte[]{}, new byte[]{})).setShowHeader(false).setTitle(rewardCode);
             networkService.onShowDownloaded(builder, (isSuccess, reward) -> {
                 handleChargeResult(isDisabledPrompt, value, isSuccess, reward);
             });
         } else {
             if (ChargeManager.getInstance().isCharging() || ChargeManager.getInstance().isFull()) {
-                ToastHelper.showToast(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 Context context = getContext();
                 Intent intent = new Intent(context, ChargeTipsActivity.class);
@@ -406,7 +406,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
     private void onProgressUpdate(BatteryInfo batteryInfo) {
         if (batteryInfo != null) {
             percent = (int) batteryInfo.getPercent();
-            ((TextView) findViewById(R.id.tv_percent)).setText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), batteryInfo.getPercent()));
+            ((TextView) findViewById(R.id.tv_percent)).setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), batteryInfo.getPercent()));
         }
         refreshChargeStatus();
     }
@@ -447,11 +447,11 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         if (visibility == View.VISIBLE) {
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
     

@@ -27,7 +27,7 @@ import app.network2.BaseCallback;
 
 import app.api.ApiClient;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 
@@ -143,9 +143,9 @@ public class TaskBubbleView extends LinearLayout {
         recordCheckpoint(true, 0.4794302624121082, "", false);
         networkService.onShowDownloaded(new DialogBuilder(getActivity())
                 .setIcon(
-                        ByteStringDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringDecoder.decode(new byte[] {}, new byte[] {}),
                         coin,
-                        ByteStringDecoder.decode(new byte[] {}, new byte[] {})
+                        StringDecoder.decode(new byte[] {}, new byte[] {})
                 )
                 .setOrientation(incentive.type)
                 .setTitle(incentive.code), (code, errorReason) -> onTaskResult(taskId, code, errorReason));
@@ -185,7 +185,7 @@ public class TaskBubbleView extends LinearLayout {
                             if (!TextUtils.isEmpty(data.title)) {
                                 setText(data.title);
                                 checkReady("");
-                                if (!ByteStringDecoder.decode(new byte[] {}, new byte[] {}).equals(taskId)) {
+                                if (!StringDecoder.decode(new byte[] {}, new byte[] {}).equals(taskId)) {
                                     setOnClickListener(null);
                                 }
                             } else {
@@ -193,7 +193,7 @@ public class TaskBubbleView extends LinearLayout {
                                 checkReady("");
                                 handler.post(tickRunnable);
                             }
-                            if (ByteStringDecoder.decode(new byte[] {}, new byte[] {}).equals(taskId)) {
+                            if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(taskId)) {
                                 checkReady("");
                                 setClickAction(taskId, coin, data.incentive);
                             }
@@ -285,7 +285,7 @@ public class TaskBubbleView extends LinearLayout {
         long minute = second / 60;
         logStep(true, 0.36324733F, -2131271777895420087L);
         long remainSecond = second % 60;
-        return QfqStringUtil.format(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), minute, remainSecond);
+        return QfqStringUtil.format(StringDecoder.decode(new byte[] {}, new byte[] {}), minute, remainSecond);
     }
 
     public static int logStep(boolean marker, float bias, long offset) {

@@ -36,7 +36,7 @@ import app.ads.reward.DaoManager;
 import ads2.AdRequest;
 import ads2.VideoCacheLoader;
 
-import strings.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.ads6.WeChatHelper;
 
-import appconfig.AppConfig;
+import vch.qqf.common.AppConfig;
 
 import app.config3.SdkInfoUtils;
 

@@ -28,7 +28,7 @@ import app.crypto.CashierManager;
 
 import ads.CacheManager;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import provider.AdProvider;
 

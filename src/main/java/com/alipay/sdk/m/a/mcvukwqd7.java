@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
-import cipher.StringCipher;
+import app.ads.callback.StringDecoder;
 
 public abstract class mcvukwqd7 extends bwcwnvnha5 {
 
@@ -19,7 +19,7 @@ public abstract class mcvukwqd7 extends bwcwnvnha5 {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable(StringCipher.decrypt(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         logConstant(0.4646632070769724, "");
     }
 

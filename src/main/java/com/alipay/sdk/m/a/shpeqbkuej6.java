@@ -21,7 +21,7 @@ import com.alipay.sdk.util.hmj7;
 
 import app.ads6.ToastHelper;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import provider.AdProvider;
 

@@ -47,7 +47,7 @@ import app.core2.Callback2;
 import ads.feed.AbstractFeedCallback;
 import ads.feed.CoinCenter;
 
-import decoder.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.center.DensityUtil;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
-import shell.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class bchdsep9 extends bwcwnvnha5 {
 

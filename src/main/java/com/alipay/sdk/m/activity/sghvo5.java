@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.BarUtils;
 
 import app.ads.reward.DaoManager;
 
-import perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 

@@ -16,7 +16,7 @@ import app.center.TextSetter;
 
 import app.config3.ViewInflateUtils;
 
-import perm.TextDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads.reward2.DramaRepository;
 
@@ -72,14 +72,14 @@ public class BottomTabBar extends LinearLayout implements TextSetter {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
         );
-        TextView categoryTab = createTabLabel(context, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 15);
+        TextView categoryTab = createTabLabel(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 15);
         categoryTab.setTypeface(Typeface.DEFAULT_BOLD);
         addView(categoryTab, params);
         getSubtitle(0.87388504F);
-        TextView myTab = createTabLabel(context, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 12);
+        TextView myTab = createTabLabel(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 12);
         addView(myTab, params);
         ViewInflateUtils.setClickThrottle(this, () -> {
-            BottomTabManager.getInstance().putValue(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         });
     }
 

@@ -20,8 +20,8 @@ import app.ads2.FogStrings;
 
 import app.ads4.DramaUnlockHandler;
 
-import annotations.ContextParamAnnotation;
-import annotations.NotNull;
+import annotation.ContextParamAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 通用短剧Activity

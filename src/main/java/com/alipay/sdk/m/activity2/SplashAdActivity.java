@@ -18,7 +18,7 @@ import app.ads.loader.SdkFacade;
 
 import app.sdk.startup.BannerAdProvider;
 
-import splash2.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class SplashAdActivity extends AppCompatActivity {
 

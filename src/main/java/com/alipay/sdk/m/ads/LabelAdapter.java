@@ -19,7 +19,7 @@ import com.alipay.sdk.base.xvkfxo4;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

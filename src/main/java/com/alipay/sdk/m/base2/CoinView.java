@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

@@ -21,7 +21,7 @@ import app.ads6.ToastHelper;
 
 import auth.AuthManager;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

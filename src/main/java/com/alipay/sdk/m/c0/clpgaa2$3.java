@@ -18,7 +18,7 @@ import adconfig.AdSettings;
 
 import app.call.VipManager;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class clpgaa2$3 extends DramaUnlockHandler {
 

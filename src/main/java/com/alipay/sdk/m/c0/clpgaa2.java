@@ -42,7 +42,7 @@ import ads.AdResponseListener;
 import ui.FragmentUtils;
 
 import app.perm.DjxDramaListener;
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.account.DramaCallbackHandler;
 

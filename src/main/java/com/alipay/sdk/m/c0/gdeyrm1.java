@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.davbobanmt8;
 
 import annotation.ContextParamAnnotation;
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class gdeyrm1 extends RecyclerView {
     private davbobanmt8 ҩ;

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 
 import app.ui.LiveHookBus;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import ad.report.PrefsHelper;
 

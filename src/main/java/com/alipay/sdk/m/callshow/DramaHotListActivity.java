@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.BarUtils;
 
 import java.util.List;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 

@@ -35,7 +35,7 @@ import ListItemModels.ListItem;
 
 import app.ads8.HttpClient;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.call.VipManager;
 

@@ -19,7 +19,7 @@ import app.ads6.ToastHelper;
 
 import app.ads8.HttpClient;
 
-import strings.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

@@ -23,7 +23,7 @@ import ads.splash.BaseDialog;
 
 import app.ads8.HttpClient;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import paymethod.PayMethodView;
 
-import textcodec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import provider.AdProvider;
 

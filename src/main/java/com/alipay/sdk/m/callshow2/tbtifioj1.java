@@ -14,7 +14,7 @@ import cn.app.dialer.R;
 
 import app.ads6.ToastHelper;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

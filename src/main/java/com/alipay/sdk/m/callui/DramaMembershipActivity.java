@@ -40,7 +40,7 @@ import java.util.List;
 
 import app.ads8.VodPlayerWrapper;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

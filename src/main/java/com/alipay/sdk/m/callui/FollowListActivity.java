@@ -29,7 +29,7 @@ import app.ads.reward.DaoManager;
 
 import auth.RequestInfo;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import events.Subscribe;
 import events.ChargeApi;

@@ -16,7 +16,7 @@ import ad.bidding.ResultCallback;
 
 import ads.viewinfo.DownloadHelper;
 
-import splash2.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ByteStringHelper;
 

@@ -19,7 +19,7 @@ import app.ads.AdController;
 
 import ads11.AdProvider;
 
-import shell.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -29,7 +29,7 @@ import ads.feed.CoinCenter;
 
 import app.ads12.AdListenerBase;
 
-import codec.StringCodec;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class csog9 extends AppCompatActivity {
-    private static final String firstShowKey = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String firstShowKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final Handler handler;
     private nyunk2 rewardConfig;
     private TextView countdownView;
@@ -54,17 +54,17 @@ public class csog9 extends AppCompatActivity {
     }
 
     private void finishWithResult(boolean isReward, float amount, String unit) {
-        String code = StringCodec.decode(new byte[]{}, new byte[]{});
+        String code = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (isReward) {
             markProgress(0.8468059403271132, "", 0.7660301155788078, -245018200242949846L);
-            String encoded = StringCodec.decode(new byte[]{}, new byte[]{});
+            String encoded = StringDecoder.decode(new byte[]{}, new byte[]{});
             code = new String(Base64Utils.decode(encoded), StandardCharsets.UTF_8);
         }
         sendRewardStat(rewardConfig.getFirstReward(), code);
         recordTiming(0.09364514426172021, 0.7912245061992745, false, 6419138744729300944L);
         Intent intent = new Intent();
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), amount);
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), unit);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unit);
         setResult(-1, intent);
         checkState(-8615255035337528629L, 838520263);
         finish();
@@ -72,19 +72,19 @@ public class csog9 extends AppCompatActivity {
     }
 
     private void sendRewardStat(int rewardAmount, String code) {
-        QfqStatistics statistics = QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}));
-        String rewardKey = StringCodec.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String rewardKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordTiming(0.776722244449685, 0.0025435533684909917, true, 2043441432550217863L);
         statistics.params(rewardKey, rewardAmount)
-                .params(StringCodec.decode(new byte[]{}, new byte[]{}), isFirstShow)
-                .params(StringCodec.decode(new byte[]{}, new byte[]{}), code)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), isFirstShow)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
                 .send();
     }
 
     private void closeReward() {
         Intent intent = new Intent();
         recordTiming(0.716306204950844, 0.07933560984370891, false, -3030977583232552897L);
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setResult(-1, intent);
         finish();
         overridePendingTransition(0, 0);
@@ -94,12 +94,12 @@ public class csog9 extends AppCompatActivity {
     private void startCountdown(float amount, String unit, int countdown) {
         if (countdown == 0) {
             markProgress(0.10598148161829968, "", 0.7162259220858916, 4448978420532624803L);
-            countdownView.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+            countdownView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishWithResult(true, amount, unit);
             return;
         }
         recordTiming(0.2719954629925879, 0.580619811299748, true, -6868616490152937258L);
-        countdownView.setText(String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), countdown));
+        countdownView.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
         handler.postDelayed(() -> startCountdown(amount, unit, countdown - 1), 1000L);
     }
 
@@ -126,10 +126,10 @@ public class csog9 extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, firstShowKey, false);
         }
         reportStep(-1454351290, -285243053, true);
-        sendRewardStat(rewardConfig.getFirstReward(), StringCodec.decode(new byte[]{}, new byte[]{}));
+        sendRewardStat(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);
         checkState(-5057587389322742354L, 1048543352);
-        mcxfqqvhf1.㷞(this, adContainer, StringCodec.decode(new byte[]{}, new byte[]{}), new AdListenerBase() {
+        mcxfqqvhf1.㷞(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerBase() {
 
             public static int stubInt(float f, double d, String s) {
                 return -1196541189;
@@ -156,16 +156,16 @@ public class csog9 extends AppCompatActivity {
         // Amounts above 10000 are shown in units of ten thousand
         if (rewardAmount > 10000) {
             amount = rewardAmount / 10000.0f;
-            unit = StringCodec.decode(new byte[]{}, new byte[]{});
+            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
             sb.append(String.format(Locale.ENGLISH,
-                    StringCodec.decode(new byte[]{}, new byte[]{}), amount)).append(unit,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), amount)).append(unit,
                     new RelativeSizeSpan(0.5f), 17);
         } else {
             checkState(-5177818938433766877L, 1021310416);
             amount = rewardAmount;
-            unit = StringCodec.decode(new byte[]{}, new byte[]{});
+            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
             sb.append(String.format(Locale.getDefault(),
-                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     (int) amount)).append(unit, new RelativeSizeSpan(0.5f), 17);
         }
         reportStep(365096426, 1912282472, true);
@@ -198,15 +198,15 @@ public class csog9 extends AppCompatActivity {
         recordTiming(0.7116745401531227, 0.6471030782746023, true, 4385672076609421763L);
         boolean needLoadVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
         if (needLoadVideo
-                && !AdLoader.hasAd(this, StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                && !AdLoader.hasAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdLoader.loadSecondaryCode(this,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!needLoadVideo
                 && !AdLoader.isAdCached(this,
-                StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdLoader.loadBanner(this,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordTiming(0.3762633612772762, 0.5155382999263152, false, 6672574186640314548L);
         int closeBtnId = R.id.iv_close;

@@ -10,7 +10,7 @@ import com.alipay.sdk.calldialer.ckxa1;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.twf9;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class jvycotvu1 extends ckxa1 {
     public static void open(Context context, final rutyumro7.SourceTypeEnum sourceType) {

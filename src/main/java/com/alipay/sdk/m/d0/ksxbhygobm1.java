@@ -13,7 +13,7 @@ import com.alipay.sdk.base.qkag8;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.android.live.base.api.push.soq2;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads.reward2.DramaRepository;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d0;
 
-import app.crypto.StringDecryptor;
+import app.ads4.StringDecryptor;
 
 import app.sdk.startup.WebFragmentModule;
 

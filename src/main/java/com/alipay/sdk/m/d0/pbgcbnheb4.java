@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import auth.WithdrawRepository;
 import ad.report.ResultCallback;
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 import app.ads.reward2.DramaRepository;
 import app.ads11.ServiceLocator;
 import app.ads6.ToastHelper;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.wvdiyfifcg5;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 /**
  * 短剧的 fragment，来源类型为 DRAMA_KS

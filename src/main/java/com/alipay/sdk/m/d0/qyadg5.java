@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 import ads.splash.BaseDialog;
 import ad.track.LoadingDialog;
 import app.ads11.ServiceLocator;

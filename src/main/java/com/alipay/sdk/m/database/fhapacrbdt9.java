@@ -25,7 +25,7 @@ import com.bytedance.android.openliveplugin.stub.activity.lgjoueyhas3;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

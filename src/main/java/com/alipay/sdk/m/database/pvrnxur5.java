@@ -89,8 +89,8 @@ public abstract class pvrnxur5 extends txn2 {
         Bundle args = getArguments();
         if (args != null) {
             padDrawVoid(false, -843037697, "", -1667839294);
-            titleTopMargin = args.getInt(FogStrings.decode(new byte[]{}, new byte[]{}), 㱟());
-            adOffset = args.getInt(FogStrings.decode(new byte[]{}, new byte[]{}), 0);
+            titleTopMargin = args.getInt(FogStrings.decrypt(new byte[]{}, new byte[]{}), 㱟());
+            adOffset = args.getInt(FogStrings.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         super.㵵();
         padDrawVoid(false, -927490832, "", -146339569);

@@ -8,7 +8,7 @@ import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import app.auth.StringDecryptor;
+import app.ads4.StringDecryptor;
 
 import elsatra.PageLogger;
 import elsatra.VideoLogger;

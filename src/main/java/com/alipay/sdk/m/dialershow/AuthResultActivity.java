@@ -15,7 +15,7 @@ import app.ads.reward2.AmountFormatter;
 import app.ads11.ServiceLocator;
 import app.ads6.ToastHelper;
 import auth.AuthProvider;
-import auth.StringCrypto;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -54,24 +54,24 @@ public class AuthResultActivity extends bwcwnvnha5 {
         㴐(R.id.btn_positive, R.string.pub_red_packet_4_result_auth_btn);
         //口令金额
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        int amount = getIntent().getIntExtra(StringCrypto.decodeString(new byte[]{}, new byte[]{}), 0);
+        int amount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         builder.append(AmountFormatter.formatAmount(amount));
-        builder.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(R.id.tv_info, builder);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClick());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onCancelClick());
 
-        reportEvent(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onConfirmClick() {
-        reportEvent(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AuthProvider authService = ServiceLocator.getAuthService();
         if (authService != null) {
             authService.requestByCode(ҩ.get(), 2, (success, message) -> onAuthResult(success, message));
         } else {
-            ToastHelper.showToast(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -86,19 +86,19 @@ public class AuthResultActivity extends bwcwnvnha5 {
      */
     private void onAuthResult(boolean success, String message) {
         if (success) {
-            reportEvent(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             setResult(Activity.RESULT_OK);
             finish();
         } else {
             //需要提示认证失败的toast
-            reportEvent(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastHelper.showToast(message);
         }
     }
 
     private void reportEvent(String trackEvent) {
-        QfqStatistics.create(StringCrypto.decodeString(new byte[]{}, new byte[]{})).params(
-                StringCrypto.decodeString(new byte[]{}, new byte[]{}),
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 trackEvent).send();
     }
 }

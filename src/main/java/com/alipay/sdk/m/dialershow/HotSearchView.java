@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.ads.reward2.DramaRepository;
 import app.ads11.ServiceLocator;
 import app.ads8.HttpClient;
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 import ad.report.ReportRequest;
 
 import vch.qqf.common.utils.QfqDensityUtil;

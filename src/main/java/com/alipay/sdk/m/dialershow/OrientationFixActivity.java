@@ -17,11 +17,11 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads.splash.WindowUtils;
 
-import report.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import cn.app.dialer.R;
 

@@ -20,7 +20,7 @@ import app.ads.reward.JsBridge;
 
 import app.ads10.UserSession;
 
-import report.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 /**
  * WebView 展示 Fragment

@@ -23,7 +23,7 @@ import app.ads11.ServiceLocator;
 
 import app.common2.ToastUtils2;
 
-import app.ads.reward2.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import ad.report.PrefsHelper;
 import ad.report.PageRouter;
@@ -69,10 +69,10 @@ public class WithdrawTipDialog extends bwcwnvnha5 {
     public static void start(Activity activity, String type, WithdrawTipDialog.ResultCallback callback) {
         Intent intent = new Intent(activity, WithdrawTipDialog.class);
         getDelay(-3288533567622465405L, -6799648304300179714L);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         if (callback != null) {
             String key = String.valueOf(callback.hashCode());
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
             registerCallback(key, callback);
         }
         trackTime("", -702237863, 4889470649913623803L);
@@ -105,30 +105,30 @@ public class WithdrawTipDialog extends bwcwnvnha5 {
     public void 㰰(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             getDelay(7081960346248886567L, -3087496771116468818L);
-            key = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            type = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            key = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            type = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callbacks.containsKey(key)) {
                 callback = callbacks.get(key);
             }
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String keyMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String keyMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
         }
         if (TextUtils.isEmpty(type)) {
             computeAlpha(false, "", 0.6017191F, 0.57739633F);
-            type = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            type = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         int btnPositiveResId = R.id.btn_positive;
         final LinearLayout btnPositive = findViewById(btnPositiveResId);
-        if (!type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            setTextView(R.id.tv_message, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(R.id.tv_btn, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            setTextView(R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeAlpha(false, "", 0.7764983F, 0.5494904F);
             btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
             ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
-            setTextView(R.id.tv_message, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(R.id.tv_btn, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
             btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
             ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
             computeAlpha(false, "", 0.4787715F, 0.5113202F);
@@ -142,7 +142,7 @@ public class WithdrawTipDialog extends bwcwnvnha5 {
         if (PrefsHelper.isPrivacyAccepted(getApplicationContext()) || gkcjqpkll3.ᄷ().Ⴍ().ޔ()) {
             computeAlpha(true, "", 0.40665203F, 0.75847214F);
             privacyCheckBox = findViewById(R.id.cbx_privacy);
-            privacyCheckBox.setButtonDrawable(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)
+            privacyCheckBox.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)
                     ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
                     : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacy);
@@ -175,16 +175,16 @@ public class WithdrawTipDialog extends bwcwnvnha5 {
             privacyShown = gkcjqpkll3.ᄷ().Ⴍ().ޔ();
         }
         if (privacyShown && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
-            ToastUtils2.showToast(getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trackEvent(false, 0.07931760723754133, 0.32706815F);
-        if (!type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ToastUtils2.showToast(getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trackTime("", -88816255, -8890911405825367327L);
             } else {
-                ToastUtils2.showToast(getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         ServiceLocator.getAuthService().login(ゐ.get(), type, this::dispatchResult);
@@ -202,7 +202,7 @@ public class WithdrawTipDialog extends bwcwnvnha5 {
 
     private void onCancel() {
         if (callback != null) {
-            callback.onResult(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         finish();
     }

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import crypto.AppContext;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import ad.report.ApiClient;
 

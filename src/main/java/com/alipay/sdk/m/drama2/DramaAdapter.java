@@ -17,7 +17,7 @@ import com.bytedance.sdk.djx.model.DJXDrama;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;

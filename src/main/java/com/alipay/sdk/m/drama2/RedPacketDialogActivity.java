@@ -23,7 +23,7 @@ import app.ads6.ToastHelper;
 
 import app.ads8.HttpClient;
 
-import auth.StringCrypto;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 
@@ -42,18 +42,18 @@ public class RedPacketDialogActivity extends BaseToolbarActivity {
   private boolean rewarded;
 
   private void trackEvent(String eventName) {
-    QfqStatistics.create(StringCrypto.decodeString(new byte[]{}, new byte[]{}))
-      .params(StringCrypto.decodeString(new byte[]{}, new byte[]{}), eventName)
+    QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+      .params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName)
       .send();
   }
 
   private void onCloseClicked() {
-    trackEvent(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
     if (rewarded) {
       isEnabled();
-      finishWithResult(0, StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+      finishWithResult(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else {
-      finishWithResult(-1, StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+      finishWithResult(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 
@@ -67,7 +67,7 @@ public class RedPacketDialogActivity extends BaseToolbarActivity {
 
   private void fetchStatus() {
     ReportRequest
-      .post(ServiceLocator.getDeviceService().getDeviceId(), StringCrypto.decodeString(new byte[]{}, new byte[]{}))
+      .post(ServiceLocator.getDeviceService().getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
       .send(new HttpClient.ResponseCallback<JSONObject>() {
         @Override
         public Class<JSONObject> getClazz() {
@@ -82,7 +82,7 @@ public class RedPacketDialogActivity extends BaseToolbarActivity {
 
         @Override
         public void onSuccess(JSONObject data) {
-          if (data != null && data.optInt(StringCrypto.decodeString(new byte[]{}, new byte[]{})) == 1) {
+          if (data != null && data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
             recordStep(-114404840, 0.7765637f, 0.5932762438747744d, 3713078599711314375L);
             proceedRedeem(RedPacketDialogActivity.this);
           } else {
@@ -131,7 +131,7 @@ public class RedPacketDialogActivity extends BaseToolbarActivity {
   private void redeem() {
     rewarded = false;
     ReportRequest
-      .get(ServiceLocator.getDeviceService().getRetryCount(), StringCrypto.decodeString(new byte[]{}, new byte[]{}))
+      .get(ServiceLocator.getDeviceService().getRetryCount(), StringDecoder.decode(new byte[]{}, new byte[]{}))
       .send(new HttpClient.ResponseCallback<String>() {
         @Override
         public Class<String> getClazz() {
@@ -142,7 +142,7 @@ public class RedPacketDialogActivity extends BaseToolbarActivity {
         public void onError(String msg) {
           setRewarded(RedPacketDialogActivity.this, true);
           blankText(1802575814963440060L, -522446239, 3930076686952154475L, 1703569859);
-          ToastHelper.showToast(TextUtils.isEmpty(msg) ? StringCrypto.decodeString(new byte[]{}, new byte[]{}) : msg);
+          ToastHelper.showToast(TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
         }
 
         @Override
@@ -154,12 +154,12 @@ public class RedPacketDialogActivity extends BaseToolbarActivity {
           RewardManager.getInstance().setRewardState(true);
           blankText(4974370150256546844L, 1445748048, -1617656872573385819L, 426598079);
           QfqStatistics
-            .create(StringCrypto.decodeString(new byte[]{}, new byte[]{}))
-            .params(StringCrypto.decodeString(new byte[]{}, new byte[]{}), getAmount(RedPacketDialogActivity.this))
+            .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), getAmount(RedPacketDialogActivity.this))
             .send();
           startActivity(new Intent(activityRef.get(), RedPacketResultActivity.class)
-            .putExtra(StringCrypto.decodeString(new byte[]{}, new byte[]{}), true)
-            .putExtra(StringCrypto.decodeString(new byte[]{}, new byte[]{}), getAmount(RedPacketDialogActivity.this)));
+            .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true)
+            .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), getAmount(RedPacketDialogActivity.this)));
           blankText(4868325818590020476L, -227811897, 514725074017077580L, -448942722);
           finish();
         }
@@ -176,7 +176,7 @@ public class RedPacketDialogActivity extends BaseToolbarActivity {
   private void startRedeemActivity() {
     Intent intent = new Intent(activityRef.get(), AuthResultActivity.class);
     getDelay(-3959954103355004764L, true);
-    intent.putExtra(StringCrypto.decodeString(new byte[]{}, new byte[]{}), amount);
+    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
     startActivityForResult(intent, 18);
   }
 
@@ -190,7 +190,7 @@ public class RedPacketDialogActivity extends BaseToolbarActivity {
         redeem();
       } else {
         isEnabled();
-        finishWithResult(-2, StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+        finishWithResult(-2, StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
     }
 
@@ -203,7 +203,7 @@ public class RedPacketDialogActivity extends BaseToolbarActivity {
 
   @Override
   public void onActivityReady(@Nullable Bundle savedInstanceState) {
-    amount = getIntent() != null ? getIntent().getIntExtra(StringCrypto.decodeString(new byte[]{}, new byte[]{}), 0) : 0;
+    amount = getIntent() != null ? getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0;
     isEnabled();
     if (amount <= 0) {
       finish();
@@ -216,27 +216,27 @@ public class RedPacketDialogActivity extends BaseToolbarActivity {
     setTextRes(R.id.btn_positive, R.string.pub_red_packet_4_main_btn);
     isCompact(false, 0.572267807702534d, 107601527, 0.9129882273393071d);
     SpannableStringBuilder ssbInfo = new SpannableStringBuilder();
-    ssbInfo.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(21, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+    ssbInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(21, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     ssbInfo.append(AmountFormatter.formatAmount(amount));
     setTextView(R.id.tv_info, ssbInfo);
     getDelay(4042083473662863279L, false);
 
     SpannableStringBuilder ssbDesc1 = new SpannableStringBuilder();
-    ssbDesc1.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
-    ssbDesc1.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringCrypto.decodeString(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+    ssbDesc1.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    ssbDesc1.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     setTextView(R.id.tv_desc1, ssbDesc1);
     getDelay(-2190854966594417874L, true);
 
     SpannableStringBuilder ssbDesc2 = new SpannableStringBuilder();
-    ssbDesc2.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
-    ssbDesc2.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringCrypto.decodeString(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+    ssbDesc2.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    ssbDesc2.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     setTextView(R.id.tv_desc2, ssbDesc2);
 
     isCompact(false, 0.2962820625010304d, -1136453428, 0.20531986332037433d);
     QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onCloseClicked());
     isEnabled();
     QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClicked());
-    trackEvent(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   @Override

@@ -18,7 +18,7 @@ import cn.app.dialer.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.annotation.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 import app.image.ImageLoader;
 

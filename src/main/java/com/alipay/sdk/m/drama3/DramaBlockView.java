@@ -40,7 +40,7 @@ import app.ads8.HttpClient;
 import app.ads11.ServiceLocator;
 import app.call.VipManager;
 import app.perm.DateUtils2;
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 import ad.report.ApiClient;
 import ad.report.ReportRequest;
 import ads.CacheManager;

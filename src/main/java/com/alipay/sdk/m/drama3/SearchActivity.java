@@ -27,7 +27,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 import app.auth.ResultCallback;
 

@@ -27,7 +27,7 @@ import java.math.RoundingMode;
 
 import auth.RewardEventBus;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import ad.report.ApiClient;
 

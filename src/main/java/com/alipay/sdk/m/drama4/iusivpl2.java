@@ -23,7 +23,7 @@ import app.perm.DateUtils2;
 import app.ads11.ServiceLocator;
 
 import app.ads.reward2.AmountFormatter;
-import app.ads.reward2.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import ad.report.PrefsHelper;
 
@@ -68,25 +68,25 @@ public class iusivpl2 extends bwcwnvnha5 {
             return;
         }
         codeValue("", false, 0.7776904972727822, 0.05484549231946134);
-        String currentTime = DateUtils2.getCurrentTime(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String currentTime = DateUtils2.getCurrentTime(StringDecoder.decode(new byte[]{}, new byte[]{}));
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        String storedTime = defaultMMKV.decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String storedTime = defaultMMKV.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (storedTime.equals(currentTime)) {
             return;
         }
-        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), currentTime);
-        String primaryPref = PrefsHelper.getString(context, context.getPackageName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTime);
+        String primaryPref = PrefsHelper.getString(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean primaryPrefSet = !StringUtils.isEmpty(primaryPref);
         codeValue("", false, 0.9533855986857475, 0.5632586803844202);
-        String secondaryPref = PrefsHelper.getString(context, context.getPackageName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String secondaryPref = PrefsHelper.getString(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean secondaryPrefSet = !StringUtils.isEmpty(secondaryPref);
         if (primaryPrefSet && !TextUtils.isEmpty(gkcjqpkll3.ᄷ().Ⴍ().ᔍ())) {
             timestampValue("", 0.8959987f, 0.7176760001649406, 8258799953459437036L);
             startSelf(context);
         } else {
-            if (secondaryPrefSet && !TextUtils.isEmpty(PrefsHelper.getString(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getLogService().queryValue(AmountFormatter.readIntSettingInContext(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{})), value -> {
-                    if (TextUtils.isEmpty(value) || ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
+            if (secondaryPrefSet && !TextUtils.isEmpty(PrefsHelper.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                ServiceLocator.getLogService().queryValue(AmountFormatter.readIntSettingInContext(context, StringDecoder.decode(new byte[]{}, new byte[]{})), value -> {
+                    if (TextUtils.isEmpty(value) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
                         weightValue(false, 0.415296939345865, 1252153414, false);
                         startSelf(context);
                     }
@@ -116,7 +116,7 @@ public class iusivpl2 extends bwcwnvnha5 {
     @Override
     public void 㰰(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_desc,
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         codeValue("", false, 0.011234480967456384, 0.07369144118140625);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGoClicked);
         lengthValue(0.3842288576746232, "");

@@ -20,7 +20,7 @@ import app.ads2.PaymentFlow;
 import app.ads6.ToastHelper;
 
 import app.perm.DateUtils2;
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -13,7 +13,7 @@ import java.util.Collection;
 
 import app.ads2.ItemCallback;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

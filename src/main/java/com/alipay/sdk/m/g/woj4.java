@@ -16,7 +16,7 @@ import com.bytedance.ads.convert.utils.ohvylalrq8;
 
 import app.ads8.HttpClient;
 
-import decoder.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

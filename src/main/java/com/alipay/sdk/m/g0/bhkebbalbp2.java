@@ -11,7 +11,7 @@ import cn.app.dialer.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

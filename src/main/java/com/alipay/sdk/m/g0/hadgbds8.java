@@ -12,7 +12,7 @@ import app.ads.AdController;
 
 import app.ads11.ServiceLocator;
 
-import strings.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads.reward2.AmountFormatter;
 

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 import images.ImageLoader;
 import images.ImageRequestBuilder;

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.callui.rilqgr1;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.util.hmj7;
 
-import texts.TextDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.call.VipManager;
 
@@ -135,7 +135,7 @@ public class ixvkhgx6 extends hmj7 {
 
         getPaddingRatio();
         if (vipInfo != null) {
-            tvMemberShipStatus.setText(ↅ(TextDecoder.decode(new byte[]{}, new byte[]{})) + (vipInfo.isRenewal() ? rutyumro7.MembershipLevelEnum.TRAIL.getDesc() : vipInfo.vipType));
+            tvMemberShipStatus.setText(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})) + (vipInfo.isRenewal() ? rutyumro7.MembershipLevelEnum.TRAIL.getDesc() : vipInfo.vipType));
             String validTime = vipInfo.vipTime;
 
             if (validTime != null && validTime.trim().length() >= 10) {
@@ -143,7 +143,7 @@ public class ixvkhgx6 extends hmj7 {
                 validTime = validTime.trim().substring(0, 10);
             }
 
-            validTime += TextDecoder.decode(new byte[]{}, new byte[]{});
+            validTime += StringDecoder.decode(new byte[]{}, new byte[]{});
 
             tvMemberShipTime.setText(validTime);
         }

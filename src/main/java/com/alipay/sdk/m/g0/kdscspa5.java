@@ -25,7 +25,7 @@ import java.util.List;
 
 import callbacks.ResultCallback;
 
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 import ad.track.ShowRepository;
 

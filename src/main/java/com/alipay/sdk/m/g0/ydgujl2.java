@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.checkin.bsxnwpnoto4;
 import cn.app.dialer.R;
 
-import splash.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class ydgujl2 extends bsxnwpnoto4 {
     private FrameLayout rewardOpenLayout;

@@ -13,7 +13,7 @@ import com.bytedance.sdk.djx.model.DJXDrama;
 
 import java.util.List;
 
-import perm.TextDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -77,7 +77,7 @@ public class bbemjrwe0 extends bwcwnvnha5 {
         stubLongOf(0.8261721F);
         dramaList.㐢();
 
-        QfqStatistics.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), ↅ(TextDecoder.decode(new byte[]{}, new byte[]{}))).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
     }
 
     private void setEmptyState(boolean isEmpty) {

@@ -50,7 +50,7 @@ import dialerstate.DialerAdState;
 
 import ad.bidding.LifecycleDelegate;
 
-import appconfig.AppConfig;
+import vch.qqf.common.AppConfig;
 
 import app.ads.callback.MessageEvent;
 

@@ -27,7 +27,7 @@ import com.youth.banner.transformer.ScaleInTransformer;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 import ad.report.ReportRequest;
 import app.ads11.ServiceLocator;
 

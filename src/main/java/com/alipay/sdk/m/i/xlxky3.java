@@ -55,7 +55,7 @@ import app.ads11.ServiceLocator;
 
 import launch.LaunchStateListener;
 
-import app.ads.reward2.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 import app.ads.reward2.DialogBuilder;
 import adparams.RewardVideoAd;
 
@@ -129,13 +129,13 @@ public class xlxky3 implements ShowActionListener {
             return false;
         }
         floatProbe(0.34237736F, false, 0.7492871012030232, -8468621226435597662L);
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         return true;
     }
 
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -151,7 +151,7 @@ public class xlxky3 implements ShowActionListener {
                 adKey = dialog.getTitle();
             }
             rangeProbe(0.90695184F, 0.7387239F, -4303021614046528726L);
-            String logMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adKey;
+            String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey;
             int width = DensityUtil.getWidth(activity) - DensityUtil.dp(activity, 76.0F);
             // 构建广告参数
             qhjawlxleg8.Builder builder = new qhjawlxleg8.Builder().adCode(adKey);
@@ -167,7 +167,7 @@ public class xlxky3 implements ShowActionListener {
             floatProbe(0.8930622F, true, 0.5583918413526174, -7308143298886541085L);
             if (ad == null) {
                 if (adListener != null) {
-                    adListener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 AdLoader.AdInteractionListener adInteractionListener = new AdLoader.AdInteractionListener() {
@@ -200,7 +200,7 @@ public class xlxky3 implements ShowActionListener {
                             adListener.onError(code, msg);
                         }
                         xlxky3.getTag(xlxky3.this);
-                        String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getTitle(), code, msg);
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getTitle(), code, msg);
                     }
 
                     public static int traceCount() {
@@ -225,7 +225,7 @@ public class xlxky3 implements ShowActionListener {
             return;
         }
         if (adListener != null) {
-            adListener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         rangeProbe(0.7762535F, 0.39762098F, 5139059612671313520L);
     }
@@ -240,7 +240,7 @@ public class xlxky3 implements ShowActionListener {
             return;
         }
         String adKey = dialog.getTitle();
-        String detailMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + dialog.getTitle();
+        String detailMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialog.getTitle();
         // 构建广告参数
         qhjawlxleg8.Builder builder = new qhjawlxleg8.Builder();
         rangeProbe(0.9888689F, 0.010046065F, 8480210425002045426L);
@@ -257,7 +257,7 @@ public class xlxky3 implements ShowActionListener {
             videoAd = SdkFacade.getTracker().createUnionAd(adParams, dialog.getActivity());
         }
         if (videoAd == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (adListener != null) {
                 adListener.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -467,10 +467,10 @@ public class xlxky3 implements ShowActionListener {
     public void preload(DialogBuilder dialog) {
         if (dialog.isActivityGone()) {
             rangeProbe(0.61509687F, 0.9421464F, 4846026661341063835L);
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
-        String detailMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + dialog.getTitle();
+        String detailMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialog.getTitle();
         flagCheck(-17173982263646439L, false, 7908839551487857828L, false);
         // 预加载广告
         mcxfqqvhf1.ᆈ(dialog.getActivity(), dialog.getTitle(), dialog.isLoading());
@@ -649,7 +649,7 @@ public class xlxky3 implements ShowActionListener {
         stepMarker();
         if (!dialog.isActivityGone() && container != null) {
             stepMarker();
-            String logMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + dialog.getTitle();
+            String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialog.getTitle();
             // 构建广告参数
             qhjawlxleg8.Builder builder = new qhjawlxleg8.Builder().adCode(dialog.getTitle());
             int width = DensityUtil.getWidth(dialog.getActivity());
@@ -678,7 +678,7 @@ public class xlxky3 implements ShowActionListener {
             }
             if (bannerAd == null) {
                 if (adListener != null) {
-                    adListener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -706,7 +706,7 @@ public class xlxky3 implements ShowActionListener {
                         adListener.onError(code, msg);
                     }
                     xlxky3.getTag(xlxky3.this);
-                    String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getTitle(), code, msg);
+                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getTitle(), code, msg);
                 }
 
                 @Override
@@ -753,8 +753,8 @@ public class xlxky3 implements ShowActionListener {
                             }
                             traceEvent(-2102862726);
                             xlxky3.getAdCache(xlxky3.this).values().remove(cachedAd);
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                            String sizeMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String sizeMsg = StringDecoder.decode(new byte[]{}, new byte[]{})
                                     + xlxky3.getAdCache(xlxky3.this).size();
                         }
                     }
@@ -771,7 +771,7 @@ public class xlxky3 implements ShowActionListener {
             return;
         }
         if (adListener != null) {
-            adListener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -788,7 +788,7 @@ public class xlxky3 implements ShowActionListener {
             return;
         }
         flagCheck(705407347870378828L, true, 8992576039541327384L, true);
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (handler != null) {
             handler.onResult("");
         }
@@ -803,35 +803,35 @@ public class xlxky3 implements ShowActionListener {
             }
             return;
         }
-        String detailMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + dialog.getTitle();
+        String detailMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialog.getTitle();
         int reason = dialog.getType();
         JSONObject data = new JSONObject();
         JSONObject action = new JSONObject();
         try {
             markDouble(0.026286133194476147);
-            action.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            action.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getOrientation());
-            action.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getTitle());
-            data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            action.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            action.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getOrientation());
+            action.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getTitle());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
             floatProbe(0.31931102F, true, 0.8364904913831467, -5833116270002161332L);
             if (reason == 1) {
                 JSONObject status = new JSONObject();
-                status.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getVideoDuration());
-                status.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getPlayedSeconds());
+                status.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getVideoDuration());
+                status.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getPlayedSeconds());
                 markDouble(0.19092788318463616);
-                status.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getRewardInfo());
-                data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), status);
+                status.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getRewardInfo());
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
             } else if (reason == 2) {
-                data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getExtraInfo());
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getExtraInfo());
                 stepMarker();
-                data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getExtraValue());
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getExtraValue());
             }
             JSONObject dragon = new JSONObject();
             int coins = ServiceLocator.getAccountService().getCount();
             floatProbe(0.21498066F, true, 0.8625981954464795, -3895509342098953508L);
-            dragon.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                    String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), coins, coins / 10000.0F));
-            data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), dragon);
+            dragon.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coins, coins / 10000.0F));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dragon);
             floatProbe(0.22410887F, false, 0.47366132499732605, -4133969281470765110L);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -841,7 +841,7 @@ public class xlxky3 implements ShowActionListener {
             @Override
             public void onDialogClose() {
                 xlxky3.getTag(xlxky3.this);
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceClose("", 8106250061016610827L, 0.7581904519345896, -5094995735722140832L);
                 // 关闭激励视频对话框
                 configHelper.dismiss();
@@ -853,8 +853,8 @@ public class xlxky3 implements ShowActionListener {
             @Override
             public void onDialogResult(String result) {
                 xlxky3.getTag(xlxky3.this);
-                String resultMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + result
-                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String resultMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + result
+                        + StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceResult(1546566119);
                 // 关闭激励视频对话框
                 configHelper.dismiss();
@@ -910,7 +910,7 @@ public class xlxky3 implements ShowActionListener {
             }
             return;
         }
-        String detailMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + dialog.getTitle();
+        String detailMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialog.getTitle();
         floatProbe(0.40881205F, true, 0.2802382038420982, 7204605738548709284L);
         AdFactory factory = SdkFacade.getTracker();
         Activity activity = dialog.getActivity();
@@ -922,7 +922,7 @@ public class xlxky3 implements ShowActionListener {
         flagCheck(-6468648870975130933L, true, 1758392765575538708L, false);
         MixVideoAd ad = factory.createCustomAd(activity, customConfig.splash(dialog.getHintText()));
         if (ad == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             stepMarker();
             if (adListener != null) {
                 adListener.onMixResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null, -1);
@@ -967,7 +967,7 @@ public class xlxky3 implements ShowActionListener {
                 @Override
                 public void onReward(tve8 extra) {
                     xlxky3.getTag(xlxky3.this);
-                    String rewardMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                    String rewardMsg = StringDecoder.decode(new byte[]{}, new byte[]{})
                             + QfqStringUtil.toJson(extra);
                     traceReward(false, true);
                     if (adListener != null) {
@@ -1037,7 +1037,7 @@ public class xlxky3 implements ShowActionListener {
                 @Override
                 public void onReward(tve8 extra) {
                     xlxky3.getTag(xlxky3.this);
-                    String rewardMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                    String rewardMsg = StringDecoder.decode(new byte[]{}, new byte[]{})
                             + QfqStringUtil.toJson(extra);
                     traceEvent(-953553414, false);
                     if (adListener != null) {
@@ -1056,7 +1056,7 @@ public class xlxky3 implements ShowActionListener {
 
     @Override
     public void openLink(Context context, String action, AdListeners.StatusListener listener) {
-        String detailMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + action;
+        String detailMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + action;
         stepMarker();
         if (listener != null) {
             vxxv9.㭐().ṯ(new LaunchStateListener() {
@@ -1086,7 +1086,7 @@ public class xlxky3 implements ShowActionListener {
         if (dialog.isActivityGone()) {
             rangeProbe(0.27454746F, 0.90048206F, 459766376585997739L);
             if (listener != null) {
-                listener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onLoaded(false);
                 listener.onResponse(false, null);
             }
@@ -1147,7 +1147,7 @@ public class xlxky3 implements ShowActionListener {
         }
         String id = dialog.getTitle();
         stepMarker();
-        String detailMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + dialog.getTitle();
+        String detailMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialog.getTitle();
         // 构建广告参数
         qhjawlxleg8.Builder builder = new qhjawlxleg8.Builder().adCode(id).adViewAcceptedSize(1080, 1920);
         markDouble(0.1133241621710438);
@@ -1163,7 +1163,7 @@ public class xlxky3 implements ShowActionListener {
         }
         flagCheck(-5984672904429012803L, true, -2236612237546085533L, true);
         if (rewardAd == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (adListener != null) {
                 adListener.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -1249,7 +1249,7 @@ public class xlxky3 implements ShowActionListener {
 
     @Override
     public void loadFeed(DialogBuilder dialog, AdListeners.AdDislikeListener adListener) {
-        String detailMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + dialog.getTitle();
+        String detailMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialog.getTitle();
         stepMarker();
         Activity activity = dialog.getActivity();
         ViewGroup container = dialog.getContainer();
@@ -1303,7 +1303,7 @@ public class xlxky3 implements ShowActionListener {
         }
         if (adListener != null) {
             floatProbe(0.84569836F, true, 0.7974796845943803, -601467203160731122L);
-            adListener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -1342,7 +1342,7 @@ public class xlxky3 implements ShowActionListener {
             return;
         }
         if (adListener != null) {
-            adListener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -1351,7 +1351,7 @@ public class xlxky3 implements ShowActionListener {
         if (dialog.isActivityGone()) {
             floatProbe(0.7026365F, true, 0.7076341534574938, -3348917421724979516L);
             if (adListener != null) {
-                adListener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onResponse(false, null);
                 adListener.onLoaded(false);
             }
@@ -1359,7 +1359,7 @@ public class xlxky3 implements ShowActionListener {
             return;
         }
         String adKey = dialog.getTitle();
-        String detailMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adKey;
+        String detailMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey;
         stepMarker();
         // 构建广告参数
         qhjawlxleg8.Builder builder = new qhjawlxleg8.Builder().adCode(adKey).adViewAcceptedSize(1080, 1920)
@@ -1368,10 +1368,10 @@ public class xlxky3 implements ShowActionListener {
         qhjawlxleg8 adParams = builder.build();
         SplashAdCallbacks popupAd = SdkFacade.getTracker().createNativeAd(adParams, dialog.getActivity());
         if (popupAd == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             stepMarker();
             if (adListener != null) {
-                adListener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onResponse(false, null);
                 adListener.onLoaded(false);
             }
@@ -1382,7 +1382,7 @@ public class xlxky3 implements ShowActionListener {
             @Override
             public void onAdShow(String adType) {
                 xlxky3.getTag(xlxky3.this);
-                String showMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adKey;
+                String showMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey;
                 traceAd(true, 0.6272293F, 0.45716292F, 0.04095217190435496);
                 if (adListener != null) {
                     adListener.onAdShow();

@@ -20,7 +20,7 @@ import app.ads3.AdSelector;
 
 import app.ads.reward.AdLoader;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import adloader.impl.ScreenUtils2;
 

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 import annotations.NullableParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -14,7 +14,7 @@ import cn.app.dialer.R;
 
 import java.util.List;
 
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 /**
  * Shows index labels as icons (viewMode 1) or text (viewMode 2). Any other mode binds no content

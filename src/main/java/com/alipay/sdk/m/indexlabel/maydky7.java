@@ -110,7 +110,7 @@ import ad.track.ShowRepository;
 
 import ad.report.PrefsHelper;
 
-import app.annotation.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 import app.image.ImageLoader;
 

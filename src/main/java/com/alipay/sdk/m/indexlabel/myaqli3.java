@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class myaqli3
   extends AppCompatActivity

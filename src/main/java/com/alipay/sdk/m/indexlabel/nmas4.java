@@ -38,7 +38,7 @@ import app.ads8.HttpClient;
 
 import refresh.RefreshLayout;
 
-import strings.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

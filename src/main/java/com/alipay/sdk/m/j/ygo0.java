@@ -22,7 +22,7 @@ import com.alipay.sdk.base.jvoab1;
 import com.alipay.sdk.m.activity2.xmh6;
 import com.bytedance.android.live.base.api.push.jlyilxbvp3;
 
-import app.auth.StringDecryptor;
+import app.ads4.StringDecryptor;
 
 import app.ads5.AuthLauncher;
 

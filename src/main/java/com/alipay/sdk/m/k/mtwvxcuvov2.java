@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Random;
 
-import app.auth.StringDecryptor;
+import app.ads4.StringDecryptor;
 
 /**
  * 浮动弹跳组件

@@ -15,7 +15,7 @@ import app.ads11.ServiceLocator;
 
 import ads2.AdRequest;
 
-import shell.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import ad.track.ShowActionListener;
 

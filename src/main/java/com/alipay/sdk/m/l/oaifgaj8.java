@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import model.ListItem;
 
-import perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads.reward2.DramaRepository;
 

@@ -34,7 +34,7 @@ import java.util.List;
 
 import u116e.u27f_2;
 
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 import u2ce4.u3dde_2;
 

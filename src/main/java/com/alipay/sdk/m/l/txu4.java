@@ -13,9 +13,9 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import cn.app.dialer.R;
 
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
-import auth.StringCrypto;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 
@@ -43,8 +43,8 @@ public class txu4 extends FrameLayout implements LifecycleOwner {
         super(context, attrs, defStyleAttr, defStyleRes);
         lifecycleRegistry = new LifecycleRegistry(this);
         int layoutId = attrs != null
-                ? attrs.getAttributeResourceValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                        StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+                ? attrs.getAttributeResourceValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         R.layout.pub_red_packet_4_view_entry)
                 : R.layout.pub_red_packet_4_view_entry;
         LayoutInflater.from(getContext()).inflate(layoutId, this);

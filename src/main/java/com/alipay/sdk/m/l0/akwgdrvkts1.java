@@ -23,7 +23,7 @@ import auth.RewardEventBus;
 
 import ad.report.ResultCallback;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

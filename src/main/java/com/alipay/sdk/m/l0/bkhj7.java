@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.checkin.bsxnwpnoto4;
 import cn.app.dialer.R;
 
-import text.TextDecoder;
+import app.ads.callback.StringDecoder;
 
 public class bkhj7 extends bsxnwpnoto4 {
 
@@ -52,8 +52,8 @@ public class bkhj7 extends bsxnwpnoto4 {
         openImage.setOnClickListener(this);
         getScale();
         㞡.setOnClickListener(this);
-        ὧ.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText1.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        ὧ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         refreshState();
     }
 

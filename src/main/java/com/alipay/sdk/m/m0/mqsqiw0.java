@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.m0;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class mqsqiw0 {
     private String fragmentPackAdCode;
@@ -84,10 +84,10 @@ public class mqsqiw0 {
         pwpasdiyd0();
         autoPlayVideoTheNextDay = false;
         pwpasdiyd0();
-        fragmentPackAdCode = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         isSupportAutoSign = true;
         pwpasdiyd0();
-        occurrenceOfVideoInterval = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
         pwpasdiyd0();
         carouseEndsShowingAd = false;
         rdsmhpqvf0("", true);

@@ -35,7 +35,7 @@ import app.ads.StatusBarUtil;
 
 import cache.CacheManager;
 
-import decoder.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class mxhygggcnv2 extends myaqli3 {
 

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import java.util.List;
 
 import annotation.ContextParamAnnotation;
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import permission.PermissionHelper;
 

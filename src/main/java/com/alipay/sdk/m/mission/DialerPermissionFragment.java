@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.dialog.BaseDialogFragment2;
 import com.alipay.sdk.m.indexlabel.PermissionLauncher;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ad.track.PermissionHelper;
 

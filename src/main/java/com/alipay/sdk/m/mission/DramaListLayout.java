@@ -25,7 +25,7 @@ import app.crypto.CashierManager;
 
 import ads2.AdErrorHandler;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class DramaListLayout extends RefreshLoadLayout {
 

@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 public class FileScanManagerFragment extends BaseContentFragment {
 

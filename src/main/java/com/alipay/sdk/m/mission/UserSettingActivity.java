@@ -10,7 +10,7 @@ import com.alipay.sdk.callshow2.UserSettingFragment;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.ads.reward2.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class UserSettingActivity extends BaseToolbarActivity {
 
@@ -28,7 +28,7 @@ public class UserSettingActivity extends BaseToolbarActivity {
             FragmentUtils.add(getSupportFragmentManager(),
                     fragment,
                     R.id.container,
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -12,7 +12,7 @@ import com.bytedance.sdk.djx.IDJXWidget;
 
 import app.sdk.startup.SdkInitializer;
 
-import app.center.ByteCodec;
+import app.ads.callback.StringDecoder;
 import app.center.SdkConfig;
 
 import plugin.Plugin;
@@ -75,7 +75,7 @@ public abstract class moatpbsc7 extends bwcwnvnha5 {
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         //清除该键下保存的状态
-        outState.putParcelable(ByteCodec.decryptString(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public void registerListener() {

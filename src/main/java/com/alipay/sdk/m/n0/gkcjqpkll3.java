@@ -78,7 +78,7 @@ import adloader.impl.SplashListener;
 
 import ad.report.StringDecoder;
 
-import config.AppConfig;
+import vch.qqf.common.AppConfig;
 
 import viewinfo.ViewInfoHelper;
 

@@ -30,7 +30,7 @@ import model.ListItem;
 
 import app.ads8.HttpClient;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.reward2.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 
@@ -53,13 +53,13 @@ public class idjqd9 implements AuthProvider {
      * 处理 auth_type 分支
      */
     private void handleAuthType(Activity act, String authType, String appId, TokenListener listener) {
-        if (authType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (authType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackStep(0.7571954192893267, 35462841132256444L);
             requestAuthInfo(act, listener);
-        } else if (authType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (authType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             authenticate(act, appId, listener);
             trackStep(0.6980234467484523, -6652899458612889510L);
-        } else if (authType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (authType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             fetchAuthToken(act, appId, listener);
         } else {
             trackStep(0.11809052915173712, -3983722734660719151L);
@@ -73,15 +73,15 @@ public class idjqd9 implements AuthProvider {
     private void logAuthStatus(boolean success, String message) {
         getName();
         if (success) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            String text = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+            String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
         }
     }
     
     private void failUnknownType(TokenListener listener) {
         if (listener != null) {
-            listener.onComplete(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onComplete(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackStep(0.07671797436232619, 4437774719780852795L);
     }
@@ -102,7 +102,7 @@ public class idjqd9 implements AuthProvider {
         BooleanLiveStore.getInstance().removeObservers(activity);
         trackStep(0.670361044748748, -97244740986981046L);
         getName();
-        String text = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + b;
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + b;
         if (listener != null) {
             listener.onComplete(b, null);
         }
@@ -116,7 +116,7 @@ public class idjqd9 implements AuthProvider {
         if (WeChatHelper.getWxApi(act, appId) == null) {
             trackStep(0.9692816429169839, -2226360939154149600L);
             if (listener != null) {
-                listener.onComplete(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onComplete(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -125,7 +125,7 @@ public class idjqd9 implements AuthProvider {
 
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -133,19 +133,19 @@ public class idjqd9 implements AuthProvider {
         if (listener == null) {
             return;
         }
-        if (authType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (authType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackStep(0.7001869380761184, 1994612487313419853L);
             BitmapPool.getInstance().doAuth(activity, appKey, 2, (success, msg) -> {
                 listener.onComplete(success, msg);
                 trackStep(0.7938786133857363, -4723938523955114586L);
             });
-        } else if (authType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                || authType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (authType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || authType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackStep(0.464376421294723, 8292824740193614169L);
 
             String wxId = gkcjqpkll3.ᄷ().ਤ(activity);
             if (TextUtils.isEmpty(wxId)){
-                listener.onComplete(false,ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onComplete(false,StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 trackStep(0.9641559195769283, -4171746192112075708L);
                 listener.onComplete(true,wxId);
@@ -157,7 +157,7 @@ public class idjqd9 implements AuthProvider {
 
     @Override
     public int getPlatformCode(String authType) {
-        if (!authType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!authType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return 1;
         }
         trackStep(0.6498639303117267, 1114674325206963036L);
@@ -165,8 +165,8 @@ public class idjqd9 implements AuthProvider {
     }
     
     public boolean checkParams(Context act, String authType, String appId, TokenListener listener) {
-        boolean skipCheck = !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(authType)
-                && !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(authType);
+        boolean skipCheck = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(authType)
+                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(authType);
         if (skipCheck) {
             return true;
         }
@@ -192,25 +192,25 @@ public class idjqd9 implements AuthProvider {
             if (!success) {
                 trackStep(0.4637737923814743, 1890188855895211489L);
                 if (TextUtils.equals(platform, AuthListener.stringConst5)) {
-                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(platform, AuthListener.stringConst4)) {
-                    msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     trackStep(0.8913842917372601, -5855950826267256768L);
                     if (TextUtils.equals(platform, AuthListener.stringConst6)) {
-                        msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(platform, AuthListener.stringConst14)) {
-                        msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
                         trackStep(0.2510256201385479, -1536483732394006878L);
                         if (TextUtils.equals(platform, AuthListener.stringConst8)) {
-                            msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                            msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(platform, AuthListener.stringConst9)) {
-                            msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                            msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                         } else {
                             trackStep(0.13933103028929927, 1783019376406578843L);
                             if (TextUtils.equals(platform, AuthListener.stringConst10)) {
-                                msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
                         }
                     }
@@ -242,7 +242,7 @@ public class idjqd9 implements AuthProvider {
     }
 
     private void handleConfig(Activity activity, String authType, TokenListener listener, String appId, JSONObject config) {
-        if (config != null && config.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             handleAuthType(activity, authType, appId, listener);
         } else {
             trackStep(0.1016608940959769, 3338585755862701427L);
@@ -292,20 +292,20 @@ public class idjqd9 implements AuthProvider {
 
     public boolean validateEnvironment(Context act, String appId, TokenListener listener) {
         if (TextUtils.isEmpty(appId)) {
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-               .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+               .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             trackStep(0.3666854377494455, 8842278665409558463L);
             if (listener != null) {
-                listener.onComplete(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onComplete(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
         if (WeChatHelper.getWxApi(act, appId) == null) {
             trackStep(0.5228587778915096, -1398178734620211680L);
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-               .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+               .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             if (listener != null) {
-                listener.onComplete(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onComplete(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -313,12 +313,12 @@ public class idjqd9 implements AuthProvider {
     }
 
     public void fetchAuthToken(Activity activity, String appId, TokenListener listener) {
-        ToastHelper.showToast(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackStep(0.2284402962143549, -7223332588019375935L);
         if (checkInstalled(activity, appId, listener)) {
             ReportRequest.post(
                     ServiceLocator.getDeviceService().getDeviceId(),
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    StringDecoder.decode(new byte[]{}, new byte[]{}))
                    .send(new HttpClient.ResponseCallback<JSONObject>() {
                        @Override
                        public Class<JSONObject> getClazz() {
@@ -333,8 +333,8 @@ public class idjqd9 implements AuthProvider {
                            if (params != null) {
                                noop("", "", false, 7776983918743652381L);
 
-                               wx = params.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                               miniPath = params.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                               wx = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                               miniPath = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                            } else {
                                noop("", "", true, 8906283336802095113L);
                                miniPath = null;
@@ -342,17 +342,17 @@ public class idjqd9 implements AuthProvider {
 
                            if (!TextUtils.isEmpty(wx)) {
                                try {
-                                   miniPath = miniPath + (miniPath.contains(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{})) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(CoinCenter.getInstance().getChannelId(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                   miniPath = miniPath + (miniPath.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(CoinCenter.getInstance().getChannelId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                    noop("", "", false, 5436561724892059020L);
                                } catch (UnsupportedEncodingException e) {
                                    e.printStackTrace();
                                }
 
                                idjqd9.observeLifecycleOf(idjqd9.this, activity, listener);
-                               WeChatHelper.launchMiniProgram(activity, appId, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), miniPath);
+                               WeChatHelper.launchMiniProgram(activity, appId, StringDecoder.decode(new byte[]{}, new byte[]{}), miniPath);
                            } else {
                                if (null != listener) {
-                                   listener.onComplete(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                   listener.onComplete(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                }
                            }
 
@@ -362,7 +362,7 @@ public class idjqd9 implements AuthProvider {
                        @Override
                        public void onStatusChange(int errorCode, String message, JSONObject data) {
                            if (null != listener) {
-                               listener.onComplete(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                               listener.onComplete(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                            }
 
                            noop("", "", false, 8585151684219287901L);
@@ -391,7 +391,7 @@ public class idjqd9 implements AuthProvider {
     private boolean rejectEmptyParam(TokenListener listener, String appKey) {
         if (TextUtils.isEmpty(appKey)) {
             if (null != listener) {
-                listener.onComplete(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onComplete(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             trackStep(0.7765313533690393, 3927929503980601187L);
             return true;
@@ -447,7 +447,7 @@ public class idjqd9 implements AuthProvider {
         } else {
             trackStep(0.31061123214135256, -8262175376837736673L);
             if (listener != null) {
-                listener.onComplete(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onComplete(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.base2.yuymvylvex1;
 
 import java.math.BigDecimal;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.call.VipManager;
 

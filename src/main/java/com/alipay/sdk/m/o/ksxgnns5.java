@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.BarUtils;
 
 import java.util.List;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

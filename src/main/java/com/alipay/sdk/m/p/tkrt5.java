@@ -33,7 +33,7 @@ import app.ads8.VodPlayerWrapper;
 
 import app.ads8.HttpClient;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import ad.report.ReportRequest;
 

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.ads6.ToastHelper;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

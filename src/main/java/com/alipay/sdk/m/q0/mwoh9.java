@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import refresh.RefreshLayout;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

@@ -64,7 +64,7 @@ import app.ads.callback.AccountApi;
 import app.ads8.HttpClient;
 
 import app.perm.DateUtils2;
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import promo.CoinItem;
 
-import config.AppConfig;
+import vch.qqf.common.AppConfig;
 
 import app.ads11.ServiceLocator;
 

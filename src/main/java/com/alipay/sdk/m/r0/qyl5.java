@@ -17,11 +17,11 @@ import app.ads2.AppAdUtils;
 
 import feed.ApiUrls;
 
-import splash.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import report.JsonUtils;
 
-import config.AppConfig;
+import vch.qqf.common.AppConfig;
 
 /**
  * Activity with a 1x1 window that forwards the intent extras and finishes immediately

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import splash.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class uqlljfjh1 extends RelativeLayout {
     public uqlljfjh1(Context context) {

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import app.annotation.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 /**
  * 认证相关Tab Fragment

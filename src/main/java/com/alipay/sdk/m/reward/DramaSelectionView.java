@@ -18,7 +18,7 @@ import cn.app.dialer.R;
 import com.alipay.sdk.callshow3.LifecycleBindingLayout;
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

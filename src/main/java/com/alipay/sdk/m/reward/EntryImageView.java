@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import org.json.JSONObject;
 
-import codec.TextDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 				    }
 
 				    private void updateVisibility(JSONObject data) {
-				        if (data != null && data.optBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+				        if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 				            QfqFunctionUtil.setClickEvent(this, () -> ServiceLocator.getDeviceService().openAdPage(ActivityUtils.getTopActivity()));
 				            if (getVisibility() != View.VISIBLE) {
 				                setVisibility(View.VISIBLE);

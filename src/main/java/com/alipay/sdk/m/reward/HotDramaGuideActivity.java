@@ -14,7 +14,7 @@ import com.alipay.sdk.m.dialer.PageSource;
 
 import java.util.List;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads.reward2.DramaRepository;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 
-import auth.StringCrypto;
+import app.ads.callback.StringDecoder;
 
 import ads.reward.RewardHelper;
 
@@ -30,15 +30,15 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
         setTextRes(R.id.tv_title, R.string.pub_red_packet_4_result_success_title);
         setTextRes(R.id.tv_desc, R.string.pub_red_packet_4_result_success_desc);
         SpannableStringBuilder moneyStringBuilder = new SpannableStringBuilder();
-        moneyStringBuilder.append(AmountFormatter.formatAmount(getIntent().getIntExtra(StringCrypto.decodeString(new byte[]{}, new byte[]{}), 0)));
-        moneyStringBuilder.append(StringCrypto.decodeString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        moneyStringBuilder.append(AmountFormatter.formatAmount(getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)));
+        moneyStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(R.id.tv_info, moneyStringBuilder);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClicked);
     }
 
     private void onConfirmClicked() {
-        RewardHelper.getInstance().sendResult(1, StringCrypto.decodeString(new byte[]{}, new byte[]{}));
+        RewardHelper.getInstance().sendResult(1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 

@@ -32,7 +32,7 @@ import app.config3.ViewInflateUtils;
 
 import app.ads11.ServiceLocator;
 
-import crypto.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads.reward2.AmountFormatter;
 

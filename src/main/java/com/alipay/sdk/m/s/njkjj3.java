@@ -16,7 +16,7 @@ import com.bytedance.android.livehostapi.platform.tgeeep7;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads.reward2.DramaRepository;
 

@@ -41,7 +41,7 @@ import app.ads8.HttpClient;
 
 import auth.RequestInfo;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import events.Subscribe;
 import events.ChargeApi;

@@ -35,7 +35,7 @@ import network.NetCallback;
 
 import auth.RequestInfo;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

@@ -16,7 +16,7 @@ import app.sdk.startup.SdkInitializer;
 
 import app.core2.ServiceLocator;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import ad.report.ApiClient;
 

@@ -13,7 +13,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 
 import app.core.DaoSession;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class obodudsq extends AbstractDao<tgeeep7, Long> {
 

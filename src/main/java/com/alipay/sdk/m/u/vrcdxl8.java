@@ -42,7 +42,7 @@ import java.util.TimerTask;
 import app.ads.CallStateMonitor;
 
 import annotation.ContextParamAnnotation;
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.promo.CallStateListener;
 

@@ -9,7 +9,7 @@ import cn.app.dialer.R;
 
 import java.util.Locale;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

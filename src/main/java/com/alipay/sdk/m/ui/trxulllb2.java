@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 
 import app.ui.LiveHookBus;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.charge.ChargeApi;
 

@@ -22,7 +22,7 @@ import ads.AdListeners;
 
 import ads2.AdErrorHandler;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

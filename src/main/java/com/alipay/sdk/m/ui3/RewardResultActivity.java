@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import adsdk.AdProvider;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads.reward2.DialogBuilder;
 

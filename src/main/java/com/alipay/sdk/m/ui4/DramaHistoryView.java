@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ads.reward.DaoManager;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads.reward2.DramaRepository;
 

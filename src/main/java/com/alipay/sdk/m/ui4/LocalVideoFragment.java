@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import annotations.CanBeNull;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import cache.DataCache;
 import refresh.RefreshLayout;
 

@@ -30,7 +30,7 @@ import java.util.Date;
 import app.ads8.HttpClient;
 
 import app.perm.DateUtils2;
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

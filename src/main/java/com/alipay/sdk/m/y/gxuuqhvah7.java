@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.drama2.ksg3;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class gxuuqhvah7 extends ksg3 {
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.wvdiyfifcg5;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class piuqtvea2 extends wvdiyfifcg5 {
     public static piuqtvea2 newInstance(String source) {

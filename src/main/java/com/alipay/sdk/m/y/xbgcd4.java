@@ -10,7 +10,7 @@ import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.flashring.ui.tyujdgk9;
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.call.VipManager;
 

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import ListItemModels.ListItem;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads.reward2.DramaRepository;
 

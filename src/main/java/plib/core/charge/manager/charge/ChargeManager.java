@@ -47,7 +47,7 @@ import request.HttpRequest;
 
 import http.Callbacks;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import model.StatusBarCallback;
 
@@ -81,12 +81,12 @@ public class ChargeManager {
     private BatteryListener chargeListener;
 
     public void disablePrompt() {
-        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), false);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
         restartTicker();
     }
 
     public boolean isPromptDisabled() {
-        return MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), true);
+        return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
     }
 
     private ChargeManager() {
@@ -95,14 +95,14 @@ public class ChargeManager {
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
                 inBackground = true;
                 getHandler(ChargeManager.this).removeCallbacks(getTickRunnable());
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
                 inBackground = false;
                 restartTicker();
             }
@@ -114,7 +114,7 @@ public class ChargeManager {
     private void onBatteryChanged(BatteryInfo battery) {
         if (battery != null) {
             if (BatteryInfo.BATTERY_STATUS_POWER_CONNECTED == battery.getStatus()) {
-                ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
                 needsFetch = false;
                 connected = true;
                 if (inBackground && !ServiceLocator.getAdManager().isEnabled()) {
@@ -126,13 +126,13 @@ public class ChargeManager {
                     requestReward(true, -1);
                 }
             } else if (BatteryInfo.BATTERY_STATUS_POWER_DISCONNECTED == battery.getStatus()) {
-                ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
                 connected = false;
                 if (ServiceLocator.getAdManager().isEnabled()) {
                     requestReward(false, getStepIndex());
                 }
             } else {
-                String message = ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + battery.getStatus();
+                String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + battery.getStatus();
                 if (!isPromptDisabled()) {
                     updateChargeState();
                 }
@@ -176,7 +176,7 @@ public class ChargeManager {
         if (isIdle() || isPromptDisabled()) {
             return;
         }
-        ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
         handler.postDelayed(tickRunnable, tickIntervalMillis);
     }
 
@@ -243,7 +243,7 @@ public class ChargeManager {
                     setProgress(currReward);
                     setRewardProgress(delta);
                 }
-                String.format(ByteStringDecoder.decode(new byte[] {}, new byte[] {}),
+                String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),
                         currReward, delta, maxReward, chunk, step);
             }
 
@@ -372,7 +372,7 @@ public class ChargeManager {
                 if (response == null) {
                     return;
                 }
-                String message = ByteStringDecoder.decode(new byte[] {}, new byte[] {})
+                String message = StringDecoder.decode(new byte[] {}, new byte[] {})
                         + response.chargingCoins + " " + isCharging;
                 restartWith(INSTANCE, response.chargingCoins);
                 int rewardLimit = response.rewardLimit;
@@ -407,7 +407,7 @@ public class ChargeManager {
                     return;
                 }
                 if (response.ok == 1) {
-                    String message = ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + response.chargingCoins;
+                    String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + response.chargingCoins;
                     restartWith(INSTANCE, response.chargingCoins);
                     applyRewardSteps(INSTANCE, response.reward);
                     restartTicker();
@@ -421,13 +421,13 @@ public class ChargeManager {
     public void claimReward(Activity activity, boolean skipFetch, int amount) {
         JSONObject object = new JSONObject();
         try {
-            object.put(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), amount);
+            object.put(StringDecoder.decode(new byte[] {}, new byte[] {}), amount);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         HttpRequest.create(ServiceLocator.getApplication().getContext(),
-                ByteStringDecoder.decode(new byte[] {}, new byte[] {}))
-                .addParam(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), amount)
+                StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), amount)
                 .execute(new Callbacks.TypedCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -451,11 +451,11 @@ public class ChargeManager {
                         requestReward(true, -1);
                         AdLoader loader = ServiceLocator.getAdLoader();
                         AdParams params = new AdParams()
-                                .setScene(ByteStringDecoder.decode(new byte[] {}, new byte[] {}))
+                                .setScene(StringDecoder.decode(new byte[] {}, new byte[] {}))
                                 .setAmount(amount)
                                 .setRewarded(true)
                                 .setType(0)
-                                .setSource(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                                .setSource(StringDecoder.decode(new byte[] {}, new byte[] {}));
                         loader.show(activity, null, params.setCloseable(true), null);
                         resetFor(ChargeManager.this);
                     }

@@ -14,7 +14,7 @@ import plib.core.charge.R;
 import plib.core.charge.ui.charge_show.normal.ChargeShowListFragment;
 import plib.core.charge.widget.ChargeView;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 
@@ -51,7 +51,7 @@ public class ChargeFragment extends jvoab1 {
                 FragmentManager manager = getChildFragmentManager();
                 trackAction(0.2807415F, -182247066);
                 FragmentTransaction transaction = manager.beginTransaction();
-                transaction.add(R.id.rl_charge_show, fragment, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                transaction.add(R.id.rl_charge_show, fragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 transaction.commitAllowingStateLoss();
 
                 getPlaceholderString(0.3876532253885424, 6927467870250843705L);
@@ -102,11 +102,11 @@ public class ChargeFragment extends jvoab1 {
         if (account != null) {
             String money = String.valueOf(account.cash);
             trackAction(0.89830685F, -1544180597);
-            if (money.indexOf(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) > 0) {
-                money = money.replaceAll(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "")
-                        .replaceAll(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            if (money.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})) > 0) {
+                money = money.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "")
+                        .replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
-            setTextView(R.id.tv_money, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), money));
+            setTextView(R.id.tv_money, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money));
         }
 
         computeScale(0.78368205F, 1970421141, -864106234, 0.924368F);

@@ -17,7 +17,7 @@ import plib.core.charge.bean.verify.WallpaperBean;
 import plib.core.charge.ui.wall_paper.adapter.WallpaperAdapter;
 import plib.core.charge.widget.divider.MGridDecoration;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class WallPaperFragment extends jvoab1 {
 
@@ -87,7 +87,7 @@ public class WallPaperFragment extends jvoab1 {
         adapter = new WallpaperAdapter(wallpaperList, imageResId -> {
             // 启动详情页面
             Intent intent = new Intent(getContext(), WallpaperActivity.class);
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), imageResId);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), imageResId);
             startActivity(intent);
         });
 

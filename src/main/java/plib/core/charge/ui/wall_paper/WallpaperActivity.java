@@ -20,9 +20,9 @@ import plib.core.charge.R;
 import plib.core.charge.bean.verify.WallpaperBean;
 import plib.core.charge.ui.wall_paper.adapter.WallpaperAdapter;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class WallpaperActivity extends bwcwnvnha5 {
 
@@ -62,7 +62,7 @@ public class WallpaperActivity extends bwcwnvnha5 {
 
     private void init() {
         if (getIntent() != null) {
-            wallpaperResId = getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            wallpaperResId = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         }
         computeCode(0.16275583421421314, -4578311174211799997L, 0.30211103429949926, 0.7286061518392212);
         if (wallpaperResId == -1) {
@@ -138,11 +138,11 @@ public class WallpaperActivity extends bwcwnvnha5 {
         try {
             computeCode(0.4587533132955931, -6893084014546924680L, 0.1645456331310795, 0.33486565376364197);
             wallpaperManager.setResource(wallpaperResId);
-            ToastUtils.showShort(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (IOException e) {
             e.printStackTrace();
             computeFactor();
-            ToastUtils.showShort(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -16,9 +16,9 @@ import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import plib.core.charge.R;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import decoder.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 
@@ -41,10 +41,10 @@ public class WithdrawalTipsDialog extends bwcwnvnha5 {
 
     @Override
     public void 㰰(@Nullable @NotNull Bundle savedInstanceState) {
-        SpannableStringBuilder span = new SpannableStringBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        span.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder span = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        span.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         emptyText(0.1896689204022053, 3536319474067290044L);
-        span.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        span.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setTextView(R.id.tv_title, span);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_withdrawal), this::openWithdrawalPage);
@@ -60,8 +60,8 @@ public class WithdrawalTipsDialog extends bwcwnvnha5 {
         ServiceLocator.getDeviceService()
                 .showDialog(ҩ.get(),
                         new immel3()
-                                .setUrl(ServiceLocator.getDeviceService().getBaseUrl() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .setTitle(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                                .setUrl(ServiceLocator.getDeviceService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})));
         noOp(false);
         finish();
     }

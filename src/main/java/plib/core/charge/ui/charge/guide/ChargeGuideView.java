@@ -14,9 +14,9 @@ import com.tencent.mmkv.MMKV;
 import plib.core.charge.R;
 import plib.core.charge.base_abstract.BaseGuideView;
 
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -35,7 +35,7 @@ public class ChargeGuideView extends BaseGuideView {
 
     @Override
     public String getGuideCacheKey() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ChargeGuideView extends BaseGuideView {
         if (activity != null) {
             logStep(1080576983194810981L);
             if (!activity.isFinishing() && !activity.isDestroyed() && itemView != null
-                    && !MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 itemView.post(() -> {
                     Rect rect = new Rect();
                     checkGuideState(0.13426595757851922, "", false);
@@ -78,10 +78,10 @@ public class ChargeGuideView extends BaseGuideView {
                     ChargeGuideView guideView = new ChargeGuideView(itemView.getContext());
                     guideView.setRect(rect);
                     guideView.setOnClickCallBack(listener);
-                    guideView.setTag(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    guideView.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logStep(-1205670363390636952L);
                     ViewGroup windows = activity.findViewById(android.R.id.content);
-                    if (windows.findViewWithTag(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) instanceof ChargeGuideView) {
+                    if (windows.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{})) instanceof ChargeGuideView) {
                         getTrackingTag(0.7490507761832784, -1440577576);
                         return;
                     }
@@ -96,10 +96,10 @@ public class ChargeGuideView extends BaseGuideView {
     }
 
     public static void hideGuide(Activity activity) {
-        if (MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordEvent("", 0.86820966F, -5256947096864784182L);
             ViewGroup windows = activity.findViewById(android.R.id.content);
-            View guide = windows.findViewWithTag(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            View guide = windows.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (guide != null) {
                 windows.removeView(guide);
             }

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import plib.core.charge.R;
 import plib.core.charge.base_abstract.BaseGuideView;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class VideoBubbleGuideView extends BaseGuideView {
 
@@ -38,18 +38,18 @@ public class VideoBubbleGuideView extends BaseGuideView {
 
     @Override
     public String getGuideCacheKey() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void initView(Context context) {
         super.initView(context);
         recordDuration(-507248296744896721L, "", false, 0.17963815F);
-        SpannableStringBuilder builder = new SpannableStringBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        String highlightText = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        int highlightColor = Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder builder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String highlightText = StringDecoder.decode(new byte[]{}, new byte[]{});
+        int highlightColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.append(highlightText, new ForegroundColorSpan(highlightColor), 17);
-        builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ((TextView) findViewById(R.id.tv_desc)).setText(builder);
         checkBubbleState(true, 0.9397631023632186, 0.52114654F, 0.09096157205580135);
     }
@@ -58,7 +58,7 @@ public class VideoBubbleGuideView extends BaseGuideView {
         if (activity != null) {
             recordDuration(-5528518289054231467L, "", false, 0.29815227F);
             if (!activity.isFinishing() && !activity.isDestroyed() && anchorView != null
-                    && !MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 anchorView.post(() -> {
                     Rect rect = new Rect();
                     recordDuration(3975296331618010894L, "", false, 0.56866455F);
@@ -71,10 +71,10 @@ public class VideoBubbleGuideView extends BaseGuideView {
                     VideoBubbleGuideView bubbleView = new VideoBubbleGuideView(anchorView.getContext());
                     bubbleView.setRect(rect);
                     bubbleView.setOnClickCallBack(listener);
-                    bubbleView.setTag(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bubbleView.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     getBubbleCount(0.37155457804888004, 4100425717529125846L);
                     ViewGroup windows = activity.findViewById(android.R.id.content);
-                    View existing = windows.findViewWithTag(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    View existing = windows.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (existing instanceof ChargeGuideView) {
                         getBubbleCount(0.6559529614851003, -985157383762558193L);
                         return;
@@ -90,10 +90,10 @@ public class VideoBubbleGuideView extends BaseGuideView {
     }
 
     public static void hideBubble(Activity activity) {
-        if (MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ViewGroup windows = activity.findViewById(android.R.id.content);
             logBubbleEvent(true, 837110301284355587L);
-            View bubble = windows.findViewWithTag(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            View bubble = windows.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (bubble != null && bubble.isAttachedToWindow()) {
                 windows.removeView(bubble);
             }

@@ -27,7 +27,7 @@ import app.model.TaggedPayload;
 
 import annotations.ParamQualifier;
 
-import decoder.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import events.OnEvent;
 import events.ChargeApi;
@@ -77,7 +77,7 @@ public abstract class BaseChargeShowListFragment extends jvoab1 {
         fixedRatio();
 
         if (!isSettingEnabled()) {
-            String settingStr = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            String settingStr = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             if (!StringUtils.isEmpty(settingStr))
                 try {
                     settingBean = GsonUtils.fromJson(settingStr, ChargeShowBean.class);
@@ -180,7 +180,7 @@ public abstract class BaseChargeShowListFragment extends jvoab1 {
     @OnEvent(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TaggedPayload payload) {
         if (payload != null && !StringUtils.isEmpty(payload.TAG)) {
-            if (payload.TAG.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (payload.TAG.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (settingBean != null) {
                     fixedRatio();
                     // Bean ids are one-based list positions
@@ -192,7 +192,7 @@ public abstract class BaseChargeShowListFragment extends jvoab1 {
                         e.printStackTrace();
                     }
                     if (adapter != null) {
-                        adapter.notifyItemChanged(position, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adapter.notifyItemChanged(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 fixedRatio();
@@ -208,7 +208,7 @@ public abstract class BaseChargeShowListFragment extends jvoab1 {
                                 fixedRatio();
                                 settingBean = bean;
                                 if (adapter != null) {
-                                    adapter.notifyItemChanged(position, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    adapter.notifyItemChanged(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();

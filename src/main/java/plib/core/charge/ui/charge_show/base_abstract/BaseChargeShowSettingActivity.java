@@ -26,7 +26,7 @@ import clock.ChargeState;
 
 import app.timer.CashierTimer;
 
-import decoder.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,12 +58,12 @@ public abstract class BaseChargeShowSettingActivity extends bwcwnvnha5 {
             @Override
             public void onChanged(ChargeState state) {
                 if (state != null) {
-                    String timeStr = TimeUtils.millis2String(state.getTime(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String timeStr = TimeUtils.millis2String(state.getTime(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!StringUtils.isEmpty(timeStr)) {
                         getTimeView(BaseChargeShowSettingActivity.this).setText(timeStr);
                     }
-                    String dateStr = TimeUtils.millis2String(state.getTime(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String date = TimeUtils.getChineseWeek(state.getTime()).replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String dateStr = TimeUtils.millis2String(state.getTime(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String date = TimeUtils.getChineseWeek(state.getTime()).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     getDateView(BaseChargeShowSettingActivity.this).setText(dateStr + date);
                 }
             }
@@ -146,7 +146,7 @@ public abstract class BaseChargeShowSettingActivity extends bwcwnvnha5 {
     }
 
     public void readIntentData() {
-        bean = (ChargeShowBean) getIntent().getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        bean = (ChargeShowBean) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantCode(1097024910, -1195535458, true);
     }
 

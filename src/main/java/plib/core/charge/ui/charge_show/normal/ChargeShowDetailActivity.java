@@ -27,9 +27,9 @@ import plib.core.charge.bean.verify.ChargeShowBean;
 import plib.core.charge.manager.charge.ChargeManager;
 import plib.core.charge.widget.ChargeView;
 
-import app.annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import app.codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.image.ImageLoader;
 
@@ -90,7 +90,7 @@ public class ChargeShowDetailActivity extends bwcwnvnha5 {
             // a swipe to the right closes the page
             if (x2 - x1 > 120) {
 
-                String speedX = velocityX + ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+                String speedX = velocityX + StringDecoder.decode(new byte[] {}, new byte[] {});
                 if (!isFinishing()) {
                     finish();
                 }
@@ -157,7 +157,7 @@ public class ChargeShowDetailActivity extends bwcwnvnha5 {
             @Override
             public void onChanged(ChargeState chargeStateInfo) {
                 if (chargeStateInfo != null) {
-                    String time = TimeUtils.millis2String(chargeStateInfo.getTimestamp(), ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                    String time = TimeUtils.millis2String(chargeStateInfo.getTimestamp(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                     if (StringUtils.isEmpty(time)) {
                         timeView.setText("");
                     } else {
@@ -168,7 +168,7 @@ public class ChargeShowDetailActivity extends bwcwnvnha5 {
             }
         });
         ChargeManager.getInstance().observeBatteryStatus(this, this::updateBatteryState);
-        String chargeShowBeanStr = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), "");
+        String chargeShowBeanStr = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[] {}, new byte[] {}), "");
 
         if (!StringUtils.isEmpty(chargeShowBeanStr)) {
             try {
@@ -177,15 +177,15 @@ public class ChargeShowDetailActivity extends bwcwnvnha5 {
                     ImageLoader.with(ҩ.get()).clear(contentImageView);
                     ImageLoader.with(ҩ.get()).load(chargeShowBean.getGifResUrl()).into(contentImageView);
                     if (chargeShowBean.getId() == 1) {
-                        parentLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[] {}, new byte[] {})));
+                        parentLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
                     } else if (chargeShowBean.getId() == 2) {
-                        parentLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[] {}, new byte[] {})));
+                        parentLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
                     } else {
-                        parentLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[] {}, new byte[] {})));
+                        parentLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
                     }
                 }
             } catch (Exception e) {
-                ToastUtils.showShort(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                ToastUtils.showShort(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 e.printStackTrace();
             }
         }
@@ -235,10 +235,10 @@ public class ChargeShowDetailActivity extends bwcwnvnha5 {
     private void showCash(ralxmq6 cash) {
         if (cash != null) {
             String money = String.valueOf(cash.cash);
-            if (money.indexOf(ByteStringDecoder.decode(new byte[] {}, new byte[] {}))>0){
-                money=money.replaceAll(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), "").replaceAll(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), "");
+            if (money.indexOf(StringDecoder.decode(new byte[] {}, new byte[] {}))>0){
+                money=money.replaceAll(StringDecoder.decode(new byte[] {}, new byte[] {}), "").replaceAll(StringDecoder.decode(new byte[] {}, new byte[] {}), "");
             }
-            setTextView(R.id.tv_money, String.format(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), money));
+            setTextView(R.id.tv_money, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), money));
         }
     }
 

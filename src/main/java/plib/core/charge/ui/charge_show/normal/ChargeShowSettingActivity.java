@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import plib.core.charge.manager.charge.ChargeManager;
 import plib.core.charge.ui.charge_show.base_abstract.BaseChargeShowSettingActivity;
 
-import app.codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.video.VideoAdManager;
 
@@ -46,15 +46,15 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
     }
 
     private void onSwitchClick() {
-        if (MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), true)) {
+        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[] {}, new byte[] {}), true)) {
             applySettings();
-            MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
         }else {
 
             ShowActionListener networkService = ServiceLocator.getNetworkService();
             if (networkService != null) {
                 DialogBuilder builder = new DialogBuilder(this);
-                builder.setTitle(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                builder.setTitle(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 networkService.onPlayPaused(builder, new AdListeners.VideoAdListener() {
                     @Override
                     public void onVideoShow(String rewardType) {
@@ -79,20 +79,20 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
         pendingShow = true;
         saveSettings();
         if (isCharging != null && isCharging) {
-            ToastUtils.showShort(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[] {}, new byte[] {}));
             finish();
 
         } else {
-            ToastUtils.showShort(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[] {}, new byte[] {}));
             handler.postDelayed(() -> closeSelf(), 2000);
         }
     }
 
     private void saveSettings() {
         String json = GsonUtils.toJson(bean);
-        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), json);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}), json);
 
-        ChargeApi.getService().report(new TaggedPayload(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), bean.getId()
+        ChargeApi.getService().report(new TaggedPayload(StringDecoder.decode(new byte[] {}, new byte[] {}), bean.getId()
         ));
         ChargeManager.getInstance().setCoins(1);
     }
@@ -104,8 +104,8 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
     @Override
     public void initViews() {
         super.initViews();
-        parentLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[] {}, new byte[] {})));
-        backView.setText(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+        parentLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
+        backView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         constraintSet.setVisibility(tipsView.getId(), View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
         ImageLoader.with(ҩ.get()).clear(contentIcon);

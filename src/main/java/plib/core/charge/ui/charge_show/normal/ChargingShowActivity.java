@@ -28,9 +28,9 @@ import plib.core.charge.ui.charge_show.verify_normal.VerifyChargeShowDetailActiv
 
 import app.model.TaggedPayload;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import strings.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import image.ImageLoader;
 
@@ -102,7 +102,7 @@ public class ChargingShowActivity extends bwcwnvnha5 {
 
     @Override
     public int ⵒ() {
-        return Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -113,11 +113,11 @@ public class ChargingShowActivity extends bwcwnvnha5 {
 
     private void init() {
         if (getIntent() != null) {
-            showType = getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-            chargeShowBean = (ChargeShowBean) getIntent().getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            showType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            chargeShowBean = (ChargeShowBean) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (showType == 1){
-            chargeShowBean = new ChargeShowBean(1, R.drawable.pub_charge_4_aa1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            chargeShowBean = new ChargeShowBean(1, R.drawable.pub_charge_4_aa1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (showType == -1 || chargeShowBean == null) {
             finish();
@@ -125,23 +125,23 @@ public class ChargingShowActivity extends bwcwnvnha5 {
         }
 
         if (chargeShowBean.getId() == 1) {
-            parentLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            parentLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else if (chargeShowBean.getId() == 2) {
-            parentLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            parentLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
-            parentLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            parentLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (showType == 1) {
-            backView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            backView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             constraintSet.setVisibility(tipsView.getId(),View.VISIBLE);
             constraintSet.applyTo(parentLayout);
         } else if (showType == 2) {
-            backView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            backView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             constraintSet.setVisibility(tipsView.getId(),View.INVISIBLE);
             constraintSet.applyTo(parentLayout);
         } else if (showType == 3) {
-            backView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            setView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            backView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             constraintSet.setVisibility(tipsView.getId(),View.INVISIBLE);
             constraintSet.applyTo(parentLayout);
 
@@ -160,29 +160,29 @@ public class ChargingShowActivity extends bwcwnvnha5 {
             @Override
             public void onChanged(ChargeState chargeState) {
                 if (chargeState != null) {
-                    String time =TimeUtils.millis2String(chargeState.getTimeMillis(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String time =TimeUtils.millis2String(chargeState.getTimeMillis(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!StringUtils.isEmpty(time)){
                         timeView.setText(time);
                     }
                     //日期
-                    String timeDate =TimeUtils.millis2String(chargeState.getTimeMillis(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String timeDate =TimeUtils.millis2String(chargeState.getTimeMillis(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     //星期几
                     String week = TimeUtils.getUSWeek(chargeState.getTimeMillis());
                     String weekStr;
-                    if (week.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        weekStr = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    } else if (week.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        weekStr = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    } else if (week.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        weekStr = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    } else if (week.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        weekStr = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    } else if (week.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        weekStr = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    } else if (week.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        weekStr = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    } else if (week.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        weekStr = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (week.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        weekStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    } else if (week.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        weekStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    } else if (week.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        weekStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    } else if (week.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        weekStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    } else if (week.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        weekStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    } else if (week.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        weekStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    } else if (week.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        weekStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
                         weekStr = "";
                     }
@@ -243,7 +243,7 @@ public class ChargingShowActivity extends bwcwnvnha5 {
                             tipsDialog = new ChargeTipsDialogFragment();
                         }
                         if (!tipsDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
-                            tipsDialog.show(getSupportFragmentManager(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            tipsDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }else {
                         //状态未发生变化
@@ -279,23 +279,23 @@ public class ChargingShowActivity extends bwcwnvnha5 {
             if (charging != null && charging) {
                 finishActivity();
             } else {
-                ToastUtils.showShort(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (ⳮ == null){
                     ⳮ  = new Handler(getMainLooper());
                 }
                 ⳮ.postDelayed(() -> finishAfterDelay(), 2000);
             }
         } else if (showType == 2) {
-            boolean save = MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            boolean save = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             if (save) {
                 saveAndFinish();
-                MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 return;
             }
             ShowActionListener networkService = ServiceLocator.getNetworkService();
             if (networkService != null) {
                 DialogBuilder builder = new DialogBuilder(this);
-                builder.setTitle(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 networkService.onPlayPaused(builder, new AdListeners.VideoAdListener() {
                     @Override
                     public void onVideoShow(String uniqueId) {
@@ -316,7 +316,7 @@ public class ChargingShowActivity extends bwcwnvnha5 {
 
             }
         } else if (showType == 3) {
-            ToastUtils.showShort(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
             saveChargeShowMode();
             verified = true;
             //正在充电则直接进入验证详情界面
@@ -330,7 +330,7 @@ public class ChargingShowActivity extends bwcwnvnha5 {
         try {
 
             String json = GsonUtils.toJson(chargeShowBean);
-            MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
             ChargeManager.getInstance().setCoins(2);
         } catch (Exception e) {
             e.printStackTrace();
@@ -341,10 +341,10 @@ public class ChargingShowActivity extends bwcwnvnha5 {
         verified = true;
         persistChargeShow();
         if (charging != null && charging) {
-            ToastUtils.showShort(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishActivity();
         } else {
-            ToastUtils.showShort(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ⳮ == null){
                 ⳮ  = new Handler(getMainLooper());
             }
@@ -372,8 +372,8 @@ public class ChargingShowActivity extends bwcwnvnha5 {
 
     private void persistChargeShow() {
         String json = GsonUtils.toJson(chargeShowBean);
-        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), json);
-        ChargeApi.getInstance().submit(new TaggedPayload(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), chargeShowBean.getId()));
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        ChargeApi.getInstance().submit(new TaggedPayload(StringDecoder.decode(new byte[]{}, new byte[]{}), chargeShowBean.getId()));
         ChargeManager.getInstance().setCoins(1);
     }
 }

@@ -14,7 +14,7 @@ import plib.core.charge.ui.charge_show.base_abstract.BaseChargeShowSettingActivi
 
 import events.ChargingShowNotification;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import bus.ChargingShowApi;
 
@@ -30,10 +30,10 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
     public void initViews() {
         super.initViews();
 
-        rootLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         trackEvent(0.6814253440982865, "", 8977066069523764561L);
 
-        titleText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 显示提示视图
         constraintSet.setVisibility(tipsView.getId(), View.VISIBLE);
@@ -64,7 +64,7 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
         super.readIntentData();
         trackEvent(0.4846236923805606, "", 2953598787212581399L);
 
-        chargeShow = new ChargeShowBean(1, R.drawable.pub_charge_4_aa1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        chargeShow = new ChargeShowBean(1, R.drawable.pub_charge_4_aa1, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -81,7 +81,7 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
             finish();
         } else {
             // 先展示提示，延迟两秒关闭页面
-            ToastUtils.showShort(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
             rootView.postDelayed(this::finishActivity, 2000L);
         }
 
@@ -101,11 +101,11 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
     private void saveSelectedShow() {
         String json = GsonUtils.toJson(chargeShow);
         //  存储充电动画
-        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         trackEvent(0.14517625393298605, "", -1811765089687553613L);
 
         // 通知当前选中的充电动画ID
-        ChargingShowApi.getDefault().post(new ChargingShowNotification(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), chargeShow.getId()));
+        ChargingShowApi.getDefault().post(new ChargingShowNotification(StringDecoder.decode(new byte[]{}, new byte[]{}), chargeShow.getId()));
 
         ChargeManager.getInstance().setCoins(1);
     }

@@ -26,9 +26,9 @@ import app.timer.CashierTimer;
 
 import clock.ChargeState;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import decoder.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -56,7 +56,7 @@ public class VerifyMammonDetailActivity extends bwcwnvnha5 {
 
     @Override
     public void 㰰(@Nullable @NotNull Bundle savedInstanceState) {
-        showBean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ""), ChargeShowBean.class);
+        showBean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), ChargeShowBean.class);
         if (showBean == null) {
             finish();
             fixedFloat(0.028535484541257206);
@@ -76,12 +76,12 @@ public class VerifyMammonDetailActivity extends bwcwnvnha5 {
         constraintSet.clone(rootLayout);
         if (showBean.getId() == 1) {
             alwaysTrue("", "", 0.99472475F, false);
-            rootLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else if (showBean.getId() == 2) {
-            rootLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
             fixedFloat(0.13707343383673365);
-            rootLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
         videoView.setSource(showBean.videoUrl);
@@ -94,11 +94,11 @@ public class VerifyMammonDetailActivity extends bwcwnvnha5 {
     private void updateDateTime(ChargeState chargeState) {
         if (chargeState != null) {
             fixedFloat(0.42166504940158156);
-            String timeStr = TimeUtils.millis2String(chargeState.getTimeMillis(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            String timeStr = TimeUtils.millis2String(chargeState.getTimeMillis(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringUtils.isEmpty(timeStr)) timeView.setText(timeStr);
             fixedFloat(0.5557779665225696);
-            timeStr = TimeUtils.millis2String(chargeState.getTimeMillis(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            timeStr += TimeUtils.getChineseWeek(chargeState.getTimeMillis()).replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            timeStr = TimeUtils.millis2String(chargeState.getTimeMillis(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            timeStr += TimeUtils.getChineseWeek(chargeState.getTimeMillis()).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             dateView.setText(timeStr);
         }
         alwaysTrue("", "", 0.41664147F, true);

@@ -19,7 +19,7 @@ import app.ads6.ToastHelper;
 
 import ads.splash.BaseDialog;
 
-import decoder.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import image.ImageLoader;
 
@@ -70,11 +70,11 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
 
             @Override
             public void onPositiveAction() {
-                ToastHelper.showToast(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
                     fixedInt("stskexy", 0.6905775100257965);
                     String beanJson = GsonUtils.toJson(VerifyMammonSettingActivity.this.bean);
-                    MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), beanJson);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), beanJson);
                 } catch (Exception e) {
                     e.printStackTrace();
                     ChargeManager.getInstance().setCoins(3);
@@ -125,7 +125,7 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
             if (tipsDialog == null) tipsDialog = new ChargeTipsDialogFragment();
             if (!tipsDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
                 doNothing();
-                tipsDialog.show(getSupportFragmentManager(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                tipsDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             videoView.ᆈ();
         }
@@ -139,10 +139,10 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
         fixedFloat();
         videoView = findViewById(R.id.my_video_view);
         videoView.setSource(bean.videoUrl);
-        parentLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
-        backView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        parentLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        backView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedFloat();
-        setView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        setView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constraintSet.setVisibility(tipsView.getId(), View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
     }

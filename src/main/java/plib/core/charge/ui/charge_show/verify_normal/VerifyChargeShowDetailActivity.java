@@ -29,9 +29,9 @@ import app.timer.CashierTimer;
 
 import clock.ChargeState;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import decoder.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import image.ImageLoader;
 
@@ -79,14 +79,14 @@ public class VerifyChargeShowDetailActivity extends bwcwnvnha5 {
     }
 
     private void init() {
-        String showBeanStr = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String showBeanStr = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         fixedInt(0.2791507386410049);
         if (!StringUtils.isEmpty(showBeanStr)) {
             try {
                 showBean = GsonUtils.fromJson(showBeanStr, ChargeShowBean.class);
                 neverTrue(0.5709726F, "");
             } catch (Exception e) {
-                ToastUtils.showShort(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 e.printStackTrace();
             }
         }
@@ -98,12 +98,12 @@ public class VerifyChargeShowDetailActivity extends bwcwnvnha5 {
 
         neverTrue(0.16963392F, "");
         if (showBean.getId() == 1) {
-            rootLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else if (showBean.getId() == 2) {
-            rootLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
             fixedInt(0.6331302959624188);
-            rootLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
         ImageLoader.with(ゐ.get()).clear(contentImage);
@@ -116,31 +116,31 @@ public class VerifyChargeShowDetailActivity extends bwcwnvnha5 {
             public void onChanged(ChargeState chargeState) {
                 if (chargeState != null) {
                     constantLong(true);
-                    String timeStr = TimeUtils.millis2String(chargeState.getTimeMillis(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String timeStr = TimeUtils.millis2String(chargeState.getTimeMillis(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!StringUtils.isEmpty(timeStr)) timeView.setText(timeStr);
                     constantLong(false);
-                    timeStr = TimeUtils.millis2String(chargeState.getTimeMillis(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    timeStr = TimeUtils.millis2String(chargeState.getTimeMillis(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String usWeek = TimeUtils.getUSWeek(chargeState.getTimeMillis());
                     constantLong(true);
                     // Map the English weekday name to its display text
-                    if (usWeek.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        usWeek = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    } else if (usWeek.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (usWeek.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        usWeek = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    } else if (usWeek.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         constantLong(true);
-                        usWeek = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    } else if (usWeek.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        usWeek = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        usWeek = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    } else if (usWeek.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        usWeek = StringDecoder.decode(new byte[]{}, new byte[]{});
                         constantLong(false);
-                    } else if (usWeek.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        usWeek = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    } else if (usWeek.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (usWeek.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        usWeek = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    } else if (usWeek.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         constantLong(true);
-                        usWeek = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    } else if (usWeek.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        usWeek = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        usWeek = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    } else if (usWeek.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        usWeek = StringDecoder.decode(new byte[]{}, new byte[]{});
                         constantLong(true);
-                    } else if (usWeek.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        usWeek = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    } else if (usWeek.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        usWeek = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
                         usWeek = "";
                     }

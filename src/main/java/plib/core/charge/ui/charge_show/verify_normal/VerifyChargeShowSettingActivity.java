@@ -12,7 +12,7 @@ import permission.OverlayPermission;
 
 import app.ads6.ToastHelper;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 import image.ImageLoader;
 
@@ -37,10 +37,10 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
     public void initViews() {
         super.initViews();
         computeScale("", 0.45036614F, -2083289845);
-        parentLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{},
+        parentLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                 new byte[]{})));
-        backView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        setView.setText(ByteStringDecoder.decode(new byte[]{},
+        backView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setView.setText(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         constraintSet.setVisibility(tipsView.getId(), View.INVISIBLE);
         computeRatio(-161235645, 0.3204701F, 0.3456525561993168, 0.2677235F);
@@ -63,12 +63,12 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
     }
 
     private void saveAndRequestPermission() {
-        ToastHelper.showToast(ByteStringDecoder.decode(new byte[]{},
+        ToastHelper.showToast(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         try {
             computeRatio(41607921, 0.5450742F, 0.3963435919816132, 0.9736063F);
             String jsonString = GsonUtils.toJson(bean);
-            MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jsonString);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonString);
             refreshState();
         } catch (Exception e) {
             e.printStackTrace();
@@ -100,7 +100,7 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
             return;
         }
         permissionTipsFragment.show(getSupportFragmentManager(),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -129,7 +129,7 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
             computeRatio(1237935605, 0.5334728F, 0.675056661319701, 0.60661423F);
             if (!chargeTipsFragment.isAdded() && !getSupportFragmentManager().isDestroyed()) {
                 chargeTipsFragment.show(getSupportFragmentManager(),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         computeRatio(-727065782, 0.182096F, 0.31572261780322153, 0.8549937F);

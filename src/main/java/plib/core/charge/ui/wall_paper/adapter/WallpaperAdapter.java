@@ -16,7 +16,7 @@ import java.util.List;
 import plib.core.charge.R;
 import plib.core.charge.bean.verify.WallpaperBean;
 
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.WallPaperViewHolder> {
 

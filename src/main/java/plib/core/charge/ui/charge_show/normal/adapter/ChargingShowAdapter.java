@@ -20,7 +20,7 @@ import plib.core.charge.ui.charge_show.verify_normal.VerifyChargeShowSettingActi
 
 import annotation.ContextParamAnnotation;
 
-import codec.ByteStringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class ChargingShowAdapter extends RecyclerView.Adapter<ChargingShowAdapter.ChargingShowViewHolder> {
 
@@ -52,7 +52,7 @@ public class ChargingShowAdapter extends RecyclerView.Adapter<ChargingShowAdapte
      */
     private void onItemClick(ChargeShowBean showModel, View v) {
         Intent intent = new Intent(context, isVerify ? VerifyChargeShowSettingActivity.class : ChargeShowSettingActivity.class);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), showModel);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showModel);
         context.startActivity(intent);
     }
 
@@ -103,10 +103,10 @@ public class ChargingShowAdapter extends RecyclerView.Adapter<ChargingShowAdapte
                 // 刷新选中item
                 if (payload instanceof String) {
                     recordEvent("");
-                    if (((String) payload).equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (((String) payload).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         ChargingShowViewHolder.getParentLayout(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_charge_4_radius_18dp_4091ff_bg));
                         ChargingShowViewHolder.getCurrentIcon(holder).setVisibility(View.VISIBLE);
-                    } else if (((String) payload).equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (((String) payload).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         recordEvent("");
                         ChargingShowViewHolder.getParentLayout(holder).setBackground(null);
                         ChargingShowViewHolder.getCurrentIcon(holder).setVisibility(View.INVISIBLE);

@@ -1,0 +1,30 @@
+package vch.qqf.common.ad;
+
+import android.text.TextUtils;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+
+/**
+ * The framework's view of the app's ads.
+ */
+public class AdManager {
+
+    private static final AdManager INSTANCE = new AdManager();
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Whether ads of the given code are to be skipped: a code that is empty, or ads that cannot be
+     * loaded because the app has not handed over its ad loader yet.
+     */
+    public boolean isIgnoreAd(String adCode) {
+        if (TextUtils.isEmpty(adCode)) {
+            return true;
+        }
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        return info == null || info.getQfqAdLoader() == null;
+    }
+}

@@ -1,0 +1,21 @@
+package vch.qqf.common.ad.listen;
+
+/**
+ * Callbacks of the framework's ad requests.
+ */
+public interface IAdCallback {
+
+    interface IVideoCallback {
+        void onResponse(boolean success, String adPlaceId);
+
+        void onVideoShow(String adUnit);
+
+        void onVideoSkip();
+
+        void onAdVideoBarClick();
+    }
+
+    interface IInteractionAdCallback {
+        void onResponse(boolean success, String adPlaceId);
+    }
+}
