@@ -26,7 +26,7 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads.bus.ChargeApi;
-import app.ads.bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.ads.callback.MessageEvent;
 
 import telephony.ITelephony;

@@ -12,15 +12,15 @@ import org.aomedia.avif.android.AvifDecoder;
 
 import engine.AdView;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import com.bumptech.glide.util.Synthetic;
 
 import bitmap.AdListener2;
-import bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import load.Options;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
 import util.PlayerFactory;
 

@@ -11,15 +11,15 @@ import java.util.List;
 
 import engine.AdView;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import com.bumptech.glide.util.Synthetic;
 
-import load.ImageHeaderParserUtils;
-import load.Options;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import util.ByteBufferUtil;
+import com.bumptech.glide.util.ByteBufferUtil;
 import util.PlayerFactory;
 
 public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {

@@ -15,9 +15,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import util.Util;
+import com.bumptech.glide.util.Util;
 
 /**
  * Decodes animated webp images into {@link Drawable}s with {@link ImageDecoder} on API 28 or
@@ -28,10 +28,10 @@ import util.Util;
 public final class AnimatedWebpDecoder {
   private final List<ImageHeaderParser> parsers;
 
-  private final pool.ArrayPool arrayPool;
+  private final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool;
 
   private AnimatedWebpDecoder(
-      List<ImageHeaderParser> parsers, pool.ArrayPool arrayPool) {
+      List<ImageHeaderParser> parsers, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool) {
     this.parsers = parsers;
     this.arrayPool = arrayPool;
   }
@@ -43,8 +43,8 @@ public final class AnimatedWebpDecoder {
    * <em>Data from streams will be fully buffered and then converted to {@link java.nio.ByteBuffer}s
    * for decoding, so direct ByteBuffer decoding should be preferred for performance.</em>
    */
-  public static load.ResourceDecoder<InputStream, Drawable> createStreamDecoder(
-      List<ImageHeaderParser> parsers, pool.ArrayPool arrayPool) {
+  public static com.bumptech.glide.load.ResourceDecoder<InputStream, Drawable> createStreamDecoder(
+      List<ImageHeaderParser> parsers, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool) {
     return new StreamDecoder(new AnimatedWebpDecoder(parsers, arrayPool));
   }
 
@@ -52,16 +52,16 @@ public final class AnimatedWebpDecoder {
    * Returns a decoder that can decode animated webp images from {@link
    * ByteBuffer}s.
    */
-  public static load.ResourceDecoder<ByteBuffer, Drawable> createByteBufferDecoder(
-      List<ImageHeaderParser> parsers, pool.ArrayPool arrayPool) {
+  public static com.bumptech.glide.load.ResourceDecoder<ByteBuffer, Drawable> createByteBufferDecoder(
+      List<ImageHeaderParser> parsers, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool) {
     return new ByteBufferDecoder(new AnimatedWebpDecoder(parsers, arrayPool));
   }
 
   public Resource<Drawable> decode(
-      @NonNull ImageDecoder.Source source, int width, int height, @NonNull load.Options options)
+      @NonNull ImageDecoder.Source source, int width, int height, @NonNull com.bumptech.glide.load.Options options)
       throws IOException {
-    resource.DefaultOnHeaderDecodedListener listener =
-        new resource.DefaultOnHeaderDecodedListener(width, height, options);
+    com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener listener =
+        new com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener(width, height, options);
     Drawable result = ImageDecoder.decodeDrawable(source, listener);
     if (result instanceof AnimatedImageDrawable) {
       return new AnimatedDrawableResource((AnimatedImageDrawable) result);
@@ -74,16 +74,16 @@ public final class AnimatedWebpDecoder {
   }
 
   public boolean isAnimatedWebpBuffer(ByteBuffer buffer) throws IOException {
-    ImageHeaderParser.ImageType type = load.ImageHeaderParserUtils.getType(parsers, buffer);
+    ImageHeaderParser.ImageType type = com.bumptech.glide.load.ImageHeaderParserUtils.getType(parsers, buffer);
     return isAnimatedWebpType(type);
   }
 
   public boolean isAnimatedWebpStream(InputStream is) throws IOException {
-    ImageHeaderParser.ImageType type = load.ImageHeaderParserUtils.getType(parsers, is, arrayPool);
+    ImageHeaderParser.ImageType type = com.bumptech.glide.load.ImageHeaderParserUtils.getType(parsers, is, arrayPool);
     return isAnimatedWebpType(type);
   }
 
-  public static final class StreamDecoder implements load.ResourceDecoder<InputStream, Drawable> {
+  public static final class StreamDecoder implements com.bumptech.glide.load.ResourceDecoder<InputStream, Drawable> {
     private final AnimatedWebpDecoder decoder;
 
     public StreamDecoder(AnimatedWebpDecoder decoder) {
@@ -91,23 +91,23 @@ public final class AnimatedWebpDecoder {
     }
 
     @Override
-    public boolean handles(@NonNull InputStream source, @NonNull load.Options options)
+    public boolean handles(@NonNull InputStream source, @NonNull com.bumptech.glide.load.Options options)
         throws IOException {
       return decoder.isAnimatedWebpStream(source);
     }
 
     @Override
     public Resource<Drawable> decode(
-        @NonNull InputStream source, int width, int height, @NonNull load.Options options)
+        @NonNull InputStream source, int width, int height, @NonNull com.bumptech.glide.load.Options options)
         throws IOException {
       // The whole stream is read into memory before it is handed to ImageDecoder.
-      ByteBuffer buffer = util.ByteBufferUtil.fromStream(source);
+      ByteBuffer buffer = com.bumptech.glide.util.ByteBufferUtil.fromStream(source);
       ImageDecoder.Source imageDecoderSource = ImageDecoder.createSource(buffer);
       return decoder.decode(imageDecoderSource, width, height, options);
     }
   }
 
-  public static final class ByteBufferDecoder implements load.ResourceDecoder<ByteBuffer, Drawable> {
+  public static final class ByteBufferDecoder implements com.bumptech.glide.load.ResourceDecoder<ByteBuffer, Drawable> {
     private final AnimatedWebpDecoder decoder;
 
     public ByteBufferDecoder(AnimatedWebpDecoder decoder) {
@@ -115,14 +115,14 @@ public final class AnimatedWebpDecoder {
     }
 
     @Override
-    public boolean handles(@NonNull ByteBuffer source, @NonNull load.Options options)
+    public boolean handles(@NonNull ByteBuffer source, @NonNull com.bumptech.glide.load.Options options)
         throws IOException {
       return decoder.isAnimatedWebpBuffer(source);
     }
 
     @Override
     public Resource<Drawable> decode(
-        @NonNull ByteBuffer source, int width, int height, @NonNull load.Options options)
+        @NonNull ByteBuffer source, int width, int height, @NonNull com.bumptech.glide.load.Options options)
         throws IOException {
       ImageDecoder.Source imageDecoderSource = ImageDecoder.createSource(source);
       return decoder.decode(imageDecoderSource, width, height, options);

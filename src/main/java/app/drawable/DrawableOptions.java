@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import options.TransitionOptions;
+import com.bumptech.glide.TransitionOptions;
 
 /**
  * {@link TransitionOptions} for {@link Drawable}s.
@@ -20,18 +20,18 @@ public final class DrawableOptions extends TransitionOptions<DrawableOptions, Dr
   }
 
   /**
-   * Returns new {@link DrawableOptions} with the given {@link transition.TransitionFactory}.
+   * Returns new {@link DrawableOptions} with the given {@link com.bumptech.glide.request.transition.TransitionFactory}.
    */
   @NonNull
-  public static DrawableOptions forTransformation(@NonNull transition.TransitionFactory<Drawable> transformation) {
+  public static DrawableOptions forTransformation(@NonNull com.bumptech.glide.request.transition.TransitionFactory<Drawable> transformation) {
     return new DrawableOptions().transition(transformation);
   }
 
   /**
-   * Returns new {@link DrawableOptions} with {@link #frameOption(transition.DrawableCrossFadeFactory.Builder)} applied.
+   * Returns new {@link DrawableOptions} with {@link #frameOption(com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder)} applied.
    */
   @NonNull
-  public static DrawableOptions forFrameOption(@NonNull transition.DrawableCrossFadeFactory.Builder frameOption) {
+  public static DrawableOptions forFrameOption(@NonNull com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder frameOption) {
     return new DrawableOptions().frameOption(frameOption);
   }
 
@@ -44,10 +44,10 @@ public final class DrawableOptions extends TransitionOptions<DrawableOptions, Dr
   }
 
   /**
-   * Returns new {@link DrawableOptions} with {@link #animationOption(transition.DrawableCrossFadeFactory)} applied.
+   * Returns new {@link DrawableOptions} with {@link #animationOption(com.bumptech.glide.request.transition.DrawableCrossFadeFactory)} applied.
    */
   @NonNull
-  public static DrawableOptions forAnimationOption(@NonNull transition.DrawableCrossFadeFactory animationOption) {
+  public static DrawableOptions forAnimationOption(@NonNull com.bumptech.glide.request.transition.DrawableCrossFadeFactory animationOption) {
     return new DrawableOptions().animationOption(animationOption);
   }
 
@@ -66,25 +66,25 @@ public final class DrawableOptions extends TransitionOptions<DrawableOptions, Dr
    */
   @SuppressWarnings("WeakerAccess")
   @NonNull
-  public DrawableOptions frameOption(@NonNull transition.DrawableCrossFadeFactory.Builder frameOption) {
+  public DrawableOptions frameOption(@NonNull com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder frameOption) {
     return animationOption(frameOption.build());
   }
 
   @SuppressWarnings("WeakerAccess")
   @NonNull
-  public DrawableOptions animationOption(@NonNull transition.DrawableCrossFadeFactory animationOption) {
+  public DrawableOptions animationOption(@NonNull com.bumptech.glide.request.transition.DrawableCrossFadeFactory animationOption) {
     return transition(animationOption);
   }
 
   @SuppressWarnings("WeakerAccess")
   @NonNull
   public DrawableOptions defaultFrame() {
-    return frameOption(new transition.DrawableCrossFadeFactory.Builder());
+    return frameOption(new com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder());
   }
 
   @SuppressWarnings("WeakerAccess")
   @NonNull
   public DrawableOptions frame(int value) {
-    return frameOption(new transition.DrawableCrossFadeFactory.Builder(value));
+    return frameOption(new com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder(value));
   }
 }

@@ -9,10 +9,10 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 
-import image.cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 import image.key.CacheKey;
-import image.pool.BitmapPool;
-import image.resource.BitmapResource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import image.util.BaseView;
 
 import java.security.MessageDigest;

@@ -6,8 +6,8 @@ import androidx.annotation.VisibleForTesting;
 
 import com.bumptech.glide.load.DecodeFormat;
 
-import image.cache.MemoryCache;
-import image.pool.BitmapPool;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import image.util.BaseView;
 
 import java.util.HashMap;

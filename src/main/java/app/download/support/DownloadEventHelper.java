@@ -10,7 +10,7 @@ import java.io.File;
 import java.io.IOException;
 
 import app.download.db.DatabaseHandle;
-import app.download.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.download.event.MessageFactory;
 import app.download.io.StreamWriter;
 import app.download.net.ResponseStream;

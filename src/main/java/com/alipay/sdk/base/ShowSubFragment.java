@@ -21,13 +21,13 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.auth.ResultCallback;
 
 import app.ads.callback.MessageEvent;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.ChargeApi;
 
 import ad.track.ShowRepository;

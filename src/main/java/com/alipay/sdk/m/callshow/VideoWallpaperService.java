@@ -16,7 +16,7 @@ import ads.viewinfo.AppConstants;
 import app.ads.callback.MessageEvent;
 
 import bus.ChargeApi;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class VideoWallpaperService extends WallpaperService {
 

@@ -31,7 +31,7 @@ import auth.RequestInfo;
 
 import app.ads.callback.StringDecoder;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import events.ChargeApi;
 
 import vch.qqf.common.QfqStatistics;

@@ -35,7 +35,7 @@ import app.ads5.MaxLengthFilter;
 
 import app.account.WeakCache;
 
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.listener.RefreshLoadMoreListener;
 

@@ -57,7 +57,7 @@ import app.ads.callback.MessageEvent;
 import app.ads11.ServiceLocator;
 
 import events.ChargeApi;
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads.reward2.AmountFormatter;
 import app.ads.reward2.DialogBuilder;

@@ -36,7 +36,7 @@ import model.ListItem;
 
 import app.ads8.HttpClient;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ads.callback.StringDecoder;
 

@@ -29,7 +29,7 @@ import app.auth.StringDecryptor;
 
 import app.ads11.ServiceLocator;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import bus.ChargeApi;
 

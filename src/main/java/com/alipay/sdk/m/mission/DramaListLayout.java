@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import java.util.Collections;
 import java.util.List;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.crypto.CashierManager;
 

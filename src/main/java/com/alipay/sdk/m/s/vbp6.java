@@ -33,7 +33,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ListItemModels.ListItem;
 
@@ -43,7 +43,7 @@ import auth.RequestInfo;
 
 import app.ads.callback.StringDecoder;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import events.ChargeApi;
 
 import app.common2.IntHolder;

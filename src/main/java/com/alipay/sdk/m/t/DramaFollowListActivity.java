@@ -29,7 +29,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import network.NetCallback;
 
@@ -40,7 +40,7 @@ import app.ads.callback.StringDecoder;
 import app.ads11.ServiceLocator;
 
 import eventbus.ChargeApi;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import manager.SourceCheckManager;
 

@@ -38,7 +38,7 @@ import java.util.List;
 import annotations.CanBeNull;
 import org.jetbrains.annotations.NotNull;
 import cache.DataCache;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -36,7 +36,7 @@ import app.ads.reward2.DramaRepository;
 
 import auth.RequestInfo;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.ChargeApi;
 
 public class yfq5 extends ckxa1 {
