@@ -1,0 +1,14 @@
+package com.android.ttcjpaysdk.base.service;
+
+/**
+ * Stand-in for the ByteDance CJPay cashier SDK (com.android.ttcjpaysdk), which no public registry serves.
+ * Holds only the members that the app calls.
+ */
+public interface ICJPayBasisPaymentService {
+
+    public interface OnPayResultCallback {
+    }
+
+    public interface OnResultCallback {
+    }
+}

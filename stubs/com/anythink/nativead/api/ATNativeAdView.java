@@ -1,0 +1,12 @@
+package com.anythink.nativead.api;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the AnyThink (TopOn) ad SDK (com.anythink), which no public registry serves.
+ * Holds only the members that the app calls.
+ */
+public class ATNativeAdView extends android.widget.FrameLayout {
+
+    public ATNativeAdView(Activity p0) { super(p0); }
+}

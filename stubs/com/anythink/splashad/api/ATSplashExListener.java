@@ -1,0 +1,8 @@
+package com.anythink.splashad.api;
+
+/**
+ * Stand-in for the AnyThink (TopOn) ad SDK (com.anythink), which no public registry serves.
+ * Holds only the members that the app calls.
+ */
+public interface ATSplashExListener {
+}

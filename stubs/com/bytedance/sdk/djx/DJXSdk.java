@@ -1,0 +1,16 @@
+package com.bytedance.sdk.djx;
+
+/**
+ * Stand-in for the ByteDance short-drama content SDK (com.bytedance.sdk.djx), which no public
+ * registry serves. Holds only the members that the app calls.
+ */
+public class DJXSdk {
+
+    public static IDJXWidgetFactory factory() {
+        return StandInDramas.FACTORY;
+    }
+
+    public static IDJXService service() {
+        return StandInDramas.SERVICE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.bytedance.sdk.djx;
+
+/**
+ * Stand-in for the ByteDance short-drama content SDK (com.bytedance.sdk.djx), which no public
+ * registry serves. Holds only the members that the app calls.
+ * The app's toasts for the SDK's pages.
+ */
+public abstract class IDJXToastController {
+}

@@ -1,0 +1,9 @@
+package com.bytedance.sdk.djx.model;
+
+/**
+ * Stand-in for the ByteDance short-drama content SDK (com.bytedance.sdk.djx), which no public registry serves.
+ * Holds only the members that the app calls.
+ */
+public enum DJXDramaUnlockAdMode {
+    MODE_COMMON, MODE_SPECIFIC;
+}

@@ -1,0 +1,9 @@
+package com.bytedance.sdk.dp;
+
+/**
+ * Stand-in for the ByteDance content (news / short video) SDK (com.bytedance.sdk.dp), which no
+ * public registry serves. Holds only the members that the app calls.
+ */
+public enum DPPageState {
+    ON_RESUME, ON_PAUSE
+}

@@ -1,0 +1,73 @@
+package com.bytedance.sdk.dp;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import standin.ContentPlaceholder;
+
+/**
+ * Part of the stand-in for the ByteDance content SDK (com.bytedance.sdk.dp), which no public
+ * registry serves: its pages, plain placeholders.
+ */
+final class StandInDp {
+
+    static final IDPWidgetFactory FACTORY = new IDPWidgetFactory() {
+        @Override
+        public IDPWidget createDraw(DPWidgetDrawParams params) {
+            return new Widget("short videos");
+        }
+
+        @Override
+        public IDPWidget createNewsOneTab(DPWidgetNewsParams params) {
+            return new Widget("news");
+        }
+
+        @Override
+        public IDPWidget createNewsTabs(DPWidgetNewsParams params) {
+            return new Widget("news channels");
+        }
+    };
+
+    private StandInDp() {
+    }
+
+    private static final class Widget implements IDPWidget {
+        private final Fragment fragment = new PlaceholderFragment();
+
+        Widget(String label) {
+            Bundle args = new Bundle();
+            args.putString("label", label);
+            fragment.setArguments(args);
+        }
+
+        @Override
+        public Fragment getFragment() {
+            return fragment;
+        }
+
+        @Override
+        public boolean canBackPress() {
+            return true;
+        }
+
+        @Override
+        public void setCurrentPage(int index) {
+        }
+
+        @Override
+        public void destroy() {
+        }
+    }
+
+    public static final class PlaceholderFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            String label = getArguments() == null ? "" : getArguments().getString("label", "");
+            return ContentPlaceholder.create(inflater.getContext(), label);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+/**
+ * Stand-in for the Pangle / CSJ ad SDK (com.bytedance.sdk.openadsdk, incl. GroMore mediation), which
+ * no public registry serves. Holds only the members that the app calls.
+ */
+public interface MediationFullScreenManager extends MediationBaseManager {
+
+    void destroy();
+}

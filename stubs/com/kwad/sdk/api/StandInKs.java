@@ -1,0 +1,111 @@
+package com.kwad.sdk.api;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.kwad.sdk.api.tube.KSTubeChannelData;
+import com.kwad.sdk.api.tube.KSTubeParam;
+import com.kwad.sdk.api.tube.request.KSTubeLoadListener;
+import com.kwad.sdk.api.tube.request.KSTubeResult;
+
+import java.util.List;
+
+import standin.AdPlaceholder;
+import standin.ContentPlaceholder;
+
+/**
+ * Part of the stand-in for the Kuaishou content SDK (com.kwad.sdk), which no public registry serves.
+ * Its pages are plain placeholders; a series request is answered with the series the stand-in holds
+ * (one of 30 episodes under each asked id).
+ */
+final class StandInKs {
+
+    static final KsLoadManager LOAD_MANAGER = new KsLoadManager() {
+        @Override
+        public KsContentPage loadContentPage(KsScene scene) {
+            return new Page("content page " + scene.getPosId());
+        }
+
+        @Override
+        public KsFeedPage loadFeedPage(KsScene scene) {
+            return new Page("feed page " + scene.getPosId());
+        }
+
+        @Override
+        public KsTubePage loadTubePage(KsScene scene, KSTubeParam param) {
+            return new Page("series page " + scene.getPosId());
+        }
+    };
+
+    private StandInKs() {
+    }
+
+    private static final class Page implements KsContentPage, KsFeedPage, KsTubePage {
+        private final Fragment fragment = new PlaceholderFragment();
+
+        Page(String label) {
+            Bundle args = new Bundle();
+            args.putString("label", label);
+            fragment.setArguments(args);
+        }
+
+        @Override
+        public Fragment getFragment() {
+            return fragment;
+        }
+
+        @Override
+        public boolean onBackPressed() {
+            return false;
+        }
+
+        @Override
+        public void requestTube(List<String> tubeIds, KSTubeLoadListener listener) {
+            KSTubeResult result = new KSTubeResult();
+            if (tubeIds != null) {
+                for (String id : tubeIds) {
+                    result.tubeList.add(new KSTubeChannelData(id, "Stand-in series " + id, 30));
+                }
+            }
+            AdPlaceholder.post(() -> listener.onSuccess(result));
+        }
+
+        @Override
+        public KsContentPage loadTubeContentPage(KSTubeChannelData channelData) {
+            return new Page("series " + channelData.getTubeName());
+        }
+
+        @Override
+        public void playSelectPage(int index) {
+        }
+
+        @Override
+        public void setPageListener(PageListener listener) {
+        }
+
+        @Override
+        public void setVideoListener(VideoListener listener) {
+        }
+
+        @Override
+        public void setPageInteractListener(InteractListener listener) {
+        }
+
+        @Override
+        public void destroy() {
+        }
+    }
+
+    public static final class PlaceholderFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            String label = getArguments() == null ? "" : getArguments().getString("label", "");
+            return ContentPlaceholder.create(inflater.getContext(), label);
+        }
+    }
+}

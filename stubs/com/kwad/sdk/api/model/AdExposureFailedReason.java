@@ -1,0 +1,14 @@
+package com.kwad.sdk.api.model;
+
+/**
+ * Stand-in for the Kuaishou ad / content SDK (com.kwad.sdk), which no public registry serves.
+ * Holds only the members that the app calls.
+ */
+public class AdExposureFailedReason {
+
+    public void setWinEcpm(int p0) {}
+
+    public void setAdnType(int p0) {}
+
+    public void setAdnName(String p0) {}
+}

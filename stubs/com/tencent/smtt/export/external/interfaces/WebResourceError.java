@@ -1,0 +1,10 @@
+package com.tencent.smtt.export.external.interfaces;
+
+/**
+ * Stand-in for the Tencent X5 (TBS) WebView SDK (com.tencent.smtt), which no public registry serves.
+ * Holds only the members that the app calls.
+ */
+public abstract class WebResourceError {
+
+    public String getErrorCode() { return null; }
+}

@@ -1,0 +1,11 @@
+package com.tencent.smtt.sdk;
+
+/**
+ * Stand-in for the Tencent X5 (TBS) WebView SDK (com.tencent.smtt), which no public registry serves.
+ * Holds only the members that the app calls.
+ */
+public class WebChromeClient {
+
+    public static class FileChooserParams {
+    }
+}

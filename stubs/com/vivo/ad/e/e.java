@@ -1,0 +1,8 @@
+package com.vivo.ad.e;
+
+/**
+ * Stand-in for the vivo ad SDK (com.vivo), which no public registry serves.
+ * Holds only the members that the app calls.
+ */
+public class e {
+}
