@@ -1,16 +1,23 @@
 package com.bytedance.applog;
 
-import android.app.Application;
+import android.content.Context;
 
 /**
- * Stand-in for the ByteDance AppLog analytics SDK (com.bytedance.applog), which no public registry serves.
- * Holds only the members that the app calls.
+ * Stand-in for the ByteDance AppLog analytics SDK (com.bytedance.applog), which no public registry
+ * serves. Holds only the members that the app calls.
+ * It collects and sends nothing.
  */
 public class AppLog {
 
-    public static void setEncryptAndCompress(boolean p0) {}
+    private static final AppLog INSTANCE = new AppLog();
 
-    public static Object getInstance() { return null; }
+    public static AppLog getInstance() {
+        return INSTANCE;
+    }
 
-    public static void init(Application p0, InitConfig p1) {}
+    public static void setEncryptAndCompress(boolean enable) {
+    }
+
+    public static void init(Context context, InitConfig config) {
+    }
 }

@@ -1,24 +1,35 @@
 package com.bytedance.applog;
 
 /**
- * Stand-in for the ByteDance AppLog analytics SDK (com.bytedance.applog), which no public registry serves.
- * Holds only the members that the app calls.
+ * Stand-in for the ByteDance AppLog analytics SDK (com.bytedance.applog), which no public registry
+ * serves. Holds only the members that the app calls.
  */
 public class InitConfig {
 
-    public void setUriConfig(int p0) {}
+    public InitConfig(String appId, String channel) {
+    }
 
-    public void setImeiEnable(boolean p0) {}
+    public void setUriConfig(int config) {
+    }
 
-    public void setAutoTrackEnabled(boolean p0) {}
+    public void setImeiEnable(boolean enable) {
+    }
 
-    public void setLogEnable(boolean p0) {}
+    public void setAutoTrackEnabled(boolean enable) {
+    }
 
-    public void setSerialNumberEnable(boolean p0) {}
+    public void setLogEnable(boolean enable) {
+    }
 
-    public void setMacEnable(boolean p0) {}
+    public void setSerialNumberEnable(boolean enable) {
+    }
 
-    public void setGaidEnabled(boolean p0) {}
+    public void setMacEnable(boolean enable) {
+    }
 
-    public void setEnablePlay(boolean p0) {}
+    public void setGaidEnabled(boolean enable) {
+    }
+
+    public void setEnablePlay(boolean enable) {
+    }
 }

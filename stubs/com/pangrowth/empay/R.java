@@ -1,15 +1,12 @@
 package com.pangrowth.empay;
 
 /**
- * Stand-in for the ByteDance e-commerce payment SDK resources (com.pangrowth.empay), which no public registry serves.
- * Holds only the members that the app calls.
+ * Stand-in for the resource ids of the ByteDance e-commerce payment SDK (com.pangrowth.empay),
+ * which no public registry serves. Holds only the ids that the app names; they name no resource here.
  */
-public class R {
-    public static final int mipmap = 0;
-    public static final int string = 1;
-    public static final int menu = 2;
-    public static final int raw = 3;
+public final class R {
 
-    public static class mipmap {
+    public static final class string {
+        public static final int cj_pay_params_empty = 0;
     }
 }

@@ -3,14 +3,29 @@ package com.anythink.core.api;
 /**
  * Stand-in for the AnyThink (TopOn) ad SDK (com.anythink), which no public registry serves.
  * Holds only the members that the app calls.
+ * The facts of a shown placeholder ad: the stand-in network (firm id 0), no price.
  */
 public class ATAdInfo {
 
-    public String getShowId() { return null; }
+    private final String placementId;
 
-    public String getNetworkFirmId() { return null; }
+    public ATAdInfo(String placementId) {
+        this.placementId = placementId;
+    }
 
-    public Object getEcpm() { return null; }
+    public String getShowId() {
+        return "standin-" + placementId;
+    }
 
-    public String getNetworkPlacementId() { return null; }
+    public int getNetworkFirmId() {
+        return 0;
+    }
+
+    public double getEcpm() {
+        return 0;
+    }
+
+    public String getNetworkPlacementId() {
+        return placementId;
+    }
 }

@@ -1,6 +1,7 @@
 package com.anythink.core.api;
 
-import android.app.Application;
+import android.content.Context;
+
 import java.util.Map;
 
 /**
@@ -9,11 +10,15 @@ import java.util.Map;
  */
 public class ATSDK {
 
-    public static void initCustomMap(Map<String,Object> p0) {}
+    public static void init(Context context, String appId, String appKey) {
+    }
 
-    public static void deniedUploadDeviceInfo(String p0) {}
+    public static void initCustomMap(Map<String, Object> customMap) {
+    }
 
-    public static void integrationChecking(Application p0) {}
+    public static void deniedUploadDeviceInfo(String... keys) {
+    }
 
-    public static void init(Application p0, String p1, String p2) {}
+    public static void integrationChecking(Context context) {
+    }
 }

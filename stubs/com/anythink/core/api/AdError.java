@@ -6,7 +6,11 @@ package com.anythink.core.api;
  */
 public class AdError {
 
-    public String getCode() { return null; }
+    public String getCode() {
+        return "";
+    }
 
-    public String getFullErrorInfo() { return null; }
+    public String getFullErrorInfo() {
+        return "";
+    }
 }

@@ -1,6 +1,6 @@
 package com.anythink.nativead.api;
 
-import android.app.Activity;
+import android.content.Context;
 
 /**
  * Stand-in for the AnyThink (TopOn) ad SDK (com.anythink), which no public registry serves.
@@ -8,5 +8,7 @@ import android.app.Activity;
  */
 public class ATNativeAdView extends android.widget.FrameLayout {
 
-    public ATNativeAdView(Activity p0) { super(p0); }
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
 }

@@ -5,4 +5,5 @@ package com.tencent.smtt.sdk;
  * Holds only the members that the app calls.
  */
 public interface DownloadListener {
+    void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength);
 }

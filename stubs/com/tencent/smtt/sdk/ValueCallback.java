@@ -1,14 +1,9 @@
 package com.tencent.smtt.sdk;
 
-import android.net.Uri;
-
 /**
  * Stand-in for the Tencent X5 (TBS) WebView SDK (com.tencent.smtt), which no public registry serves.
  * Holds only the members that the app calls.
  */
 public interface ValueCallback<T> {
-
-    void onReceiveValue(Uri p0);
-
-    void onReceiveValue(Uri[] p0);
+    void onReceiveValue(T value);
 }

@@ -3,33 +3,65 @@ package com.tencent.smtt.sdk;
 /**
  * Stand-in for the Tencent X5 (TBS) WebView SDK (com.tencent.smtt), which no public registry serves.
  * Holds only the members that the app calls.
+ * The settings of the stand-in WebView, passed on to the system WebView's settings.
  */
-public abstract class WebSettings {
-    public static final int LOAD_DEFAULT = 0;
-    public static final int MIXED_CONTENT_ALWAYS_ALLOW = 1;
-    public static final int MIXED_CONTENT_NEVER_ALLOW = 2;
+public class WebSettings {
 
-    public void setJavaScriptEnabled(boolean p0) {}
+    public static final int LOAD_DEFAULT = android.webkit.WebSettings.LOAD_DEFAULT;
+    public static final int MIXED_CONTENT_ALWAYS_ALLOW = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW;
+    public static final int MIXED_CONTENT_NEVER_ALLOW = android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW;
 
-    public void setUseWideViewPort(boolean p0) {}
+    private final android.webkit.WebSettings settings;
 
-    public void setLoadWithOverviewMode(boolean p0) {}
+    WebSettings(android.webkit.WebSettings settings) {
+        this.settings = settings;
+    }
 
-    public void setAllowFileAccess(boolean p0) {}
+    public void setJavaScriptEnabled(boolean enabled) {
+        settings.setJavaScriptEnabled(enabled);
+    }
 
-    public void setLoadsImagesAutomatically(boolean p0) {}
+    public void setUseWideViewPort(boolean use) {
+        settings.setUseWideViewPort(use);
+    }
 
-    public void setDomStorageEnabled(boolean p0) {}
+    public void setLoadWithOverviewMode(boolean overview) {
+        settings.setLoadWithOverviewMode(overview);
+    }
 
-    public void setBuiltInZoomControls(boolean p0) {}
+    public void setAllowFileAccess(boolean allow) {
+        settings.setAllowFileAccess(allow);
+    }
 
-    public void setSupportZoom(boolean p0) {}
+    public void setLoadsImagesAutomatically(boolean load) {
+        settings.setLoadsImagesAutomatically(load);
+    }
 
-    public void setDisplayZoomControls(boolean p0) {}
+    public void setDomStorageEnabled(boolean enabled) {
+        settings.setDomStorageEnabled(enabled);
+    }
 
-    public void setCacheMode(int p0) {}
+    public void setBuiltInZoomControls(boolean enabled) {
+        settings.setBuiltInZoomControls(enabled);
+    }
 
-    public void setMixedContentMode(int p0) {}
+    public void setSupportZoom(boolean support) {
+        settings.setSupportZoom(support);
+    }
 
-    public void setBlockNetworkImage(boolean p0) {}
+    public void setDisplayZoomControls(boolean enabled) {
+        settings.setDisplayZoomControls(enabled);
+    }
+
+    public void setCacheMode(int mode) {
+        settings.setCacheMode(mode);
+    }
+
+    public void setMixedContentMode(int mode) {
+        settings.setMixedContentMode(mode);
+    }
+
+    public void setBlockNetworkImage(boolean block) {
+        settings.setBlockNetworkImage(block);
+    }
 }

@@ -1,9 +1,9 @@
 package net.security.device.api;
 
 /**
- * Stand-in for the Alibaba device-security SDK (net.security.device.api), which no public registry serves.
- * Holds only the members that the app calls.
+ * Stand-in for the Alibaba device-security SDK (net.security.device.api), which no public registry
+ * serves. Holds only the members that the app calls.
  */
 public class SecurityToken {
-    public static final int token = 0;
+    public String token;
 }

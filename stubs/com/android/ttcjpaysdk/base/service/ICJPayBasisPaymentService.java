@@ -1,14 +1,15 @@
 package com.android.ttcjpaysdk.base.service;
 
 /**
- * Stand-in for the ByteDance CJPay cashier SDK (com.android.ttcjpaysdk), which no public registry serves.
- * Holds only the members that the app calls.
+ * Stand-in for the ByteDance CJPay cashier SDK (com.android.ttcjpaysdk), which no public registry
+ * serves. Holds only the members that the app calls.
  */
 public interface ICJPayBasisPaymentService {
 
-    public interface OnPayResultCallback {
+    interface OnPayResultCallback {
+        void onEvent(String event, String params);
     }
 
-    public interface OnResultCallback {
+    interface OnResultCallback {
     }
 }

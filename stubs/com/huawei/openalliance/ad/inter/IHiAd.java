@@ -5,12 +5,11 @@ package com.huawei.openalliance.ad.inter;
  * Holds only the members that the app calls.
  */
 public interface IHiAd {
+    void initLog(boolean enable, int level);
 
-    void initLog(boolean p0, int p1);
+    void enableUserInfo(boolean enable);
 
-    void setAppInstalledNotify(boolean p0);
+    void setAppInstalledNotify(boolean notify);
 
-    void setAppActivateStyle(int p0);
-
-    void enableUserInfo(boolean p0);
+    void setAppActivateStyle(int style);
 }

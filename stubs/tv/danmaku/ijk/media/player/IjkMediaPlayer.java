@@ -2,43 +2,113 @@ package tv.danmaku.ijk.media.player;
 
 import android.view.Surface;
 
+import standin.AdPlaceholder;
+
 /**
- * Stand-in for the ijkplayer media player (tv.danmaku.ijk.media.player), which no public registry serves.
- * Holds only the members that the app calls.
+ * Stand-in for the ijkplayer media player (tv.danmaku.ijk.media.player), which no public registry
+ * serves (its native libraries cannot load on the JVM either). Holds only the members that the app calls.
+ * It plays nothing: preparing reports prepared, starting reports that the first frame is shown,
+ * and it keeps the playing state that the app sets.
  */
 public class IjkMediaPlayer implements IMediaPlayer {
 
-    public static void loadLibrariesOnce(Object p0) {}
+    private OnPreparedListener preparedListener;
+    private OnInfoListener infoListener;
+    private boolean playing;
+    private boolean looping;
 
-    public static void native_profileBegin(String p0) {}
+    public static void loadLibrariesOnce(Object libLoader) {
+    }
 
-    public void setOnErrorListener(OnErrorListener p0) {}
+    public static void native_profileBegin(String libName) {
+    }
 
-    public void setSurface(Surface p0) {}
+    @Override
+    public void setDataSource(String path) {
+    }
 
-    public int getVideoWidth() { return 0; }
+    @Override
+    public void prepareAsync() {
+        OnPreparedListener l = preparedListener;
+        if (l != null) {
+            AdPlaceholder.post(() -> l.onPrepared(this));
+        }
+    }
 
-    public int getVideoHeight() { return 0; }
+    @Override
+    public void start() {
+        playing = true;
+        OnInfoListener l = infoListener;
+        if (l != null) {
+            AdPlaceholder.post(() -> l.onInfo(this, MEDIA_INFO_VIDEO_RENDERING_START, 0));
+        }
+    }
 
-    public int getCurrentPosition() { return 0; }
+    @Override
+    public void pause() {
+        playing = false;
+    }
 
-    public void getDuration() {}
+    @Override
+    public void stop() {
+        playing = false;
+    }
 
-    public void start() {}
+    @Override
+    public void reset() {
+        playing = false;
+    }
 
-    public void setDataSource(String p0) {}
+    @Override
+    public void release() {
+        playing = false;
+    }
 
-    public boolean isPlaying() { return false; }
+    @Override
+    public boolean isPlaying() {
+        return playing;
+    }
 
-    public void pause() {}
+    @Override
+    public void setLooping(boolean looping) {
+        this.looping = looping;
+    }
 
-    public void release() {}
+    @Override
+    public void setSurface(Surface surface) {
+    }
 
-    public void reset() {}
+    @Override
+    public int getVideoWidth() {
+        return 0;
+    }
 
-    public void setLooping(boolean p0) {}
+    @Override
+    public int getVideoHeight() {
+        return 0;
+    }
 
-    public void prepareAsync() {}
+    @Override
+    public long getCurrentPosition() {
+        return 0;
+    }
 
-    public void stop() {}
+    @Override
+    public long getDuration() {
+        return 0;
+    }
+
+    @Override
+    public void setOnPreparedListener(OnPreparedListener listener) {
+        this.preparedListener = listener;
+    }
+
+    @Override
+    public void setOnErrorListener(OnErrorListener listener) {
+    }
+
+    @Override
+    public void setOnInfoListener(OnInfoListener listener) {
+        this.infoListener = listener;
+    }
 }

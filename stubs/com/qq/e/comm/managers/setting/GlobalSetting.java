@@ -6,5 +6,6 @@ package com.qq.e.comm.managers.setting;
  */
 public class GlobalSetting {
 
-    public static void setEnableCollectAppInstallStatus(boolean p0) {}
+    public static void setEnableCollectAppInstallStatus(boolean enable) {
+    }
 }

@@ -6,5 +6,7 @@ package com.qq.e.comm.managers.status;
  */
 public class SDKStatus {
 
-    public static String getSDKVersion() { return null; }
+    public static String getSDKVersion() {
+        return "standin";
+    }
 }

@@ -5,4 +5,7 @@ package com.tencent.smtt.export.external.interfaces;
  * Holds only the members that the app calls.
  */
 public interface SslErrorHandler {
+    void proceed();
+
+    void cancel();
 }

@@ -5,6 +5,7 @@ package com.tencent.smtt.export.external.interfaces;
  * Holds only the members that the app calls.
  */
 public abstract class WebResourceError {
+    public abstract int getErrorCode();
 
-    public String getErrorCode() { return null; }
+    public abstract CharSequence getDescription();
 }

@@ -1,5 +1,7 @@
 package com.tencent.smtt.export.external.interfaces;
 
+import android.net.Uri;
+
 import java.util.Map;
 
 /**
@@ -7,8 +9,7 @@ import java.util.Map;
  * Holds only the members that the app calls.
  */
 public interface WebResourceRequest {
-
-    String getUrl();
+    Uri getUrl();
 
     Map<String, String> getRequestHeaders();
 }

@@ -1,11 +1,14 @@
 package com.android.ttcjpaysdk.integrated.counter.outerpay.authorize.ui.activity;
 
-/**
- * Stand-in for the ByteDance CJPay cashier SDK (com.android.ttcjpaysdk), which no public registry serves.
- * Holds only the members that the app calls.
- */
-public class CJPayOuterAuthorizeActivity {
-    public static final int ធ = 0;
+import android.app.Activity;
 
-    public Object getIntent() { return null; }
+import com.android.ttcjpaysdk.base.a;
+
+/**
+ * Stand-in for the ByteDance CJPay cashier SDK (com.android.ttcjpaysdk), which no public registry
+ * serves. Holds only the members that the app calls.
+ * The page that authorises an outer payment; its request field keeps the SDK's short name.
+ */
+public class CJPayOuterAuthorizeActivity extends Activity {
+    public a ធ;
 }
