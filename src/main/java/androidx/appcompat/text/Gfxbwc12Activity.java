@@ -38,7 +38,7 @@ public class Gfxbwc12Activity extends Activity {
     /**
      * Has no effect on visibility.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     @Override

@@ -15,7 +15,7 @@ public class Mbxwl6Activity extends Activity {
         setContentView(R.layout.androidx_asynclayoutinflater_view_activity_mbxwl6);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mtpjybu";
     }
 

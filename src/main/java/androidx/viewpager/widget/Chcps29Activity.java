@@ -29,7 +29,7 @@ public class Chcps29Activity extends Activity {
     public static void logMessage(final String message, final String tag, final boolean verbose) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "homskqirj";
     }
 

@@ -19,7 +19,7 @@ public class Pscrgajqh3Activity extends Activity {
         return 0.045176744F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "rlmtpmwukl";
     }
 
@@ -32,6 +32,6 @@ public class Pscrgajqh3Activity extends Activity {
         // Base setup is required; leaving it out throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.androidx_core_view_inputmethod_activity_pscrgajqh3);
-        Pscrgajqh3Activity.getTitle();
+        Pscrgajqh3Activity.getTitleText();
     }
 }

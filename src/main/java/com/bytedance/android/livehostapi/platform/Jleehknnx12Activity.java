@@ -22,7 +22,7 @@ public class Jleehknnx12Activity extends Activity {
     return true;
   }
 
-  public static void setVisible(boolean visible) {
+  public static void setVisibleFlag(boolean visible) {
   }
 
   public static int getCode(double parentMaxHeight, String root, boolean connected) {

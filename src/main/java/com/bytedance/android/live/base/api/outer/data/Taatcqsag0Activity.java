@@ -31,7 +31,7 @@ public class Taatcqsag0Activity extends Activity {
     /**
      * Returns a fixed string with no backing field.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "utjxsuw";
     }
 }
