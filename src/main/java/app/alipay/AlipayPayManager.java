@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.android.ttcjpaysdk.base.service.ICJPayBasisPaymentService;
 import com.bytedance.sdk.empay.proguard.u.b;
 import com.bytedance.sdk.empay.proguard.u.e;
-import com.pangrowth.empay.R;
+import cn.app.dialer.R;
 
 import app.payment.AppContext;
 import app.payment.BitmapPool;

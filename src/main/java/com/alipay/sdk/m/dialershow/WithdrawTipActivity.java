@@ -15,7 +15,7 @@ import app.auth.StringDecryptor;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.alipay.sdk.m.floating.R;
+import cn.app.dialer.R;
 
 /**
  * 功能描述：提现提示弹框

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import android.os.Bundle;
 
+import cn.app.dialer.R;
 import com.alipay.sdk.drama.DramaHistoryView;
 
 /**
