@@ -1,7 +1,6 @@
 package cn.app.dialer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.app.Application;
@@ -23,8 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The one-layout screens under androidx/ and com/bytedance/, as the manifest registers them. */
-// The screens use nothing of the app's Application: a plain one keeps this test apart from the start path.
+/**
+ * The one-layout screens under androidx/ and com/bytedance/, as the manifest registers them. They use
+ * nothing of the app's Application: a plain one keeps this test apart from the start path.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScreensTest {
@@ -38,13 +39,12 @@ public class ScreensTest {
         for (ActivityInfo info : registered) {
             if (!info.name.startsWith("androidx.") && !info.name.startsWith("com.bytedance.")) continue;
             Class<?> cls = Class.forName(info.name);
-            if (cls.getSuperclass() != Activity.class) continue;
             int layout = layoutSetBy(cls);
-            assertNotEquals(info.name, 0, layout);
+            if (cls.getSuperclass() != Activity.class || layout == 0) continue;
             Activity screen = Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup().get();
             View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-            // each layout's root is tagged with the layout's own name
-            assertEquals(info.name, screen.getResources().getResourceEntryName(layout), root.getTag());
+            // the content's root was inflated from the layout that the class's onCreate names
+            assertEquals(info.name, layout, root.getSourceLayoutResId());
             screens++;
         }
         assertEquals(3107, screens);
