@@ -9,7 +9,7 @@ import androidx.core.text.gvefynks1;
 import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
 import com.alipay.sdk.m.config.dxptf2;
-import com.alipay.sdk.m.promo.fmekjjmn1;
+import com.alipay.sdk.m.w.fmekjjmn1;
 
 import org.json.JSONException;
 import org.json.JSONObject;

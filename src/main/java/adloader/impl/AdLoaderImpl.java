@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ads.mcxfqqvhf1;
+import com.alipay.sdk.m.a0.mcxfqqvhf1;
 
 import app.ui.VideoShowListener;
 

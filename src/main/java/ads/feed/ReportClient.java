@@ -7,7 +7,7 @@ import androidx.cradview.widget.qbrkdsjy7;
 import androidx.databinding.adapters.esx2;
 import androidx.sqlite.db.framework.swwjexnhka4;
 
-import com.alipay.sdk.callshow.npf0;
+import com.alipay.sdk.m.f0.npf0;
 import com.alipay.sdk.m.callshow2.qxj3;
 
 import net.security.device.api.SecurityToken;

@@ -13,11 +13,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.ads.mcxfqqvhf1;
+import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.calldialer.kppquap2;
 import com.alipay.sdk.m.mission.ioubkkolc0;
 import com.alipay.sdk.activity.jrxmtbivd6;
-import com.alipay.sdk.drama.gkcjqpkll3;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.drama.hef3;
 import com.blankj.utilcode.util.PermissionUtils;
 

@@ -7,7 +7,7 @@ import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
 import com.alipay.sdk.m.ui.wairleexr2;
-import com.alipay.sdk.callshow3.yfcct0;
+import com.alipay.sdk.m.j.yfcct0;
 
 import app.ads.bus.ChargeApi;
 import app.ads.callback.MessageEvent;

@@ -1,7 +1,7 @@
 package app.config3;
 
 import com.alipay.sdk.m.ads.hjkso2;
-import com.alipay.sdk.drama.gkcjqpkll3;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
 
 import app.common.AppConfig;
 

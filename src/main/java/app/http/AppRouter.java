@@ -14,15 +14,15 @@ import androidx.databinding.htpkxv6;
 import androidx.swiperefreshlayout.widget.jowc4;
 import androidx.viewpager2.adapter.gppjgnivy8;
 
-import com.alipay.sdk.callshow2.ydgujl2;
+import com.alipay.sdk.m.g0.ydgujl2;
 import com.alipay.sdk.m.dialershow.shpijyuuq0;
 import com.alipay.sdk.m.database.ugrwqkj9;
-import com.alipay.sdk.checkin.nxgws8;
-import com.alipay.sdk.checkin.qipguver6;
-import com.alipay.sdk.m.redpacket.bkhj7;
-import com.alipay.sdk.m.config.mxhygggcnv2;
+import com.alipay.sdk.m.l.nxgws8;
+import com.alipay.sdk.m.l.qipguver6;
+import com.alipay.sdk.m.l0.bkhj7;
+import com.alipay.sdk.m.m0.mxhygggcnv2;
 import com.alipay.sdk.drama.hmvugnxnj5;
-import com.alipay.sdk.m.callshow2.rfeo7;
+import com.alipay.sdk.m.r.rfeo7;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;

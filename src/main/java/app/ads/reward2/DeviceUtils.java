@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.mission.apkcjd2;
+import com.alipay.sdk.m.mission.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -164,7 +164,7 @@ public class DeviceUtils {
             return false;
         }
 
-        String processName = apkcjd2.ύ(context) ? getCurrentProcessName(context) : getProcessName(context);
+        String processName = PrivacyActivity.isAgreed(context) ? getCurrentProcessName(context) : getProcessName(context);
         return processName.equals(context.getPackageName());
     }
 

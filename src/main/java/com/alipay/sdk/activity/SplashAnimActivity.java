@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 
 import cn.app.dialer.R;
 
-import com.alipay.sdk.m.drama2.ksg3;
-import com.alipay.sdk.drama.vxxv9;
+import com.alipay.sdk.m.c0.ksg3;
+import com.alipay.sdk.m.n0.vxxv9;
 
 import java.io.IOException;
 
@@ -89,7 +89,7 @@ public class SplashAnimActivity extends ksg3 {
     }
 
     @Override
-    public int 㳑() {
+    public int getLayoutId() {
         return R.layout.layout_splash_activity;
     }
 
@@ -99,8 +99,8 @@ public class SplashAnimActivity extends ksg3 {
     }
 
     @Override
-    public void 㜦() {
-        super.㜦();
+    public void initViews() {
+        super.initViews();
         dummyFloat(0.6031699421012762d, true);
 
         surfaceView = findViewById(R.id.videoView);
@@ -113,7 +113,7 @@ public class SplashAnimActivity extends ksg3 {
 
 
     @Override
-    public void 㩷(boolean success) {
+    public void onLoadFinished(boolean success) {
         if (success) {
             if (null != surfaceView) {
                 dummyFloat(0.7394431890615464d, false);
@@ -176,7 +176,7 @@ public class SplashAnimActivity extends ksg3 {
         videoPlayed = true;
         dummyFloat(0.2848039359416852d, false);
         QfqPreferencesUtil.putInt(getApplicationContext(), "first_show_splash_anim", 1);
-        Ѫ(true);
+        proceed(true);
     }
 
     // 在主线程中初始化播放器
@@ -217,8 +217,8 @@ public class SplashAnimActivity extends ksg3 {
     }
 
     @Override
-    public void 㰰() {
-        if (vxxv9.Ⴍ.equals(ড)
+    public void onFlowComplete() {
+        if (vxxv9.PLACE_CODE_PRIMARY.equals(sourceTag)
                 && 1 != QfqPreferencesUtil.getInt(getApplicationContext(), "first_show_splash_anim", 0)//播放动画
         ) {
             dummyLong(7269464274178901247L);
@@ -226,12 +226,12 @@ public class SplashAnimActivity extends ksg3 {
             QfqFunctionUtil.throttle("loadSplashAnim", () -> playSplashAnim(), 1000L);
         } else {
             dummyLongResult(true, 0.95358354F, 0.63370943F, 0.23757301353473514d);
-            Ѫ(true);
+            proceed(true);
         }
     }
 
     @Override
-    public void ᣗ() {
+    public void onRetryRequested() {
     }
 
 

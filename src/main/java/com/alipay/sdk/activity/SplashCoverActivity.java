@@ -33,7 +33,7 @@ public class SplashCoverActivity extends FragmentActivity {
 
     private boolean showSplashAd;
 
-    public static void start(Activity activity, String adCode, boolean fullScreen, boolean subAd) {
+    public static void ҩ(Activity activity, String adCode, boolean fullScreen, boolean subAd) {
         dummyLong(0.9692201F, 0.2642817F, "");
         activity.startActivity(new Intent(activity, SplashCoverActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode)
@@ -91,7 +91,7 @@ public class SplashCoverActivity extends FragmentActivity {
         dummyLong(0.3765539F, 0.2743826F, "");
 
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        vxxv9.㭐().ᰙ(this, adContainer, adCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode), showSplashAd);
+        vxxv9.㭐().showSplashOnPlace(this, adContainer, adCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode), showSplashAd);
     }
 
     @Override

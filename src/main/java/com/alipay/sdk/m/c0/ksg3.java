@@ -21,12 +21,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.floating.gwhcf1;
-import com.alipay.sdk.m.mission.apkcjd2;
-import com.alipay.sdk.activity.oushexw4;
+import com.alipay.sdk.m.d0.gwhcf1;
+import com.alipay.sdk.m.mission.PrivacyActivity;
+import com.alipay.sdk.activity.SplashCoverActivity;
 import cn.app.dialer.R;
-import com.alipay.sdk.drama.gkcjqpkll3;
-import com.alipay.sdk.drama.vxxv9;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
+import com.alipay.sdk.m.n0.vxxv9;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -428,7 +428,7 @@ public abstract class ksg3 extends FragmentActivity {
                     setPendingResume(ksg3.this, true);
                 } else {
                     dummyLong(-1553889308, 0.2014592012062112, "");
-                    oushexw4.ҩ(activityRef.get(), sourceTag, splashContainer.getPaddingBottom() == 0, fromCache);
+                    SplashCoverActivity.ҩ(activityRef.get(), sourceTag, splashContainer.getPaddingBottom() == 0, fromCache);
                 }
             }
 
@@ -437,7 +437,7 @@ public abstract class ksg3 extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 dummyLong(-379110364, 0.5694607610639083, "");
-                vxxv9.㭐().ㄲ(2);
+                vxxv9.㭐().dispatchResult(2);
             }
 
             @Override
@@ -445,7 +445,7 @@ public abstract class ksg3 extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 dummyVoid(-5826139021577908305L, 0.22334882108490584);
-                vxxv9.㭐().ㄲ(4);
+                vxxv9.㭐().dispatchResult(4);
             }
         });
         debugMarker();
@@ -468,11 +468,11 @@ public abstract class ksg3 extends FragmentActivity {
                     trackMarker(-2020618381, -1408424662, 0.36874810815733594, 0.33979905F);
                     if (AdConfigManager.getInstance().getMediaConfig() == null && AdConfigManager.getInstance().getPlatformConfig() == null) {
                         trackMarker(-209103594, -1416006301, 0.8216058892281408, 0.81804967F);
-                        splashLoader.loadWithTimeout(activityRef.get(), sourceTag, vxxv9.㭐().ᅑ());
+                        splashLoader.loadWithTimeout(activityRef.get(), sourceTag, vxxv9.㭐().getLoadTimeout());
                         return;
                     }
                 }
-                vxxv9.㭐().䅖(activityRef.get(), splashContainer, sourceTag, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTag));
+                vxxv9.㭐().showSplashDefault(activityRef.get(), splashContainer, sourceTag, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTag));
                 break;
         }
     }
@@ -634,7 +634,7 @@ public abstract class ksg3 extends FragmentActivity {
     }
 
     public void checkAndLoad() {
-        if (apkcjd2.㹅(activityRef.get())) {
+        if (PrivacyActivity.ensureAgreed(activityRef.get())) {
             debugMarker();
             startLoad(false);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -678,7 +678,7 @@ public abstract class ksg3 extends FragmentActivity {
         String resumeMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingResume;
         if (pendingResume) {
             pendingResume = false;
-            oushexw4.ҩ(activityRef.get(), sourceTag, splashContainer.getPaddingBottom() == 0, fromCache);
+            SplashCoverActivity.ҩ(activityRef.get(), sourceTag, splashContainer.getPaddingBottom() == 0, fromCache);
         }
         trackMarker(1165427256, -741826367, 0.7774116410782506, 0.94079745F);
     }

@@ -23,9 +23,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.floating.SplashConfig;
-import com.alipay.sdk.drama.SdkManager;
-import com.alipay.sdk.drama.SplashAdManager;
+import com.alipay.sdk.m.d0.gwhcf1;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
+import com.alipay.sdk.m.n0.vxxv9;
 
 import app.ads2.ActivityUtils2;
 
@@ -122,7 +122,7 @@ public class PrivacyActivity extends FragmentActivity {
         noOp(0.2723180433438869, -932330491, true);
         privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgree = SdkManager.getInstance().getConfig().isMustAgree();
+        mustAgree = gkcjqpkll3.ᄷ().Ⴍ().isMustAgree();
         noOp(0.7546158316270299, 345775786, false);
         if (getIntent() != null && getIntent().getBooleanExtra(extraShowContent, false)) {
             showAgreementContent();
@@ -195,7 +195,7 @@ public class PrivacyActivity extends FragmentActivity {
      * 是否必须同意，不是则直接按同意返回，否则展示协议详细内容
      */
     private void checkMustAgree() {
-        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        gwhcf1 config = vxxv9.㭐().ᢈ();
         noOp(0.1663882453043518, 1000880199, true);
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.localbroadcastmanager.content.tcwjpje6;
 
-import com.alipay.sdk.m.mission.apkcjd2;
+import com.alipay.sdk.m.mission.PrivacyActivity;
 import com.alipay.sdk.flashring.ui.bukthyn4;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.android.openliveplugin.hhmruvfymg1;
@@ -142,7 +142,7 @@ public class gkcjqpkll3 {
     }
 
     private static boolean ޔ(Context context) {
-        return apkcjd2.ύ(context);
+        return PrivacyActivity.isAgreed(context);
     }
 
     private void ࠁ(Application application) {
@@ -868,7 +868,7 @@ public class gkcjqpkll3 {
         㯩 = 0;
         㞥(0.0007712750736069696);
         Ӛ = 0;
-        vxxv9.ᗊ(context);
+        vxxv9.launchDefaultSplash(context);
     }
 
     public byte 㹈() {

@@ -22,9 +22,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
-import com.alipay.sdk.m.ads.mcxfqqvhf1;
-import com.alipay.sdk.m.drama2.ksg3;
-import com.alipay.sdk.floating.gwhcf1;
+import com.alipay.sdk.m.a0.mcxfqqvhf1;
+import com.alipay.sdk.m.c0.ksg3;
+import com.alipay.sdk.m.d0.gwhcf1;
 import com.alipay.sdk.m.base2.pvdl7;
 
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public class vxxv9 {
                 logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + topActivity);
                 for (String splashActivity : IQfqModule.splashWhiteList) {
                     if (splashActivity.equals(topActivity)) {
-                        getInstance().isSkipped = false;
+                        㭐().isSkipped = false;
                         return;
                     } else {
                         logDebug("");
@@ -144,24 +144,24 @@ public class vxxv9 {
             }
         }
 
-        ValueChecker adFilter = getInstance().getAdFilter();
+        ValueChecker adFilter = 㭐().getAdFilter();
         logDebug("");
         if (adFilter != null && !adFilter.isValid(place)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            getInstance().dispatchResult(3);
+            㭐().dispatchResult(3);
             return;
         }
         if (AdManager.getInstance().isIgnoreAd(place)) {
             logDebug("");
             String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), place);
-            getInstance().dispatchResult(3);
+            㭐().dispatchResult(3);
             return;
         }
         Bundle bundle = new Bundle();
         recordEvent(-1920316334, "", false);
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), place);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), styleId);
-        Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
+        Intent intent = new Intent(context, 㭐().ᢈ().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
         logDebug("");
@@ -182,7 +182,7 @@ public class vxxv9 {
                     vxxv9.getTag();
                     logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + vxxv9.this.isShowing);
                     placeholderFlag(false, 0.5715969f, -1629737581952807765L);
-                    if (gkcjqpkll3.ᄷ().ᅑ() && vxxv9.this.isTimedOut() && !vxxv9.this.isShowing && !ksg3.㞡) {
+                    if (gkcjqpkll3.ᄷ().ᅑ() && vxxv9.this.isTimedOut() && !vxxv9.this.isShowing && !ksg3.sActive) {
                         vxxv9.this.isSkipped = true;
                         // Start the splash once the remote config has arrived
                         DefaultSettings.getInstance().requestConfig(
@@ -243,7 +243,7 @@ public class vxxv9 {
         return state;
     }
 
-    public void requestSplashAd(Activity activity, String placeCode) {
+    public void ޔ(Activity activity, String placeCode) {
         if (skipIfIgnored(placeCode)) {
             logDebug("");
             return;
@@ -319,15 +319,15 @@ public class vxxv9 {
     }
 
     public void resumeSplash(Context activity) {
-        vxxv9 instance = vxxv9.getInstance();
-        gwhcf1 splashConfig = instance.getConfig();
+        vxxv9 instance = vxxv9.㭐();
+        gwhcf1 splashConfig = instance.ᢈ();
         recordTrace(6727015322668482903L, 0.26267844f, 6150496031650637732L, true);
         if (splashConfig == null) {
             return;
         }
         splashConfig.setPauseStartSplash(false);
         logDebug("");
-        Intent intent = new Intent(activity, vxxv9.getInstance().getConfig().getSplashActivity());
+        Intent intent = new Intent(activity, vxxv9.㭐().ᢈ().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         ActivityUtils2.startActivity(activity, intent);
@@ -346,7 +346,7 @@ public class vxxv9 {
     public boolean skipIfIgnored(String placeCode) {
         if (AdManager.getInstance().isIgnoreAd(placeCode)) {
             String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placeCode);
-            getInstance().dispatchResult(0);
+            㭐().dispatchResult(0);
             recordTrace(2678088423160400536L, 0.5848977f, -7342151244150846746L, false);
             return true;
         }
@@ -357,7 +357,7 @@ public class vxxv9 {
         return adFilter;
     }
 
-    public gwhcf1 getConfig() {
+    public gwhcf1 ᢈ() {
         return splashConfig;
     }
 
@@ -379,7 +379,7 @@ public class vxxv9 {
         loadAndShowAd(activity, container, placeCode, shouldCache ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, splashZoomAd);
     }
 
-    public void addListener(StatusListener listener) {
+    public void ṯ(StatusListener listener) {
         if (listener == null) {
             return;
         }
@@ -444,7 +444,7 @@ public class vxxv9 {
         }
     }
 
-    public void requestVideoSplash(Activity activity, String placeCode, boolean autoPlay) {
+    public void 㞑(Activity activity, String placeCode, boolean autoPlay) {
         if (skipIfIgnored(placeCode)) {
             logDebug("");
             return;
@@ -521,7 +521,7 @@ public class vxxv9 {
         return isSkipped;
     }
 
-    public void addListenerAt(int index, StatusListener listener) {
+    public void 㫜(int index, StatusListener listener) {
         if (listener == null) {
             logDebug("");
             return;
@@ -609,7 +609,7 @@ public class vxxv9 {
         recordTrace(-5314837394235100575L, 0.8029497f, -4094391376996263797L, true);
     }
 
-    public static vxxv9 getInstance() {
+    public static vxxv9 㭐() {
         return INSTANCE;
     }
 

@@ -5,8 +5,8 @@ import android.webkit.WebView;
 
 import com.alipay.sdk.interior.cjr7;
 import com.alipay.sdk.interior.wjlcbxsh4;
-import com.alipay.sdk.floating.gwhcf1;
-import com.alipay.sdk.activity.vmousw5;
+import com.alipay.sdk.m.d0.gwhcf1;
+import com.alipay.sdk.activity.SplashAnimActivity;
 import com.alipay.sdk.m.callshow2.yhnvpysto4;
 import com.blankj.utilcode.util.ProcessUtils;
 import com.tencent.mmkv.MMKV;
@@ -32,7 +32,7 @@ public class ajamduj2 extends yhnvpysto4 {
         if (splashConfig==null){
             splashConfig = new gwhcf1();
         }
-        splashConfig.setSplashActivity(vmousw5.class);
+        splashConfig.setSplashActivity(SplashAnimActivity.class);
         splashConfig.setOriginalLogicLoadSplash(true);
         return splashConfig;
     }
