@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.checkin.inxkp0;
-import com.alipay.sdk.drama2.tkrt5;
+import com.alipay.sdk.m.p.tkrt5;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;

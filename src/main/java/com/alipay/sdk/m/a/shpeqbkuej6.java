@@ -14,7 +14,7 @@ import androidx.appcompat.widget.immel3;
 
 import com.alipay.sdk.interior.ppjv6;
 import com.alipay.sdk.m.callui.owgxbcpdji0;
-import com.alipay.sdk.activity.bbemjrwe0;
+import com.alipay.sdk.m.h.bbemjrwe0;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.util.hmj7;

@@ -7,12 +7,12 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.callui.wsqibgnl4;
+import com.alipay.sdk.m.d.wsqibgnl4;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.mission.kfnhhpw5;
-import com.alipay.sdk.activity.anf1;
-import com.alipay.sdk.captcha.norkchmqvq2;
-import com.alipay.sdk.dialer.ui.lqia8;
+import com.alipay.sdk.m.h.anf1;
+import com.alipay.sdk.m.k.norkchmqvq2;
+import com.alipay.sdk.m.m.lqia8;
 import com.alipay.sdk.m.activity2.xmh6;
 import com.bytedance.ads.convert.broadcast.common.gxe1;
 import com.bytedance.android.live.base.api.push.jlyilxbvp3;

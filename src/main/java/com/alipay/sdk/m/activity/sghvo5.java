@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.base.njkjj3;
+import com.alipay.sdk.m.s.njkjj3;
 import com.alipay.sdk.flashring.ui.obodudsq;
 import com.blankj.utilcode.util.BarUtils;
 

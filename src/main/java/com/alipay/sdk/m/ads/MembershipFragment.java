@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.room.util.ndd9;
 
-import com.alipay.sdk.callshow2.ixvkhgx6;
+import com.alipay.sdk.m.g0.ixvkhgx6;
 import cn.app.dialer.R;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.ads11.ServiceLocator;

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.callui.NativeAdView;
 import com.alipay.sdk.floating.TaskCenterManager;
 import cn.app.dialer.R;
 import com.alipay.sdk.captcha.FeedAdView;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Activity 签到页
  */
-public abstract class CheckinActivity extends BaseToolbarActivity {
+public abstract class CheckinActivity extends bwcwnvnha5 {
 
 
     public static boolean isShowing;

@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.alipay.sdk.callshow3.VideoPlayerView;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -14,7 +14,7 @@ import app.bridge.TimeFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WechatVideoActivity extends BaseToolbarActivity {
+public class WechatVideoActivity extends bwcwnvnha5 {
 
 
     private ImageView backView;

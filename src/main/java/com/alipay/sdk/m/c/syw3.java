@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.lvgyss2;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.dialershow.myaqli3;
+import com.alipay.sdk.m.indexlabel.myaqli3;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.indexlabel.nmas4;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.lkdqjggj3;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.activity2.ardlstpe5;
 import com.alipay.sdk.download.joivxwx5;
 import com.alipay.sdk.m.ui4.tthdf6;

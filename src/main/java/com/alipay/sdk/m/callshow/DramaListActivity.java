@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.pah0;
 
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.m.calldialer.RefreshContainer;
 import com.alipay.sdk.m.dialer.SourceTypeHolder;
 import com.alipay.sdk.m.download.DramaListAdapter;
@@ -46,7 +46,7 @@ import vch.qqf.common.QfqStatistics;
 /**
  * 最新短剧列表
  */
-public class DramaListActivity extends BaseToolbarActivity {
+public class DramaListActivity extends bwcwnvnha5 {
 
     public BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> adapter;
     public RecyclerView recyclerView;

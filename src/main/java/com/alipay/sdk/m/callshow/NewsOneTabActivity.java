@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.drama.mcvukwqd7;
+import com.alipay.sdk.m.a.mcvukwqd7;
 
 public class NewsOneTabActivity extends mcvukwqd7 {
 

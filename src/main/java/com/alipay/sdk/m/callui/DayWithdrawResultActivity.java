@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.FeedAdView;
-import com.alipay.sdk.m.checkin.AppResourcesN;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import cn.app.dialer.R;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import app.ads6.ConfigCenter;
 
@@ -15,7 +15,7 @@ import ads2.StringDecryptUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DayWithdrawResultActivity extends BaseToolbarActivity {
+public class DayWithdrawResultActivity extends bwcwnvnha5 {
 
     private boolean withdrawSuccess;
 
@@ -28,7 +28,7 @@ public class DayWithdrawResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResourcesN.layout.pub_day_withdraw_4_dialog_result;
+        return R.layout.pub_day_withdraw_4_dialog_result;
     }
 
     @Override
@@ -46,19 +46,19 @@ public class DayWithdrawResultActivity extends BaseToolbarActivity {
         this.withdrawSuccess = getIntent().getBooleanExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), false);
         logStep(0.2968412F, 5060621164628335264L, 0.98089415F, 0.7689899524708601);
         String stringExtra = getIntent().getStringExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourcesN.id.iv_close), () -> onCloseClick());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourcesN.id.btn_positive), () -> onPositiveClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
         if (this.withdrawSuccess) {
             reportAction(511620017);
-            setTextView(AppResourcesN.id.tv_title, StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
-            setTextView(AppResourcesN.id.tv_desc, StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_title, StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_desc, StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            setTextView(AppResourcesN.id.tv_title, StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_title, StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
             measureDelay(11124415);
-            setTextView(AppResourcesN.id.tv_desc, TextUtils.isEmpty(stringExtra) ? StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}) : stringExtra);
+            setTextView(R.id.tv_desc, TextUtils.isEmpty(stringExtra) ? StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}) : stringExtra);
         }
         if (!ConfigCenter.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
-            ((FeedAdView) findViewById(AppResourcesN.id.qfq_feed)).loadAd();
+            ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
         logStep(0.4773051F, 4310574441754603459L, 0.44311392F, 0.3318470979789969);
     }

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.activity.DramaHotListActivity;
+import com.alipay.sdk.m.callshow.DramaHotListActivity;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.source.DramaSource;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.base.DramaHistoryAdapter;
 import com.alipay.sdk.flashring.ui.DramaDao;
 import com.blankj.utilcode.util.BarUtils;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 追剧列表
  */
-public class FollowListActivity extends BaseToolbarActivity {
+public class FollowListActivity extends bwcwnvnha5 {
     //入口
     private DramaSource.SourceTypeEnum sourceType;
     /**

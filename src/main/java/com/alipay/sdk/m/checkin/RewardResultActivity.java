@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.TaskConfig;
 import cn.app.dialer.R;
 import com.alipay.sdk.captcha.FeedAdView;
 import com.alipay.sdk.floating.TaskCenterManager;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import ads2.AdRequest;
 
@@ -23,7 +23,7 @@ import shell.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RewardResultActivity extends BaseToolbarActivity{
+public class RewardResultActivity extends bwcwnvnha5{
     private TextView countdownText;
     private int remainingSeconds = 1;
 

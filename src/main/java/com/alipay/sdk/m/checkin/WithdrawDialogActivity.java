@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.redpacket.RedPacketFragment;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import cn.app.dialer.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawDialogActivity extends BaseToolbarActivity {
+public class WithdrawDialogActivity extends bwcwnvnha5 {
 
     public static void start(Context context) {
         if (context == null)

@@ -15,10 +15,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.trgt3;
 
 import com.alipay.sdk.m.reward.esax4;
-import com.alipay.sdk.checkin.vfno7;
+import com.alipay.sdk.m.l.vfno7;
 import com.alipay.sdk.checkin.wauxjhr2;
 import com.alipay.sdk.m.redpacket.nyflkd1;
-import com.alipay.sdk.m.checkin.uookuwykgy7;
+import com.alipay.sdk.m.n.uookuwykgy7;
 import com.alipay.sdk.m.base2.hwbmntkx8;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.base2.mwoh9;
-import com.alipay.sdk.base.qkag8;
+import com.alipay.sdk.m.q0.mwoh9;
+import com.alipay.sdk.m.s.qkag8;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.android.live.base.api.push.soq2;
 

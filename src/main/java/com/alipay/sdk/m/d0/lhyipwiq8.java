@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.yvxmi2;
 import cn.app.dialer.R;
-import com.alipay.sdk.callshow3.qeh9;
-import com.alipay.sdk.m.base2.tbbetbnxq5;
+import com.alipay.sdk.m.j.qeh9;
+import com.alipay.sdk.m.q0.tbbetbnxq5;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.mig35.carousellayoutmanager.CarouselLayoutManager;
 

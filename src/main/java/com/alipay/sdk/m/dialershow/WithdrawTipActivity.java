@@ -8,19 +8,19 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import app.auth.StringDecryptor;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.alipay.sdk.m.floating.R;
+import cn.app.dialer.R;
 
 /**
  * 功能描述：提现提示弹框
  */
-public class WithdrawTipActivity extends BaseToolbarActivity {
+public class WithdrawTipActivity extends bwcwnvnha5 {
 
     private void onCloseClicked() {
         finish();

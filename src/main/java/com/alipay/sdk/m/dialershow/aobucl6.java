@@ -28,13 +28,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.ouqvcq0;
-import com.alipay.sdk.m.ads.mcxfqqvhf1;
+import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.calldialer.pyup5;
 import cn.app.dialer.R;
-import com.alipay.sdk.callshow3.qeh9;
-import com.alipay.sdk.m.config.pggo7;
+import com.alipay.sdk.m.j.qeh9;
+import com.alipay.sdk.m.m0.pggo7;
 import com.alipay.sdk.m.drama4.rklfct1;
-import com.alipay.sdk.m.base2.tbbetbnxq5;
+import com.alipay.sdk.m.q0.tbbetbnxq5;
 import com.alipay.sdk.m.ui4.nvjnuir3;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.dialog.jnu7;
+import com.alipay.sdk.m.dialog.BaseDialogFragment2;
 
-public class fexi8 extends jnu7 {
+public class fexi8 extends BaseDialogFragment2 {
    private static Handler handler = new Handler();
    private boolean success;
    private ImageView statusIcon;

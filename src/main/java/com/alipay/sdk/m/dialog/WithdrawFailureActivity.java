@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.FeedAdView;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
-import com.alipay.sdk.m.checkin.AppResourcesN;
+import com.alipay.sdk.m.base.bwcwnvnha5;
+import cn.app.dialer.R;
 
 import java.math.BigDecimal;
 
@@ -26,11 +26,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 提现失败界面
  *
  */
-public class WithdrawFailureActivity extends BaseToolbarActivity{
+public class WithdrawFailureActivity extends bwcwnvnha5{
 
     @Override
     public int getLayoutId() {
-        return AppResourcesN.layout.pub_day_withdraw_4_dialog_failure;
+        return R.layout.pub_day_withdraw_4_dialog_failure;
     }
 
     @Override
@@ -52,20 +52,20 @@ public class WithdrawFailureActivity extends BaseToolbarActivity{
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
         double amount = getIntent().getDoubleExtra(StringDecryptUtil.decryptString(new byte[0],new byte[0]), 0);
-        setTextView(AppResourcesN.id.tv_info, BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString());
+        setTextView(R.id.tv_info, BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString());
         emptyText();
 
-        setTextRes(AppResourcesN.id.tv_title, AppResourcesN.string.pub_day_withdraw_4_failure_title);
-        setTextRes(AppResourcesN.id.tv_desc, AppResourcesN.string.pub_day_withdraw_4_failure_desc);
-        setTextRes(AppResourcesN.id.tv_unit, AppResourcesN.string.pub_day_withdraw_4_unit);
+        setTextRes(R.id.tv_title, R.string.pub_day_withdraw_4_failure_title);
+        setTextRes(R.id.tv_desc, R.string.pub_day_withdraw_4_failure_desc);
+        setTextRes(R.id.tv_unit, R.string.pub_day_withdraw_4_unit);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourcesN.id.iv_close), this::closeWithCancel);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeWithCancel);
         emptyText();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourcesN.id.btn_positive), this::onConfirm);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirm);
         emptyText();
 
         if (!ConfigManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
-            FeedAdView feedAdView = findViewById(AppResourcesN.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.loadAd();
         }
 

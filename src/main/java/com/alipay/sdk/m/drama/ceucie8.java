@@ -18,7 +18,7 @@ import com.alipay.sdk.m.mission.emar4;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.lkdqjggj3;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.ui4.gfahhqvffb1;
 import com.alipay.sdk.m.ui4.tthdf6;
 import com.blankj.utilcode.util.SizeUtils;

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.floating.koafdtkck8;
+import com.alipay.sdk.m.d0.koafdtkck8;
 import cn.app.dialer.R;
-import com.alipay.sdk.captcha.norkchmqvq2;
+import com.alipay.sdk.m.k.norkchmqvq2;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import org.json.JSONException;

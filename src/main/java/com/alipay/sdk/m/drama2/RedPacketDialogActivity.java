@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.dialershow.AuthResultActivity;
 import com.alipay.sdk.m.reward.RedPacketResultActivity;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ import reward.RewardManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RedPacketDialogActivity extends BaseToolbarActivity {
+public class RedPacketDialogActivity extends bwcwnvnha5 {
   private int amount;
 
   private boolean rewarded;

@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.core.internal.view.qmxe9;
 import androidx.recyclerview.widget.fncixxp2;
 
-import com.alipay.sdk.m.drama2.vdxrtmlu5;
+import com.alipay.sdk.m.c0.vdxrtmlu5;
 import com.alipay.sdk.m.callui.rilqgr1;
-import com.alipay.sdk.dialer.xoaq6;
+import com.alipay.sdk.m.e.xoaq6;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.download.xlylp;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.callshow2.SpaceItemDecoration;
 import com.alipay.sdk.m.ads.CallShowMultiAdapter;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMoreListener {
+public class SearchActivity extends bwcwnvnha5 implements RefreshLoadMoreListener {
     private ImageView backButton;
     private TextView searchButton;
     private EditText searchInput;

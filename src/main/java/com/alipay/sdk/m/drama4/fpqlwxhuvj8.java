@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.dialer.tonfyuq4;
+import com.alipay.sdk.m.e.tonfyuq4;
 import cn.app.dialer.R;
 import com.alipay.sdk.util.hmj7;
 import com.blankj.utilcode.util.SizeUtils;

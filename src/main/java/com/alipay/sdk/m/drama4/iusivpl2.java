@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.dialer.evj3;
 import cn.app.dialer.R;
-import com.alipay.sdk.drama.gkcjqpkll3;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;

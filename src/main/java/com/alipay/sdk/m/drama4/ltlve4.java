@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.dialershow.bfq1;
-import com.alipay.sdk.callres.gyvilswep3;
+import com.alipay.sdk.m.o.gyvilswep3;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.drama2.akwgdrvkts1;
 import cn.app.dialer.R;
-import com.alipay.sdk.drama2.wnf6;
+import com.alipay.sdk.m.p.wnf6;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;

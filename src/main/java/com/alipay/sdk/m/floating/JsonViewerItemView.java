@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.ThemeBaseAdapter;
-import com.alipay.sdk.m.res.R;
+import cn.app.dialer.R;
 
 import ad.report.StringDecoder;
 

@@ -13,7 +13,7 @@ import androidx.localbroadcastmanager.content.tcwjpje6;
 
 import com.alipay.sdk.calldialer.TestInfoActivity;
 import com.alipay.sdk.m.checkin.BaseUserCenterFragment;
-import com.alipay.sdk.m.res.R;
+import cn.app.dialer.R;
 
 import java.util.ArrayList;
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.captcha.norkchmqvq2;
-import com.alipay.sdk.checkin.jglloufvp7;
+import com.alipay.sdk.m.k.norkchmqvq2;
+import com.alipay.sdk.m.l.jglloufvp7;
 
 import app.ads.AdController;
 
