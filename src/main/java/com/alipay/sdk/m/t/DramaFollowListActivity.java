@@ -16,7 +16,7 @@ import com.alipay.sdk.m.callshow.DramaListActivity;
 import com.alipay.sdk.floating.RecordListActivity;
 import com.alipay.sdk.calldialer.RefreshLoadLayout;
 import com.alipay.sdk.m.mission.DramaHistoryAdapter;
-import com.alipay.sdk.m.ui2.R;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.SourceTypes;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.R;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 
 import java.util.Locale;
