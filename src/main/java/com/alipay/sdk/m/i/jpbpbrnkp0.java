@@ -12,7 +12,7 @@ import androidx.core.content.pm.xmmmfj4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.callshow.oyfb5;
+import com.alipay.sdk.m.f0.oyfb5;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import java.util.ArrayList;

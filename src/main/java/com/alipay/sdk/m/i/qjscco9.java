@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.xipngayb1;
 
 import com.alipay.android.app.gritp3;
-import com.alipay.sdk.floating.koafdtkck8;
+import com.alipay.sdk.m.d0.koafdtkck8;
 import com.alipay.sdk.calldialer.pyup5;
 import com.alipay.sdk.m.mission.ioubkkolc0;
 import com.alipay.sdk.callshow2.ddjuqu0;
 import com.alipay.sdk.m.indexlabel.khawinfns9;
-import com.alipay.sdk.drama.gkcjqpkll3;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.util.mcfghyl6;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.RomUtils;
@@ -69,7 +69,7 @@ import app.ads.loader.TimedFlagUtils;
 
 import ads.splash.WindowUtils;
 
-import permission.PermissionHelper;
+import ad.track.PermissionHelper;
 
 import ad.report.PrefsHelper;
 

@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.drama2.vdxrtmlu5;
+import com.alipay.sdk.m.c0.vdxrtmlu5;
 import com.alipay.sdk.captcha.xyyw9;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.blankj.utilcode.util.SizeUtils;

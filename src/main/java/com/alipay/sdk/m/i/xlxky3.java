@@ -15,10 +15,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
-import com.alipay.sdk.m.ads.mcxfqqvhf1;
-import com.alipay.sdk.m.drama2.ksg3;
+import com.alipay.sdk.m.a0.mcxfqqvhf1;
+import com.alipay.sdk.m.c0.ksg3;
 import com.alipay.sdk.m.dialershow.kysvuspakn7;
-import com.alipay.sdk.drama.vxxv9;
+import com.alipay.sdk.m.n0.vxxv9;
 import com.alipay.sdk.m.drama3.mch2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.android.live.base.api.tve8;
@@ -33,7 +33,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsupport.AdConfigManager;
+import app.ads2.AdConfigManager;
 import app.ads2.AppAdUtils;
 
 import app.ads6.AbstractAdCallback;

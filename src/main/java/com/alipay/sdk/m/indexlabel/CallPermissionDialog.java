@@ -20,7 +20,7 @@ import annotations.NullableParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import track.PermissionHelper;
+import ad.track.PermissionHelper;
 
 public class CallPermissionDialog extends BaseDialogFragment2 {
 

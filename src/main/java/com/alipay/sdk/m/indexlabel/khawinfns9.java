@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.app.tgqws7;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.reward.bckyh1;
-import com.alipay.sdk.drama.gkcjqpkll3;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.flashring.ui.siei4;
 import com.blankj.utilcode.util.RomUtils;
@@ -38,7 +38,7 @@ import app.ads.callback.MessageEvent;
 
 import charge.ChargeApi;
 
-import track.PermissionHelper;
+import ad.track.PermissionHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.checkin.mghg5;
+import com.alipay.sdk.m.l.mghg5;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;

@@ -24,13 +24,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ouqvcq0;
 import com.alipay.sdk.interior.lajwok2;
-import com.alipay.sdk.m.ads.mcxfqqvhf1;
+import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.m.callshow.neqxtblhy6;
 import com.alipay.sdk.m.ui.yyt6;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.config.pggo7;
+import com.alipay.sdk.m.m0.pggo7;
 import com.alipay.sdk.m.drama4.rklfct1;
-import com.alipay.sdk.m.base2.tbbetbnxq5;
+import com.alipay.sdk.m.q0.tbbetbnxq5;
 import com.alipay.sdk.m.ui4.nvjnuir3;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;

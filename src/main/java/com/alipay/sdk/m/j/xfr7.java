@@ -14,7 +14,7 @@ import com.alipay.sdk.m.callui.jeke0;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.callshow2.cbmolchn3;
 import com.alipay.sdk.ads.wbwxa7;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 

@@ -15,10 +15,10 @@ import androidx.localbroadcastmanager.content.ralxmq6;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.dialershow.qpey4;
-import com.alipay.sdk.checkin.ilvjic3;
-import com.alipay.sdk.m.redpacket.kojegjcb8;
+import com.alipay.sdk.m.l.ilvjic3;
+import com.alipay.sdk.m.l0.kojegjcb8;
 import com.alipay.sdk.m.redpacket.tqetcn8;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.activity2.xmh6;
 import com.bytedance.android.live.base.api.push.jlyilxbvp3;
 

@@ -8,7 +8,7 @@ import androidx.exifinterface.media.hfotvdy4;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.drama.gwlims6;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import java.util.List;

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.indexlabel.myaqli3;
 import com.alipay.sdk.m.reward.amplome1;
 import com.alipay.sdk.m.config.dxptf2;
 import com.alipay.sdk.m.checkin.plidfqf7;
-import com.alipay.sdk.m.promo.fmekjjmn1;
+import com.alipay.sdk.m.w.fmekjjmn1;
 import cn.app.dialer.R;
 import com.bytedance.android.live.saas.middleware.alog.tyexf5;
 import com.google.gson.Gson;

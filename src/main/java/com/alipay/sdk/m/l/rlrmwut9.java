@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.bpwj0;
 
 import com.alipay.sdk.m.callui.jeke0;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.config.odtrigxnmc6;
+import com.alipay.sdk.m.m0.odtrigxnmc6;
 import com.alipay.sdk.ads.wbwxa7;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.ui4.tpqcv5;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;

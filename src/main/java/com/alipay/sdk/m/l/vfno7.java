@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.trgt3;
 
 import com.alipay.sdk.m.activity.bchdsep9;
-import com.alipay.sdk.m.callui.wsqibgnl4;
-import com.alipay.sdk.floating.koafdtkck8;
+import com.alipay.sdk.m.d.wsqibgnl4;
+import com.alipay.sdk.m.d0.koafdtkck8;
 import cn.app.dialer.R;
-import com.alipay.sdk.callshow2.hadgbds8;
-import com.alipay.sdk.captcha.norkchmqvq2;
+import com.alipay.sdk.m.g0.hadgbds8;
+import com.alipay.sdk.m.k.norkchmqvq2;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.m.ui4.pwh9;
 import com.tencent.mmkv.MMKV;

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import androidx.databinding.adapters.xnxbdssov3;
 
 import com.alipay.sdk.m.mission.eenkcfdc1;
-import com.alipay.sdk.callshow2.qyadg5;
+import com.alipay.sdk.m.d0.qyadg5;
 import com.alipay.sdk.base.wqcmgkype4;
 import com.blankj.utilcode.util.CollectionUtils;
 

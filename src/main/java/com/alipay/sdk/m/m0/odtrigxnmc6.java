@@ -17,7 +17,7 @@ import java.util.List;
 import annotation.ContextParamAnnotation;
 import annotation.NotNull;
 
-import permission.PermissionHelper;
+import ad.track.PermissionHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.floating.SplashConfig;
-import com.alipay.sdk.drama.SdkManager;
+import app.promo.SdkManager;
 import com.alipay.sdk.drama.SplashAdManager;
 
 import app.ads2.ActivityUtils2;

@@ -18,7 +18,7 @@ import androidx.core.content.duacy5;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.mcxfqqvhf1;
+import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.floating.vlqeyst3;
 import cn.app.dialer.R;
 import com.alipay.sdk.drama.hef3;

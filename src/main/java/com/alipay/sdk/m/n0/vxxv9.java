@@ -22,9 +22,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
-import com.alipay.sdk.m.ads.mcxfqqvhf1;
-import com.alipay.sdk.m.drama2.ksg3;
-import com.alipay.sdk.floating.gwhcf1;
+import com.alipay.sdk.m.a0.mcxfqqvhf1;
+import com.alipay.sdk.m.c0.ksg3;
+import com.alipay.sdk.m.d0.gwhcf1;
 import com.alipay.sdk.m.base2.pvdl7;
 
 import java.util.ArrayList;

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.pah0;
 
 import com.alipay.sdk.calldialer.wjuhb6;
 import cn.app.dialer.R;
-import com.alipay.sdk.checkin.oaifgaj8;
+import com.alipay.sdk.m.l.oaifgaj8;
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.activity2.ardlstpe5;
 import com.alipay.sdk.m.ui4.tthdf6;
 import com.blankj.utilcode.util.CollectionUtils;

@@ -15,8 +15,8 @@ import androidx.core.content.pm.xmmmfj4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.ui2.jpbpbrnkp0;
-import com.alipay.sdk.m.database.cxt6;
+import com.alipay.sdk.m.i.jpbpbrnkp0;
+import com.alipay.sdk.m.j0.cxt6;
 
 import app.ads6.ViewHolderCallback;
 

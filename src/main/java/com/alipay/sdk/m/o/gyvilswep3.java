@@ -18,7 +18,7 @@ import com.alipay.sdk.m.callui.gnt5;
 import com.alipay.sdk.callshow.tvdj1;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.redpacket.qwfuck6;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

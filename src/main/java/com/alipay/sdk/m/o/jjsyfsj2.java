@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.vpoka1;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.base2.yuymvylvex1;
+import com.alipay.sdk.m.q0.yuymvylvex1;
 
 import java.math.BigDecimal;
 

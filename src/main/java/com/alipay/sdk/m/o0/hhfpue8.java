@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.eohwyghi5;
 
 import com.alipay.sdk.m.dialog.kdalk1;
 import com.alipay.sdk.m.callui.fcvsndq8;
-import com.alipay.sdk.captcha.norkchmqvq2;
+import com.alipay.sdk.m.k.norkchmqvq2;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.drama3.ekobbmb6;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.callshow2.hkmnvxlo6;
+import com.alipay.sdk.m.g0.hkmnvxlo6;
 import com.bytedance.android.live.base.api.callback.ipyro0;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.trgt3;
 
-import com.alipay.sdk.floating.koafdtkck8;
+import com.alipay.sdk.m.d0.koafdtkck8;
 import cn.app.dialer.R;
 import com.alipay.sdk.activity.dacje7;
 import com.alipay.sdk.m.base.bwcwnvnha5;

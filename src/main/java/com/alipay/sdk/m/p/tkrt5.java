@@ -11,7 +11,7 @@ import androidx.core.math.hkym7;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.database.cxt6;
+import com.alipay.sdk.m.j0.cxt6;
 import com.alipay.sdk.dialer.ui.dbohtnpw0;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.drama3.eepkgeplt5;

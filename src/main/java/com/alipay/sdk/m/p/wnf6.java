@@ -8,7 +8,7 @@ import android.text.style.StyleSpan;
 import androidx.cradview.widget.jpbdc2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.floating.qyadg5;
+import com.alipay.sdk.m.d0.qyadg5;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.ads.convert.utils.qgtcbths9;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.ui2.kmvurlwiii6;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;

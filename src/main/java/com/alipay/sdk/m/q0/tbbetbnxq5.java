@@ -13,7 +13,7 @@ import com.alipay.sdk.m.callshow.jcueurhf6;
 import com.alipay.sdk.m.mission.cilic9;
 import com.alipay.sdk.m.mission.eaion5;
 import com.alipay.sdk.m.reward.bgncm2;
-import com.alipay.sdk.m.callshow2.jla7;
+import com.alipay.sdk.m.r.jla7;
 import com.alipay.sdk.ads.wiardys7;
 import com.alipay.sdk.m.activity2.hupdygm3;
 import com.alipay.sdk.download.glroygwrl4;
@@ -33,7 +33,7 @@ import app.core2.AudioExtractor;
 import app.http.RingtoneUtils;
 import callback.Plugin;
 import media.BaseConfig;
-import permission.PermissionHelper;
+import ad.track.PermissionHelper;
 
 /**
  * 视频保存RecyclerView适配器基类

@@ -36,7 +36,7 @@ import androidx.core.internal.view.qmxe9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.callshow2.ixvkhgx6;
+import com.alipay.sdk.m.g0.ixvkhgx6;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.base.bwcwnvnha5;

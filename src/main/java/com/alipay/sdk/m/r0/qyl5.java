@@ -19,7 +19,7 @@ import feed.ApiUrls;
 
 import splash.StringDecoder;
 
-import report.JsonUtils;
+import ad.report.JsonUtils;
 
 import config.AppConfig;
 

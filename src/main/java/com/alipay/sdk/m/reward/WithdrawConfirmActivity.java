@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.WithdrawResultActivity;
+import com.alipay.sdk.m.promo.WithdrawResultActivity;
 import com.alipay.sdk.floating.TaskCenterManager;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.BaseToolbarActivity;

@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.pah0;
 
 import com.alipay.sdk.calldialer.wjuhb6;
-import com.alipay.sdk.m.ui2.wlaqdlnl6;
+import com.alipay.sdk.m.i.wlaqdlnl6;
 import com.alipay.sdk.m.reward.acwy2;
-import com.alipay.sdk.checkin.oaifgaj8;
+import com.alipay.sdk.m.l.oaifgaj8;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.flashring.ui.tyujdgk9;
 import com.blankj.utilcode.util.ActivityUtils;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.dialer.djacqkojvn4;
 import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.oiorys8;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.livehostapi.platform.nuvudn7;
 import com.scwang.smart.refresh.footer.ClassicsFooter;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.u;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.callshow3.ygo0;
+import com.alipay.sdk.m.j.ygo0;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;

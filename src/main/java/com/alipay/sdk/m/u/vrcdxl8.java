@@ -27,8 +27,8 @@ import androidx.viewpager2.widget.xjw8;
 import com.alipay.sdk.m.ui.wairleexr2;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.reward.bckyh1;
-import com.alipay.sdk.m.base2.gxh2;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.q0.gxh2;
+import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -50,7 +50,7 @@ import app.crypto.TorchController;
 
 import app.config3.EventListener;
 
-import permission.PermissionHelper;
+import ad.track.PermissionHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

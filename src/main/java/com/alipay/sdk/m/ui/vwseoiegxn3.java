@@ -9,7 +9,7 @@ import androidx.core.content.res.pah0;
 import androidx.core.math.hkym7;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.drama2.tkrt5;
+import com.alipay.sdk.m.p.tkrt5;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import java.util.List;

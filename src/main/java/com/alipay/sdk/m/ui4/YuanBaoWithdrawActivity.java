@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.callshow2.bhkebbalbp2;
+import com.alipay.sdk.m.g0.bhkebbalbp2;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.m.activity2.xmh6;
 import cn.app.dialer.R;

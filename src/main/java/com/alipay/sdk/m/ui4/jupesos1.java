@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.net.rikphaqg2;
 
-import com.alipay.sdk.m.ui2.qjscco9;
+import com.alipay.sdk.m.i.qjscco9;
 import com.alipay.sdk.m.checkin.plidfqf7;
 import com.alipay.sdk.m.callshow2.wijesrts3;
 

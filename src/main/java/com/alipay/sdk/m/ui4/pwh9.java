@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.captcha.norkchmqvq2;
-import com.alipay.sdk.checkin.jglloufvp7;
+import com.alipay.sdk.m.k.norkchmqvq2;
+import com.alipay.sdk.m.l.jglloufvp7;
 
 import app.ads.AdController;
 import app.ads.reward2.AmountFormatter;

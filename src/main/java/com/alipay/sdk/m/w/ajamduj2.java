@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import com.alipay.sdk.interior.cjr7;
 import com.alipay.sdk.interior.wjlcbxsh4;
-import com.alipay.sdk.floating.gwhcf1;
+import com.alipay.sdk.m.d0.gwhcf1;
 import com.alipay.sdk.activity.vmousw5;
 import com.alipay.sdk.m.callshow2.yhnvpysto4;
 import com.blankj.utilcode.util.ProcessUtils;

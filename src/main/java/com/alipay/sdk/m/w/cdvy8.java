@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.qmxe9;
 
-import com.alipay.sdk.dialer.xoaq6;
+import com.alipay.sdk.m.e.xoaq6;
 import cn.app.dialer.R;
 import com.alipay.sdk.callshow3.cxbj1;
 import com.blankj.utilcode.util.CollectionUtils;

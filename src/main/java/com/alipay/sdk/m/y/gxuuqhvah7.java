@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.drama2.ksg3;
+import com.alipay.sdk.m.c0.ksg3;
 
 import annotation.NotNull;
 

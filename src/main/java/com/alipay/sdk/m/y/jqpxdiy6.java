@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.ui2.lvuqr6;
-import com.alipay.sdk.m.database.ffapuhf0;
-import com.alipay.sdk.drama.xfwdsocde8;
+import com.alipay.sdk.m.j0.ffapuhf0;
+import com.alipay.sdk.m.n0.xfwdsocde8;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.y;
 import android.os.Bundle;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.ads.qvookp0;
+import com.alipay.sdk.m.r0.qvookp0;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;

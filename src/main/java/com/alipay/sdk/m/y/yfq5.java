@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.calldialer.ckxa1;
 import cn.app.dialer.R;
-import com.alipay.sdk.checkin.oaifgaj8;
+import com.alipay.sdk.m.l.oaifgaj8;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.flashring.ui.tyujdgk9;
 import com.blankj.utilcode.util.CollectionUtils;
