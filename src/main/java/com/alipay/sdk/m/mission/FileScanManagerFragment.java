@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.ImageFileFragment;
 import com.alipay.android.app.helper.OtherFileFragment;
-import com.alipay.sdk.base.BaseContentFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import cn.app.dialer.R;
 import com.alipay.sdk.drama3.VideoFileFragment;
 import com.alipay.sdk.m.drama4.AppCleanFragment;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import annotations.ContextParamAnnotation;
 
-public class FileScanManagerFragment extends BaseContentFragment {
+public class FileScanManagerFragment extends jvoab1 {
 
     public static FileScanManagerFragment newInstance() {
         Bundle args = new Bundle();

@@ -7,12 +7,12 @@ import androidx.fragment.app.Fragment;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.UserSettingFragment;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.ads.reward2.ByteStringDecoder;
 
-public class UserSettingActivity extends BaseToolbarActivity {
+public class UserSettingActivity extends bwcwnvnha5 {
 
     @Override
     public void onStart() {

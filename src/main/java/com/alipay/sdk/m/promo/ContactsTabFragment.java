@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.callshow3.LocalContactsFragment;
 import com.alipay.sdk.checkin.PhoneContactsFragment;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.ui.BaseContentFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ContactsTabFragment extends BaseContentFragment {
+public class ContactsTabFragment extends jvoab1 {
 
     private RadioGroup radioGroup;
     private List<Fragment> fragments;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.room.util.UserInfo;
 
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
 
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class WithdrawResultActivity extends BaseToolbarActivity {
+public class WithdrawResultActivity extends bwcwnvnha5 {
 
     @Override
     public int getThemeColor() {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.checkin.RedPacketGuideView;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.tencent.mmkv.MMKV;
 
 import app.auth.StringDecryptor;
@@ -18,7 +18,7 @@ import app.auth.StringDecryptor;
 /**
  * 红包引导页
  */
-public class RedPacketGuideActivity extends BaseToolbarActivity {
+public class RedPacketGuideActivity extends bwcwnvnha5 {
 
     @Override
     public boolean shouldPadToolbar() {

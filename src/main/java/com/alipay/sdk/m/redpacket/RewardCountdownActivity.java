@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RewardInfo;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.floating.TaskCenterManager;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.m.callshow2.YuanBaoRewardActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 元宝奖励倒计时弹窗Activity
  */
-public class RewardCountdownActivity extends BaseToolbarActivity {
+public class RewardCountdownActivity extends bwcwnvnha5 {
 
     private RewardInfo rewardInfo;
     private Runnable tickRunnable;

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.TabPagerAdapter;
 import cn.app.dialer.R;
-import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.flashring.ui.ShowListFragment;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -19,7 +19,7 @@ import app.annotation.ContextParamAnnotation;
 /**
  * 认证相关Tab Fragment
  */
-public class VerifyTabFragment extends BaseFragment {
+public class VerifyTabFragment extends jvoab1 {
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
     private TabPagerAdapter adapter;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.dialershow.DialerShowV6Adapter;
-import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.s.jvoab1;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import ad.track.ShowRepository;
 /**
  * desc   : 标签列表界面
  */
-public class LabelGridFragment extends BaseFragment {
+public class LabelGridFragment extends jvoab1 {
 
     public static LabelGridFragment newInstance() {
         Bundle args = new Bundle();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.flashring.ui.ShowListFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -20,7 +20,7 @@ import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class LabelGroupActivity extends BaseToolbarActivity {
+public class LabelGroupActivity extends bwcwnvnha5 {
     private ImageView backButton;
     private TextView labelView;
     private FrameLayout container;

@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 import androidx.annotation.Nullable;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import auth.StringCrypto;
 
@@ -18,7 +18,7 @@ import app.ads.reward2.AmountFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RedPacketResultActivity extends BaseToolbarActivity {
+public class RedPacketResultActivity extends bwcwnvnha5 {
 
     @Override
     public int getLayoutId() {

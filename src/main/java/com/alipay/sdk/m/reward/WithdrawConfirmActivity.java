@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.promo.WithdrawResultActivity;
 import com.alipay.sdk.floating.TaskCenterManager;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.broadcast.common.WithdrawConfig;
 import com.tencent.mmkv.MMKV;
@@ -45,7 +45,7 @@ import vch.qqf.common.QfqStatistics;
 /**
  * 新人4 - 提现弹窗
  */
-public class  WithdrawConfirmActivity extends BaseToolbarActivity {
+public class  WithdrawConfirmActivity extends bwcwnvnha5 {
 	private int amount;
 	private String channel;
 	private String channelName;

@@ -18,7 +18,7 @@ import com.alipay.sdk.calldialer.RefreshLoadLayout;
 import com.alipay.sdk.m.mission.DramaHistoryAdapter;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.SourceTypes;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -49,7 +49,7 @@ import ad.report.ReportRequest;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DramaFollowListActivity extends BaseToolbarActivity {
+public class DramaFollowListActivity extends bwcwnvnha5 {
 
     public SourceTypes.SourceTypeEnum fallbackSourceType;
     private RefreshLoadLayout refreshLayout;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
 
 import java.util.Locale;
@@ -13,7 +13,7 @@ import app.perm.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DramaRewardResultActivity extends BaseToolbarActivity {
+public class DramaRewardResultActivity extends bwcwnvnha5 {
 
     @Override
     public int getThemeColor() {

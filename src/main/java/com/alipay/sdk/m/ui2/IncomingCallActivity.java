@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.VibrateUtils;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Full-screen incoming call display filled from the "name", "number" and "address" extras. It
  * keeps ringing and vibrating until the activity is destroyed.
  */
-public class IncomingCallActivity extends BaseToolbarActivity {
+public class IncomingCallActivity extends bwcwnvnha5 {
     private String callerNumber;
     private String callerName;
     private String callerAddress;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import java.util.Locale;
 
@@ -18,7 +18,7 @@ import app.ads.reward2.DialogBuilder;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RewardResultActivity extends BaseToolbarActivity {
+public class RewardResultActivity extends bwcwnvnha5 {
 
     private boolean rewardShown;
 

@@ -23,7 +23,7 @@ import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.callshow2.GridSpacingItemDecoration;
 import com.alipay.sdk.m.callshow3.PermissionTipDialog;
 import com.alipay.sdk.m.drama3.DialerShowAdapter;
@@ -43,7 +43,7 @@ import refresh.RefreshLayout;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class LocalVideoFragment extends BaseFragment {
+public class LocalVideoFragment extends jvoab1 {
     private static final int LOADER_ID = 1;
     private RecyclerView recyclerView;
     private List<VideoItem> videoList;
