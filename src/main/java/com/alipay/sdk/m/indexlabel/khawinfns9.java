@@ -38,7 +38,7 @@ import app.ads.callback.MessageEvent;
 
 import charge.ChargeApi;
 
-import track.PermissionHelper;
+import ad.track.PermissionHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
