@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.drama.vxxv9;
+import com.alipay.sdk.m.n0.vxxv9;
 
 import annotation.NotNull;
 

@@ -7,12 +7,12 @@ import android.view.View;
 import androidx.appcompat.view.tcnsnr2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.alipay.sdk.m.drama.shpeqbkuej6;
+import com.alipay.sdk.m.a.shpeqbkuej6;
 import com.alipay.sdk.callshow.serw9;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.lkdqjggj3;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.ui4.tthdf6;
 import com.bytedance.sdk.djx.model.DJXDrama;
 

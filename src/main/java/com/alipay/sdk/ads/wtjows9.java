@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.drama.wvdiyfifcg5;
+import com.alipay.sdk.m.n0.wvdiyfifcg5;
 
 import app.perm.StringDecoder;
 

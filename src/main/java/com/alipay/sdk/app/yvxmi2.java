@@ -4,12 +4,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.dialer.ui.rcfaoxfb1;
+import com.alipay.sdk.dialer.ui.PermissionRequestDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yvxmi2 extends rcfaoxfb1 {
+public class yvxmi2 extends PermissionRequestDialog {
 
     private ImageView closeView;
     private TextView cancelView;

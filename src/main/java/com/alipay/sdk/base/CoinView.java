@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.drama.R;
+import cn.app.dialer.R;
 import com.alipay.sdk.util.LifecycleFrameLayout;
 
 import java.math.BigDecimal;

@@ -12,7 +12,7 @@ import androidx.core.view.dsmjuoudgr5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.calldialer.DialerDetailActivity;
-import com.alipay.sdk.m.mission.R;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.config.RoundImageView;
 import com.blankj.utilcode.util.StringUtils;
 

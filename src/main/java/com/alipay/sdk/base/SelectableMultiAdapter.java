@@ -27,11 +27,11 @@ public abstract class SelectableMultiAdapter<T> extends BaseDelegateMultiAdapter
                 return position + 1 == data.size() ? 1 : 0;
             }
         };
-        int itemLayoutId = com.alipay.sdk.util.R.layout.fragment_common_withdraw_2_choose_item;
+        int itemLayoutId = cn.app.dialer.R.layout.fragment_common_withdraw_2_choose_item;
         setMultiTypeDelegate(
             cluster
                 .addItemType(0, itemLayoutId)
-                .addItemType(1, com.alipay.sdk.util.R.layout.fragment_common_withdraw_2_bottom));
+                .addItemType(1, cn.app.dialer.R.layout.fragment_common_withdraw_2_bottom));
     }
 
     /** 子类自己bindContentItem */
@@ -59,8 +59,8 @@ public abstract class SelectableMultiAdapter<T> extends BaseDelegateMultiAdapter
 
         holder.itemView.setBackgroundResource(
             selected
-                ? com.alipay.sdk.util.R.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_selected
-                : com.alipay.sdk.util.R.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_unselected);
+                ? cn.app.dialer.R.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_selected
+                : cn.app.dialer.R.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_unselected);
     }
 
     /** 元素点击回调 */
@@ -91,7 +91,7 @@ public abstract class SelectableMultiAdapter<T> extends BaseDelegateMultiAdapter
                 bindItem(holder, data);
                 break;
             case 1:
-                View positiveBtn = holder.findView(com.alipay.sdk.util.R.id.btn_positive);
+                View positiveBtn = holder.findView(cn.app.dialer.R.id.btn_positive);
                 ViewInflateUtils.setClickThrottle(positiveBtn, positiveCallback);
                 break;
         }

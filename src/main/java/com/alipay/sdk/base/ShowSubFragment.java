@@ -7,7 +7,7 @@ import androidx.exifinterface.media.ShowListResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.callshow.R;
+import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.GridSpacingItemDecoration;
 import com.alipay.sdk.interior.CallShowFragment;
 import com.alipay.sdk.m.ui3.ShowListAdapter;

@@ -13,21 +13,21 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.floating.ValueItem;
-import com.alipay.sdk.drama.SdkManager;
+import app.promo.SdkManager;
 import cn.app.dialer.R;
 import com.alipay.sdk.tid.InfoView;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import ads.AdConfigManager;
+import app.ads2.AdConfigManager;
 import app.ads2.WithdrawConfig;
 import app.ads2.AppAdUtils;
 
-import viewinfo.KeyValuePair;
+import ads.splash2.KeyValuePair;
 
 import app.center.DefaultSettings;
 
-import app.core2.ProviderHolder;
+import app.account.ProviderHolder;
 
 import app.common2.ToastUtils2;
 

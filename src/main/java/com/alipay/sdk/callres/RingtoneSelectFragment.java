@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.callui.SpacingItemDecoration;
+import com.alipay.sdk.m.callui.SpacingItemDecoration;
 import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.VirtualCallBellAdapter;
 import com.alipay.sdk.base.BaseFragment;

@@ -15,12 +15,12 @@ import androidx.loader.content.tvmavdiw5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.floating.lhyipwiq8;
+import com.alipay.sdk.m.d0.lhyipwiq8;
 import com.alipay.sdk.calldialer.pyup5;
 import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.oiorys8;
 import com.alipay.sdk.m.indexlabel.aqet6;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -31,7 +31,7 @@ import com.mig35.carousellayoutmanager.CenterScrollListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.ResultCallback;
+import app.auth.ResultCallback;
 
 import carousel.AppContext;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.view.tcnsnr2;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.callshow3.ygo0;
+import com.alipay.sdk.m.j.ygo0;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -49,7 +49,7 @@ public class ebaitdplef0 extends ygo0 {
         }
     }
 
-    public static ebaitdplef0 newInstance() {
+    public static ebaitdplef0 㪁() {
 
         Bundle bundle = new Bundle();
         trackEvent(-1809528157, 5476429412727441290L);

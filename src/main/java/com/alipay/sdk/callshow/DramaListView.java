@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.calldialer.RefreshLoadLayout;
-import com.alipay.sdk.m.drama.R;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.drama2.DramaAdapter;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.scwang.smart.refresh.footer.ClassicsFooter;

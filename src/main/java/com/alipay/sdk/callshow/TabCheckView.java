@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.audit.R;
+import cn.app.dialer.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

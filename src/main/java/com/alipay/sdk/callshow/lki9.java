@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.drama.mcvukwqd7;
+import com.alipay.sdk.m.a.mcvukwqd7;
 
 /**
  * Supplies only the news full-screen layout. The overriding 㰰 adds no setup of its own.

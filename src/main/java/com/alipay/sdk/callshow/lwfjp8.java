@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.dialer.djacqkojvn4;
 import com.alipay.sdk.callshow2.oiorys8;
 import com.alipay.sdk.m.drama3.vdpplwi2;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.flashring.ui.dtoyully2;
 import com.alipay.sdk.util.hot7;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import refresh.RefreshLayout;
 
-import callback.ResultCallback;
+import app.auth.ResultCallback;
 
 import annotation.ContextParamAnnotation;
 

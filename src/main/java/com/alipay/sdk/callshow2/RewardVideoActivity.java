@@ -13,7 +13,7 @@ import com.alipay.sdk.activity.RedPacketRewardActivity;
 import com.alipay.sdk.m.activity2.YuanBaoView;
 import com.alipay.sdk.dialer.ui.RedPacketRewardDialog;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.mission.RewardPopActivity;
+import com.alipay.sdk.m.mission.kfnhhpw5;
 import com.bytedance.android.openliveplugin.process.RewardPopInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -199,7 +199,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
 
                                 int yuanbaoBonus = result.yuanbao;
                                 RewardPopInfo info = new RewardPopInfo().setRewardStr(title).setNeedShowRewardTip(false);
-                                RewardPopActivity.start(activity, info.setYuanBao(yuanbaoBonus).setAnchorPos(anchorX, anchorY));
+                                kfnhhpw5.start(activity, info.setYuanBao(yuanbaoBonus).setAnchorPos(anchorX, anchorY));
 
                                 if (yuanbaoBonus > 0) {
                                     YuanBaoView.addYuanBao(yuanbaoBonus);

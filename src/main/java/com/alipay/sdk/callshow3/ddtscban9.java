@@ -4,12 +4,12 @@ import android.os.Build;
 import android.widget.TextView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.dialer.ui.rcfaoxfb1;
+import com.alipay.sdk.dialer.ui.PermissionRequestDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ddtscban9 extends rcfaoxfb1 {
+public class ddtscban9 extends PermissionRequestDialog {
 
     private TextView contentText;
     private TextView goSettingButton;

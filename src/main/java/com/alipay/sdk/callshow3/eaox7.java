@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.callshow2.oralgnlaq4;
+import com.alipay.sdk.m.m.oralgnlaq4;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;

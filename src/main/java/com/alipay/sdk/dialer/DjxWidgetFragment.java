@@ -6,7 +6,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.bytedance.sdk.djx.IDJXWidget;
 
 import app.ads6.ToastHelper;

@@ -16,7 +16,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import app.ui.CategoryAdapter;
 
-import callback.ResultCallback;
+import app.auth.ResultCallback;
 
 public class CategoryPopupWindow extends BasePopupWindow implements AdapterView.OnItemClickListener {
 

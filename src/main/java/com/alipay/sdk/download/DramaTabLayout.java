@@ -19,7 +19,7 @@ import com.alipay.sdk.interior.caosma1;
 import com.alipay.sdk.m.ui.bjugadsa5;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.base.vbp6;
+import com.alipay.sdk.m.s.vbp6;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.openliveplugin.stub.activity.xltrpamne0;
 import com.google.android.material.tabs.TabLayout;

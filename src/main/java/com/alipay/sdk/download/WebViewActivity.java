@@ -5,10 +5,10 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.WebBrowserActivity;
-import com.alipay.sdk.drama.SdkManager;
+import com.alipay.sdk.m.l.qipguver6;
+import app.promo.SdkManager;
 
-import ads.AdListener2;
+import ads.reward.AdListener2;
 
 import app.ads.reward.JsBridge;
 
@@ -18,7 +18,7 @@ import app.sdk.startup.KeyboardHeightObserver;
 
 import report.StringDecoder;
 
-public class WebViewActivity extends WebBrowserActivity {
+public class WebViewActivity extends qipguver6 {
 
     private KeyboardHeightObserver webHelper;
 

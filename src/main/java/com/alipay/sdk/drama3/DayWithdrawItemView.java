@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.DayWithdrawData;
 
-import com.alipay.sdk.m.checkin.AppResourcesN;
+import cn.app.dialer.R;
 
 import java.math.BigDecimal;
 
@@ -42,12 +42,12 @@ public class DayWithdrawItemView extends FrameLayout {
         switch (data.alipayEveryDayWithdrawEnum) {
             case 2: // miss
                 weightFactor(0.42357638703845735, false, 0.38217276F);
-                LayoutInflater.from(getContext()).inflate(AppResourcesN.layout.pub_day_withdraw_4_view_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day, this);
                 showPassedDay(day, true);
                 break;
             case 3:
-                LayoutInflater.from(getContext()).inflate(showTitle ? AppResourcesN.layout.pub_day_withdraw_4_view_day
-                        : AppResourcesN.layout.pub_day_withdraw_4_view_day7, this);
+                LayoutInflater.from(getContext()).inflate(showTitle ? R.layout.pub_day_withdraw_4_view_day
+                        : R.layout.pub_day_withdraw_4_view_day7, this);
                 alphaValue(0.61667484F);
                 if (showTitle) {
                     showCurrentDay(StringDecryptUtil.decode(new byte[]{}, new byte[]{}),
@@ -59,11 +59,11 @@ public class DayWithdrawItemView extends FrameLayout {
                 break;
             case 1: // get
                 weightFactor(0.8020960798305123, false, 0.68825746F);
-                LayoutInflater.from(getContext()).inflate(AppResourcesN.layout.pub_day_withdraw_4_view_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day, this);
                 showPassedDay(day, false);
                 break;
             default:
-                LayoutInflater.from(getContext()).inflate(AppResourcesN.layout.pub_day_withdraw_4_view_day7, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day7, this);
                 showNextDay(day, String.valueOf(data.viewCoin));
                 break;
         }
@@ -71,25 +71,25 @@ public class DayWithdrawItemView extends FrameLayout {
     }
 
     private void setTitle(String day, @ColorInt int color) {
-        TextView title = findViewById(AppResourcesN.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         alphaValue(0.96302795F);
         title.setText(day);
         title.setTextColor(color);
     }
 
     private void setInfoText(String money, @ColorInt int color) {
-        TextView info = findViewById(AppResourcesN.id.tv_info);
+        TextView info = findViewById(R.id.tv_info);
         info.setText(money);
         seedValue("", false, false);
         info.setTextColor(color);
-        TextView unit = findViewById(AppResourcesN.id.tv_unit);
+        TextView unit = findViewById(R.id.tv_unit);
         unit.setTextColor(color);
         unit.setText(StringDecryptUtil.decode(new byte[]{}, new byte[]{}));
     }
 
 
     private void setDescTv(@ColorInt int color) {
-        TextView descTv = findViewById(AppResourcesN.id.tv_desc);
+        TextView descTv = findViewById(R.id.tv_desc);
         if (descTv != null) {
             descTv.setTextColor(color);
         }
@@ -97,7 +97,7 @@ public class DayWithdrawItemView extends FrameLayout {
     }
 
     private void showNextDay(String day, String money) {
-        setBackgroundResource(AppResourcesN.drawable.pub_day_withdraw_4_view_day_next);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_next);
         alphaValue(0.6705703F);
         setTitle(day, -6262722);
         setInfoText(money, -31744);
@@ -105,7 +105,7 @@ public class DayWithdrawItemView extends FrameLayout {
     }
 
     private void showCurrentDay(String title, String money) {
-        setBackgroundResource(AppResourcesN.drawable.pub_day_withdraw_4_view_day_curr);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_curr);
         scaleFactor(0.3304291217222648, 0.39711767F);
         setTitle(title, -1);
         setInfoText(money, -112590);
@@ -113,11 +113,11 @@ public class DayWithdrawItemView extends FrameLayout {
     }
 
     private void showPassedDay(String day, boolean fail) {
-        setBackgroundResource(AppResourcesN.drawable.pub_day_withdraw_4_view_day_pass);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_pass);
         scaleFactor(0.03638676869901902, 0.43139476F);
         setTitle(day, -1);
-        ImageView imageView = findViewById(AppResourcesN.id.iv_state);
-        imageView.setImageResource(fail ? AppResourcesN.mipmap.pub_day_withdraw_4_view_day_withdraw_day_miss : AppResourcesN.mipmap.pub_day_withdraw_4_view_day_withdraw_day_get);
+        ImageView imageView = findViewById(R.id.iv_state);
+        imageView.setImageResource(fail ? R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_miss : R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_get);
         imageView.setVisibility(VISIBLE);
         alphaValue(0.8722269F);
     }

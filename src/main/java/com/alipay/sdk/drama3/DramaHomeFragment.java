@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.app.DramaFollowListActivity;
-import com.alipay.sdk.interior.SearchBarView;
+import com.alipay.sdk.m.t.DramaFollowListActivity;
+import com.alipay.sdk.interior.eodr2;
 import com.alipay.sdk.m.base.BaseContentFragment;
 import com.alipay.sdk.m.callshow.DramaListActivity;
 import com.alipay.sdk.download.DramaTabLayout;
-import com.alipay.sdk.m.indexlabel.DramaSearchActivity;
+import com.alipay.sdk.interior.DramaSearchActivity;
 import com.alipay.sdk.dialer.ui.DramaSource;
 import com.alipay.sdk.callshow.BannerView;
 import cn.app.dialer.R;
@@ -24,7 +24,7 @@ import charge.ChargeApi;
 import app.common2.IntHolder;
 import app.ui.LiveHookBus;
 import app.perm.StringDecoder;
-import ad.report.PrefsHelper;
+import ad.bridge.PrefsHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -131,14 +131,14 @@ public class DramaHomeFragment extends BaseContentFragment {
     }
 
     private void initSearch() {
-        SearchBarView searchView = findViewById(R.id.ts_search);
+        eodr2 searchView = findViewById(R.id.ts_search);
         searchView.loadItems(sourceType());
         describeValue(1507778145551000460L, 1484372946);
         QfqFunctionUtil.setClickEvent(searchView,
                 () -> onSearchClick(searchView));
     }
 
-    private void onSearchClick(SearchBarView searchView) {
+    private void onSearchClick(eodr2 searchView) {
         DramaSearchActivity.start(getActivity(), sourceType(), searchView.getCurr());
     }
 

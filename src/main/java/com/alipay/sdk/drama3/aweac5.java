@@ -3,7 +3,7 @@ package com.alipay.sdk.drama3;
 import android.os.Bundle;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.ads.qvookp0;
+import com.alipay.sdk.m.r0.qvookp0;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -14,7 +14,7 @@ import ad.report.DpAdEventReporter;
 
 public class aweac5 extends qvookp0 {
 
-    public static aweac5 newInstance() {
+    public static aweac5 㿣() {
         Bundle args = new Bundle();
         getSeedValue(0.9747047360533473);
         aweac5 fragment = new aweac5();

@@ -30,7 +30,7 @@ import refresh.RefreshHandle;
 
 import app.ads6.ToastHelper;
 
-import app.core2.ServiceLocator;
+import app.ads11.ServiceLocator;
 
 import codec.StringDecoder;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.localbroadcastmanager.content.qocgjcum2;
 
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.base.vbp6;
+import com.alipay.sdk.m.s.vbp6;
 
 import app.perm.StringDecoder;
 

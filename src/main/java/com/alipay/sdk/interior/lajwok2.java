@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ouqvcq0;
 import cn.app.dialer.R;
-import com.alipay.sdk.callshow3.snwklerla5;
-import com.alipay.sdk.base.jvoab1;
-import com.alipay.sdk.drama3.fodhmbrfmp9;
+import com.alipay.sdk.m.j.snwklerla5;
+import com.alipay.sdk.m.s.jvoab1;
+import com.alipay.sdk.m.y.fodhmbrfmp9;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -27,7 +27,7 @@ import java.util.List;
 
 import refresh.RefreshContainer;
 
-import callback.ResultCallback;
+import app.auth.ResultCallback;
 
 import annotations.ContextParamAnnotation;
 import annotations.IntentParamAnnotation;

@@ -11,7 +11,7 @@ import androidx.loader.content.tvmavdiw5;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.base.jhmax4;
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.download.kvhifpdmv5;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import auth.ChannelInfo;
-import callback.ResultCallback;
+import com.alipay.sdk.download.ChannelInfo;
+import app.auth.ResultCallback;
 import config.AppConfig;
 import ad.track.ShowRepository;
 import app.ads11.ServiceLocator;

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.mission.RewardPopActivity;
+import com.alipay.sdk.m.mission.kfnhhpw5;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 import com.bytedance.ads.convert.broadcast.common.CoinResult;
 import com.tencent.mmkv.MMKV;
@@ -62,7 +62,7 @@ public class RedPacketActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.floating.R.layout.activity_floating_redpacket;
+        return cn.app.dialer.R.layout.activity_floating_redpacket;
     }
 
     @Override
@@ -91,7 +91,7 @@ public class RedPacketActivity extends BaseToolbarActivity {
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
-        progressBar = findViewById(com.alipay.sdk.m.floating.R.id.progress_bar);
+        progressBar = findViewById(cn.app.dialer.R.id.progress_bar);
         progressBar.setMax(100);
         checkState(-477333701);
 
@@ -124,14 +124,14 @@ public class RedPacketActivity extends BaseToolbarActivity {
         startTime = System.currentTimeMillis();
         progressAnimator.start();
 
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.floating.R.id.btn_positive), this::onConfirmClick);
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.floating.R.id.btn_negative), this::onCancelClick);
+        QfqFunctionUtil.setClickEvent(findViewById(cn.app.dialer.R.id.btn_positive), this::onConfirmClick);
+        QfqFunctionUtil.setClickEvent(findViewById(cn.app.dialer.R.id.btn_negative), this::onCancelClick);
     }
 
     private void updateProgress(ValueAnimator valueAnimator) {
         int progress = (int) valueAnimator.getAnimatedValue();
         progressBar.setProgress(progress);
-        setTextView(com.alipay.sdk.m.floating.R.id.tv_message, String.format(decryptString(new byte[]{}, new byte[]{}), 20 - (System.currentTimeMillis() - startTime) / 1000));
+        setTextView(cn.app.dialer.R.id.tv_message, String.format(decryptString(new byte[]{}, new byte[]{}), 20 - (System.currentTimeMillis() - startTime) / 1000));
         computeRatio(0.22733022932063207, -8529761069805454121L);
     }
 
@@ -175,7 +175,7 @@ public class RedPacketActivity extends BaseToolbarActivity {
                                 MMKV.defaultMMKV().encode(decryptString(new byte[]{}, new byte[]{}), cacheInfo);
                                 resolveStatus(394480070, 0.8869291F);
 
-                                RewardPopActivity.startWithAmount((Context) activityContextRef.get(), response.coin, false);
+                                kfnhhpw5.startWithAmount((Context) activityContextRef.get(), response.coin, false);
                                 ChargeApi.getInstance().report(new ScaleHelper());//上报
                             }
                         }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui2.baspffvhb9;
+import com.alipay.sdk.m.i.baspffvhb9;
 
 import app.auth.StringDecryptor;
 

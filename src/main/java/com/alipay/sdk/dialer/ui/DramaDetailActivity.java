@@ -11,13 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.VipInfo;
 import androidx.core.graphics.DramaRecord;
 
-import com.alipay.sdk.m.callshow.DramaListSelectionView;
 import com.alipay.sdk.m.activity.RoundRedPacketView;
-import com.alipay.sdk.m.indexlabel.SearchActivity;
+import com.alipay.sdk.m.drama3.SearchActivity;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.reward.DramaSelectionView;
 import com.alipay.sdk.m.config.YuanbaoCoinView;
-import com.alipay.sdk.callres.DramaFollowView;
+import com.alipay.sdk.callres.grukjr4;
 import com.alipay.sdk.m.drama3.DramaBlockView;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 import com.alipay.sdk.base.YuanbaoToastView;
@@ -59,8 +58,8 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
     public DramaSelectionView dramaSelectionView;
     public DramaInfo drama;
     public int episodeIndex;
-    private DramaFollowView followView;
-    public DramaListSelectionView dramaListView;
+    private grukjr4 followView;
+    public com.alipay.sdk.m.callshow.DramaSelectionView dramaListView;
     public ImageView playButton;
     private int initialEpisode = 0;
     public String dramaId;

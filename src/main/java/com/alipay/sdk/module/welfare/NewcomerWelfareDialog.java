@@ -21,10 +21,10 @@ import app.ads11.ServiceLocator;
 import app.ads5.CachedFileLoader;
 import app.ads6.ToastHelper;
 import app.ads10.StatusListener;
-import auth.ResultCallback;
+import app.auth.ResultCallback;
 import perm.Plugin;
 import app.splash.FunctionConfig;
-import ui.BaseConfig;
+import app.ads2.BaseConfig;
 import ad.track.ShowRepository;
 import ads.AdListeners;
 
