@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidget;
 
@@ -21,7 +21,7 @@ import app.promo.SdkManager;
 
 import app.ads.reward2.LogUtils;
 
-public abstract class BaseDpWidgetFragment extends BaseFragment {
+public abstract class BaseDpWidgetFragment extends jvoab1 {
 
     private boolean userVisible;
     public IDPWidget widget;

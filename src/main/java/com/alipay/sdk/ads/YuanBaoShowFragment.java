@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alipay.sdk.m.checkin.WithdrawDialogActivity;
 import com.alipay.sdk.m.redpacket.RedPacketGuideActivity;
 import cn.app.dialer.R;
-import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.ui2.RoundRedPacketView;
 
 import java.math.BigDecimal;
@@ -38,7 +38,7 @@ import round.RoundState;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class YuanBaoShowFragment extends BaseFragment {
+public abstract class YuanBaoShowFragment extends jvoab1 {
     private RoundRedPacketView roundRedPacketView;
     private TextView tvCoinChange;
     private Animation coinChangeAnim;

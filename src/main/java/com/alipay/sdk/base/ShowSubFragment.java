@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.callshow2.GridSpacingItemDecoration;
+import plib.core.charge.widget.divider.MGridDecoration;
 import com.alipay.sdk.interior.CallShowFragment;
 import com.alipay.sdk.m.ui3.ShowListAdapter;
 import com.blankj.utilcode.util.SizeUtils;
@@ -81,7 +81,7 @@ public class ShowSubFragment extends BaseContentFragment {
         adapter = new ShowListAdapter(items);
         recyclerView.setAdapter(adapter);
         adapter.setListener(id -> toggleLike(id));
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(4), 2, true));
+        recyclerView.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(4), 2, true));
 
         // 下拉刷新
         refreshLayout.㹈(refreshLayout -> {

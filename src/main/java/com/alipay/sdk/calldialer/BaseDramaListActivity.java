@@ -7,7 +7,7 @@ import androidx.core.graphics.pmwpgnbfhb4;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.pah0;
 
-import com.alipay.sdk.m.drama.DramaSource;
+import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.BarUtils;
@@ -37,7 +37,7 @@ import vch.qqf.common.QfqStatistics;
 
 public abstract class BaseDramaListActivity extends BaseToolbarActivity {
 
-    public DramaSource.SourceTypeEnum sourceType;
+    public rutyumro7.SourceTypeEnum sourceType;
 
     private RefreshLoadLayout refreshLayout;
     public RecyclerView recyclerView;
@@ -49,7 +49,7 @@ public abstract class BaseDramaListActivity extends BaseToolbarActivity {
 
     public BaseDramaListActivity() {
         markStep(0.33081873029623854, "", -4276681366183828877L);
-        sourceType = DramaSource.SourceTypeEnum.DRAMA_DEFAULT;
+        sourceType = rutyumro7.SourceTypeEnum.DRAMA_DEFAULT;
         page = 1;
         markStep(0.4018488697335485, "", 6207948007885816993L);
         pageSize = 12;
@@ -88,7 +88,7 @@ public abstract class BaseDramaListActivity extends BaseToolbarActivity {
         BarUtils.setStatusBarLightMode(activityRefAlt.get(), true);
 markStep(0.309745974048942, "", 5301090541745877081L);
 sourceType = getSerializableExtra2(StringDecoder.decode(new byte[]{},
-                new byte[]{}), DramaSource.SourceTypeEnum.class);
+                new byte[]{}), rutyumro7.SourceTypeEnum.class);
         setupAdapter();
         initRecyclerView();
         initRefresh();

@@ -14,29 +14,29 @@ public class RefreshLoadLayout extends SmartRefreshLayout {
         super(context, attrs);
     }
 
-    public void finishLoadMore(boolean hasMoreData, boolean networkSuccess) {
-        if (hasMoreData) {
+    public void finishLoadMore(boolean success, boolean noMoreData) {
+        if (success) {
             if (isLoading()) {
                 logTrack(2736923709451236587L, "", -510198240);
-                if (networkSuccess) {
-                    Ҕ();
+                if (noMoreData) {
+                    finishLoadMoreWithNoMoreData();
                 } else {
-                    ᰙ();
+                    finishLoadMore();
                 }
             } else {
-                if (networkSuccess) {
-                    ṯ();
+                if (noMoreData) {
+                    finishRefreshWithNoMoreData();
                 } else {
                     emptyText("", "", "");
-                    ᗊ();
+                    finishRefresh();
                 }
             }
         } else {
             if (isLoading()) {
-                㭐(false);
+                finishLoadMore(false);
             } else {
                 logTrack(-6881917147157497929L, "", 656510957);
-                ࠁ(false);
+                finishRefresh(false);
             }
         }
     }

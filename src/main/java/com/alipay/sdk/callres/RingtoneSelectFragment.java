@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.callui.SpacingItemDecoration;
 import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.VirtualCallBellAdapter;
-import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.android.openliveplugin.stub.activity.RingtoneItem;
@@ -21,7 +21,7 @@ import com.bytedance.android.openliveplugin.stub.activity.RingtoneItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RingtoneSelectFragment extends BaseFragment {
+public class RingtoneSelectFragment extends jvoab1 {
     // 铃声列表
     private List<RingtoneItem> ringtoneItems;
     // 当前选中

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.d0.lhyipwiq8;
 import com.alipay.sdk.calldialer.pyup5;
 import cn.app.dialer.R;
-import com.alipay.sdk.callshow2.oiorys8;
+import plib.core.charge.widget.divider.MGridDecoration;
 import com.alipay.sdk.m.indexlabel.aqet6;
 import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -489,7 +489,7 @@ public class cofds2 extends jvoab1 {
             public static void markLabel(String tag) {}
         }, 2);
         categoryList.setAdapter(categoryAdapter);
-        categoryList.addItemDecoration(new oiorys8(SizeUtils.dp2px(20.0F), 5, false));
+        categoryList.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(20.0F), 5, false));
 
         // 下层视频多列横向列表展示
         carouselManager = new CarouselLayoutManager(0);

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.dialer.DramaSource;
+import com.alipay.sdk.dialer.ui.rutyumro7;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -74,7 +74,7 @@ public class BannerView extends FrameLayout {
         startAutoScroll();
     }
 
-    public void loadBanners(DramaSource.SourceTypeEnum key) {
+    public void loadBanners(rutyumro7.SourceTypeEnum key) {
         ApiClient.getInstance().requestData(data -> requestBanners(key, data));
     }
 
@@ -82,7 +82,7 @@ public class BannerView extends FrameLayout {
      * 加载混合banner
      */
     public void loadMixBanners() {
-        ReportRequest.post(ServiceLocator.getDeviceService().getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), DramaSource.SourceTypeEnum.MIX.getTypeStr()).send(new HttpClient.ResponseCallback<DramaListResponse>() {
+        ReportRequest.post(ServiceLocator.getDeviceService().getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.MIX.getTypeStr()).send(new HttpClient.ResponseCallback<DramaListResponse>() {
 
             @Override
             public void onSuccess(DramaListResponse response) {
@@ -133,7 +133,7 @@ public class BannerView extends FrameLayout {
         handler.postDelayed(autoScrollTask, 1500);
     }
 
-    private void requestBanners(DramaSource.SourceTypeEnum key, JSONObject data) {
+    private void requestBanners(rutyumro7.SourceTypeEnum key, JSONObject data) {
         String flowId = null;
         if (data != null) {
             flowId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -141,7 +141,7 @@ public class BannerView extends FrameLayout {
         DramaRepository.getInstance().fetchDramaList(flowId, list -> handleBanners(key, list));
     }
 
-    private void handleBanners(DramaSource.SourceTypeEnum key, List list) {
+    private void handleBanners(rutyumro7.SourceTypeEnum key, List list) {
         if (CollectionUtils.isEmpty(list)) {
             ReportRequest.post(ServiceLocator.getDeviceService().getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), key.getTypeStr()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 5).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1).send(new HttpClient.ResponseCallback<DramaListResponse>() {
                 @Override

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dialer.djacqkojvn4;
-import com.alipay.sdk.callshow2.oiorys8;
+import plib.core.charge.widget.divider.MGridDecoration;
 import com.alipay.sdk.m.drama3.vdpplwi2;
 import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.flashring.ui.dtoyully2;
@@ -220,7 +220,7 @@ public class lwfjp8 extends jvoab1 {
         // Three columns hold the three fixed categories in one row.
         this.ȿ.setLayoutManager(new GridLayoutManager(this.getContext(), 3));
         㐢(3618358713355317135L, "phvjsy", true);
-        this.ȿ.addItemDecoration(new oiorys8(SizeUtils.dp2px(10.0F), 3, false));
+        this.ȿ.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(10.0F), 3, false));
         if (this.ᚸ == null) {
             this.ᚸ = new ArrayList<>();
         }
@@ -267,7 +267,7 @@ public class lwfjp8 extends jvoab1 {
         㐢(4954098496448282800L, "wiyirrbopb", false);
         this.ȿ.setAdapter(this.ភ);
         this.䄚.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
-        this.䄚.addItemDecoration(new oiorys8(SizeUtils.dp2px(11.0F), 2, false));
+        this.䄚.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(11.0F), 2, false));
         㐢(2079524340189422427L, "irstsvu", false);
         // The adapter starts with the selected category, page 1 and 15.
         this.б = new djacqkojvn4(this.getContext(), this.ὧ, this.ᴐ, 15);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.base.UserSettingsView;
 import com.alipay.sdk.calldialer.TestInfoActivity;
 import cn.app.dialer.R;
@@ -14,7 +14,7 @@ import app.ads.reward2.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class UserSettingFragment extends BaseFragment {
+public class UserSettingFragment extends jvoab1 {
 
     public static UserSettingFragment newInstance() {
         Bundle args = new Bundle();

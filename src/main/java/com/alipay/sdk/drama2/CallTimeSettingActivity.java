@@ -9,7 +9,7 @@ import androidx.core.os.fwqlncxxi6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.callui.ItemSpacingDecoration;
+import com.alipay.sdk.m.callui.SpacingItemDecoration;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.BaseToolbarActivity;
 import com.alipay.sdk.m.ui4.StartTimeAdapter;
@@ -73,7 +73,7 @@ public class CallTimeSettingActivity extends BaseToolbarActivity {
 
         RecyclerView rvContent = findViewById(R.id.rv_content);
         rvContent.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        rvContent.addItemDecoration(new ItemSpacingDecoration(SizeUtils.dp2px(12f), LinearLayoutManager.VERTICAL, false));
+        rvContent.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(12f), LinearLayoutManager.VERTICAL, false));
         adapter = new StartTimeAdapter(timeItems, activityRef.get(), startPosition, (callbackPosition, contentSeconds)->{
             finishWithResult(callbackPosition, contentSeconds);
         });

@@ -13,8 +13,8 @@ import com.alipay.sdk.floating.RecordListActivity;
 import com.alipay.sdk.calldialer.RefreshLoadLayout;
 import com.alipay.sdk.m.mission.DramaHistoryAdapter;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.dialer.SourceTypes;
-import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.dialer.ui.rutyumro7;
+import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -44,7 +44,7 @@ import ad.report.ReportRequest;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DramaFollowListFragment extends BaseFragment {
+public class DramaFollowListFragment extends jvoab1 {
 
     private RefreshLoadLayout refreshLayout;
     private DramaHistoryAdapter adapter;
@@ -52,13 +52,13 @@ public class DramaFollowListFragment extends BaseFragment {
     private int page = 1;
     private int pageSize = 12;
 
-    public SourceTypes.SourceTypeEnum sourceType;
-    public SourceTypes.SourceTypeEnum allSourceType;
+    public rutyumro7.SourceTypeEnum sourceType;
+    public rutyumro7.SourceTypeEnum allSourceType;
 
     // Keys toggled by matching events; a non-empty map triggers a refresh when the fragment becomes visible
     private HashMap<String, Boolean> selectedItems = new HashMap<>();
 
-    public static DramaFollowListFragment newInstance(SourceTypes.SourceTypeEnum sourceType, SourceTypes.SourceTypeEnum allSourceType) {
+    public static DramaFollowListFragment newInstance(rutyumro7.SourceTypeEnum sourceType, rutyumro7.SourceTypeEnum allSourceType) {
         Bundle args = new Bundle();
         args.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceType);
         args.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), allSourceType);
@@ -74,8 +74,8 @@ public class DramaFollowListFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        sourceType = getSerializableArg(StringDecoder.decode(new byte[]{}, new byte[]{}), SourceTypes.SourceTypeEnum.class);
-        allSourceType = getSerializableArg(StringDecoder.decode(new byte[]{}, new byte[]{}), SourceTypes.SourceTypeEnum.class);
+        sourceType = getSerializableArg(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.class);
+        allSourceType = getSerializableArg(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.class);
         setupViews();
         if (!ue88.ɿ().㭐(this)) {
             ue88.ɿ().ᔍ(this);
@@ -179,7 +179,7 @@ public class DramaFollowListFragment extends BaseFragment {
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
-        RecordListActivity.start(getActivity(), sourceType == SourceTypes.SourceTypeEnum.ALL ? allSourceType : sourceType);
+        RecordListActivity.start(getActivity(), sourceType == rutyumro7.SourceTypeEnum.ALL ? allSourceType : sourceType);
     }
 
     @u3be9_2(threadMode = ThreadMode.MAIN)

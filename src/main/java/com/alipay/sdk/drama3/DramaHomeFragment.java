@@ -11,7 +11,7 @@ import com.alipay.sdk.m.base.BaseContentFragment;
 import com.alipay.sdk.m.callshow.DramaListActivity;
 import com.alipay.sdk.download.DramaTabLayout;
 import com.alipay.sdk.interior.DramaSearchActivity;
-import com.alipay.sdk.dialer.ui.DramaSource;
+import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.callshow.BannerView;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.ui4.DramaHistoryView;
@@ -119,7 +119,7 @@ public class DramaHomeFragment extends BaseContentFragment {
     }
 
     private void onFollowClick() {
-        DramaFollowListActivity.launch(getActivity(), DramaSource.SourceTypeEnum.MIX, sourceType());
+        DramaFollowListActivity.launch(getActivity(), rutyumro7.SourceTypeEnum.MIX, sourceType());
     }
 
     private void onAppBarOffsetChanged(AppBarLayout appBar, int verticalOffset) {
@@ -156,8 +156,8 @@ public class DramaHomeFragment extends BaseContentFragment {
         }
     }
 
-    private DramaSource.SourceTypeEnum sourceType() {
-        return DramaSource.SourceTypeEnum.MIX;
+    private rutyumro7.SourceTypeEnum sourceType() {
+        return rutyumro7.SourceTypeEnum.MIX;
     }
 
 

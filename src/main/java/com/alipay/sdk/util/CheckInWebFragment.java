@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.s.jvoab1;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ import app.crypto.StringDecryptor;
 
 import app.ads11.ServiceLocator;
 
-public class CheckInWebFragment extends BaseFragment{
+public class CheckInWebFragment extends jvoab1{
 
     private JsBridge mJsBridge;
     private WebView mWebView;

@@ -140,10 +140,10 @@ public class sxlaobybi8 extends bwcwnvnha5 {
 
     private void initRefreshLayout() {
         refreshLayout = (wjuhb6) findViewById(R.id.refreshLayout);
-        refreshLayout.setHeader(new ClassicsHeader(activityRefAlt.get()));
-        refreshLayout.setFooter(new ClassicsFooter(activityRefAlt.get()));
-        refreshLayout.setRefreshListener(this::onRefresh);
-        refreshLayout.setLoadMoreListener(this::onLoadMore);
+        refreshLayout.setRefreshHeader(new ClassicsHeader(activityRefAlt.get()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(activityRefAlt.get()));
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
         // 自动刷新
         refreshLayout.autoRefresh();

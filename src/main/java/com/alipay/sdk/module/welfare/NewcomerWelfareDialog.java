@@ -28,7 +28,7 @@ import app.ads2.BaseConfig;
 import ad.track.ShowRepository;
 import ads.AdListeners;
 
-import com.alipay.sdk.module.callshow2.SpacingDecoration;
+import plib.core.charge.widget.divider.MGridDecoration;
 import com.alipay.sdk.download.PermissionTipFragment;
 import com.alipay.sdk.m.base.NewComerWelfareAdapter;
 import com.alipay.sdk.m.dialog.BaseDialogFragment2;
@@ -89,7 +89,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
         currentPosition = 0;
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        recyclerView.addItemDecoration(new SpacingDecoration(SizeUtils.dp2px(8f), 2, false));
+        recyclerView.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(8f), 2, false));
         adapter = new NewComerWelfareAdapter(dataList, new Scheduler() {
             @Override
             public void onStep(int position) {

@@ -52,7 +52,7 @@ import app.ads6.ToastHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class DramaDetailActivity extends BaseToolbarActivity {
+public abstract class dbohtnpw0 extends BaseToolbarActivity {
     private boolean dataLoaded;
     public DramaBlockView blockView;
     public DramaSelectionView dramaSelectionView;
@@ -79,7 +79,7 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
     private FreeRightsCountdownView freeAdRightsView;
     private YuanbaoCoinView yuanBaoView;
 
-    public DramaDetailActivity() {
+    public dbohtnpw0() {
         checkFlags(0.7587058695275996, -5779864346919342347L, 3140491770764333358L);
         formatValue(0.1306506822380029, 0.93019927F);
     }
@@ -128,10 +128,10 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
     }
 
     private void initDrama() {
-        drama = DramaRepository.getInstance().findRecord(dramaId, getSourceType());
-        prepareSource();
+        drama = DramaRepository.getInstance().findRecord(dramaId, 㣩());
+        ᰔ();
         scaleRatio(0.05761868793184399, 0.10563372779056279);
-        drama.setSourceType(getSourceType().getType());
+        drama.setSourceType(㣩().getType());
         if (initialEpisode > 0) {
             episodeIndex = initialEpisode - 1;
         } else {
@@ -169,7 +169,7 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
                 .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
-        bindDramaData();
+        Ά();
         VipManager.getInstance().observeVipInfo(activityRefAlt.get(), vipInfo -> onBalanceResult(vipInfo));
         scaleRatio(0.721848982698066, 0.16316485736939268);
         freeAdRightsView = findViewById(R.id.view_limited_collection_free_ad_rights);
@@ -202,7 +202,7 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
         scaleRatio(0.8183540769802777, 0.06456520788465325);
         blockView = findViewById(R.id.view_block);
         dramaListView = findViewById(R.id.view_drama_list_selection);
-        dramaListView.setonChangeDramaSetListener(this::onDramaSetChanged);
+        dramaListView.setonChangeDramaSetListener(this::ᴻ);
         dramaSelectionView = findViewById(R.id.view_drama_selection);
         scaleRatio(0.18722419024288417, 0.7694964244339255);
         dramaSelectionView.setOnSelectionClickListen(this::onSelectionClicked);
@@ -219,8 +219,8 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
         followView.bind(activityRefAlt.get(), drama);
         scaleRatio(0.1195258472887939, 0.5972078704985048);
         applyBlockInfo(blockType, freeEpisodes, unlockStep);
-        initPlayer();
-        setupBlockView();
+        অ();
+        䄝();
         setBusy(false);
         dataLoaded = true;
         String fromPage=null;
@@ -237,18 +237,18 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
         dismissLoading();
     }
 
-    public abstract source.SourceTypeEnum getSourceType();
+    public abstract rutyumro7.SourceTypeEnum 㣩();
 
-    public abstract void prepareSource();
+    public abstract void ᰔ();
 
-    public abstract void bindDramaData();
+    public abstract void Ά();
 
-    public abstract void initPlayer();
+    public abstract void অ();
 
-    public abstract void onDramaSetChanged(int position);
+    public abstract void ᴻ(int position);
 
 
-    public abstract void setupBlockView();
+    public abstract void 䄝();
 
     private void applyBlockInfo(
             int vipButtonType,
@@ -286,7 +286,7 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
     private boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.menu_search) {
             checkFlags(0.9692015975905719, 6245186566070389622L, 161724067669743450L);
-            SearchActivity.launch(activityRefAlt.get(), getSourceType());
+            SearchActivity.launch(activityRefAlt.get(), 㣩());
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -315,7 +315,7 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
     }
 
     private void onSearchClick() {
-        SearchActivity.launch(activityRefAlt.get(), getSourceType());
+        SearchActivity.launch(activityRefAlt.get(), 㣩());
         checkFlags(0.5820584389735967, -6837373019809392105L, 2847770669583114670L);
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -386,7 +386,7 @@ public abstract class DramaDetailActivity extends BaseToolbarActivity {
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), episodeIndex)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceAction)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), timestamp)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceType().getCode())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), 㣩().getCode())
                 .send();
         ApiClient.getInstance().warmUp();
     }

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import annotation.NotNull;
 
-public class CallShowDetailActivity extends BaseToolbarActivity {
+public class pyup5 extends BaseToolbarActivity {
     private FrameLayout container;
 
     private void init() {

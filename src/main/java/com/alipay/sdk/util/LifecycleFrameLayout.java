@@ -17,7 +17,7 @@ import app.center.TextSetter;
 
 import app.ads11.InterstitialAdapter;
 
-public class hmj7 extends FrameLayout implements TextSetter, Switchable, LifecycleHelper {
+public class LifecycleFrameLayout extends FrameLayout implements TextSetter, Switchable, LifecycleHelper {
 
     private InterstitialAdapter lifecycleAdapter;
     public boolean attached;
@@ -53,19 +53,19 @@ public class hmj7 extends FrameLayout implements TextSetter, Switchable, Lifecyc
     }
 
 
-    public hmj7(@NonNull Context context) {
+    public LifecycleFrameLayout(@NonNull Context context) {
         this(context, null);
     }
 
-    public hmj7(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public LifecycleFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public hmj7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public LifecycleFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public hmj7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public LifecycleFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
