@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 
 import cn.app.dialer.R;
 
-import com.alipay.sdk.m.c0.ksg3;
-import com.alipay.sdk.m.n0.vxxv9;
+import com.alipay.sdk.m.drama2.ksg3;
+import com.alipay.sdk.drama.vxxv9;
 
 import java.io.IOException;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.pah0;
 
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -35,7 +35,7 @@ import ad.report.ReportRequest;
 
 import vch.qqf.common.QfqStatistics;
 
-public abstract class BaseDramaListActivity extends BaseToolbarActivity {
+public abstract class BaseDramaListActivity extends bwcwnvnha5 {
 
     public rutyumro7.SourceTypeEnum sourceType;
 

@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.drama.ShowDetailFragment;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotation.NotNull;
 
-public class pyup5 extends BaseToolbarActivity {
+public class pyup5 extends bwcwnvnha5 {
     private FrameLayout container;
 
     private void init() {

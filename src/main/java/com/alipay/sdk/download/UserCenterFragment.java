@@ -11,7 +11,7 @@ import androidx.appcompat.widget.immel3;
 import androidx.localbroadcastmanager.content.ralxmq6;
 import androidx.room.util.ndd9;
 
-import com.alipay.sdk.m.base.BaseContentFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.calldialer.TestInfoActivity;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.ClickUtils;
@@ -25,7 +25,7 @@ import app.ads11.ServiceLocator;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class UserCenterFragment extends BaseContentFragment {
+public class UserCenterFragment extends jvoab1 {
 
     private void showBalance(ralxmq6 balance) {
         if (balance != null) {

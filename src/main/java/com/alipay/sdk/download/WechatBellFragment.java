@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.base.BaseContentFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.base2.WechatVideoActivity;
 import cn.app.dialer.R;
 import com.davemorrissey.labs.subscaleview.ImageSource;
@@ -13,7 +13,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WechatBellFragment extends BaseContentFragment {
+public class WechatBellFragment extends jvoab1 {
 
     public static String tagOf(int code){
         return "rtva";

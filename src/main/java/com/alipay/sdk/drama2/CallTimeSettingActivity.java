@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.callui.SpacingItemDecoration;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.m.ui4.StartTimeAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Screen for choosing a start time from fixed presets. The chosen row is returned to the caller as
  * a result.
  */
-public class CallTimeSettingActivity extends BaseToolbarActivity {
+public class CallTimeSettingActivity extends bwcwnvnha5 {
 
     private ImageView backButton;
     /**

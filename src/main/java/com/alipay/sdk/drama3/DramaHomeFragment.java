@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.t.DramaFollowListActivity;
 import com.alipay.sdk.interior.eodr2;
-import com.alipay.sdk.m.base.BaseContentFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.callshow.DramaListActivity;
 import com.alipay.sdk.download.DramaTabLayout;
 import com.alipay.sdk.interior.DramaSearchActivity;
@@ -28,14 +28,14 @@ import ad.bridge.PrefsHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DramaHomeFragment extends BaseContentFragment {
+public class DramaHomeFragment extends jvoab1 {
 
 
     private AppBarLayout appBarLayout;
 
     private int appBarOffset;
     
-    private WeakReference<BaseContentFragment> fragmentRef;
+    private WeakReference<jvoab1> fragmentRef;
 
     public static DramaHomeFragment newInstance() {
 

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import cn.app.dialer.R;
+import com.alipay.sdk.m.indexlabel.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.mission.kfnhhpw5;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.bytedance.ads.convert.broadcast.common.CoinResult;
 import com.tencent.mmkv.MMKV;
 
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Description: 红包视频弹窗
  */
-public class RedPacketActivity extends BaseToolbarActivity {
+public class RedPacketActivity extends bwcwnvnha5 {
 
     private ProgressBar progressBar;
     private ValueAnimator progressAnimator;

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.reward.DramaSelectionView;
 import com.alipay.sdk.m.config.YuanbaoCoinView;
 import com.alipay.sdk.callres.grukjr4;
 import com.alipay.sdk.m.drama3.DramaBlockView;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.base.YuanbaoToastView;
 import com.alipay.sdk.m.promo.FreeRightsCountdownView;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -52,7 +52,7 @@ import app.ads6.ToastHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class dbohtnpw0 extends BaseToolbarActivity {
+public abstract class dbohtnpw0 extends bwcwnvnha5 {
     private boolean dataLoaded;
     public DramaBlockView blockView;
     public DramaSelectionView dramaSelectionView;

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import ui.AppContext;
 
-import app.ads2.AdConfigManager;
+import config.AdConfigManager;
 
 import cache.CacheManager;
 
@@ -64,7 +64,7 @@ public class bukthyn4 {
         this.async = async;
     }
 
-    public static bukthyn4 ᄷ(String url, String path) {
+    public static bukthyn4 createAsync(String url, String path) {
         bukthyn4 request = newAsync();
         request.url = url;
         request.path = path;
@@ -146,8 +146,8 @@ public class bukthyn4 {
     }
 
 
-    public static bukthyn4 ɿ(String url, String path) {
-        bukthyn4 request = 㹈();
+    public static bukthyn4 createSync(String url, String path) {
+        bukthyn4 request = newSync();
         request.url = url;
         request.path = path;
         return request;
@@ -195,26 +195,26 @@ public class bukthyn4 {
         return direct ? getAltClient() : getClient();
     }
 
-    public static bukthyn4 㹈() {
+    public static bukthyn4 newSync() {
         return new bukthyn4(false);
     }
 
-    public bukthyn4 ޔ(int i) {
+    public bukthyn4 setRetryCount(int i) {
         this.retryCount = i;
         return this;
     }
 
-    public bukthyn4 Ⴍ(String path) {
+    public bukthyn4 setPath(String path) {
         this.path = path;
         return this;
     }
 
-    public bukthyn4 ᆈ(String tag) {
+    public bukthyn4 setTag(String tag) {
         this.tag = tag;
         return this;
     }
 
-    public bukthyn4 㹶() {
+    public bukthyn4 enableDirect() {
         this.direct = true;
         return this;
     }
@@ -250,17 +250,17 @@ public class bukthyn4 {
         }
     }
 
-    public bukthyn4 ᦹ(String userAgent) {
+    public bukthyn4 setUserAgent(String userAgent) {
         this.userAgent = userAgent;
         return this;
     }
 
-    public bukthyn4 Ṙ(String url) {
+    public bukthyn4 setUrl(String url) {
         this.url = url;
         return this;
     }
 
-    public bukthyn4 㑊(String k, Object v) {
+    public bukthyn4 addParam(String k, Object v) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -272,7 +272,7 @@ public class bukthyn4 {
         return this;
     }
 
-    public <T> void 㟂(u1e58<T> callback) {
+    public <T> void execute(u1e58<T> callback) {
         if (CacheManager.isNullOrEmpty(url)) {
             url = ApiUrls.getHostUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -292,12 +292,12 @@ public class bukthyn4 {
         }
     }
 
-    public bukthyn4 㴐(JSONObject json) {
+    public bukthyn4 setParams(JSONObject json) {
         this.params = json;
         return this;
     }
 
-    public bukthyn4 ᖞ() {
+    public bukthyn4 enableDebug() {
         this.debug = true;
         return this;
     }
@@ -340,7 +340,7 @@ public class bukthyn4 {
             this.successCode = success;
         }
 
-        public void ᢈ(boolean success) {
+        public void onFinish(boolean success) {
         }
 
         private T parseData(JSONObject data) {
@@ -415,11 +415,11 @@ public class bukthyn4 {
             sb.toString();
         }
 
-        public void 㭐(JSONObject data) {
+        public void onParsed(JSONObject data) {
 
         }
 
-        public void ᖞ(T data) {
+        public void onData(T data) {
 
         }
         private void parseAdditionalInfo(JSONObject data) {
@@ -427,11 +427,11 @@ public class bukthyn4 {
             if (extRes != null) {
                 esxavwotdo0 response = QfqStringUtil.fromJson(extRes.toString(), esxavwotdo0.class);
                 CoinCenter.getInstance().postWallet(response);
-                ᣛ(response);
+                onAdditionalInfo(response);
             }
         }
 
-        public void ᣛ(esxavwotdo0 response) {
+        public void onAdditionalInfo(esxavwotdo0 response) {
 
         }
 
@@ -439,12 +439,12 @@ public class bukthyn4 {
         public void onSuccess(String body) {
             try {
                 JSONObject data = new JSONObject(body);
-                㭐(data);
+                onParsed(data);
                 checkError(data);
                 T parsed = parseData(data);
                 parseAdditionalInfo(data);
-                ᖞ(parsed);
-                ᢈ(true);
+                onData(parsed);
+                onFinish(true);
                 logResponse(true, body);
             } catch (Exception e) {
                 this.rawBody = body;
@@ -456,18 +456,14 @@ public class bukthyn4 {
             return this.successCode;
         }
 
-        public void Ӛ(String errMsg) {
+        public void onErrorMessage(String errMsg) {
 
         }
 
         @Override
         public void onFailure2(int code, String body, String place) {
-            ۆ(code, body, place);
-        }
-
-        public void ۆ(int code, String body, String place) {
-            Ӛ(body);
-            ᢈ(false);
+            onErrorMessage(body);
+            onFinish(false);
             logResponse(false, !TextUtils.isEmpty(place) ? place : body);
         }
 
