@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.app.DramaFollowListActivity;
-import com.alipay.sdk.interior.SearchBarView;
-import com.alipay.sdk.m.base.BaseContentFragment;
+import com.alipay.sdk.m.t.DramaFollowListActivity;
+import com.alipay.sdk.interior.eodr2;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.callshow.DramaListActivity;
 import com.alipay.sdk.download.DramaTabLayout;
-import com.alipay.sdk.m.indexlabel.DramaSearchActivity;
-import com.alipay.sdk.dialer.ui.DramaSource;
+import com.alipay.sdk.interior.DramaSearchActivity;
+import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.callshow.BannerView;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.ui4.DramaHistoryView;
@@ -24,18 +24,18 @@ import charge.ChargeApi;
 import app.common2.IntHolder;
 import app.ui.LiveHookBus;
 import app.perm.StringDecoder;
-import ad.report.PrefsHelper;
+import ad.bridge.PrefsHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DramaHomeFragment extends BaseContentFragment {
+public class DramaHomeFragment extends jvoab1 {
 
 
     private AppBarLayout appBarLayout;
 
     private int appBarOffset;
     
-    private WeakReference<BaseContentFragment> fragmentRef;
+    private WeakReference<jvoab1> fragmentRef;
 
     public static DramaHomeFragment newInstance() {
 
@@ -119,7 +119,7 @@ public class DramaHomeFragment extends BaseContentFragment {
     }
 
     private void onFollowClick() {
-        DramaFollowListActivity.launch(getActivity(), DramaSource.SourceTypeEnum.MIX, sourceType());
+        DramaFollowListActivity.launch(getActivity(), rutyumro7.SourceTypeEnum.MIX, sourceType());
     }
 
     private void onAppBarOffsetChanged(AppBarLayout appBar, int verticalOffset) {
@@ -131,14 +131,14 @@ public class DramaHomeFragment extends BaseContentFragment {
     }
 
     private void initSearch() {
-        SearchBarView searchView = findViewById(R.id.ts_search);
+        eodr2 searchView = findViewById(R.id.ts_search);
         searchView.loadItems(sourceType());
         describeValue(1507778145551000460L, 1484372946);
         QfqFunctionUtil.setClickEvent(searchView,
                 () -> onSearchClick(searchView));
     }
 
-    private void onSearchClick(SearchBarView searchView) {
+    private void onSearchClick(eodr2 searchView) {
         DramaSearchActivity.start(getActivity(), sourceType(), searchView.getCurr());
     }
 
@@ -156,8 +156,8 @@ public class DramaHomeFragment extends BaseContentFragment {
         }
     }
 
-    private DramaSource.SourceTypeEnum sourceType() {
-        return DramaSource.SourceTypeEnum.MIX;
+    private rutyumro7.SourceTypeEnum sourceType() {
+        return rutyumro7.SourceTypeEnum.MIX;
     }
 
 
