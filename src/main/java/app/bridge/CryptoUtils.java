@@ -1,5 +1,7 @@
 package app.bridge;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -36,7 +38,7 @@ public class CryptoUtils {
 	
 	public static byte[] getIv() {
 		try {		
-			byte[] buf = AgreementCallback.decode("".getBytes("UTF-8"), 2);
+			byte[] buf = Base64.decode("".getBytes("UTF-8"), 2);
 			if (buf != null) {
 				return Rc4Cipher.processWithDefaultKey(buf);
 			}

@@ -1,5 +1,5 @@
 package app.pattern;
 
-@PatternSpec("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@StringValue("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface IdentifierPattern {
 }

@@ -1,18 +1,20 @@
 package app.pattern;
 
+import org.intellij.lang.annotations.Language;
+
 public class RegexPatterns {
-    @SyntaxLabel("RegExp")
+    @Language("RegExp")
     private static final String regexFirst = "";
-    @SyntaxLabel("RegExp")
+    @Language("RegExp")
     private static final String regexSecond = "";
-    @SyntaxLabel("RegExp")
+    @Language("RegExp")
     private static final String regexThird = "";
-    @SyntaxLabel("RegExp")
+    @Language("RegExp")
     private static final String regexFourth = "";
-    @SyntaxLabel("RegExp")
+    @Language("RegExp")
     private static final String regexFifth = "";
-    @SyntaxLabel("RegExp")
+    @Language("RegExp")
     private static final String regexSixth = "";
-    @SyntaxLabel("RegExp")
+    @Language("RegExp")
     public static final String regexSeventh = "";
 }

@@ -56,7 +56,7 @@ public class SvgRenderer {
 
         try {
             svg = SVG.getFromResource(context, resId);
-            svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.ຈ);
+            svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.UNSCALED);
         } catch (SVGParseException e) {
             // a resource that fails to parse is ignored
         }

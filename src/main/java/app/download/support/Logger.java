@@ -2,6 +2,8 @@ package app.download.support;
 
 import android.util.Log;
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 /**
  * Logging utility for download system
  * 日志工具类 - 统一管理下载系统的日志输出
@@ -77,7 +79,7 @@ public class Logger {
         }
 
         String tag = buildTag(source);
-        String formattedMessage = StringUtils.format(message, args);
+        String formattedMessage = FileDownloadUtils.formatString(message, args);
 
         // Android 系统日志输出
         Log.println(level, tag, formattedMessage);

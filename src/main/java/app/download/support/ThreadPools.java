@@ -1,5 +1,7 @@
 package app.download.support;
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadFactory;
@@ -64,7 +66,7 @@ public class ThreadPools {
 
         public NamedThreadFactory(String namePrefix) {
             this.group = Thread.currentThread().getThreadGroup();
-            this.namePrefix = StringUtils.normalizeName(namePrefix);
+            this.namePrefix = FileDownloadUtils.getThreadPoolName(namePrefix);
         }
 
         @Override
