@@ -2,7 +2,7 @@ package app.download;
 
 import android.app.NotificationManager;
 
-import app.download.support.AppContext;
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
 
 public abstract class NotificationTask {
     private int notificationId;
@@ -56,7 +56,7 @@ public abstract class NotificationTask {
 
     public NotificationManager getNotificationManager() {
         if (notificationManager == null) {
-            this.notificationManager = (NotificationManager) AppContext.getContext().getSystemService("notification");
+            this.notificationManager = (NotificationManager) FileDownloadHelper.getAppContext().getSystemService("notification");
         }
         return notificationManager;
     }

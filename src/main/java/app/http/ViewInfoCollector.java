@@ -16,7 +16,7 @@ import app.ads2.ViewInfoProvider;
 
 public class ViewInfoCollector implements ViewInfoProvider {
     @Override
-    public Map<String, Object> collect(View adView) {
+    public Map<String, Object> getViewInfo(View adView) {
         // reflectively walk down to the nested JSON object
         Map<String, Object> map = new HashMap<>();
         Object f1 = ReflectUtils.getField(adView, StringDecoder.decode(new byte[]{}, new byte[]{}));
