@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.FeedAdView;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import app.ads6.ConfigCenter;
 
@@ -15,7 +15,7 @@ import ads2.StringDecryptUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DayWithdrawResultActivity extends BaseToolbarActivity {
+public class DayWithdrawResultActivity extends bwcwnvnha5 {
 
     private boolean withdrawSuccess;
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import app.auth.StringDecryptor;
 
@@ -20,7 +20,7 @@ import cn.app.dialer.R;
 /**
  * 功能描述：提现提示弹框
  */
-public class WithdrawTipActivity extends BaseToolbarActivity {
+public class WithdrawTipActivity extends bwcwnvnha5 {
 
     private void onCloseClicked() {
         finish();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.FeedAdView;
-import com.alipay.sdk.m.base.BaseToolbarActivity;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
 
 import java.math.BigDecimal;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 提现失败界面
  *
  */
-public class WithdrawFailureActivity extends BaseToolbarActivity{
+public class WithdrawFailureActivity extends bwcwnvnha5{
 
     @Override
     public int getLayoutId() {
