@@ -32,7 +32,7 @@ import app.ads6.ToastHelper;
 
 import app.ads11.ServiceLocator;
 
-import codec.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.account.DramaCallbackHandler;
 
