@@ -331,7 +331,7 @@ public abstract class ksg3 extends FragmentActivity {
                 }
 
                 @Override
-                public void onSplashResult(boolean success) {
+                public void onFinish(boolean success) {
                     if (!gkcjqpkll3.ᄷ().Ⴍ().isReady() || !success) {
                         dummyDouble("", true, -1708549524, true);
                         postResult(success);
@@ -339,7 +339,7 @@ public abstract class ksg3 extends FragmentActivity {
                 }
 
                 @Override
-                public void onSplashError(boolean success, String message) {
+                public void onResult(boolean success, String message) {
                     if (gkcjqpkll3.ᄷ().Ⴍ().isReady()) {
                         dummyString(0.9138084F, "", -482127876);
                         postResult(success);

@@ -99,7 +99,7 @@ public class qjscco9 extends ddjuqu0 {
     private int getNativeCjsShowIndex() {
         // Returns -1 when the field is null, which never equals a page index, so charge
         // verification does not start then.
-        return null == ύ ? -1 : ύ.ༀ("native_cjs_show");
+        return null == ύ ? -1 : ύ.getModulePosition("native_cjs_show");
     }
 
     // 设置广告初始化
@@ -141,7 +141,7 @@ public class qjscco9 extends ddjuqu0 {
 
     private void showChargeVerifyIfNeeded() {
         boolean needCharge = !ServiceLocator.getAdManager().isAdEnabled() && ύ != null;
-        if (needCharge && ύ.ࡂ("CHARGING_VERIFY_SHOW") != null) {
+        if (needCharge && ύ.findModule("CHARGING_VERIFY_SHOW") != null) {
             String verifyData = MMKV.defaultMMKV().decodeString("verifyChargeShowData", "");
             if (!TextUtils.isEmpty(verifyData)) {
                 // Sets the coin state to 2 only when verify data was stored earlier, so an empty
@@ -213,7 +213,7 @@ public class qjscco9 extends ddjuqu0 {
     private void registerChargeListeners() {
         // Charge observers are attached only when ads are disabled and the CHARGING_VERIFY_SHOW
         // entry exists. Otherwise charge events never reach this activity.
-        if (!ServiceLocator.getAdManager().isAdEnabled() && ύ != null && ύ.ࡂ("CHARGING_VERIFY_SHOW") != null) {
+        if (!ServiceLocator.getAdManager().isAdEnabled() && ύ != null && ύ.findModule("CHARGING_VERIFY_SHOW") != null) {
             CashierTimer.getInstance().startTimer(this, ThreadUtils.isMainThread());
             ChargeManager.getInstance().setListener(() -> openChargeVerifyDetail());
             ChargeManager.getInstance().observeCoins(this, integer -> onChargeStateChanged(integer));
@@ -387,7 +387,7 @@ public class qjscco9 extends ddjuqu0 {
     public void ᴻ() {
         if (ύ != null) {
             // 有新人福利
-            if (ύ.ༀ("QFQ_DIALER_INDEX") == 0) {
+            if (ύ.getModulePosition("QFQ_DIALER_INDEX") == 0) {
                 if (!MMKV.defaultMMKV().decodeBool("NEWCOMER_WELFARE_IS_GET_KEY", false)) {
                     AppConstants.isReady = true;
                     // AppConstants.isReady is set before the post is queued, so the flag is
@@ -431,7 +431,7 @@ public class qjscco9 extends ddjuqu0 {
         boolean intercepted = false;
         IQfqModule module = null;
         if (ύ != null) {
-            module = ύ.ຈ(ύ.getCurPageIndex());
+            module = ύ.getModuleAt(ύ.getCurPageIndex());
         }
         // Back is intercepted only on the RINGTONE page with an mcfghyl6 fragment whose ὧ()
         // returns false. Every other case falls through to super.ᚷ().

@@ -62,7 +62,7 @@ import app.config3.SdkInfoUtils;
 
 import core.InterstitialAdapter;
 
-import app.core2.ProviderHolder;
+import app.account.ProviderHolder;
 import app.core2.SystemInfo;
 
 import app.crypto.CoreInitCallback;
@@ -538,7 +538,7 @@ public class gkcjqpkll3 {
                 throw new IllegalArgumentException();
             }
             㞥(0.08539886889719739);
-            if (!ProviderHolder.getDefaultProvider().isActive()) {
+            if (!ProviderHolder.getProvider().isActive()) {
                 final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 ༀ = true;
                 㞥(0.5315141341171027);

@@ -53,8 +53,8 @@ public class ajamduj2 extends yhnvpysto4 {
             wjlcbxsh4.getInstance().initDb(this, "");
 
             // webview 调试开关
-            if (Ӛ().㹶()) {
-                WebView.setWebContentsDebuggingEnabled(Ӛ().㹶());
+            if (Ӛ().isDebug()) {
+                WebView.setWebContentsDebuggingEnabled(Ӛ().isDebug());
             }
         }
     }
