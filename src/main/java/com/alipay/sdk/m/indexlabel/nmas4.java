@@ -36,9 +36,9 @@ import model.ListItem;
 
 import app.ads8.HttpClient;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import strings.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 

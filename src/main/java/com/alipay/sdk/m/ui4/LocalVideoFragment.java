@@ -36,9 +36,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import annotations.CanBeNull;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import cache.DataCache;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
