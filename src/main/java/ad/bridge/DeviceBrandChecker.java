@@ -3,7 +3,7 @@ package ad.bridge;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.center.SystemPropertyReader;
+import app.bridge.SystemPropertyReader;
 
 import app.ads.callback.StringDecoder;
 
@@ -22,7 +22,7 @@ public class DeviceBrandChecker {
     }
 
     private String getProperty(String k) {
-        return SystemPropertyReader.getInstance().getProperty(k);
+        return SystemPropertyReader.getSystemProperty(k, null);
     }
 
     public final boolean isBrandOne() {
