@@ -31,7 +31,7 @@ import com.alipay.sdk.m.n0.vxxv9;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import adconfig.AdConfigManager;
+import app.ads2.AdConfigManager;
 import app.ads2.AppAdUtils;
 import app.ads6.WeChatHelper;
 import app.ad.feed.SplashLoader;

@@ -1,17 +1,24 @@
 package com.alipay.sdk.m.callshow2;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import com.alipay.sdk.m.d0.gwhcf1;
+import com.alipay.sdk.m.mission.PrivacyActivity;
 import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.m.n0.vxxv9;
 
 import app.ads10.UserSession;
 import app.ads11.ServiceLocator;
 
+import vch.qqf.common.QfqBaseInitializer;
+
 /**
- * Base of the app's Application: builds the start-up session and the splash configuration from the
- * subclass, starts the SDK manager and the splash manager, then runs the subclass's own set-up.
+ * Base of the app's Application: creates the module initializers named in the manifest, builds the
+ * start-up session and the splash configuration from the subclass, starts the SDK manager and the
+ * splash manager, then runs the subclass's own set-up.
  */
 public abstract class yhnvpysto4 extends Application {
     private UserSession session;
@@ -20,9 +27,44 @@ public abstract class yhnvpysto4 extends Application {
     public void onCreate() {
         super.onCreate();
         ServiceLocator.getInstance().setApplication(this);
+        createInitializers();
         gkcjqpkll3.ᄷ().ᦹ(this, Ӛ());
         vxxv9.㭐().initWithConfig(this, ᢈ());
         㞑();
+    }
+
+    /**
+     * Creates each initializer that the manifest's application meta-data names with the value
+     * "androidx.startup" (the start-up library's own marker); they register their modules. When the
+     * privacy terms were accepted at an earlier start, they hear of it now.
+     */
+    private void createInitializers() {
+        Bundle meta;
+        try {
+            ApplicationInfo info = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
+            meta = info.metaData;
+        } catch (PackageManager.NameNotFoundException e) {
+            return;
+        }
+        if (meta == null) {
+            return;
+        }
+        for (String name : meta.keySet()) {
+            if (!"androidx.startup".equals(meta.getString(name))) {
+                continue;
+            }
+            try {
+                Class<?> cls = Class.forName(name);
+                if (QfqBaseInitializer.class.isAssignableFrom(cls)) {
+                    ((QfqBaseInitializer<?>) cls.getDeclaredConstructor().newInstance()).create(this);
+                }
+            } catch (ReflectiveOperationException e) {
+                e.printStackTrace();
+            }
+        }
+        if (PrivacyActivity.isAgreed(this)) {
+            QfqBaseInitializer.notifyPrivacyConfirm();
+        }
     }
 
     /** The splash configuration; null leaves the splash manager's own. */

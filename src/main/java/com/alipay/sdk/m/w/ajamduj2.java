@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import com.alipay.sdk.interior.cjr7;
-import com.alipay.sdk.interior.wjlcbxsh4;
+import com.alipay.sdk.interior.DbManager;
 import com.alipay.sdk.m.d0.gwhcf1;
 import com.alipay.sdk.activity.SplashAnimActivity;
 import com.alipay.sdk.m.callshow2.yhnvpysto4;
@@ -50,7 +50,7 @@ public class ajamduj2 extends yhnvpysto4 {
             AppConfig.mainProcess = true;
 
             // 数据库初始化
-            wjlcbxsh4.getInstance().initDb(this, "");
+            DbManager.getInstance().initDb(this, "");
 
             // webview 调试开关
             if (Ӛ().isDebug()) {
