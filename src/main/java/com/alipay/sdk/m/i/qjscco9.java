@@ -69,7 +69,7 @@ import app.ads.loader.TimedFlagUtils;
 
 import ads.splash.WindowUtils;
 
-import permission.PermissionHelper;
+import ad.track.PermissionHelper;
 
 import ad.report.PrefsHelper;
 

@@ -19,7 +19,7 @@ import feed.ApiUrls;
 
 import app.ads.callback.StringDecoder;
 
-import report.JsonUtils;
+import ad.report.JsonUtils;
 
 import vch.qqf.common.AppConfig;
 
