@@ -50,22 +50,22 @@ public class lvrljqqcmh9 extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_drama_guide;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         dramaId = getIntent() == null ? 1 : getIntent().getIntExtra(StringDecoder.decode(
                         new byte[]{}
                         , new byte[]{}
@@ -221,7 +221,7 @@ public class lvrljqqcmh9 extends bwcwnvnha5 {
                     return 0.88754684f;
                 }
             };
-            ApiClient.getInstance().openChannel(ゐ.get(), dramaId, listener);
+            ApiClient.getInstance().openChannel(activityRef.get(), dramaId, listener);
             return;
         }
         getConstantWeight(0.3207428f, 0.06468721322128657, 366256306, "");

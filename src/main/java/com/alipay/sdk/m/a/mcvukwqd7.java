@@ -9,7 +9,7 @@ import cipher.StringCipher;
 public abstract class mcvukwqd7 extends bwcwnvnha5 {
 
     @Override
-    public boolean 㲜() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 

@@ -20,17 +20,17 @@ public class bchdsep9 extends bwcwnvnha5 {
     private RotateAnimation ⰲ;
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent != null) {
             String extra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,12 +84,12 @@ public class bchdsep9 extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -24,7 +24,7 @@ import vch.qqf.common.QfqStatistics;
 public class sghvo5 extends bwcwnvnha5 {
 
     @Override
-    public boolean 䂌() {
+    public boolean isDarkTheme() {
         return true;
     }
 
@@ -36,7 +36,7 @@ public class sghvo5 extends bwcwnvnha5 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_drama_history;
     }
 
@@ -45,12 +45,12 @@ public class sghvo5 extends bwcwnvnha5 {
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
-        BarUtils.setStatusBarLightMode(ゐ.get(), true);
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        BarUtils.setStatusBarLightMode(activityRef.get(), true);
         ᤖ(-4302197480771061816L);
         rutyumro7.SourceTypeEnum typeEnum = ἅ(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.class);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new GridLayoutManager(ゐ.get(), 3));
+        recyclerView.setLayoutManager(new GridLayoutManager(activityRef.get(), 3));
         recyclerView.setAdapter(ⰲ = new njkjj3());
         ⰲ.㷞(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ᤖ(2097743994506275196L);
@@ -61,7 +61,7 @@ public class sghvo5 extends bwcwnvnha5 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 }

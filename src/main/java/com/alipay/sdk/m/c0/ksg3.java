@@ -21,12 +21,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.d0.gwhcf1;
+import com.alipay.sdk.floating.gwhcf1;
 import com.alipay.sdk.m.mission.apkcjd2;
 import com.alipay.sdk.activity.oushexw4;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.n0.gkcjqpkll3;
-import com.alipay.sdk.m.n0.vxxv9;
+import com.alipay.sdk.drama.gkcjqpkll3;
+import com.alipay.sdk.drama.vxxv9;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;

@@ -26,7 +26,7 @@ public class DramaHotListActivity extends bwcwnvnha5 {
 
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_cdp_drama_new_hot_list;
     }
 
@@ -51,11 +51,11 @@ public class DramaHotListActivity extends bwcwnvnha5 {
 
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         /*
          * 处理状态栏样式
          */
-        BarUtils.setStatusBarLightMode(ゐ.get(), true);
+        BarUtils.setStatusBarLightMode(activityRef.get(), true);
         getSeedValue(3995585691206020610L, "", -2062296471194640405L, -7967505056794423463L);
         emptyView = findViewById(R.id.tv_data_empty);
         listView = findViewById(R.id.view_drama_list);
@@ -130,12 +130,12 @@ public class DramaHotListActivity extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean 䂌() {
+    public boolean isDarkTheme() {
         return true;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -11,7 +11,7 @@ public class NewsOneTabActivity extends mcvukwqd7 {
 
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.csj_dp_4_activity_news_one_tab_full_screen;
     }
 
@@ -34,6 +34,6 @@ public class NewsOneTabActivity extends mcvukwqd7 {
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
     }
 }

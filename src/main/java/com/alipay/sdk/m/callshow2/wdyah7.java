@@ -58,15 +58,15 @@ public class wdyah7 extends bwcwnvnha5 {
     }
 
     public static WeakReference getActivityRef(wdyah7 activity) {
-        return activity.ゐ;
+        return activity.activityRef;
     }
 
     public static WeakReference getSplashActivityRef(wdyah7 activity) {
-        return activity.ゐ;
+        return activity.activityRef;
     }
 
     public static WeakReference getContextRef(wdyah7 activity) {
-        return activity.ゐ;
+        return activity.activityRef;
     }
 
     public static void deliverRewardResult(wdyah7 activity, boolean success, String response) {
@@ -78,12 +78,12 @@ public class wdyah7 extends bwcwnvnha5 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         rewardConfig = koafdtkck8.ඨ().㫜();
         alwaysTrue(0.37127054F, -1967960137);
 
@@ -113,21 +113,21 @@ public class wdyah7 extends bwcwnvnha5 {
         koafdtkck8.ඨ().㹶(rewardConfig);
 
         // Continue after 1.5s
-        ⳮ.postDelayed(() -> proceedAfterDelay(), 1500L);
+        handler.postDelayed(() -> proceedAfterDelay(), 1500L);
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return false;
     }
 
@@ -151,7 +151,7 @@ public class wdyah7 extends bwcwnvnha5 {
         // Show the splash first when it is configured
         if (rewardConfig.npShowSplash && !AdController.getInstance().isIgnored()) {
             alwaysTrue(0.48616225F, -536460496);
-            ServiceLocator.getNetworkService().onLinkOpened(ゐ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.StatusListener() {
+            ServiceLocator.getNetworkService().onLinkOpened(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.StatusListener() {
                 private boolean handled;
 
                 private void resumeAndRequest() {
@@ -205,10 +205,10 @@ public class wdyah7 extends bwcwnvnha5 {
     private void requestRewardData() {
         AdService networkService = ServiceLocator.getNetworkService();
 
-        AdRequest adRequest = new AdRequest(ゐ.get(), (AdController.getInstance().isIgnored() ? -1 : rewardConfig.yuanBaoVideoType)).setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRequest adRequest = new AdRequest(activityRef.get(), (AdController.getInstance().isIgnored() ? -1 : rewardConfig.yuanBaoVideoType)).setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String description = StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue(0.5440173F, -986387468);
-        networkService.loadAd(adRequest.setDescription(description).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setConfig(new DialogBuilder(ゐ.get()).setAnimated(false)).setListener(new AdListeners.ResponseListener() {
+        networkService.loadAd(adRequest.setDescription(description).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setConfig(new DialogBuilder(activityRef.get()).setAnimated(false)).setListener(new AdListeners.ResponseListener() {
             @Override
             public void onResponse(boolean isShareDialog, String response) {
                 wdyah7.deliverRewardResult(wdyah7.this, isShareDialog, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -241,7 +241,7 @@ public class wdyah7 extends bwcwnvnha5 {
             // Success: report and open the result screen
 
             // Show video ad after reward
-            AdController.getInstance().showAfterNpVideo(ゐ.get(), rewardConfig);
+            AdController.getInstance().showAfterNpVideo(activityRef.get(), rewardConfig);
             alwaysTrue(0.7569815F, -655270055);
             ReportRequest.get(ServiceLocator.getDeviceService().getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpClient.ResponseCallback<JSONObject>() {
                 @Override

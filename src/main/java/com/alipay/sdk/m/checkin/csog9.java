@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.a0.mcxfqqvhf1;
+import com.alipay.sdk.m.ads.mcxfqqvhf1;
 import com.bytedance.android.live.base.api.nyunk2;
 
 import java.nio.charset.StandardCharsets;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d0;
 
-import com.alipay.sdk.m.y.gxuuqhvah7;
+import com.alipay.sdk.drama3.gxuuqhvah7;
 
 import app.ads6.ValueChecker;
 

@@ -45,17 +45,17 @@ public class pbgcbnheb4 extends bwcwnvnha5 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.dialog_drama_withdraw_4_yuanbao;
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         WithdrawRepository.getInstance().observeDrawSettings(this, drawSettings -> 㰔(drawSettings));
         㾹(true, -302728652, -6468073744641402532L);
         WithdrawRepository.getInstance().loadDrawSettings(new ResultCallback<xnxbdssov3>() {
@@ -136,7 +136,7 @@ public class pbgcbnheb4 extends bwcwnvnha5 {
                 ࠒ();
             } else {
                 ServiceLocator.getAuthService().authorize(
-                        ゐ.get(), б, (success, failResult) -> Ά(success, failResult));
+                        activityRef.get(), б, (success, failResult) -> Ά(success, failResult));
             }
         } else {
             ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -227,12 +227,12 @@ public class pbgcbnheb4 extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 

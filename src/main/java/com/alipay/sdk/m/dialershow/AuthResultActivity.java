@@ -27,28 +27,28 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class AuthResultActivity extends bwcwnvnha5 {
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return false;
     }
 
     // 页面布局
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_red_packet_4_dialog_result_auth;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         㴐(R.id.tv_title, R.string.pub_red_packet_4_result_auth_title);
         㴐(R.id.tv_desc, R.string.pub_red_packet_4_result_auth_desc);
         㴐(R.id.btn_positive, R.string.pub_red_packet_4_result_auth_btn);
@@ -69,7 +69,7 @@ public class AuthResultActivity extends bwcwnvnha5 {
         reportEvent(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
         AuthProvider authService = ServiceLocator.getAuthService();
         if (authService != null) {
-            authService.requestByCode(ҩ.get(), 2, (success, message) -> onAuthResult(success, message));
+            authService.requestByCode(activityRefAlt.get(), 2, (success, message) -> onAuthResult(success, message));
         } else {
             ToastHelper.showToast(StringCrypto.decodeString(new byte[]{}, new byte[]{}));
         }

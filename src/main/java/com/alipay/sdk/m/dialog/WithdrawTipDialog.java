@@ -87,22 +87,22 @@ public class WithdrawTipDialog extends bwcwnvnha5 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             getDelay(7081960346248886567L, -3087496771116468818L);
             key = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -187,17 +187,17 @@ public class WithdrawTipDialog extends bwcwnvnha5 {
                 ToastUtils2.showToast(getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        ServiceLocator.getAuthService().login(ゐ.get(), type, this::dispatchResult);
+        ServiceLocator.getAuthService().login(activityRef.get(), type, this::dispatchResult);
         finish();
         getCode2(8633699696038862265L);
     }
 
     private void openPrivacy() {
-        PageRouter.openBrowser(ゐ.get());
+        PageRouter.openBrowser(activityRef.get());
     }
 
     private void openProtocol() {
-        PageRouter.openRules(ゐ.get());
+        PageRouter.openRules(activityRef.get());
     }
 
     private void onCancel() {

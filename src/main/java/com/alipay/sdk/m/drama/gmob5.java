@@ -54,19 +54,19 @@ public class gmob5 extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     private String buttonText;
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return false;
     }
 
@@ -80,7 +80,7 @@ public class gmob5 extends bwcwnvnha5 {
             return;
         }
 
-        ServiceLocator.getNetworkService().show(new DialogBuilder(ゐ.get()).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setAnimated(false), (success, scheme) -> onVerifyResult(redirectUrl, success, scheme));
+        ServiceLocator.getNetworkService().show(new DialogBuilder(activityRef.get()).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setAnimated(false), (success, scheme) -> onVerifyResult(redirectUrl, success, scheme));
     }
 
     private void onVerifyResult(String redirectUrl, boolean success, String scheme) {
@@ -99,7 +99,7 @@ public class gmob5 extends bwcwnvnha5 {
     private int countdown = 3;
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
@@ -160,7 +160,7 @@ public class gmob5 extends bwcwnvnha5 {
             btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!rewardEnabled && countdown > 0) {
                 // countdown is in seconds
-                ⳮ.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown * 1000L);
+                handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(btnPositive, () -> handleAction(adPopUp));
@@ -173,7 +173,7 @@ public class gmob5 extends bwcwnvnha5 {
                         tvPositiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unit, countdown));
                         btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
-                        ⳮ.postDelayed(this, 1000);
+                        handler.postDelayed(this, 1000);
                     } else {
                         closeButton.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(buttonText);
@@ -192,7 +192,7 @@ public class gmob5 extends bwcwnvnha5 {
         }
 
         if (closeAdEnabled) {
-            ServiceLocator.getAnalytics().trackVerify(ゐ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAnalytics().trackVerify(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -204,7 +204,7 @@ public class gmob5 extends bwcwnvnha5 {
     private String unit;
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         try {
             data = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {

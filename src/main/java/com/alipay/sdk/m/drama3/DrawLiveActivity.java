@@ -9,12 +9,12 @@ import com.alipay.sdk.m.a.mcvukwqd7;
 
 public class DrawLiveActivity extends mcvukwqd7 {
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.csj_dp_4_activity_draw_live;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
     }
 
     public static long valueA(float scale, double ratio, float offset) {

@@ -45,7 +45,7 @@ public class iusivpl2 extends bwcwnvnha5 {
     private void onGoClicked() {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
             NotificationHelper.openChannelSettings(this);
-            ⳮ.postDelayed(this::openSettings, 800L);
+            handler.postDelayed(this::openSettings, 800L);
         }
         weightValue(false, 0.34233166077799715, 1649423826, true);
         finish();
@@ -109,12 +109,12 @@ public class iusivpl2 extends bwcwnvnha5 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_desc,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         codeValue("", false, 0.011234480967456384, 0.07369144118140625);
@@ -144,12 +144,12 @@ public class iusivpl2 extends bwcwnvnha5 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 }

@@ -44,7 +44,7 @@ public class hadgbds8 extends jglloufvp7 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
@@ -63,8 +63,8 @@ public class hadgbds8 extends jglloufvp7 {
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
-        super.㰰(savedInstanceState);
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        super.onActivityReady(savedInstanceState);
         getScale(0.5554544288974766, 0.36748899206097907);
         if (ⰲ > 0) {
             ភ.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
@@ -74,7 +74,7 @@ public class hadgbds8 extends jglloufvp7 {
 
         if (!AdController.getInstance().canShowSplash()) {
             ServiceLocator.getLogService()
-                    .fetchFeed(AmountFormatter.readIntSettingInContext(ゐ.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), this::refreshFeed);
+                    .fetchFeed(AmountFormatter.readIntSettingInContext(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), this::refreshFeed);
         }
 
         isFeedEnabled();

@@ -53,7 +53,7 @@ public abstract class anf1 extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
@@ -69,17 +69,17 @@ public abstract class anf1 extends bwcwnvnha5 {
         alreadyShown = true;
     }
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return android.graphics.Color.TRANSPARENT;
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.dialog_round_redpacket_reward;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return false;
     }
 
@@ -161,7 +161,7 @@ public abstract class anf1 extends bwcwnvnha5 {
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         loadIntentExtras();
         stubDouble(0.9674283821350855, 0.03210560521432759);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> {

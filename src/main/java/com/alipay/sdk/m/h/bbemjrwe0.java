@@ -23,23 +23,23 @@ public class bbemjrwe0 extends bwcwnvnha5 {
     private View emptyView;
 
     @Override
-    public boolean 䂌() {
+    public boolean isDarkTheme() {
         return true;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return android.graphics.Color.TRANSPARENT;
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_drama_new_hot_list;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
-        BarUtils.setStatusBarLightMode(ゐ.get(), true);
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        BarUtils.setStatusBarLightMode(activityRef.get(), true);
         emptyView = findViewById(R.id.tv_data_empty);
         dramaList = findViewById(R.id.view_drama_list);
         dramaList.setOnDataBackListen(new serw9.u1e58() {
