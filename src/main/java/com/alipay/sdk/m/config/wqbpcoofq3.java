@@ -16,27 +16,27 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.callshow3.LifecycleBindingLayout;
+import com.alipay.sdk.util.LifecycleFrameLayout;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
  * 带标题的通用维格，支持左右按钮
  */
-public class TitleToolbar extends LifecycleBindingLayout {
-    public TitleToolbar(Context context) {
+public class wqbpcoofq3 extends LifecycleFrameLayout {
+    public wqbpcoofq3(Context context) {
         this(context, null);
     }
 
-    public TitleToolbar(Context context, @Nullable AttributeSet attrs) {
+    public wqbpcoofq3(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public TitleToolbar(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public wqbpcoofq3(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public TitleToolbar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public wqbpcoofq3(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
@@ -84,7 +84,7 @@ public class TitleToolbar extends LifecycleBindingLayout {
     /**
      * 隐藏返回按钮
      */
-    public void hideBackButton() {
+    public void ޔ() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (null != toolbar) {
             toolbar.setNavigationIcon(null);
@@ -100,7 +100,7 @@ public class TitleToolbar extends LifecycleBindingLayout {
     /**
      * 清除菜单
      */
-    public void clearMenu() {
+    public void ᆈ() {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (null != toolbar && null != toolbar.getMenu()) {
             toolbar.getMenu().clear();
@@ -112,7 +112,7 @@ public class TitleToolbar extends LifecycleBindingLayout {
      * @param id id
      * @param listener 监听器
      */
-    public void setBackButton(@DrawableRes int id, View.OnClickListener listener) {
+    public void 㞑(@DrawableRes int id, View.OnClickListener listener) {
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (null != toolbar) {
             toolbar.setNavigationIcon(id);
