@@ -10,10 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.bpwj0;
 
-import com.alipay.sdk.m.callui.jeke0;
+import com.alipay.sdk.m.callui.SpacingItemDecoration;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.callshow2.cbmolchn3;
+import com.alipay.sdk.m.callshow2.LocalContactsManager;
 import com.alipay.sdk.ads.wbwxa7;
+import com.alipay.sdk.callshow3.nmfptbtksu9;
 import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -29,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class xfr7 extends jvoab1 {
 
     /**
-     * Persisted contacts live in the store behind cbmolchn3; this field only mirrors what has been
+     * Persisted contacts live in the store behind LocalContactsManager; this field only mirrors what has been
      * loaded or added on this screen.
      */
     private static final String LOG_TAG = xfr7.class.getSimpleName();
@@ -45,7 +46,7 @@ public class xfr7 extends jvoab1 {
     private LinearLayout emptyContainer;
 
     @Override
-    public boolean 㹅() {
+    public boolean isEnabledForUser() {
         return false;
     }
 
@@ -64,7 +65,7 @@ public class xfr7 extends jvoab1 {
             return;
         }
         stubLabel(-1815832137);
-        cbmolchn3.getInstance().insert(contact);
+        LocalContactsManager.getInstance().insert(contact);
         // The list can be null here when queryAll handed back null in loadContacts.
         if (contacts == null) {
             contacts = new ArrayList<>();
@@ -132,9 +133,9 @@ public class xfr7 extends jvoab1 {
         }
         // The listener is set on every call, even when the dialog is reused, so picked contacts
         // always reach this fragment instance.
-        contactPickerDialog.㽗(new nmfptbtksu9.u1e58() {
+        contactPickerDialog.setCallback(new nmfptbtksu9.ContactSaveCallback() {
             @Override
-            public void Ṙ(String name, String phone, String relationship) {
+            public void onSave(String name, String phone, String relationship) {
                 bpwj0 contact =new bpwj0(name,phone,relationship);
                 addContact(contact);
             }
@@ -149,7 +150,7 @@ public class xfr7 extends jvoab1 {
             return;
         }
         stubMark(0.07538360602963157);
-        contactPickerDialog.㤊(getChildFragmentManager());
+        contactPickerDialog.showDialog(getChildFragmentManager());
 
     }
 
@@ -163,7 +164,7 @@ public class xfr7 extends jvoab1 {
         contactsList.setLayoutManager(layoutManager);
 
         // 添加ItemDecoration
-        contactsList.addItemDecoration(new jeke0(
+        contactsList.addItemDecoration(new SpacingItemDecoration(
             (int) SizeUtils.dp2px(15), 1, false));
 
         // 创建Adapter
@@ -185,7 +186,7 @@ public class xfr7 extends jvoab1 {
                 contactsAdapter.notifyItemChanged(position);
                 updateEmptyState();
                 // The list and UI change before the store delete, so the row disappears at once.
-                cbmolchn3.getInstance().deleteContacts(contact);
+                LocalContactsManager.getInstance().deleteContacts(contact);
             }
         });
         contactsList.setAdapter(contactsAdapter);
@@ -209,7 +210,7 @@ public class xfr7 extends jvoab1 {
             @Override
             public List<bpwj0> doInBackground() throws Throwable {
                 // Runs on an IO thread; the result is applied in onSuccess on the main thread.
-                return cbmolchn3.getInstance().queryAll();
+                return LocalContactsManager.getInstance().queryAll();
             }
 
             @Override

@@ -53,7 +53,7 @@ public class dfpjhj6 extends jvoab1 {
     }
 
     @Override
-    public boolean 㹅() {
+    public boolean isEnabledForUser() {
         return false;
     }
 

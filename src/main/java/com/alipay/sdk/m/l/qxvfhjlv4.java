@@ -3,12 +3,12 @@ package com.alipay.sdk.m.l;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.dialog.jnu7;
+import com.alipay.sdk.m.dialog.BaseDialogFragment2;
 import cn.app.dialer.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qxvfhjlv4 extends jnu7 {
+public class qxvfhjlv4 extends BaseDialogFragment2 {
 
 
     private ImageView ύ;
@@ -20,12 +20,12 @@ public class qxvfhjlv4 extends jnu7 {
     }
 
     @Override
-    public int ޔ() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_calling_tip;
     }
 
     @Override
-    public void ࠆ() {
+    public void initViews() {
         ᢳ();
         ഖ();
         ᗊ();
@@ -43,9 +43,9 @@ public class qxvfhjlv4 extends jnu7 {
     }
 
     private void ᢳ() {
-        ύ = ⳮ.findViewById(R.id.iv_close);
+        ύ = contentView.findViewById(R.id.iv_close);
         㽗();
-        㕕 = ⳮ.findViewById(R.id.tv_save);
+        㕕 = contentView.findViewById(R.id.tv_save);
     }
 
     public static boolean ഖ() {

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.bpwj0;
 
-import com.alipay.sdk.m.callui.jeke0;
+import com.alipay.sdk.m.callui.SpacingItemDecoration;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.m0.odtrigxnmc6;
 import com.alipay.sdk.ads.wbwxa7;
@@ -32,11 +32,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import u116e.u27f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotations.ContextParamAnnotation;
 
-import u2ce4.u3dde_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -68,7 +68,7 @@ public class rlrmwut9 extends jvoab1 {
     return R.layout.pub_call_show_fragment_phone_contacts;
   }
 
-  @Override public boolean 㹅() {
+  @Override public boolean isEnabledForUser() {
     return false;
   }
 
@@ -96,18 +96,18 @@ public class rlrmwut9 extends jvoab1 {
 
   private void initListeners() {
     QfqFunctionUtil.setClickEvent(permissionButton, this::onPermissionButtonClick);
-    refreshLayout.㹈(new u3dde_2() {
-      @Override public void ឳ(@NonNull @ContextParamAnnotation u27f_2 refreshLayout) {
+    refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+      @Override public void onRefresh(@NonNull @ContextParamAnnotation RefreshLayout refreshLayout) {
         loadContacts();
       }
     });
   }
 
   private void setupRecyclerView() {
-    refreshLayout.㽗(false);
+    refreshLayout.setEnableLoadMore(false);
     if (contacts == null) contacts = new ArrayList<>();
     contentList.setLayoutManager(new LinearLayoutManager(getContext()));
-    contentList.addItemDecoration(new jeke0(SizeUtils.dp2px(15), 1, false));
+    contentList.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), 1, false));
     adapter = new wbwxa7(contacts, false, null);
     contentList.setAdapter(adapter);
   }
@@ -135,9 +135,9 @@ public class rlrmwut9 extends jvoab1 {
     if (permissionDialog == null) {
       permissionDialog = new odtrigxnmc6();
     }
-    permissionDialog.㕕(this::handlePermissionResult);
+    permissionDialog.setCallback(this::handlePermissionResult);
     if (isAdded() && !getChildFragmentManager().isDestroyed() &&  ! permissionDialog.isAdded()) {
-      permissionDialog.㤊(getChildFragmentManager());
+      permissionDialog.showDialog(getChildFragmentManager());
     }
   }
 
@@ -158,7 +158,7 @@ public class rlrmwut9 extends jvoab1 {
       queryContacts(projection, null, null, null);
     } else {
       if (refreshLayout != null){
-        refreshLayout.ᗊ();
+        refreshLayout.finishRefresh();
       }
     }
   }
@@ -235,7 +235,7 @@ public class rlrmwut9 extends jvoab1 {
               contentList.setVisibility(View.VISIBLE);
             }
             if (refreshLayout != null){
-              refreshLayout.ᗊ();
+              refreshLayout.finishRefresh();
             }
           }
 

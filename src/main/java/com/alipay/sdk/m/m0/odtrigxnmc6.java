@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.jnu7;
+import com.alipay.sdk.m.dialog.BaseDialogFragment2;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -21,7 +21,7 @@ import ad.track.PermissionHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class odtrigxnmc6 extends jnu7 {
+public class odtrigxnmc6 extends BaseDialogFragment2 {
     private final static String TAG = odtrigxnmc6.class.getSimpleName();
 
 
@@ -37,22 +37,22 @@ public class odtrigxnmc6 extends jnu7 {
 
 
     @Override
-    public int ޔ() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_contacts_permission;
     }
 
     @Override
-    public void ࠆ() {
+    public void initViews() {
         bindViews();
         encodeSource(-886150080, true);
         bindClicks();
     }
 
     private void bindViews(){
-        closeView = ⳮ.findViewById(R.id.iv_close);
+        closeView = contentView.findViewById(R.id.iv_close);
         logDebug("");
-        agreeView = ⳮ.findViewById(R.id.tv_agree);
-        cancelView = ⳮ.findViewById(R.id.tv_cancel);
+        agreeView = contentView.findViewById(R.id.tv_agree);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
     }
 
     private void bindClicks(){

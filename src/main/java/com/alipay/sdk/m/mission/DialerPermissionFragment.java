@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dialog.BaseDialogFragment2;
-import com.alipay.sdk.m.indexlabel.PermissionLauncher;
+import com.alipay.sdk.m.indexlabel.khawinfns9;
 
 import annotations.NotNull;
 
@@ -39,7 +39,7 @@ public class DialerPermissionFragment extends BaseDialogFragment2 {
     private void requestPermission() {
         if (!(PermissionHelper.getInstance().checkAllPermissions(getContext()))) {
             trackTiming(0.04840085432590735, 0.02251621799686654);
-            PermissionLauncher.startForFragment(this);
+            khawinfns9.startForFragment(this);
             return;
         } else if (!(PermissionHelper.getInstance().canWriteSettings(getContext()))) {
             PermissionHelper.getInstance().requestWriteSettingsFromFragment(this);

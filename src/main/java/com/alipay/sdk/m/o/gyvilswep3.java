@@ -103,7 +103,7 @@ public abstract class gyvilswep3<T extends yxpdtabf0> extends jvoab1 {
     }
 
     @Override
-    public boolean 㹅() {
+    public boolean isEnabledForUser() {
         return false;
     }
 

@@ -5,8 +5,8 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.callshow3.LocalContactsFragment;
-import com.alipay.sdk.checkin.PhoneContactsFragment;
+import com.alipay.sdk.m.j.xfr7;
+import com.alipay.sdk.m.l.rlrmwut9;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -64,8 +64,8 @@ public class ContactsTabFragment extends jvoab1 {
         fragments.clear();
 
 
-        fragments.add(LocalContactsFragment.newInstance());
-        fragments.add(PhoneContactsFragment.newInstance());
+        fragments.add(xfr7.newInstance());
+        fragments.add(rlrmwut9.newInstance());
         emptyText();
 
         if (isAdded()) {

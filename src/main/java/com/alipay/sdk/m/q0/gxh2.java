@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.xjw8;
 
 import com.alipay.sdk.ads.wbwxa7;
-import com.alipay.sdk.m.callui.jeke0;
+import com.alipay.sdk.m.callui.SpacingItemDecoration;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.GsonUtils;
@@ -153,7 +153,7 @@ public class gxh2 extends bwcwnvnha5 {
         sureView = findViewById(R.id.tv_sure);
         recyclerView = findViewById(R.id.rv_contacts);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        jeke0 decoration = new jeke0(SizeUtils.dp2px(25), RecyclerView.VERTICAL,false);
+        SpacingItemDecoration decoration = new SpacingItemDecoration(SizeUtils.dp2px(25), RecyclerView.VERTICAL,false);
         recyclerView.addItemDecoration(decoration);
         adapter = new wbwxa7();
         recyclerView.setAdapter(adapter);

@@ -56,7 +56,7 @@ public class ifhh9 extends jvoab1 implements TextWatcher {
     }
 
     @Override
-    public boolean 㹅() {
+    public boolean isEnabledForUser() {
         return false;
     }
 

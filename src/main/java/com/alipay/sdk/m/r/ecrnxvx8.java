@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.dialog.jnu7;
+import com.alipay.sdk.m.dialog.BaseDialogFragment2;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -18,7 +18,7 @@ import app.ads5.MaxLengthFilter;
  * Dialog for entering a caller name (type 1) or a number (type 2). The typed text goes to the
  * listener together with that type.
  */
-public class ecrnxvx8 extends jnu7 {
+public class ecrnxvx8 extends BaseDialogFragment2 {
 
     private OnInputConfirmListener listener;
     private TextView titleView, confirmView;

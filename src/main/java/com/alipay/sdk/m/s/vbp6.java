@@ -290,7 +290,7 @@ public abstract class vbp6 extends jvoab1 {
     public abstract boolean 㫗();
 
     @Override
-    public boolean 㹅() {
+    public boolean isEnabledForUser() {
         return false;
     }
 

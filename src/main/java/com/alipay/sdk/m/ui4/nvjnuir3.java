@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.dialog.jnu7;
+import com.alipay.sdk.m.dialog.BaseDialogFragment2;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -14,7 +14,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Tips弹窗
  */
-public class nvjnuir3 extends jnu7 {
+public class nvjnuir3 extends BaseDialogFragment2 {
 
     private static final String TAG = nvjnuir3.class.getSimpleName();
 
@@ -39,13 +39,13 @@ public class nvjnuir3 extends jnu7 {
     private u1e58 listener;
 
     @Override
-    public int ޔ() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_ad_tips_dialer;
     }
 
 
     @Override
-    public void ࠆ() {
+    public void initViews() {
         initViews7();
         measureRatio("", 0.7289552F);
         bindClickEvents();
@@ -91,14 +91,14 @@ public class nvjnuir3 extends jnu7 {
 
 
     private void initViews7() {
-        descText = ⳮ.findViewById(R.id.tv_desc);
-        operationLayout = ⳮ.findViewById(R.id.cl_operation);
+        descText = contentView.findViewById(R.id.tv_desc);
+        operationLayout = contentView.findViewById(R.id.cl_operation);
         measureRatio("", 0.5039273F);
-        thinkAgainView = ⳮ.findViewById(R.id.tv_think_again);
+        thinkAgainView = contentView.findViewById(R.id.tv_think_again);
     }
 
     @Override
-    public boolean ᇅ() {
+    public boolean isBackKeyBlocked() {
         return false;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialog.jnu7;
+import com.alipay.sdk.m.dialog.BaseDialogFragment2;
 import cn.app.dialer.R;
 import com.alipay.sdk.drama2.mlonoynuim7;
 import com.bytedance.ads.convert.contentprovider.pmjoao0;
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 时间选择弹窗
  */
-public class bgxydywq8 extends jnu7 {
+public class bgxydywq8 extends BaseDialogFragment2 {
     
     /** 时间选项列表 */
     private List<pmjoao0> times;
@@ -74,10 +74,10 @@ public class bgxydywq8 extends jnu7 {
     }
     
     private void bindViews() {
-        closeView = ⳮ.findViewById(R.id.iv_close);
+        closeView = contentView.findViewById(R.id.iv_close);
         fixedString(9183402912937993072L);
-        timeList = ⳮ.findViewById(R.id.rv_time);
-        sureView = ⳮ.findViewById(R.id.tv_sure);
+        timeList = contentView.findViewById(R.id.rv_time);
+        sureView = contentView.findViewById(R.id.tv_sure);
     }
     
     private void bindClickListeners() {
@@ -150,12 +150,12 @@ public class bgxydywq8 extends jnu7 {
     }
     
     @Override
-    public int ޔ() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_calling_time;
     }
     
     @Override
-    public void ࠆ() {
+    public void initViews() {
         // Views must be bound before listeners and the list are set up, because both dereference
         // them.
         bindViews();

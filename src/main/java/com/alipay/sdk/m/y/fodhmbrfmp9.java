@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.dialog.jnu7;
+import com.alipay.sdk.m.dialog.BaseDialogFragment2;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -25,7 +25,7 @@ import ad.track.ShowRepository;
 
 import vch.qqf.common.utils.QfqAESUtil;
 
-public class fodhmbrfmp9 extends jnu7 {
+public class fodhmbrfmp9 extends BaseDialogFragment2 {
     private AdStateListener listener;
     private CountDownTimer timer;
     private boolean finished;
