@@ -34,7 +34,7 @@ import java.util.List;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import annotations.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
