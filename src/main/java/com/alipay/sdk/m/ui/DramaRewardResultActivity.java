@@ -38,7 +38,7 @@ public class DramaRewardResultActivity extends bwcwnvnha5 {
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
 
-        setText2(R.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setDecodedText(R.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String template = StringDecoder.decode(new byte[]{}, new byte[]{});
         setTextView(R.id.tv_coin, String.format(

@@ -45,7 +45,7 @@ public class RewardResultActivity extends bwcwnvnha5 {
     @Override
     public void onActivityReady(@Nullable Bundle state) {
 
-        setTitleText(R.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setDecodedText(R.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         getAnimDuration();
         int coins = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
