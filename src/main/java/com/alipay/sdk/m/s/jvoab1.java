@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.config.wqbpcoofq3;
+import com.alipay.sdk.m.config.TitleToolbar;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -31,11 +31,11 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.CacheManager;
+import app.common2.BooleanLiveStore;
 
 import app.center.TextSetter;
 
-import display.DensityUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 基础Fragment类，抽取了各个Fragment公用的属性
@@ -64,12 +64,12 @@ public abstract class jvoab1 extends Fragment implements TextSetter {
 
     private void onStateObserved(Boolean state) {
         if (state != null && state) {
-            CacheManager.getInstance().stopObserving(getViewLifecycleOwner());
+            BooleanLiveStore.getInstance().removeObservers(getViewLifecycleOwner());
             schedulePendingRun();
         }
     }
     private boolean hasRunnableTask() {
-        if (visible && pendingTasks.size() > 0 && (!shouldObserveLifecycle() || CacheManager.getInstance().isActive())) {
+        if (visible && pendingTasks.size() > 0 && (!shouldObserveLifecycle() || BooleanLiveStore.getInstance().getValue())) {
             return true;
         }
         pendingState = STATE_IDLE;
@@ -168,7 +168,7 @@ public abstract class jvoab1 extends Fragment implements TextSetter {
 
     @Override
     public void onDestroyView() {
-        CacheManager.getInstance().stopObserving(getViewLifecycleOwner());
+        BooleanLiveStore.getInstance().removeObservers(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -221,7 +221,7 @@ public abstract class jvoab1 extends Fragment implements TextSetter {
     }
 
     public void setMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClick, int id, @ColorInt int color) {
-        wqbpcoofq3 toolbar = findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(onMenuItemClick, id, color);
         }
@@ -278,22 +278,22 @@ public abstract class jvoab1 extends Fragment implements TextSetter {
         return getResources().getColor(colorId, getActivity() == null ? null : getActivity().getTheme());
     }
 
-    public wqbpcoofq3 setupToolbar(String title, boolean leftBack, @DrawableRes int backDrawable) {
-        wqbpcoofq3 titleToolbar = findViewById(R.id.view_toolbar);
+    public TitleToolbar setupToolbar(String title, boolean leftBack, @DrawableRes int backDrawable) {
+        TitleToolbar titleToolbar = findViewById(R.id.view_toolbar);
         if (titleToolbar != null) {
             TextView textView = titleToolbar.getTitleTv();
             if (textView != null) {
                 textView.setText(title);
             }
             if (leftBack) {
-                titleToolbar.㞑(backDrawable, this::onBackClick);
+                titleToolbar.setBackButton(backDrawable, this::onBackClick);
             }
         }
         return titleToolbar;
     }
 
     /**
-     * 统一管理 CacheManager 的生命周期状态
+     * 统一管理 BooleanLiveStore 的生命周期状态
      */
     public boolean shouldObserveLifecycle() {
         return false;
@@ -301,7 +301,7 @@ public abstract class jvoab1 extends Fragment implements TextSetter {
 
     public void observeLifecycle() {
         if (shouldObserveLifecycle()) {
-            CacheManager.getInstance().observe(getViewLifecycleOwner(), this::onStateObserved);
+            BooleanLiveStore.getInstance().observe(getViewLifecycleOwner(), this::onStateObserved);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class jvoab1 extends Fragment implements TextSetter {
     }
 
     public int getStatusBarHeight() {
-        int statusBarHeight = DensityUtil.getStatusBarHeight(getActivity());
+        int statusBarHeight = QfqDensityUtil.getStatusBarHeight(getActivity());
         if (statusBarHeight == 0) statusBarHeight = SizeUtils.dp2px(20);
         return statusBarHeight;
     }
@@ -354,7 +354,7 @@ public abstract class jvoab1 extends Fragment implements TextSetter {
     }
 
     public void setMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClick, int id) {
-        wqbpcoofq3 toolbar = findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(onMenuItemClick, id);
         }
