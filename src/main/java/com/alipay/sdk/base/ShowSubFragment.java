@@ -2,8 +2,8 @@ package com.alipay.sdk.base;
 
 import android.os.Bundle;
 
-import androidx.core.view.VideoItem;
-import androidx.exifinterface.media.ShowListResponse;
+import androidx.core.view.dsmjuoudgr5;
+import androidx.exifinterface.media.hfotvdy4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +40,7 @@ public class ShowSubFragment extends BaseContentFragment {
     private ShowListAdapter adapter;
     private int page;
     private int type;
-    private List<VideoItem> items;
+    private List<dsmjuoudgr5> items;
     //控制返回时，自动打开第一个item
     private boolean autoLoad;
     private SmartRefreshLayout refreshLayout;
@@ -60,7 +60,7 @@ public class ShowSubFragment extends BaseContentFragment {
     public void onCreateView(Bundle bundle) {
         Bundle arguments = getArguments();
         if (arguments != null) {
-            items = (List<VideoItem>) arguments.getSerializable("");
+            items = (List<dsmjuoudgr5>) arguments.getSerializable("");
             autoLoad = arguments.getBoolean("", false);
             type = arguments.getInt("", 1);
         }
@@ -118,7 +118,7 @@ public class ShowSubFragment extends BaseContentFragment {
     private void toggleLike(int id) {
         if (items != null) {
             for (int j = 0; j < items.size(); j++) {
-                VideoItem videoItem = items.get(j);
+                dsmjuoudgr5 videoItem = items.get(j);
                 if (videoItem.getId() == id) {
                     if (videoItem.getStar() != null) {
                         videoItem.getStar().setIslike(!videoItem.getStar().isIslike());
@@ -169,10 +169,10 @@ public class ShowSubFragment extends BaseContentFragment {
     //分页获取
     public void loadPage(int type, int page) {
         this.type = type;
-        ShowRepository.getInstance().loadShowIndexPage(type, page, new ResultCallback<ShowListResponse>() {
+        ShowRepository.getInstance().loadShowIndexPage(type, page, new ResultCallback<hfotvdy4>() {
 
             @Override
-            public void onResult(ShowListResponse resp) {
+            public void onResult(hfotvdy4 resp) {
                 if (resp != null && resp.getShow() != null && adapter != null) {
                     boolean clear = page <= 1;
                     if (clear) {

@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.DramaItem;
+import androidx.core.graphics.pmwpgnbfhb4;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.DramaListResponse;
+import androidx.recyclerview.widget.pah0;
 import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
@@ -82,10 +82,10 @@ public class BannerView extends FrameLayout {
      * 加载混合banner
      */
     public void loadMixBanners() {
-        ReportRequest.post(ServiceLocator.getDeviceService().getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.MIX.getTypeStr()).send(new HttpClient.ResponseCallback<DramaListResponse>() {
+        ReportRequest.post(ServiceLocator.getDeviceService().getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.MIX.getTypeStr()).send(new HttpClient.ResponseCallback<pah0>() {
 
             @Override
-            public void onSuccess(DramaListResponse response) {
+            public void onSuccess(pah0 response) {
                 if (!isAttachedToWindow()) {
                     return;
                 }
@@ -95,8 +95,8 @@ public class BannerView extends FrameLayout {
             }
 
             @Override
-            public Class<DramaListResponse> getClazz() {
-                return DramaListResponse.class;
+            public Class<pah0> getClazz() {
+                return pah0.class;
             }
         });
     }
@@ -143,9 +143,9 @@ public class BannerView extends FrameLayout {
 
     private void handleBanners(rutyumro7.SourceTypeEnum key, List list) {
         if (CollectionUtils.isEmpty(list)) {
-            ReportRequest.post(ServiceLocator.getDeviceService().getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), key.getTypeStr()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 5).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1).send(new HttpClient.ResponseCallback<DramaListResponse>() {
+            ReportRequest.post(ServiceLocator.getDeviceService().getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), key.getTypeStr()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 5).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1).send(new HttpClient.ResponseCallback<pah0>() {
                 @Override
-                public void onSuccess(DramaListResponse response) {
+                public void onSuccess(pah0 response) {
                     if (!isAttachedToWindow()) {
                         return;
                     }
@@ -155,8 +155,8 @@ public class BannerView extends FrameLayout {
                 }
 
                 @Override
-                public Class<DramaListResponse> getClazz() {
-                    return DramaListResponse.class;
+                public Class<pah0> getClazz() {
+                    return pah0.class;
                 }
             });
         } else {
@@ -164,7 +164,7 @@ public class BannerView extends FrameLayout {
         }
     }
 
-    private void setBanners(List<DramaItem> banners) {
+    private void setBanners(List<pmwpgnbfhb4> banners) {
         viewPager.setOrientation(RecyclerView.HORIZONTAL);
 
         View child = viewPager.getChildAt(0);
@@ -190,7 +190,7 @@ public class BannerView extends FrameLayout {
 
             @Override
             public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
-                DramaItem item = banners.get(position % banners.size());
+                pmwpgnbfhb4 item = banners.get(position % banners.size());
                 QfqImageUtil.load(holder.getView(R.id.iv_drama_cover), item.coverImgUrl);
                 holder.setVisible(R.id.iv_vip_tag, item.isVipSource());
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.activity2.YuanBaoView;
 import com.alipay.sdk.dialer.ui.RedPacketRewardDialog;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.mission.kfnhhpw5;
-import com.bytedance.android.openliveplugin.process.RewardPopInfo;
+import com.bytedance.android.openliveplugin.process.qbithwo6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -198,7 +198,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
                                         : QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), amount);
 
                                 int yuanbaoBonus = result.yuanbao;
-                                RewardPopInfo info = new RewardPopInfo().setRewardStr(title).setNeedShowRewardTip(false);
+                                qbithwo6 info = new qbithwo6().setRewardStr(title).setNeedShowRewardTip(false);
                                 kfnhhpw5.start(activity, info.setYuanBao(yuanbaoBonus).setAnchorPos(anchorX, anchorY));
 
                                 if (yuanbaoBonus > 0) {

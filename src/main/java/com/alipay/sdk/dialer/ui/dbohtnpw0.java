@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.VipInfo;
-import androidx.core.graphics.DramaRecord;
+import androidx.core.graphics.pmwpgnbfhb4;
 
 import com.alipay.sdk.m.activity.RoundRedPacketView;
 import com.alipay.sdk.m.drama3.SearchActivity;
@@ -211,7 +211,7 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
         yuanBaoView = findViewById(R.id.view_drama_yuan_bao);
     }
 
-    private void onDramaLoaded(List<DramaRecord> dramas) {
+    private void onDramaLoaded(List<pmwpgnbfhb4> dramas) {
         if (CollectionUtils.isNotEmpty(dramas)) {
             checkFlags(0.5567542561825769, -1892001265299728310L, 8626648419575555798L);
             drama.setFollow(dramas.get(0).isBingeWatch ? 1 : 0);

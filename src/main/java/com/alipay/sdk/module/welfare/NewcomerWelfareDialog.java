@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.VideoItem;
-import androidx.core.view.accessibility.VideoListResponse;
+import androidx.core.view.dsmjuoudgr5;
+import androidx.core.view.accessibility.tdvvrlxtu6;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,7 +63,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
     private LinearLayout downloadLayout;
     private TextView downloadText;
 
-    private List<VideoItem> dataList = new ArrayList<>();
+    private List<dsmjuoudgr5> dataList = new ArrayList<>();
 
     private CountDownTimer countDownTimer;
     private long countdownTotalMillis = 2000;
@@ -118,9 +118,9 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
 
     private void loadRewardList() {
         showDefaultLoading();
-        ShowRepository.getInstance().loadCanFreeDownloadList(new ResultCallback<VideoListResponse>() {
+        ShowRepository.getInstance().loadCanFreeDownloadList(new ResultCallback<tdvvrlxtu6>() {
             @Override
-            public void onResult(VideoListResponse response) {
+            public void onResult(tdvvrlxtu6 response) {
                 dismissLoading();
                 // A null or empty list closes the dialog at once, so selection and countdown never
                 // run on an empty list.
@@ -206,7 +206,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
             dismiss();
             return;
         }
-        VideoItem videoItem = dataList.get(currentPosition);
+        dsmjuoudgr5 videoItem = dataList.get(currentPosition);
         if (videoItem != null && !StringUtils.isEmpty(videoItem.getVideo())) {
             downloadVideo(videoItem);
         }
@@ -270,7 +270,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
             return;
         }
         // Only the selected item is sent, as a one-element list opened at index 0.
-        VideoItem currentVideoItem = null;
+        dsmjuoudgr5 currentVideoItem = null;
         if (currentPosition >= 0 && currentPosition < dataList.size()) {
             currentVideoItem = dataList.get(currentPosition);
         }
@@ -336,7 +336,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
         }
     }
 
-    private void downloadVideo(VideoItem videoItem) {
+    private void downloadVideo(dsmjuoudgr5 videoItem) {
         if (getContext() == null) {
             return;
         }
