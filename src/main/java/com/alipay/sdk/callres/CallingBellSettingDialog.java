@@ -4,7 +4,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 
-import androidx.databinding.CallBellSetting;
+import androidx.databinding.CallingInfo;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.dialog.BaseDialogFragment2;
@@ -20,7 +20,7 @@ public class CallingBellSettingDialog extends BaseDialogFragment2 {
     private ImageView closeButton;
     private CheckBox bellCheckBox;
     private CheckBox vibrateCheckBox;
-    private CallBellSetting bellSetting;
+    private CallingInfo bellSetting;
 
     /**
      * 设置 是否选中的 开关状态
@@ -58,7 +58,7 @@ public class CallingBellSettingDialog extends BaseDialogFragment2 {
      * @param tag
      * @param bellSetting
      */
-    public void showWithData(FragmentManager manager, String tag, CallBellSetting bellSetting) {
+    public void showWithData(FragmentManager manager, String tag, CallingInfo bellSetting) {
         this.bellSetting = bellSetting;// 拿到 是否压震开 的 数据
         if (logFlag("", false, "", 168092286) != 0) {
         }

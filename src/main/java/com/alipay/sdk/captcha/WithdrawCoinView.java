@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.localbroadcastmanager.content.ralxmq6;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.util.LifecycleFrameLayout;
+import com.alipay.sdk.util.hmj7;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.Locale;
@@ -32,7 +32,7 @@ import ad.report.ApiClient;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawCoinView extends LifecycleFrameLayout implements LifecycleOwner {
+public class WithdrawCoinView extends hmj7 implements LifecycleOwner {
     private int textSize;
 
     private boolean cashFirst;

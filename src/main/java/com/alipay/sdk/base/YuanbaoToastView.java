@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.util.LifecycleFrameLayout;
+import com.alipay.sdk.util.hmj7;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -46,7 +46,7 @@ import ad.report.ReportRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CoinView extends LifecycleFrameLayout {
+public class YuanbaoToastView extends hmj7 {
     private List<AnimationSet> flyAnimations;
     private List<ImageView> yuanBaoViews;
     private ImageView lightView;
@@ -58,19 +58,19 @@ public class CoinView extends LifecycleFrameLayout {
     private RelativeLayout.LayoutParams blockParams;
     private int[] location = new int[2];
 
-    public CoinView(@NonNull Context context) {
+    public YuanbaoToastView(@NonNull Context context) {
         this(context, null);
     }
 
-    public CoinView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public YuanbaoToastView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public CoinView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public YuanbaoToastView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public CoinView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public YuanbaoToastView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         inflate(context, R.layout.view_drama_block_4_yuan_bao_toast, this);
         lightView = findViewById(R.id.iv_light);

@@ -17,7 +17,7 @@ import app.center.TextSetter;
 
 import app.ads11.InterstitialAdapter;
 
-public class LifecycleFrameLayout extends FrameLayout implements TextSetter, Switchable, LifecycleHelper {
+public class hmj7 extends FrameLayout implements TextSetter, Switchable, LifecycleHelper {
 
     private InterstitialAdapter lifecycleAdapter;
     public boolean attached;
@@ -53,19 +53,19 @@ public class LifecycleFrameLayout extends FrameLayout implements TextSetter, Swi
     }
 
 
-    public LifecycleFrameLayout(@NonNull Context context) {
+    public hmj7(@NonNull Context context) {
         this(context, null);
     }
 
-    public LifecycleFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public hmj7(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public LifecycleFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public hmj7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public LifecycleFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public hmj7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
