@@ -27,7 +27,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.ContextParamAnnotation;
+import annotation.ContextParamAnnotation;
 
 import app.auth.ResultCallback;
 
@@ -35,7 +35,7 @@ import app.ads5.MaxLengthFilter;
 
 import app.account.WeakCache;
 
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.listener.RefreshLoadMoreListener;
 

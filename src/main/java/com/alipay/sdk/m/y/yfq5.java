@@ -30,13 +30,13 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import ListItemModels.ListItem;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.ads.reward2.DramaRepository;
 
 import auth.RequestInfo;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.ChargeApi;
 
 public class yfq5 extends ckxa1 {
