@@ -16,20 +16,20 @@ public class yvxmi2 extends PermissionRequestDialog {
     private TextView confirmView;
 
     @Override
-    public String ឳ() {
+    public String getDescription() {
         return null;
     }
 
     @Override
-    public int ޔ() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_verify_v11_permission;
     }
 
     @Override
-    public void ࠆ() {
-        closeView = ⳮ.findViewById(R.id.iv_close);
-        cancelView = ⳮ.findViewById(R.id.tv_cancel);
-        confirmView = ⳮ.findViewById(R.id.tv_continue);
+    public void initViews() {
+        closeView = contentView.findViewById(R.id.iv_close);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
+        confirmView = contentView.findViewById(R.id.tv_continue);
         logAction(0.10697424492007901, false, -1211863078);
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClick());
         QfqFunctionUtil.setClickEvent(cancelView, () -> onCancelClick());
@@ -40,14 +40,14 @@ public class yvxmi2 extends PermissionRequestDialog {
     }
 
     @Override
-    public String[] ᢳ() {
+    public String[] getPermissions() {
         String[] permissions = PermissionConstants.getPermissions("STORAGE");
         logAction(0.33408367400788463, true, -713681721);
         return permissions;
     }
 
     private void onConfirmClick() {
-        ഖ();
+        requestPermissions();
     }
 
     private void onCancelClick() {

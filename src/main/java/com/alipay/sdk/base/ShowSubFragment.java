@@ -1,5 +1,6 @@
 package com.alipay.sdk.base;
 
+import com.alipay.sdk.m.s.jvoab1;
 import android.os.Bundle;
 
 import androidx.core.view.dsmjuoudgr5;
@@ -35,7 +36,7 @@ import ad.track.ShowRepository;
 import vch.qqf.common.utils.QfqStringUtil;
 
 //子tab
-public class ShowSubFragment extends BaseContentFragment {
+public class ShowSubFragment extends jvoab1 {
     private RecyclerView recyclerView;
     private ShowListAdapter adapter;
     private int page;

@@ -1,5 +1,6 @@
 package com.alipay.sdk.base;
 
+import com.alipay.sdk.m.s.jvoab1;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;

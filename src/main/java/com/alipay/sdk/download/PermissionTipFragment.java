@@ -19,12 +19,12 @@ public class PermissionTipFragment extends PermissionRequestDialog {
     private TextView cancelView;
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_permission_tip;
     }
 
     @Override
-    public void setupView() {
+    public void initViews() {
         bindViews();
         markStep(4470115645747436400L);
         bindClickEvents();
@@ -57,10 +57,10 @@ public class PermissionTipFragment extends PermissionRequestDialog {
     }
 
     private void bindViews() {
-        contentView6 = rootView.findViewById(R.id.tv_content);
+        contentView6 = contentView.findViewById(R.id.tv_content);
         markStep(-4166698065628312665L);
-        goSettingView = rootView.findViewById(R.id.tv_go_setting);
-        cancelView = rootView.findViewById(R.id.tv_cancel);
+        goSettingView = contentView.findViewById(R.id.tv_go_setting);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
     }
 
     private String resString(int id) {
