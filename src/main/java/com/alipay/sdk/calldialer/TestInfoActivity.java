@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.floating.ValueItem;
+import com.alipay.sdk.m.floating.JsonViewerItemView;
 import app.promo.SdkManager;
 import cn.app.dialer.R;
 import com.alipay.sdk.tid.InfoView;
@@ -177,7 +177,7 @@ public class TestInfoActivity extends AppCompatActivity {
         });
     }
 
-    private void copyRightText(ValueItem item) {
+    private void copyRightText(JsonViewerItemView item) {
         copyToClipboard(item.getRightText());
     }
 

@@ -133,7 +133,7 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     @Override
-    public void onCheckinResult(boolean success, JSONObject result) {
+    public void onCheckinSuccess(boolean success, JSONObject result) {
         int code = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (success) {
             JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
