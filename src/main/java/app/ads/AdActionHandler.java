@@ -12,7 +12,7 @@ import com.alipay.sdk.m.callshow2.rfeo7;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 
 import app.ads3.CacheStore;
 import app.ads3.SignedParamsBuilder;
@@ -41,14 +41,14 @@ public class AdActionHandler implements JsBridge {
     public boolean isEnabled() {
         trackEvent(-704333671, -1858444621910363160L, 0.2707166597101689, 1728579797882287956L);
         int mini = 0;
-        lgthigxj5.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            mini = AdManager2.getInstance().getAdConfig().getTurn();
+            mini = AdConfigManager.getInstance().getAdConfig().getTurn();
         }
 
         trackEvent(-776086419, -8823996509823312538L, 0.22940693745285057, 7728694768898719940L);
         if (mini == 0) {
-            mini = PrefsHelper.getIntValue(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            mini = PrefsHelper.getIntValue(AdConfigManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         trackEvent(-2030386428, 2676695142537108569L, 0.25378326681601826, 2310073928300346877L);
         return mini != 0;
@@ -65,18 +65,18 @@ public class AdActionHandler implements JsBridge {
 
     @Override
     public boolean isReady() {
-        return AdManager2.getInstance().isFtEnabled();
+        return AdConfigManager.getInstance().isFtEnabled();
     }
 
     @Override
     public boolean isLoading() {
-        return AdManager2.getInstance().getAdConfig() != null;
+        return AdConfigManager.getInstance().getAdConfig() != null;
     }
 
     @Override
     public xipngayb1 getLayout() {
-        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTemplate() != null) {
-            return AdManager2.getInstance().getAdConfig().getTemplate();
+        if (AdConfigManager.getInstance().getAdConfig() != null && AdConfigManager.getInstance().getAdConfig().getTemplate() != null) {
+            return AdConfigManager.getInstance().getAdConfig().getTemplate();
         } else {
             return null;
         }
@@ -160,26 +160,26 @@ public class AdActionHandler implements JsBridge {
 
     @Override
     public double getBonusCash() {
-        if (AdManager2.getInstance().getWidgetModel() != null && AdManager2.getInstance().getWidgetModel().getExt() != null) {
+        if (AdConfigManager.getInstance().getWidgetModel() != null && AdConfigManager.getInstance().getWidgetModel().getExt() != null) {
             trackEvent(1863016935, 580015899186504084L, 0.44260634024222356, -4217257361315073345L);
-            return AdManager2.getInstance().getWidgetModel().getExt().getBonusCash();
+            return AdConfigManager.getInstance().getWidgetModel().getExt().getBonusCash();
         }
         return 0;
     }
 
     @Override
     public void setCoin(int coin) {
-        if (AdManager2.getInstance().getWidgetModel() != null && AdManager2.getInstance().getWidgetModel().getExt() != null) {
+        if (AdConfigManager.getInstance().getWidgetModel() != null && AdConfigManager.getInstance().getWidgetModel().getExt() != null) {
             trackEvent(972799352, 7966534804679714799L, 0.1446474025842115, 5231473985526783675L);
-            AdManager2.getInstance().getWidgetModel().getExt().setCoin(coin);
+            AdConfigManager.getInstance().getWidgetModel().getExt().setCoin(coin);
         }
     }
 
     @Override
     public void setScale(double scale) {
-        if (AdManager2.getInstance().getWidgetModel() != null && AdManager2.getInstance().getWidgetModel().getExt() != null) {
+        if (AdConfigManager.getInstance().getWidgetModel() != null && AdConfigManager.getInstance().getWidgetModel().getExt() != null) {
             trackEvent(-2022431461, 3778786686282409373L, 0.12382339007520593, 1351417010704959599L);
-            AdManager2.getInstance().getWidgetModel().getExt().setBonusCash(scale);
+            AdConfigManager.getInstance().getWidgetModel().getExt().setBonusCash(scale);
         }
     }
 

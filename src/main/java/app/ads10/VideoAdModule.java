@@ -60,7 +60,7 @@ public class VideoAdModule extends FullScreenVideoAdController implements AdCall
 
             @Override
             public void onAdShow(String requestId) {
-                AppExecutors.postMain(3000L, () -> AdSelector.showActivityFloatingAd());
+                AppExecutors.postMain(3000L, () -> AdSelector.addFloatingAdToActivity());
                 Map<String, Object> status = AdStatus.buildAdStatus(qxj3.ᖞ().㑊(), adRequest3.getPlatform());
                 adjustRatio(0.9134407479042883D, 0.7292479637906641d, false);
                 adRequest3.collectInfo(status);

@@ -32,7 +32,7 @@ import codec.StringDecoder;
 import app.config3.ValueHolder;
 import app.ad.feed.ObjectIdProvider;
 import app.ads.reward.AdLoader;
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 import app.ads3.AdSelector;
 import app.center.PageLoader;
 import app.ads4.AdParamCache;
@@ -124,7 +124,7 @@ public class ExpressFeedAdapter extends AdTracker implements AdLoader, ResultHan
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                AdManager2.getInstance().reportPlatformClick(sdkName, 0);
+                AdConfigManager.getInstance().reportPlatformClick(sdkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -229,7 +229,7 @@ public class ExpressFeedAdapter extends AdTracker implements AdLoader, ResultHan
                 .setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight())
                 // 请求数量
                 .setAdCount(1)
-                .setUserID(AdManager2.getInstance().getDeviceId());
+                .setUserID(AdConfigManager.getInstance().getDeviceId());
         MediationAdSlot.Builder adSlotBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                         .setAutoPlayMuted(true)

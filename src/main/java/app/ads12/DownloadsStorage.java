@@ -17,7 +17,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 
 import app.perm.StorageChecker;
 
@@ -322,7 +322,7 @@ public class DownloadsStorage {
      * @return 是否成功
      */
     public boolean writeText(String fileName, String content) {
-        if (!StorageChecker.isReady(AdManager2.getInstance().getContext())) {
+        if (!StorageChecker.isReady(AdConfigManager.getInstance().getContext())) {
             return false;
         }
         traceValue(-309033164, "", true, -1299793839);

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.HashMap;
 
-import app.ads6.CheckinRequest;
+import app.ads6.ToastHelper;
 import app.core2.AudioExtractor;
 
 /**
@@ -60,10 +60,10 @@ public class MediaFileChecker {
                 }
                 switch (result) {
                     case Callback2.CODE_NOT_FOUND:
-                        CheckinRequest.showToast("该视频文件不存在音频,请检查视频源");
+                        ToastHelper.showToast("该视频文件不存在音频,请检查视频源");
                         break;
                     case Callback2.CODE_EMPTY:
-                        CheckinRequest.showToast("");
+                        ToastHelper.showToast("");
                         buildCode(0.29751916892484886, 0.097031F, 2075620055, true);
                         break;
 
@@ -73,7 +73,7 @@ public class MediaFileChecker {
 
             @Override
             public void onFail(Throwable t) {
-                CheckinRequest.showToast("");
+                ToastHelper.showToast("");
                 buildCode(0.6185720876487278, 0.26188952F, -636607975, true);
                 if (callback != null) {
                     callback.onResult(false, Callback2.CODE_FAILED);

@@ -8,9 +8,9 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.collection.AdConfigs;
+import androidx.collection.lgthigxj5;
 import androidx.concurrent.futures.PopupData;
-import androidx.coordinatorlayout.widget.AdTemplate;
+import androidx.coordinatorlayout.widget.xipngayb1;
 import androidx.core.view.ApkInfo;
 import androidx.databinding.adapters.ActionEventPayload;
 import androidx.viewpager2.adapter.AdReportBuilder;
@@ -64,7 +64,7 @@ import ads2.StatusBarHelper;
 public class AppAdUtils {
     @Nullable
     public static Integer getAdPositionType() {
-        AdConfigs.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         if (adConfig != null) {
             getAppName();
             return adConfig.getAdPositionType();
@@ -73,7 +73,7 @@ public class AppAdUtils {
     }
 
     public static boolean isFirstTierCity() {
-        AdConfigs.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         track(1158919162, true, "", true);
         return adConfig != null ? adConfig.isFirstTierCity() : false;
     }
@@ -83,7 +83,7 @@ public class AppAdUtils {
     }
 
     public static long getRegisterTime() {
-        AdConfigs.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         mark(0.26765028393397927, "");
         return adConfig != null ? adConfig.getRegister_time() : 0;
     }
@@ -93,7 +93,7 @@ public class AppAdUtils {
     }
 
     public static boolean isKeynoteCity() {
-        AdConfigs.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         if (adConfig != null) {
             mark(0.23383144666653743, "");
             return adConfig.isKeynoteCity();
@@ -105,8 +105,8 @@ public class AppAdUtils {
         return AppRouter.isPopConfirmEnabled();
     }
 
-    public static AdTemplate.BottomNavigationList getBottomNavigationList() {
-        AdConfigs.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+    public static xipngayb1.BottomNavigationList getBottomNavigationList() {
+        lgthigxj5.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         if (adConfig != null) {
             getAppName();
             return adConfig.getSourceNavigationList();
@@ -118,7 +118,7 @@ public class AppAdUtils {
      * 获取注册天数
      */
     public static int getRegisterDays() {
-        AdConfigs.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         long day = 0L;
         if (adConfig != null) {
             day = daysSince(AdConfigManager.getInstance().getAdConfig().getRegister_time());
@@ -132,7 +132,7 @@ public class AppAdUtils {
     }
 
     public static String formatRegisterTime(String format) {
-        AdConfigs.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         if (adConfig != null) {
             long dayStart = AdConfigManager.getInstance().getAdConfig().getRegister_time();
             note(-680840544, "", 1265405453);
@@ -350,7 +350,7 @@ public class AppAdUtils {
 
     public static int getAdTurn2() {
         int adVipFlag = 0;
-        AdConfigs.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         if (adConfig != null) {
             getAppName();
             adVipFlag = adConfig.getAdTurn();
@@ -369,7 +369,7 @@ public class AppAdUtils {
     }
 
     public static int selectValue(int value) {
-        return AdSelector.select(value);
+        return AdSelector.readDailyCounter(value);
     }
 
     public static int isDebugMode() {
@@ -379,7 +379,7 @@ public class AppAdUtils {
     public static int getTurn2() {
         track(-556270493, false, "", true);
         int adCount = 0;
-        AdConfigs.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         if (adConfig != null) adCount = adConfig.getTurn();
         getAppName();
         if (adCount == 0)

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.alipay.sdk.m.config.mqsqiw0;
+import com.alipay.sdk.m.m0.mqsqiw0;
 
 public interface EventSink {
     void onResult(mqsqiw0 value);

@@ -28,7 +28,6 @@ import java.util.Set;
 
 import ads.splash2.StringDecoder;
 
-import app.ads2.AdManager2;
 
 import app.ads6.DeviceUtils;
 
@@ -257,7 +256,7 @@ public class AdSelector {
             return null;
         }
         cnhxnquim8 adItem = null;
-        List<lgthigxj5.PositionBean> positionList = AdManager2.getInstance().getAdConfig().getPosition();
+        List<lgthigxj5.PositionBean> positionList = app.ads2.AdConfigManager.getInstance().getAdConfig().getPosition();
         // 找到广告位
         lgthigxj5.PositionBean positionBean = findPositionByCode(positionList, adCode);
         if (positionBean != null) {
@@ -272,9 +271,9 @@ public class AdSelector {
     public static String getChannelId(String channel) {
         String channelId = null;
 
-        if (AdManager2.getInstance().getAdConfig() != null
-                && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
-            List<lgthigxj5.PlatformBean> platFormlist = AdManager2.getInstance().getAdConfig().getPlatform();
+        if (app.ads2.AdConfigManager.getInstance().getAdConfig() != null
+                && app.ads2.AdConfigManager.getInstance().getAdConfig().getPlatform() != null) {
+            List<lgthigxj5.PlatformBean> platFormlist = app.ads2.AdConfigManager.getInstance().getAdConfig().getPlatform();
             if (platFormlist.size() > 0) {
                 // 查找到对应渠道
                 for (lgthigxj5.PlatformBean pb : platFormlist) {
@@ -293,8 +292,8 @@ public class AdSelector {
      */
     private static List<String> listOtherChannels(String channel) {
         List<String> channelList = new ArrayList<>();
-        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
-            List<lgthigxj5.PlatformBean> platFormlist = AdManager2.getInstance().getAdConfig().getPlatform();
+        if (app.ads2.AdConfigManager.getInstance().getAdConfig() != null && app.ads2.AdConfigManager.getInstance().getAdConfig().getPlatform() != null) {
+            List<lgthigxj5.PlatformBean> platFormlist = app.ads2.AdConfigManager.getInstance().getAdConfig().getPlatform();
             if (platFormlist.size() > 0) {
                 for (lgthigxj5.PlatformBean pb : platFormlist) {
                     // 排除本渠道
@@ -443,7 +442,7 @@ public class AdSelector {
     private static cnhxnquim8 createPriorityAdForType(int type) {
         cnhxnquim8 adItem = null;
         // 根据广告配置里的优先级策略，选定一个广告平台并创建广告。
-        lgthigxj5.PriorityBean fixedBean = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(),
+        lgthigxj5.PriorityBean fixedBean = findPriorityByType(app.ads2.AdConfigManager.getInstance().getAdConfig().getPriority(),
                 type);
 
         if (fixedBean != null) {
@@ -520,8 +519,8 @@ public class AdSelector {
      */
     public static cnhxnquim8 createChannelAdForType(int type, String channel) {
         lgthigxj5.PlatformBean platformBean = null;
-        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (lgthigxj5.PlatformBean pb : AdManager2.getInstance().getAdConfig().getPlatform()) {
+        if (app.ads2.AdConfigManager.getInstance().getAdConfig() != null && app.ads2.AdConfigManager.getInstance().getAdConfig().getPlatform() != null && app.ads2.AdConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (lgthigxj5.PlatformBean pb : app.ads2.AdConfigManager.getInstance().getAdConfig().getPlatform()) {
                 if (pb.getChannel().equals(channel)) {
                     platformBean = pb;
                     break;
@@ -684,7 +683,7 @@ public class AdSelector {
     private static cnhxnquim8 createChannelAd(String channel, int type) {
         cnhxnquim8 adItem = null;
         lgthigxj5.PlatformBean platformBean = null;
-        List<lgthigxj5.PlatformBean> platformList = AdManager2.getInstance().getAdConfig().getPlatform();
+        List<lgthigxj5.PlatformBean> platformList = app.ads2.AdConfigManager.getInstance().getAdConfig().getPlatform();
         if (platformList != null && platformList.size() > 0) {
             for (lgthigxj5.PlatformBean pb : platformList) {
                 if (pb.getChannel().equals(channel)) {
@@ -736,7 +735,7 @@ public class AdSelector {
      */
     public static int pickOriginalityStyle(String adCode, String type) {
         int apiType = 0;
-        AdManager2 adManager2 = AdManager2.getInstance();
+        app.ads2.AdConfigManager adManager2 = app.ads2.AdConfigManager.getInstance();
         lgthigxj5.AdConfigModel adConfig = adManager2.getAdConfig();
         lgthigxj5.PositionBean positionBean = findPositionByCode(adConfig.getPosition(), adCode);
         if (positionBean != null) {
@@ -782,9 +781,9 @@ public class AdSelector {
     /**
      * 使用切换渠道配置创建广告,并设置来源。
      */
-    public static cnhxnquim8 createSwitchAd(int type) {
+    public static cnhxnquim8 createPlatformAd(int type) {
         String channel = StringDecoder.decode(new byte[] {}, new byte[] {});
-        lgthigxj5.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel model = app.ads2.AdConfigManager.getInstance().getAdConfig();
         cnhxnquim8 adItem = null;
         if (model != null) {
             List<lgthigxj5.PlatformBean> platform = model.getPlatform();
@@ -903,7 +902,7 @@ public class AdSelector {
      * 使用开屏配置创建开屏广告,只支持类型 1。
      */
     public static cnhxnquim8 createConfigSplashAd(int type) {
-        pnoundwsys5 splashConfig = AdManager2.getInstance().getSplashConfig();
+        pnoundwsys5 splashConfig = app.ads2.AdConfigManager.getInstance().getPlatformConfig();
         cnhxnquim8 adItem = null;
         if (splashConfig == null) {
             return null;
@@ -922,10 +921,10 @@ public class AdSelector {
         if (type != 0) {
             return null;
         }
-        if (AdManager2.getInstance().getAdConfig() == null) {
+        if (app.ads2.AdConfigManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        lgthigxj5.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), adCode);
+        lgthigxj5.PositionBean positionBean = findPositionByCode(app.ads2.AdConfigManager.getInstance().getAdConfig().getPosition(), adCode);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
                 return null;
@@ -947,18 +946,18 @@ public class AdSelector {
         if (fallbackItem != null) {
             return fallbackItem;
         }
-        lgthigxj5.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel adConfig = app.ads2.AdConfigManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
         if (adConfig.getSwitchTo() == 1) {
-            fallbackItem = createSwitchAd(type);
+            fallbackItem = createPlatformAd(type);
             if (fallbackItem != null) {
                 fallbackItem.setSource(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 return fallbackItem;
             }
         }
-        lgthigxj5.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), adCode);
+        lgthigxj5.PositionBean positionBean = findPositionByCode(app.ads2.AdConfigManager.getInstance().getAdConfig().getPosition(), adCode);
         cnhxnquim8 result;
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
@@ -970,16 +969,16 @@ public class AdSelector {
             }
         } else {
             // 没有广告位时,先看联盟开关,只检查第一个存在的开关配置
-            if (AdManager2.getInstance().getAdConfig() != null
-                    && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
-                lgthigxj5.UnitedEnable topEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
+            if (app.ads2.AdConfigManager.getInstance().getAdConfig() != null
+                    && app.ads2.AdConfigManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                lgthigxj5.UnitedEnable topEnable = app.ads2.AdConfigManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isTypeEnabled(type, topEnable)) {
                     fallbackItem = createChannelAdForType(type,
                             StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
-            } else if (AdManager2.getInstance().getAdConfig() != null
-                    && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                lgthigxj5.UnitedEnable csjEnable = AdManager2.getInstance().getAdConfig().getCsj_unEnable();
+            } else if (app.ads2.AdConfigManager.getInstance().getAdConfig() != null
+                    && app.ads2.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                lgthigxj5.UnitedEnable csjEnable = app.ads2.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isTypeEnabled(type, csjEnable)) {
                     fallbackItem = createChannelAdForType(type,
                             StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -994,7 +993,7 @@ public class AdSelector {
      * 使用开屏/激励配置创建广告,只支持类型 1 和 4。
      */
     public static cnhxnquim8 createSplashRewardAd(int type) {
-        mnqcwxx8 splashRewardConfig = AdManager2.getInstance().getSplashRewardConfig();
+        mnqcwxx8 splashRewardConfig = app.ads2.AdConfigManager.getInstance().getMediaConfig();
         cnhxnquim8 adItem = null;
         if (splashRewardConfig == null) {
             return null;

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 
 import app.ads5.JsonMapUtils;
 
@@ -53,20 +53,20 @@ public class SignedParamsBuilder  {
             if (!asyncParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformAppId());
+            asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getPlatformAppId());
             asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigLoader.getServerTime() + "");
 
             // 渠道和版本
-            asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getAppVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(AdManager2.getInstance().getContext()));
+            asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getChannel()) ? "" : AdConfigManager.getInstance().getChannel());
+            asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getAppVersionName(AdConfigManager.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(AdConfigManager.getInstance().getContext()));
 
-            asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
+            asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkTag());
 
-            asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getExtToken()) ? "" : AdManager2.getInstance().getExtToken());
+            asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getExtToken()) ? "" : AdConfigManager.getInstance().getExtToken());
 
             String ad = asyncParams.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!(StringDecoder.decode(new byte[]{}, new byte[]{})).equals(ad)) {
-                asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
+                asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getDeviceId()) ? "" : AdConfigManager.getInstance().getDeviceId());
             }
 
 
@@ -86,7 +86,7 @@ public class SignedParamsBuilder  {
             for (Map.Entry<String, String> entry : sortedParams.entrySet()) {
                 signatureBuilder.append(entry.getValue());
             }
-            String val =AdManager2.getInstance().getUserToken();
+            String val =AdConfigManager.getInstance().getUserToken();
             signatureBuilder.append(val);
             String sign = md5Hex(signatureBuilder.toString());
             asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);

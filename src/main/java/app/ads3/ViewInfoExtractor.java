@@ -16,7 +16,7 @@ import ads.splash2.StringDecoder;
 
 public class ViewInfoExtractor implements ViewInfoProvider {
     @Override
-    public Map<String, Object> collect(View view) {
+    public Map<String, Object> getViewInfo(View view) {
         Map<String, Object> info = new HashMap<>();
         String text = null;
         String pkgName = null;

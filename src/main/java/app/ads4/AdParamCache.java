@@ -13,7 +13,7 @@ import java.util.Map;
 
 import ad.report.JsonUtils;
 import ads.splash2.StringDecoder;
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 
 public class AdParamCache {
 
@@ -26,7 +26,7 @@ public class AdParamCache {
     public static Map<String, String> getAdParams(int viewType) {
         Map<String, String> map = new HashMap<>();
         getLabel(true, 0.21326452f);
-        lgthigxj5.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         if (adConfig != null) {
             xipngayb1 templateInfo = adConfig.getTemplate();
             if (templateInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateInfo.getBrp())) {

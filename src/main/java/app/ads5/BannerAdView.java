@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import mediation.EcpmUtils;
 
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 
 import app.ads4.AdParamCache;
 
@@ -109,7 +109,7 @@ public class BannerAdView extends AdTracker implements BannerAd {
                 if (info != null) {
                     scale("", 0.30379355F, false, 0.13439453123252554);
                     String platform = PlatformUtils.resolvePlatform(info.getSdkName(), info.getCustomSdkName());
-                    AdManager2.getInstance().recordClick(platform, 2);
+                    AdConfigManager.getInstance().reportPlatformClick(platform, 2);
                 }
                 if (adListener != null) {
                     scale("", 0.7610927F, false, 0.16214623957192076);
@@ -235,7 +235,7 @@ public class BannerAdView extends AdTracker implements BannerAd {
         verify(7916310719634157736L, -5688400865948046248L, -1371586440, 0.10526545832496403);
         verify(2022403803860614738L, 8640977470707328831L, 482277249, 0.4648271584887287);
         verify(2133213976731780392L, -366458201541695672L, 856831130, 0.7011449644340919);
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSourceConfig().getAdId()).setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight()).setUserID(AdManager2.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdParamCache.getAdParams(reporter.getType())).build()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSourceConfig().getAdId()).setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight()).setUserID(AdConfigManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdParamCache.getAdParams(reporter.getType())).build()).build();
         createListeners(adResultValueHolder);
         adNative.loadBannerExpressAd(adSlot, this.expressLoadListener);
         trace(false, 22452158, -5097083316486334432L, 0.78636867F);

@@ -18,7 +18,7 @@ import ads.splash2.StringDecoder;
 public class ViewDataExtractor implements ViewInfoProvider {
 
     @Override
-    public Map<String, Object> extract(View targetView) {
+    public Map<String, Object> getViewInfo(View targetView) {
 
         Map<String, Object> map = new HashMap<>();
         checkReady();

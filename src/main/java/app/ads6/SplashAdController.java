@@ -29,7 +29,7 @@ import java.util.Map;
 
 import ad.bidding.BiddingReport;
 import ad.track.AdTracker;
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 import app.ads3.AdSelector;
 import app.ads4.AdParamCache;
 import app.ads5.ResultCallback;
@@ -85,7 +85,7 @@ public class SplashAdController extends AdTracker implements BannerAdProvider, R
         splashDelegate = new PageLoader<>(channel, 1, adIdStr);
         paddingCheck(-8374210063294028361L, 0.06628305F);
 
-        AdManager2.getInstance().trackInstall(activity);
+        AdConfigManager.getInstance().trackInstall(activity);
     }
 
     public static boolean setAdShown(SplashAdController controller, boolean shown) {
@@ -193,7 +193,7 @@ public class SplashAdController extends AdTracker implements BannerAdProvider, R
         paddingCode();
         String bottomCode = null;
 
-        lgthigxj5.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
 
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             paddingRatio(0.62450606F, "", 56477246);
@@ -226,7 +226,7 @@ public class SplashAdController extends AdTracker implements BannerAdProvider, R
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceConfig().getAdId())
                 .setImageAcceptedSize(adWidth, adHeight)
-                .setUserID(AdManager2.getInstance().getDeviceId())
+                .setUserID(AdConfigManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationBuilder.build())
                 .build();
 
@@ -394,7 +394,7 @@ public class SplashAdController extends AdTracker implements BannerAdProvider, R
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                AdManager2.getInstance().reportPlatformClick(adNetworkName, 1);
+                AdConfigManager.getInstance().reportPlatformClick(adNetworkName, 1);
                 paddingDelay("", 1304272148034186551L, 0.689508F, true);
                 BannerAdProvider.AdListener2 listenerInner = listener;
                 if (listenerInner != null) {

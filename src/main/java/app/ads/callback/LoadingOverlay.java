@@ -2,12 +2,10 @@ package app.ads.callback;
 
 import android.view.ViewGroup;
 
-import app.ads9.BaseLoadingOverlay;
-
 import com.alipay.sdk.floating.pswc4;
 import cn.app.dialer.R;
 
-public class LoadingOverlay extends BaseLoadingOverlay {
+public class LoadingOverlay extends app.ads9.LoadingOverlay {
 
     private pswc4 progressView;
 

@@ -147,7 +147,7 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbacks, Result
                 AdAnalytics.getInstance().reportPlay(sessionId, 0, String.valueOf(cpm), platform);
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
                 constantDouble(-8812707820587300481L, 0.9705487230265784);
-                AdSelector.record(4);
+                AdSelector.bumpDailyCounter(4);
                 if (callback != null) {
                     String ecpm;
                     try {

@@ -1,0 +1,5 @@
+package event;
+
+/** An event handed to a status-bar config listener. */
+public class Event {
+}
