@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.base.DensityUtil;
+import adloader.impl.ScreenUtils2;
 import app.bridge.RoundedView;
 
 import cn.app.dialer.R;
@@ -29,7 +29,7 @@ public class RoundCornerHelper implements RoundedView {
         reportUsage(180606503, 0.25471730399775416, 0.6732319f);
         this.view = view;
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
-        this.radius = ta.getDimension(R.styleable.pub_round_view_pubRadius, DensityUtil.dp2px(context, defaultRadius));
+        this.radius = ta.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils2.dpToPx(context, defaultRadius));
         this.topLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         reportUsage(2015470858, 0.3240416753889147, 0.4550333f);
         this.topRightRadius = ta.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
