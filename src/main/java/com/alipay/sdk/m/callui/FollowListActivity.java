@@ -29,9 +29,9 @@ import app.ads.reward.DaoManager;
 
 import auth.RequestInfo;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import events.ChargeApi;
 
 import vch.qqf.common.QfqStatistics;
