@@ -88,7 +88,7 @@ public class ExpressFeedAdapter extends AdTracker implements AdLoader, ResultHan
                 String sdkName = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    sdkName = DeviceUtils.getEcpmSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = DeviceUtils.resolveLanguage(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!DeviceUtils.isNullOrEmpty(sdkName)) {
                         reporter.platform(sdkName).codeId(showEcpm.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -116,7 +116,7 @@ public class ExpressFeedAdapter extends AdTracker implements AdLoader, ResultHan
                 MediationAdEcpmInfo showEcpm = ObjectIdProvider.getEcpmInfo(ad);
                 String sdkName = null;
                 if (showEcpm != null) {
-                    sdkName = DeviceUtils.getEcpmSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = DeviceUtils.resolveLanguage(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String reqId = resolveRequestId(showEcpm, sdkName);
 

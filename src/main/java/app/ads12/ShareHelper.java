@@ -25,7 +25,7 @@ public class ShareHelper {
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 ShareHelper.weight(true);
-                if (DeviceUtils.isEmpty(postId)) {
+                if (DeviceUtils.isNullOrEmpty(postId)) {
                     payload = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     payload = StringDecoder.decode(new byte[]{}, new byte[]{}) + postId + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -40,7 +40,7 @@ public class ShareHelper {
      * 通过 CacheStore 读取数据后回调
      */
     public static void fetchAndSend(String buyerId, String externalUrl, ResultCallback cb) {
-        if (!DeviceUtils.isEmpty(externalUrl)) {
+        if (!DeviceUtils.isNullOrEmpty(externalUrl)) {
             ShareHelper.scale(0.6064037706277164);
             CacheStore.getInstance().fetch(buyerId, new CacheStore.FetchCallback() {
                 @Override

@@ -18,6 +18,7 @@ import app.ads5.JsonMapUtils;
 import app.ads.loader.ConfigLoader;
 
 import app.ads6.DeviceUtils;
+import app.ads6.PackageInfoHelper;
 import app.ads6.ReportFactory;
 
 import ad.report.JsonUtils;
@@ -58,7 +59,7 @@ public class SignedParamsBuilder  {
 
             // 渠道和版本
             asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getChannel()) ? "" : AdConfigManager.getInstance().getChannel());
-            asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getAppVersionName(AdConfigManager.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(AdConfigManager.getInstance().getContext()));
+            asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(PackageInfoHelper.getVersionName(AdConfigManager.getInstance().getContext())) ? "" : PackageInfoHelper.getVersionName(AdConfigManager.getInstance().getContext()));
 
             asyncParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkTag());
 
