@@ -7,7 +7,7 @@ import androidx.collection.lgthigxj5;
 import androidx.concurrent.futures.ciuq6;
 import androidx.coordinatorlayout.widget.xipngayb1;
 
-import com.alipay.sdk.m.callshow2.rfeo7;
+import com.alipay.sdk.m.r.rfeo7;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +17,7 @@ import app.ads2.AdConfigManager;
 import app.ads3.CacheStore;
 import app.ads3.SignedParamsBuilder;
 
-import app.core.PrefsHelper;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.ads6.DeviceUtils;
 
@@ -48,7 +48,7 @@ public class AdActionHandler implements JsBridge {
 
         trackEvent(-776086419, -8823996509823312538L, 0.22940693745285057, 7728694768898719940L);
         if (mini == 0) {
-            mini = PrefsHelper.getIntValue(AdConfigManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            mini = QfqPreferencesUtil.getInt(AdConfigManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         trackEvent(-2030386428, 2676695142537108569L, 0.25378326681601826, 2310073928300346877L);
         return mini != 0;

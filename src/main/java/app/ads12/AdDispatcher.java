@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.interpolator.view.animation.esxavwotdo0;
 import androidx.localbroadcastmanager.content.hpu5;
 
-import com.alipay.sdk.m.ads.mcxfqqvhf1;
+import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.flashring.ui.bukthyn4;
 
 import org.json.JSONObject;

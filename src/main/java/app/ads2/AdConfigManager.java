@@ -48,7 +48,7 @@ import app.ads3.SignedParamsBuilder;
 import app.ads6.DeviceUtils;
 import app.ads6.PackageInfoHelper;
 import app.common2.AdConfigMatcher;
-import app.core.PrefsHelper;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.crypto.CoreInitCallback;
 import app.ui.AppExecutors;
 import ads.feed.AdSdkInitializer;
@@ -197,8 +197,8 @@ public class AdConfigManager {
                     // 保存广告配置
                     AdConfigManager.this.adConfig = config.getModel();
 
-                    PrefsHelper.putIntValue(AdConfigManager.this.application, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getTurn());
-                    PrefsHelper.putIntValue(AdConfigManager.this.application, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
+                    QfqPreferencesUtil.putInt(AdConfigManager.this.application, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getTurn());
+                    QfqPreferencesUtil.putInt(AdConfigManager.this.application, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
                     // 缓存原始响应数据
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
 

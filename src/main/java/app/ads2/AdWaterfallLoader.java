@@ -9,7 +9,7 @@ import androidx.core.content.res.rherrr3;
 import androidx.core.text.cnhxnquim8;
 import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
-import com.alipay.sdk.m.activity2.gxuuqhvah7;
+import com.alipay.sdk.m.y.gxuuqhvah7;
 import com.bytedance.android.live.base.api.tve8;
 
 import java.util.ArrayList;

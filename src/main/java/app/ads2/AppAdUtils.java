@@ -13,7 +13,7 @@ import androidx.concurrent.futures.PopupData;
 import androidx.coordinatorlayout.widget.xipngayb1;
 import androidx.core.view.ApkInfo;
 import androidx.databinding.adapters.ActionEventPayload;
-import androidx.viewpager2.adapter.AdReportBuilder;
+import androidx.viewpager2.adapter.gppjgnivy8;
 
 import com.alipay.sdk.interior.AdInteractionActivity;
 import com.alipay.sdk.drama.RewardPopupActivity;
@@ -47,7 +47,7 @@ import app.ads11.ByteStringHelper;
 
 import app.common2.AdConfigMatcher;
 
-import app.core.PrefsHelper;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.http.AppRouter;
 
@@ -190,7 +190,7 @@ public class AppAdUtils {
                 public void onStatus(int result) {
                     if (result == 1) {
                         weight();
-                        AdReportBuilder.create()
+                        gppjgnivy8.create()
                                 .clone()
                                 .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -358,7 +358,7 @@ public class AppAdUtils {
 
         if (adVipFlag == 0) {
             getAppName();
-            adVipFlag = PrefsHelper.getIntValue(AdConfigManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adVipFlag = QfqPreferencesUtil.getInt(AdConfigManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
         return adVipFlag;
@@ -383,7 +383,7 @@ public class AppAdUtils {
         if (adConfig != null) adCount = adConfig.getTurn();
         getAppName();
         if (adCount == 0)
-            adCount = PrefsHelper.getIntValue(AdConfigManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adCount = QfqPreferencesUtil.getInt(AdConfigManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         track(-1608875075, true, "", false);
         return adCount;
     }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.alipay.sdk.drama.gkcjqpkll3;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.flashring.ui.bukthyn4;
 import com.tencent.mmkv.MMKV;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ads.fnwaqwlutl9;
 import com.alipay.sdk.m.database.fhapacrbdt9;
 import com.alipay.sdk.callres.vtwakf3;
-import com.alipay.sdk.m.base2.ifhh9;
+import com.alipay.sdk.m.q0.ifhh9;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.module.ModuleIds;

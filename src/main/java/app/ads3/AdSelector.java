@@ -13,7 +13,7 @@ import androidx.concurrent.futures.pnoundwsys5;
 import androidx.core.text.cnhxnquim8;
 import androidx.databinding.mnqcwxx8;
 
-import com.alipay.sdk.floating.dwxsotx8;
+import com.alipay.sdk.m.d0.dwxsotx8;
 import com.alipay.sdk.m.callshow2.qxj3;
 import com.tencent.mmkv.MMKV;
 

@@ -3,7 +3,7 @@ package app.ads5;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.ads.tmfx8;
+import com.alipay.sdk.m.a0.tmfx8;
 import com.alipay.sdk.callshow2.cigugirfyw7;
 
 import ad.report.ReportRequest;

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.AdConfig;
-import androidx.swiperefreshlayout.widget.AdRequest;
-import androidx.viewpager2.adapter.AdReportBuilder;
+import androidx.core.text.cnhxnquim8;
+import androidx.swiperefreshlayout.widget.qhjawlxleg8;
+import androidx.viewpager2.adapter.gppjgnivy8;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -31,9 +31,9 @@ public class InterstitialAdAdapter extends AdTracker implements AdCallbacks, Res
     public ATInterstitial interstitial;
     private final PageLoader<ATInterstitial, AdCallbacks.AdEventListener> loader;
 
-    public InterstitialAdAdapter(AdRequest request, AdConfig config, Activity activity) {
+    public InterstitialAdAdapter(qhjawlxleg8 request, cnhxnquim8 config, Activity activity) {
         super(request, config, activity, false);
-        this.reporter = AdReportBuilder.create(request, 3, getSourceConfig());
+        this.reporter = gppjgnivy8.create(request, 3, getSourceConfig());
         String channel = getSourceConfig().getChannel();
         String adId = getSourceConfig().getAdId();
         loader = new PageLoader<>(channel, 3, adId != null ? adId : "");

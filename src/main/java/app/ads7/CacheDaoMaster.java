@@ -3,8 +3,8 @@ package app.ads7;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.alipay.sdk.flashring.ui.obodudsq;
-import com.alipay.sdk.download.xlylp;
+import com.alipay.sdk.m.u.obodudsq;
+import com.alipay.sdk.m.x.xlylp;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;

@@ -17,7 +17,7 @@ public class qhjawlxleg8 {
     private int param;
     private int rewardAmount;
     private String rewardName;
-    private int showType;
+    private String showType;
     private boolean splashShakeBtn;
 
     private qhjawlxleg8(Builder builder) {
@@ -76,7 +76,7 @@ public class qhjawlxleg8 {
         return rewardName;
     }
 
-    public int getShowType() {
+    public String getShowType() {
         return showType;
     }
 

@@ -3,7 +3,7 @@ package app.ads.loader;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.drama.gkcjqpkll3;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

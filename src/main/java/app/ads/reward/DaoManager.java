@@ -13,8 +13,8 @@ import app.database.CacheManager;
 import app.ads.callback.StringDecoder;
 
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.flashring.ui.obodudsq;
-import com.alipay.sdk.download.xlylp;
+import com.alipay.sdk.m.u.obodudsq;
+import com.alipay.sdk.m.x.xlylp;
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.android.livehostapi.platform.tgeeep7;
 

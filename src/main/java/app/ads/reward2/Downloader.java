@@ -112,7 +112,7 @@ public class Downloader {
                 String txt = StringDecoder.decode(new byte[]{}, new byte[]{}) + videoPath;
                 if (callback != null) {
                     trace();
-                    List<String> urls = new ArrayList<>();
+                    ArrayList<String> urls = new ArrayList<>();
                     urls.add(videoPath);
                     callback.onResult(urls);
                 }

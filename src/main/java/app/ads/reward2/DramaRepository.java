@@ -19,11 +19,11 @@ import app.ads.reward.DaoManager;
 import app.ads11.ServiceLocator;
 import app.call.VipManager;
 
-import com.alipay.sdk.m.drama2.clpgaa2;
+import com.alipay.sdk.m.c0.clpgaa2;
 import com.alipay.sdk.m.callui.rilqgr1;
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.drama2.tkrt5;
-import com.alipay.sdk.flashring.ui.obodudsq;
+import com.alipay.sdk.m.p.tkrt5;
+import com.alipay.sdk.m.u.obodudsq;
 import com.alipay.sdk.util.pvhrmlgc7;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;

@@ -73,7 +73,7 @@ public class ImageDownloader {
                     logEvent(-307679339485486469L, 0.2104938f);
                     ToastUtils2.showToast(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (callback != null) {
-                        List<String> resultList = new ArrayList<>();
+                        ArrayList<String> resultList = new ArrayList<>();
                         resultList.add(result);
                         logRatio(0.9010825111421659);
                         callback.onResult(resultList);
