@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.callshow.npf0;
+import com.alipay.sdk.m.f0.npf0;
 
 import app.ad.feed.ApiUrls;
 import app.ads.video.UrlChecker;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.callshow.lki9;
-import com.alipay.sdk.drama3.lwepqghn3;
+import com.alipay.sdk.m.y.lwepqghn3;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,7 +15,7 @@ public class LoginModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return lwepqghn3.Ṵ();
+        return lwepqghn3.newInstance();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.common2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.drama3.piuqtvea2;
+import com.alipay.sdk.m.y.piuqtvea2;
 
 import keycodec.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -15,7 +15,7 @@ public class ExtFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         Object dramaId = getConfig().getExt() == null ? null : getConfig().getExt().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedLong();
-        return piuqtvea2.㐢(dramaId == null ? "" : String.valueOf(dramaId));
+        return piuqtvea2.newInstance(dramaId == null ? "" : String.valueOf(dramaId));
     }
 
     public static void trace(String label, long first, long second, float ratio) {}

@@ -2,9 +2,9 @@ package app.config3;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.callshow.rkft2;
+import com.alipay.sdk.m.f0.rkft2;
 import com.alipay.sdk.callres.ebaitdplef0;
-import com.alipay.sdk.flashring.ui.lxa3;
+import com.alipay.sdk.m.u.lxa3;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public class ChannelFragmentModule extends QfqFragmentModule {
             }
             if (id != 0) {
                 if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(type)) {
-                    return lxa3.㵄(id);
+                    return lxa3.newInstance(id);
                 }else {
                     return rkft2.㵄(id);
                 }

@@ -2,8 +2,8 @@ package app.http;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.callshow.rkft2;
-import com.alipay.sdk.flashring.ui.lxa3;
+import com.alipay.sdk.m.f0.rkft2;
+import com.alipay.sdk.m.u.lxa3;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public class CallFragmentModule extends QfqFragmentModule {
             return null;
         }
         if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(strategy)) {
-            return lxa3.㵄(callShowId);
+            return lxa3.newInstance(callShowId);
         } else {
             return rkft2.㵄(callShowId);
         }

@@ -12,7 +12,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import com.alipay.sdk.dialer.ui.oralgnlaq4;
+import com.alipay.sdk.m.m.oralgnlaq4;
 import com.alipay.sdk.m.drama4.rklfct1;
 import com.alipay.sdk.m.activity2.qqpfdbwolo7;
 import com.blankj.utilcode.util.ToastUtils;

@@ -14,7 +14,7 @@ public class LightStatusBarModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return ceucie8.ᣝ();
+        return ceucie8.newInstance();
     }
 
     @Override public void onModuleSelected(Context context, boolean isReSelected, boolean isLoad) {

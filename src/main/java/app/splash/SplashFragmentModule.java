@@ -2,7 +2,7 @@ package app.splash;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.floating.qbrlq1;
+import com.alipay.sdk.m.d0.qbrlq1;
 
 import java.util.Map;
 
