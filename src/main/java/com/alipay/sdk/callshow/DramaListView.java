@@ -20,9 +20,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 import app.account.DramaCallbackHandler;
 

@@ -50,14 +50,14 @@ import dialerstate.DialerAdState;
 
 import ad.bidding.LifecycleDelegate;
 
-import appconfig.AppConfig;
+import vch.qqf.common.AppConfig;
 
 import app.ads.callback.MessageEvent;
 
 import app.ads11.ServiceLocator;
 
 import events.ChargeApi;
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads.reward2.AmountFormatter;
 import app.ads.reward2.DialogBuilder;

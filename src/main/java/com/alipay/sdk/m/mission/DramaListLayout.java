@@ -19,13 +19,13 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import java.util.Collections;
 import java.util.List;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.crypto.CashierManager;
 
 import ads2.AdErrorHandler;
 
-import app.perm.StringDecoder;
+import app.ads.callback.StringDecoder;
 
 public class DramaListLayout extends RefreshLoadLayout {
 
