@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.loader.content.tvmavdiw5;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.ads.yjkul1;
+import com.alipay.sdk.ads.GeneralRoundLinearLayout;
 
 import java.util.List;
 
@@ -56,8 +56,8 @@ public class CategoryAdapter extends BaseAdapter {
             view = LayoutInflater.from(this.context).inflate(R.layout.pub_call_show_item_category_pop, viewGroup, false);
             viewHolder = new ViewHolder();
             viewHolder.label = (TextView) view.findViewById(R.id.popItemtTv);
-            // The view with id popItemtLl must be a yjkul1, or this cast throws.
-            viewHolder.background = (yjkul1) view.findViewById(R.id.popItemtLl);
+            // The view with id popItemtLl must be a GeneralRoundLinearLayout, or this cast throws.
+            viewHolder.background = (GeneralRoundLinearLayout) view.findViewById(R.id.popItemtLl);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();
@@ -76,7 +76,7 @@ public class CategoryAdapter extends BaseAdapter {
     }
 
     public class ViewHolder {
-        public yjkul1 background;
+        public GeneralRoundLinearLayout background;
         public TextView label;
     }
 }
