@@ -11,7 +11,7 @@ import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class pyup5 extends bwcwnvnha5 {
     private FrameLayout container;
