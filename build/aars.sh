@@ -31,7 +31,8 @@ pkgs=$(grep -v -e '^#' -e '^$' build/r-packages.txt | tr '\n' ':')
 for d in "$T"/aars/*/; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
-  [ -n "$p" ] && pkgs="$pkgs$p:"
+  # an AAR package whose R.java the tree holds: the tree's R is compiled (once), aapt writes none for it
+  [ -n "$p" ] && [ ! -f "src/main/java/${p//.//}/R.java" ] && pkgs="$pkgs$p:"
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$T/generated-sources/r" \
