@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.checkin.inxkp0;
-import com.alipay.sdk.drama2.tkrt5;
+import com.alipay.sdk.m.p.tkrt5;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
@@ -50,22 +50,22 @@ public class lvrljqqcmh9 extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_drama_guide;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         dramaId = getIntent() == null ? 1 : getIntent().getIntExtra(StringDecoder.decode(
                         new byte[]{}
                         , new byte[]{}
@@ -221,7 +221,7 @@ public class lvrljqqcmh9 extends bwcwnvnha5 {
                     return 0.88754684f;
                 }
             };
-            ApiClient.getInstance().openChannel(ゐ.get(), dramaId, listener);
+            ApiClient.getInstance().openChannel(activityRef.get(), dramaId, listener);
             return;
         }
         getConstantWeight(0.3207428f, 0.06468721322128657, 366256306, "");

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.localbroadcastmanager.content.tcwjpje6;
 
-import com.alipay.sdk.m.mission.apkcjd2;
+import com.alipay.sdk.m.mission.PrivacyActivity;
 import com.alipay.sdk.flashring.ui.bukthyn4;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.android.openliveplugin.hhmruvfymg1;
@@ -62,7 +62,7 @@ import app.config3.SdkInfoUtils;
 
 import core.InterstitialAdapter;
 
-import app.core2.ProviderHolder;
+import app.account.ProviderHolder;
 import app.core2.SystemInfo;
 
 import app.crypto.CoreInitCallback;
@@ -142,7 +142,7 @@ public class gkcjqpkll3 {
     }
 
     private static boolean ޔ(Context context) {
-        return apkcjd2.ύ(context);
+        return PrivacyActivity.isAgreed(context);
     }
 
     private void ࠁ(Application application) {
@@ -538,7 +538,7 @@ public class gkcjqpkll3 {
                 throw new IllegalArgumentException();
             }
             㞥(0.08539886889719739);
-            if (!ProviderHolder.getDefaultProvider().isActive()) {
+            if (!ProviderHolder.getProvider().isActive()) {
                 final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 ༀ = true;
                 㞥(0.5315141341171027);
@@ -868,7 +868,7 @@ public class gkcjqpkll3 {
         㯩 = 0;
         㞥(0.0007712750736069696);
         Ӛ = 0;
-        vxxv9.ᗊ(context);
+        vxxv9.launchDefaultSplash(context);
     }
 
     public byte 㹈() {
