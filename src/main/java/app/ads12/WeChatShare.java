@@ -2,7 +2,7 @@ package app.ads12;
 
 import android.content.Context;
 
-import settings.AppConfig;
+import vch.qqf.common.AppConfig;
 import social.BaseConfig;
 
 /**

@@ -34,7 +34,7 @@ import app.ads3.SignedParamsBuilder;
 import app.ads.loader.SdkFacade;
 import app.ads6.DeviceUtils;
 import app.ads6.PackageInfoHelper;
-import app.config.AppConfig;
+import vch.qqf.common.AppConfig;
 import ads.splash2.StringDecoder;
 import ad.report.JsonUtils;
 import ad.bridge.ToastUtils2;

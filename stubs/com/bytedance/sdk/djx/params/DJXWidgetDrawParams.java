@@ -43,6 +43,10 @@ public class DJXWidgetDrawParams {
         return this;
     }
 
+    public DJXWidgetDrawParams hideDramaEnter(boolean hide) {
+        return this;
+    }
+
     public DJXWidgetDrawParams drawContentType(int type) {
         return this;
     }

@@ -28,6 +28,8 @@ public interface IMediaPlayer {
 
     void setLooping(boolean looping);
 
+    void setVolume(float left, float right);
+
     void setSurface(Surface surface);
 
     int getVideoWidth();

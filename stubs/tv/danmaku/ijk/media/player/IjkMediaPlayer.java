@@ -75,6 +75,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     @Override
+    public void setVolume(float left, float right) {
+    }
+
+    @Override
     public void setSurface(Surface surface) {
     }
 

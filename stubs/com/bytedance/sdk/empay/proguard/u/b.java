@@ -4,17 +4,10 @@ package com.bytedance.sdk.empay.proguard.u;
  * Stand-in for the ByteDance e-commerce payment SDK (com.bytedance.sdk.empay), which no public
  * registry serves. Holds only the members that the app calls; the app reaches some of the SDK's
  * internal classes under their short names.
- * The payment parameters are unusable (internal name b); carries the id of the message.
+ * The payment parameters are unusable (internal name b); made with the id of its message.
  */
 public class b extends Exception {
 
-    private final int messageRes;
-
     public b(int messageRes) {
-        this.messageRes = messageRes;
-    }
-
-    public int getMessageRes() {
-        return messageRes;
     }
 }
