@@ -5,17 +5,22 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.xipngayb1;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+
+import cn.app.dialer.R;
 
 import vch.qqf.common.AppConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -27,7 +32,15 @@ public class ModuleTabsTest {
     public static class HomeModule extends QfqFragmentModule {
         @Override
         public Fragment createFragment() {
-            return new Fragment();
+            return new PageFragment();
+        }
+    }
+
+    public static class PageFragment extends Fragment {
+        @Override
+        public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container,
+                                              android.os.Bundle savedInstanceState) {
+            return new android.view.View(inflater.getContext());
         }
     }
 
@@ -59,7 +72,26 @@ public class ModuleTabsTest {
         assertEquals(1, AppConfig.getInstance().getSavedPosition());
         Fragment fragment = modules.get(1).getFragment();
         assertSame(fragment, modules.get(1).getFragment());
-        modules.get(1).onModuleSelected(RuntimeEnvironment.getApplication(), true, false);
-        assertTrue(modules.get(1).isShowing());
+    }
+
+    @Test
+    public void selectingATabShowsItsFragmentInTheContainerAndLeavingItHidesIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        HomeModule module = new HomeModule();
+
+        module.onModuleSelected(activity, true, true);
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        assertTrue(module.isShowing());
+        assertSame(container, module.getFragment().getView().getParent());
+        assertTrue(module.getFragment().isVisible());
+
+        module.onModuleSelected(activity, false, false);
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        assertTrue(module.getFragment().isHidden());
     }
 }
