@@ -2,27 +2,31 @@ package app.ads11;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Gson adapter for Map&lt;String, Object&gt; that keeps whole numbers as integers instead of the
- * doubles Gson gives by default.
- */
+/** Reads JSON into maps and lists keeping whole numbers as Integer or Long (plain Gson makes every number a Double). */
 public class MapTypeAdapter extends TypeAdapter<Object> {
-    private final Gson gson = new Gson();
+    private static final Gson PLAIN = new Gson();
+
+    @Override
+    public void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        PLAIN.toJson(value, value.getClass(), out);
+    }
 
     @Override
     public Object read(JsonReader in) throws IOException {
-        JsonToken token = in.peek();
-        switch (token) {
+        switch (in.peek()) {
             case BEGIN_ARRAY:
                 List<Object> list = new ArrayList<>();
                 in.beginArray();
@@ -32,7 +36,7 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
                 in.endArray();
                 return list;
             case BEGIN_OBJECT:
-                Map<String, Object> map = new LinkedTreeMap<>();
+                Map<String, Object> map = new LinkedHashMap<>();
                 in.beginObject();
                 while (in.hasNext()) {
                     map.put(in.nextName(), read(in));
@@ -47,7 +51,9 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
                     if (number >= Integer.MIN_VALUE && number <= Integer.MAX_VALUE) {
                         return (int) number;
                     }
-                    return (long) number;
+                    if (number >= Long.MIN_VALUE && number <= Long.MAX_VALUE) {
+                        return (long) number;
+                    }
                 }
                 return number;
             case BOOLEAN:
@@ -56,12 +62,7 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
                 in.nextNull();
                 return null;
             default:
-                throw new IllegalStateException("unexpected " + token);
+                throw new IllegalStateException("Unexpected JSON token: " + in.peek());
         }
-    }
-
-    @Override
-    public void write(JsonWriter out, Object value) throws IOException {
-        gson.toJson(gson.toJsonTree(value), out);
     }
 }
