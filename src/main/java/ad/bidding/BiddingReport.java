@@ -24,7 +24,7 @@ import app.ui.AppExecutors;
 
 import app.config3.ValueHolder;
 
-import json.JsonUtils;
+import ad.report.JsonUtils;
 
 import manager.AdManager;
 

@@ -15,11 +15,11 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.AdConfigManager;
+import app.ads2.AdConfigManager;
 import core.ChannelInfo;
 import app.ads2.DeviceInfo;
 
-import util.JsonUtils;
+import ad.report.JsonUtils;
 
 import app.ads.video.LoadCallback;
 

@@ -18,7 +18,7 @@ import app.ads2.DeviceInfo;
 
 import app.ads.callback.StringDecoder;
 
-import report.JsonUtils;
+import ad.report.JsonUtils;
 
 public class ActionEventPayload extends mai0 {
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import report.JsonUtils;
+import ad.report.JsonUtils;
 
 import app.ads.video.UrlChecker;
 

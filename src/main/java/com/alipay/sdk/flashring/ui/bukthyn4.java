@@ -27,9 +27,9 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ui.AppContext;
+import annotation.AppContext;
 
-import config.AdConfigManager;
+import app.ads2.AdConfigManager;
 
 import cache.CacheManager;
 

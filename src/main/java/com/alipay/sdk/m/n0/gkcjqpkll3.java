@@ -60,7 +60,7 @@ import app.common2.ToastUtils2;
 
 import app.config3.SdkInfoUtils;
 
-import core.InterstitialAdapter;
+import adloader.impl.InterstitialAdapter;
 
 import app.account.ProviderHolder;
 import app.core2.SystemInfo;
