@@ -93,7 +93,7 @@ public abstract class ksg3 extends FragmentActivity {
 
     private SplashLoader splashLoader;
 
-    private void postResult(boolean success) {
+    public void proceed(boolean success) {
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + success;
         markCheckpoint(-670937210, 0.74142075F, -5041709435449208399L);
         runOnUiThread(() -> handleLoadResult(success));
@@ -334,7 +334,7 @@ public abstract class ksg3 extends FragmentActivity {
                 public void onFinish(boolean success) {
                     if (!gkcjqpkll3.ᄷ().Ⴍ().isReady() || !success) {
                         dummyDouble("", true, -1708549524, true);
-                        postResult(success);
+                        proceed(success);
                     }
                 }
 
@@ -342,7 +342,7 @@ public abstract class ksg3 extends FragmentActivity {
                 public void onResult(boolean success, String message) {
                     if (gkcjqpkll3.ᄷ().Ⴍ().isReady()) {
                         dummyString(0.9138084F, "", -482127876);
-                        postResult(success);
+                        proceed(success);
                     }
                 }
             };
@@ -724,7 +724,7 @@ public abstract class ksg3 extends FragmentActivity {
     }
 
     public static void invokePostResult(ksg3 activity, boolean success) {
-        activity.postResult(success);
+        activity.proceed(success);
     }
 
     public static void triggerLoadError(ksg3 activity) {
