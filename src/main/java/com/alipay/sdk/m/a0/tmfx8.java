@@ -45,7 +45,7 @@ import app.ads.reward2.AmountFormatter;
 import app.ads.reward2.DialogBuilder;
 
 import ad.report.ReportRequest;
-import ad.report.PrefsHelper;
+import ad.bridge.PrefsHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -21,7 +21,7 @@ import app.ads11.ServiceLocator;
 
 import app.shell.ShellHost;
 
-import ad.report.PrefsHelper;
+import ad.bridge.PrefsHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

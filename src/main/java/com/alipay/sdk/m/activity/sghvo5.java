@@ -12,7 +12,7 @@ import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.m.s.njkjj3;
-import com.alipay.sdk.flashring.ui.obodudsq;
+import com.alipay.sdk.m.u.obodudsq;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.ads.reward.DaoManager;

@@ -61,7 +61,7 @@ public class MembershipFragment extends jvoab1 {
     }
 
     @Override
-    public View ᇅ() {
+    public View getToolbarView() {
         return findViewById(R.id.container);
     }
 

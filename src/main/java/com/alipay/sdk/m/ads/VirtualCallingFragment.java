@@ -13,7 +13,7 @@ import com.alipay.sdk.m.dialerlabel.SpacingItemDecoration;
 import com.alipay.sdk.checkin.CallingTipDialog;
 import com.alipay.sdk.callres.CallingBellSettingDialog;
 import com.alipay.sdk.m.base2.VirtualCallingOperationAdapter;
-import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.activity2.UserInfoDialog;
 import com.alipay.sdk.download.TimeSelectDialog;
 import com.alipay.sdk.m.callshow2.VirtualCallPreviewActivity;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class VirtualCallingFragment extends BaseFragment {
+public class VirtualCallingFragment extends jvoab1 {
 
     private RecyclerView operationList;
     private TextView startButton;

@@ -88,7 +88,7 @@ import ad.track.ShowRepository;
 import image.ImageLoader;
 import app.ads10.StatusListener;
 import app.core2.AudioExtractor;
-import ad.report.PrefsHelper;
+import ad.bridge.PrefsHelper;
 import app.promo.ResponseCallback;
 import app.http.AdCallback;
 import app.http.RingtoneUtils;

@@ -20,7 +20,7 @@ import app.ui.LiveHookBus;
 
 import app.ads.callback.StringDecoder;
 
-import ad.report.PrefsHelper;
+import ad.bridge.PrefsHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.dialer.ui.rcfaoxfb1;
+import com.alipay.sdk.dialer.ui.PermissionRequestDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class StoragePermissionDialogFragment extends rcfaoxfb1 {
+public class StoragePermissionDialogFragment extends PermissionRequestDialog {
 
     private TextView confirmView;
     private TextView cancelView;
@@ -19,17 +19,17 @@ public class StoragePermissionDialogFragment extends rcfaoxfb1 {
     private TextView titleView;
 
     @Override
-    public int ޔ() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_v12_download_permission;
     }
 
     private void initViews2() {
-        confirmView = ⳮ.findViewById(R.id.tv_continue);
+        confirmView = contentView.findViewById(R.id.tv_continue);
         logStep(896534880);
-        cancelView = ⳮ.findViewById(R.id.tv_cancel);
-        closeView = ⳮ.findViewById(R.id.iv_close);
-        contentView2 = ⳮ.findViewById(R.id.tv_content);
-        titleView = ⳮ.findViewById(R.id.tv_title);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
+        closeView = contentView.findViewById(R.id.iv_close);
+        contentView2 = contentView.findViewById(R.id.tv_content);
+        titleView = contentView.findViewById(R.id.tv_title);
         logStep(1811040167);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (getContext() != null) {
@@ -39,7 +39,7 @@ public class StoragePermissionDialogFragment extends rcfaoxfb1 {
                 contentView2.setText(getContext().getResources().getString(R.string.pub_call_show_save_video_to_album_tip_content));
             }
         } else {
-            contentView2.setText(ឳ());
+            contentView2.setText(getDescription());
         }
         logToggle(true, 0.9944150135564016);
     }
@@ -70,26 +70,26 @@ public class StoragePermissionDialogFragment extends rcfaoxfb1 {
     private void onConfirmClick() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             logStep(-2001473639);
-            㟅(true);
+            finishWithResult(true);
 		}else {
-            ഖ();
+            requestPermissions();
         }
         logToggle(false, 0.23595877685178723);
     }
 
     private void onCancelClick() {
-        㟅(false);
+        finishWithResult(false);
         logStep(-1204979299);
     }
 
     private void onCloseClick() {
-        㟅(false);
+        finishWithResult(false);
         logToggle(false, 0.1871912649320555);
     }
 
 
     @Override
-    public void ࠆ() {
+    public void initViews() {
         initViews2();
         bindClicks();
         logStep(-131097754);
@@ -104,12 +104,12 @@ public class StoragePermissionDialogFragment extends rcfaoxfb1 {
 	}
 
     @Override
-    public String ឳ() {
+    public String getDescription() {
         return "该功能需要获取手机存储权限，请确认是否继续";
     }
 
     @Override
-    public String[] ᢳ() {
+    public String[] getPermissions() {
         return PermissionConstants.getPermissions("STORAGE");
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.pah0;
 import com.alipay.sdk.m.callui.DramaMembershipActivity;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.drama4.DramaAdapter;
-import com.alipay.sdk.m.base.BaseContentFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -38,7 +38,7 @@ import vch.qqf.common.QfqStatistics;
  * 3列网格，每7项中的第1项占满整行，其余为普通剧封面。
  * 点击条目弹出开通会员弹窗，确定后进入会员页。
  */
-public class MemberTheaterFragment extends BaseContentFragment {
+public class MemberTheaterFragment extends jvoab1 {
 
     private DramaAdapter adapter;
     private BaseDialog dialog;

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 public abstract class ViewPagerTabLayout<T> extends TabLayout {
     public List<T> items;
-    public ArrayList<BaseFragment> fragments = new ArrayList<>();
+    public ArrayList<jvoab1> fragments = new ArrayList<>();
     public int initialPosition = 0;
     private TabLayoutMediator tabLayoutMediator;
     private int tabItemWidth;

@@ -25,7 +25,7 @@ import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.base2.MembershipPackageActivity;
-import com.alipay.sdk.m.drama2.RoundImageView;
+import com.alipay.sdk.m.config.RoundImageView;
 import com.alipay.sdk.drama3.DramaGuideActivity;
 import com.alipay.sdk.flashring.ui.VideoListPlayerView;
 import cn.app.dialer.R;

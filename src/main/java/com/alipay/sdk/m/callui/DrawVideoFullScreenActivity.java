@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.drama.SaveStateActivity;
+import com.alipay.sdk.m.a.mcvukwqd7;
 
-public class DrawVideoFullScreenActivity extends SaveStateActivity {
+public class DrawVideoFullScreenActivity extends mcvukwqd7 {
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.math.AlbumItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.drama2.RoundImageView;
+import com.alipay.sdk.m.config.RoundImageView;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 

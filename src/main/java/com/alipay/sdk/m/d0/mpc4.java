@@ -2,7 +2,7 @@ package com.alipay.sdk.m.d0;
 
 import app.ads4.StringDecryptor;
 
-import app.sdk.startup.WebFragmentModule;
+import app.ads3.WebFragmentModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -276,7 +276,7 @@ public abstract class qyadg5 extends jvoab1 {
     public static void 㫗(int i) {}
 
     @Override
-    public boolean 㹅() {
+    public boolean isEnabledForUser() {
         return false;
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.content.BaseContentFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.callshow2.GridSpacingDecoration;
 import com.alipay.sdk.m.base2.RecommendWordAdapter;
 import com.alipay.sdk.m.callui.LinearSpacingDecoration;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 搜索和推荐界面
  */
-public class DialerSearchFragment extends BaseContentFragment {
+public class DialerSearchFragment extends jvoab1 {
 
     private RecyclerView labelRecycler;
     private RecyclerView wordRecycler;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.BrowserFragment;
 import com.alipay.sdk.m.checkin.PullRefreshWebView;
-import com.alipay.sdk.drama.SdkManager;
+import app.promo.SdkManager;
 import com.bytedance.android.live.saas.middleware.alog.ButtonConfig;
 
 import app.ads.RewardTaskHelper;

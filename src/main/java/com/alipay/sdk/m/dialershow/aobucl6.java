@@ -71,7 +71,7 @@ import app.ads.reward2.DialogBuilder;
 
 import ad.track.ShowRepository;
 
-import ad.report.PrefsHelper;
+import ad.bridge.PrefsHelper;
 
 import app.promo.ResponseCallback;
 

@@ -33,9 +33,9 @@ public class fexi8 extends BaseDialogFragment2 {
    }
 
    private void bindViews() {
-      this.statusIcon = (ImageView)this.ⳮ.findViewById(R.id.iv_status);
+      this.statusIcon = (ImageView)this.contentView.findViewById(R.id.iv_status);
       placeholderVoid("", 1804753960, 8253222967577553883L);
-      this.statusText = (TextView)this.ⳮ.findViewById(R.id.tv_status);
+      this.statusText = (TextView)this.contentView.findViewById(R.id.tv_status);
    }
 
    @Override
@@ -44,12 +44,12 @@ public class fexi8 extends BaseDialogFragment2 {
    }
 
    @Override
-   public int ޔ() {
+   public int getLayoutId() {
       return R.layout.pub_call_show_dialog_fragment_setting_dialer_status;
    }
 
    @Override
-   public boolean ᇅ() {
+   public boolean isBackKeyBlocked() {
       return false;
    }
 
@@ -68,7 +68,7 @@ public class fexi8 extends BaseDialogFragment2 {
    }
 
    @Override
-   public void ࠆ() {
+   public void initViews() {
       this.bindViews();
       placeholderLong(-543379275, "", true, 0.5163987F);
       this.showStatus();

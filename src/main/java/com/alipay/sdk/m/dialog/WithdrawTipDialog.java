@@ -25,7 +25,7 @@ import app.common2.ToastUtils2;
 
 import app.ads.callback.StringDecoder;
 
-import ad.report.PrefsHelper;
+import ad.bridge.PrefsHelper;
 import ad.report.PageRouter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

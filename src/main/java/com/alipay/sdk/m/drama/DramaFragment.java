@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.RingDetailGuideActivity;
 import com.alipay.sdk.app.SnapPagerLayoutManager;
 import com.alipay.sdk.m.ads.AdLoaderHelper;
-import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.calldialer.DialerActivity;
 import com.alipay.sdk.m.dialershow.DialerShowAdapter;
 import cn.app.dialer.R;
@@ -56,7 +56,7 @@ import app.account.WeakCache;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DramaFragment extends BaseFragment implements PageChangeListener {
+public class DramaFragment extends jvoab1 implements PageChangeListener {
     private RecyclerView recyclerView;
     private ImageButton backButton;
     private TextView titleView;

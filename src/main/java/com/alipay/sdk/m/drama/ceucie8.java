@@ -242,7 +242,7 @@ public class ceucie8 extends jvoab1 {
     }
 
     @Override
-    public boolean 㹅() {
+    public boolean isEnabledForUser() {
         return true;
     }
 }

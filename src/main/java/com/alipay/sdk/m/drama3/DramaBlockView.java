@@ -19,7 +19,7 @@ import com.alipay.sdk.m.callui.rilqgr1;
 import com.alipay.sdk.m.e.xoaq6;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.download.xlylp;
+import com.alipay.sdk.m.x.xlylp;
 import com.alipay.sdk.util.hmj7;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;

@@ -25,7 +25,7 @@ import app.ads11.ServiceLocator;
 import app.ads.reward2.AmountFormatter;
 import app.ads.callback.StringDecoder;
 
-import ad.report.PrefsHelper;
+import ad.bridge.PrefsHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.drama2.akwgdrvkts1;
+import com.alipay.sdk.m.l0.akwgdrvkts1;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.p.wnf6;
 import com.alipay.sdk.m.base.bwcwnvnha5;

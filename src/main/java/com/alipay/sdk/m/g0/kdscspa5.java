@@ -46,7 +46,7 @@ public class kdscspa5 extends jvoab1 {
     }
 
     @Override
-    public boolean 㹅() {
+    public boolean isEnabledForUser() {
 
         return false;
     }
