@@ -48,16 +48,16 @@ public class sghvo5 extends bwcwnvnha5 {
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
         ᤖ(-4302197480771061816L);
-        rutyumro7.SourceTypeEnum typeEnum = ἅ(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.class);
+        rutyumro7.SourceTypeEnum typeEnum = getSerializableExtra2(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.class);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(activityRef.get(), 3));
         recyclerView.setAdapter(ⰲ = new njkjj3());
-        ⰲ.㷞(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        ⰲ.㷞(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ᤖ(2097743994506275196L);
         // Stored entries of the requested source type, newest first.
         ⰲ.ɿ(DaoManager.getInstance().buildCollectionQuery(typeEnum).orderDesc(obodudsq.Properties.ᢈ).list());
         ᤖ(-2483142079500318521L);
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
     }
 
     @Override

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.dialerlabel.SpacingItemDecoration;
-import com.alipay.sdk.checkin.CallingTipDialog;
+import com.alipay.sdk.m.callui.SpacingItemDecoration;
+import com.alipay.sdk.m.l.qxvfhjlv4;
 import com.alipay.sdk.callres.CallingBellSettingDialog;
-import com.alipay.sdk.m.base2.VirtualCallingOperationAdapter;
+import com.alipay.sdk.m.q0.mlwaxum3;
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.m.activity2.UserInfoDialog;
-import com.alipay.sdk.download.TimeSelectDialog;
+import com.alipay.sdk.m.t.CallingUserInfoDialogFragment;
+import com.alipay.sdk.m.x.bgxydywq8;
 import com.alipay.sdk.m.callshow2.VirtualCallPreviewActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -44,11 +44,11 @@ public class VirtualCallingFragment extends jvoab1 {
             R.string.pub_call_show_calling_interface
     };
 
-    private TimeSelectDialog callingTimePicker;
+    private bgxydywq8 callingTimePicker;
     
     private CallingInfo callingInfo = new CallingInfo();
     
-    private UserInfoDialog callingUserDialog;
+    private CallingUserInfoDialogFragment callingUserDialog;
     
     private CallingBellSettingDialog callingBellDialog;
     
@@ -78,7 +78,7 @@ public class VirtualCallingFragment extends jvoab1 {
         }
     };
     
-    private CallingTipDialog callingTipDialog;
+    private qxvfhjlv4 callingTipDialog;
     
     public VirtualCallingFragment() {
         traceStep(1180891666);
@@ -101,8 +101,8 @@ public class VirtualCallingFragment extends jvoab1 {
     private void showTimePicker() {
         if (callingTimePicker == null) {
             traceStep(1476747520);
-            callingTimePicker = new TimeSelectDialog();
-            callingTimePicker.setListener(new TimeSelectDialog.TimeSelectListener() {
+            callingTimePicker = new bgxydywq8();
+            callingTimePicker.setListener(new bgxydywq8.u1e58() {
                 @Override
                 public void onTimeSelected(long time) {
                     callingInfo.setDelaySeconds(time);
@@ -135,7 +135,7 @@ public class VirtualCallingFragment extends jvoab1 {
     private void showCallingUserInfo() {
         if (callingUserDialog == null) {
             recordState(0.93580943f, false, true, 0.43527887448864844);
-            callingUserDialog = new UserInfoDialog();
+            callingUserDialog = new CallingUserInfoDialogFragment();
         }
 
         if (isAdded() && !callingUserDialog.isAdded() && !getChildFragmentManager().isDestroyed()) {
@@ -174,7 +174,7 @@ public class VirtualCallingFragment extends jvoab1 {
     
     private void showCallingTip() {
         if (callingTipDialog == null) {
-            callingTipDialog = new CallingTipDialog();
+            callingTipDialog = new qxvfhjlv4();
         }
         recordState(0.57203853f, false, true, 0.4411047958846397);
         if (isAdded() && !callingTipDialog.isAdded() && !getChildFragmentManager().isDestroyed()) {
@@ -209,8 +209,8 @@ public class VirtualCallingFragment extends jvoab1 {
         recordState(0.2103684f, false, false, 0.9273313619628928);
         operationList.setLayoutManager(new GridLayoutManager(getContext(),2));
         operationList.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(10),2,false));
-        operationList.setAdapter(new VirtualCallingOperationAdapter(callingList,
-                new VirtualCallingOperationAdapter.OnOperationSelectedListener() {
+        operationList.setAdapter(new mlwaxum3(callingList,
+                new mlwaxum3.u1e58() {
             @Override
             public void onOperationSelected(int operation) {
                 switch(operation){

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.ads.callback.StringDecoder;
 
-import payment.CacheManager;
+import adloader.impl.CacheManager;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.indexlabel.myaqli3;
 
 import java.util.Locale;
 
-import app.ads2.ChannelInfo;
+import app.ads2.AppAdUtils;
 
 import ads.splash.ResourceUtils2;
 
@@ -30,7 +30,7 @@ public class dbdqffni0 extends myaqli3 implements CompoundButton.OnCheckedChange
         super.onCreate(savedInstanceState);
 
         logStat(true, "", 0.46373200031541406, 0.33795333F);
-        ChannelInfo.startAppDownload(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AppAdUtils.startAppDownload(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
         reportStep(0.536787F, 8778809920854163940L, false);
