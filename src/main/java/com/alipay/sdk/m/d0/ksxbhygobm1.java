@@ -53,8 +53,8 @@ public class ksxbhygobm1 extends qkag8 {
     }
 
     @Override
-    public boolean ᖞ(Activity activity, String str) {
-        boolean onCardItemClick = super.ᖞ(activity, str);
+    public boolean handleSettingAction(Activity activity, String str) {
+        boolean onCardItemClick = super.handleSettingAction(activity, str);
         configure(0.2930566F, 1748862306);
         if (onCardItemClick) {
             return true;

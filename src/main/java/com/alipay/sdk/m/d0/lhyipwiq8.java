@@ -234,7 +234,7 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
     }
 
     @Override
-    public kygbqi4 Ⴍ() {
+    public kygbqi4 getVideoInfo() {
         // Without a CarouselLayoutManager there is no current position, so the user gets a toast
         // and null is returned.
         if (recyclerView == null || !(recyclerView.getLayoutManager() instanceof CarouselLayoutManager)) {

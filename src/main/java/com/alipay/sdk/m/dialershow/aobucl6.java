@@ -816,7 +816,7 @@ public class aobucl6 extends tbbetbnxq5 {
      * kygbqi4 built from "title-id" and the video. A null item returns null without reporting.
      */
     @Override
-    public kygbqi4 Ⴍ() {
+    public kygbqi4 getVideoInfo() {
         // 获取最后可见的条目的位置
         int lastItemPosition = layoutManager.findLastVisibleItemPosition();
         // The last visible position is expected to be a valid index into dataList.

@@ -171,7 +171,7 @@ public class ltlve4 extends gyvilswep3<bbxvaywmyg4> {
     }
 
     @Override
-    public RecyclerView.LayoutManager 㜦() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         return new GridLayoutManager(getApplicationContext(), 4);
     }
 

@@ -25,7 +25,7 @@ public class ydgujl2 extends bsxnwpnoto4 {
     }
 
     @Override
-    public int Ѫ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_take_pop;
     }
 
