@@ -36,12 +36,12 @@ public abstract class jpbpbrnkp0 extends bwcwnvnha5 {
     private Drawable unselectedIcon;
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         if (files == null || files.isEmpty()) {
             finish();
             return;

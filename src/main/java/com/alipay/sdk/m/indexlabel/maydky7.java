@@ -42,7 +42,7 @@ import com.alipay.sdk.activity.xohs8;
 import com.alipay.sdk.m.dialershow.fexi8;
 import com.alipay.sdk.m.j.qeh9;
 import com.alipay.sdk.m.database.yimlxmi5;
-import com.alipay.sdk.m.reward.bckyh1;
+import com.alipay.sdk.m.reward.PermissionTipDialog;
 import com.alipay.sdk.m.reward.bgncm2;
 import com.alipay.sdk.m.m0.pggo7;
 import com.alipay.sdk.m.drama4.rklfct1;
@@ -147,10 +147,10 @@ public class maydky7 extends RecyclerView.Adapter {
     //弹窗
     private bgncm2 adManager;
     private nvjnuir3 adTipsDialog;  //广告弹窗
-    private bckyh1 permissionTipDialog;//权限提示弹窗
+    private PermissionTipDialog permissionTipDialog;//权限提示弹窗
     private fexi8 dialerStatusDialog;       //拨号器设置显示状态弹窗
     private hupdygm3 downloadDialog;   //下载Loading弹窗
-    private bckyh1 unusedDialog;
+    private PermissionTipDialog unusedDialog;
 
     /**
      * Flow state for the ringtone setup: 0 idle, 1 downloading, 2 download denied, -1 audio
@@ -1483,10 +1483,10 @@ public class maydky7 extends RecyclerView.Adapter {
 
     private void showPermissionTip(int type) {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new bckyh1();
-            permissionTipDialog.ᐩ(new bckyh1.u1e58() {
+            permissionTipDialog = new PermissionTipDialog();
+            permissionTipDialog.setListener(new PermissionTipDialog.PermissionTipListener() {
                 @Override
-                public void ۆ(int type) {
+                public void onCancel(int type) {
                     // Type 1 came from the ringtone flow and type 2 from the download button. The
                     // tip text is chosen by the same value below.
                     if (type == 1) {
@@ -1497,7 +1497,7 @@ public class maydky7 extends RecyclerView.Adapter {
                 }
 
                 @Override
-                public void ຈ(int type) {
+                public void onGoSetting(int type) {
                 }
 
             });
@@ -1512,7 +1512,7 @@ public class maydky7 extends RecyclerView.Adapter {
             } else if (type == 2) {
                 tip = "下载来电秀视频功能，需要获取您的存储权限，请允许授权";
             }
-            permissionTipDialog.ҩ(fragmentRef.get().getChildFragmentManager(), "permissionTip", tip, type);
+            permissionTipDialog.show2(fragmentRef.get().getChildFragmentManager(), "permissionTip", tip, type);
         }
     }
 

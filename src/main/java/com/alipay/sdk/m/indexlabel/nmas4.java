@@ -72,13 +72,13 @@ public class nmas4
   }
   
   @Override
-  public int б()
+  public int getLayoutId()
   {
     return R.layout.activity_drama_search_v2;
   }
   
   @Override
-  public int ⵒ()
+  public int getThemeColor()
   {
     return 0;
   }
@@ -151,9 +151,9 @@ public class nmas4
     this.refreshLayout = ((wjuhb6)findViewById(R.id.refreshLayout));
     this.refreshLayout.ⳮ(false);
     measureScale();
-    this.refreshLayout.ࠆ(new ClassicsFooter(this.ゐ.get()));
+    this.refreshLayout.ࠆ(new ClassicsFooter(this.activityRef.get()));
     RecyclerView localRecyclerView = (RecyclerView)findViewById(R.id.recyclerView);
-    GridLayoutManager localGridLayoutManager = new GridLayoutManager(this.ゐ.get(), 3);
+    GridLayoutManager localGridLayoutManager = new GridLayoutManager(this.activityRef.get(), 3);
     getId("", 0.8227689430005265D, -227567330, 0.3753246F);
     localGridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup()
     {
@@ -513,9 +513,9 @@ public class nmas4
   }
   
   @Override
-  public void 㰰(@Nullable Bundle paramBundle)
+  public void onActivityReady(@Nullable Bundle paramBundle)
   {
-    BarUtils.setStatusBarLightMode(this.ゐ.get(), true);
+    BarUtils.setStatusBarLightMode(this.activityRef.get(), true);
     computeCode();
     this.sourceType = ἅ(StringDecoder.decode(new byte[] {}, new byte[] {}), rutyumro7.SourceTypeEnum.class);
     if (this.sourceType == null) {

@@ -106,7 +106,7 @@ public abstract class ygo0 extends jvoab1 {
     }
 
     @Override
-    public View ᇅ() {
+    public View getToolbarView() {
         return findViewById(R.id.ll_withdraw);
     }
 

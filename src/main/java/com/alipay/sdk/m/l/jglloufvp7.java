@@ -36,12 +36,12 @@ public abstract class jglloufvp7 extends bwcwnvnha5 {
     public abstract String ℓ();
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -65,12 +65,12 @@ public abstract class jglloufvp7 extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         // 奖励信息
         setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         㣩(-2103405851338725890L, 2031674371, "", 1489556005);
@@ -112,7 +112,7 @@ public abstract class jglloufvp7 extends bwcwnvnha5 {
         trgt3 config = koafdtkck8.ඨ().㫜();
         if (config != null && config.isShowAfterNpVideo()) {
             ShowActionListener listener = ServiceLocator.getNetworkService();
-            AdRequest request = new AdRequest(ゐ.get(), config.getAfterNpVideo())
+            AdRequest request = new AdRequest(activityRef.get(), config.getAfterNpVideo())
                     .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
             ᤖ();

@@ -60,29 +60,29 @@ public class vfno7 extends bwcwnvnha5 {
     private boolean isFirstShow;
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return koafdtkck8.ඨ().ঝ() ?
                 R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
                 R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         config = koafdtkck8.ඨ().㫜();
         if (config == null) {
             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -171,7 +171,7 @@ public class vfno7 extends bwcwnvnha5 {
     private void showSplash(final float money, final String unit) {
         ⳮ.removeCallbacksAndMessages(null);
         if (config.npShowSplash && !AdController.getInstance().isBlocked()) {
-            ServiceLocator.getNetworkService().onLinkOpened(ゐ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.StatusListener() {
+            ServiceLocator.getNetworkService().onLinkOpened(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.StatusListener() {
                 private boolean loaded;
 
                 @Override
@@ -189,7 +189,7 @@ public class vfno7 extends bwcwnvnha5 {
                 }
 
                 private void onSplashDelayed(float money, String unit) {
-                    ServiceLocator.getNetworkService().onActivityResumed(ゐ.get());
+                    ServiceLocator.getNetworkService().onActivityResumed(activityRef.get());
                     throttledPlayVideo(money, unit);
                 }
             });
@@ -205,7 +205,7 @@ public class vfno7 extends bwcwnvnha5 {
 
     private void showVideoAd() {
         ServiceLocator.getAnalytics().preload(
-                new AdRequest(ゐ.get(), getVideoType())
+                new AdRequest(activityRef.get(), getVideoType())
                         .setTag(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -243,11 +243,11 @@ public class vfno7 extends bwcwnvnha5 {
 
     private void requestRewardAd(final float money, final String unit) {
         ServiceLocator.getNetworkService().onShowClicked(
-                new AdRequest(ゐ.get(), getVideoType())
+                new AdRequest(activityRef.get(), getVideoType())
                         .setTag(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .setConfig(new DialogBuilder(ゐ.get()).setAnimated(false))
+                        .setConfig(new DialogBuilder(activityRef.get()).setAnimated(false))
                         .setListener(new AdListeners.ResponseListener() {
                             @Override
                             public void onResponse(boolean success, String message) {
@@ -262,7 +262,7 @@ public class vfno7 extends bwcwnvnha5 {
 
                             @Override
                             public void onFail(String errorCode, String errorMsg, String msg) {
-                                AdController.getInstance().showPopup(ゐ.get());
+                                AdController.getInstance().showPopup(activityRef.get());
                             }
                         }));
     }
@@ -279,7 +279,7 @@ public class vfno7 extends bwcwnvnha5 {
     private void onCloseClicked() {
         ⳮ.removeCallbacksAndMessages(null);
         ServiceLocator.getNetworkService().onCommentReplied(
-                new DialogBuilder(ゐ.get())
+                new DialogBuilder(activityRef.get())
                         .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 this::onExitCallback);
     }
@@ -333,9 +333,9 @@ public class vfno7 extends bwcwnvnha5 {
 
         if (!AdController.getInstance().isBlocked()) {
             if (config.npShowSplash) {
-                ServiceLocator.getAnalytics().loadRewardVideo(ゐ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getAnalytics().loadRewardVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (config.noVideo4Newcomer()) {
-                AdController.getInstance().showPopup(ゐ.get());
+                AdController.getInstance().showPopup(activityRef.get());
             } else {
                 showVideoAd();
             }
@@ -343,8 +343,8 @@ public class vfno7 extends bwcwnvnha5 {
     }
 
     private void claimReward(boolean success, float money, String unit) {
-        AdController.getInstance().setForeground(ゐ.get(), config);
-        AdController.getInstance().markEvent(ゐ.get());
+        AdController.getInstance().setForeground(activityRef.get(), config);
+        AdController.getInstance().markEvent(activityRef.get());
         if (success) {
             ReportRequest.get(ServiceLocator.getDeviceService().getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send(new HttpClient.ResponseCallback<JSONObject>() {
@@ -357,9 +357,9 @@ public class vfno7 extends bwcwnvnha5 {
                         public void onSuccess(JSONObject responseObject) {
                             Intent intent;
                             if (koafdtkck8.ඨ().ঝ()) {
-                                intent = new Intent(ゐ.get(), hadgbds8.class);
+                                intent = new Intent(activityRef.get(), hadgbds8.class);
                             } else {
-                                intent = new Intent(ゐ.get(), pwh9.class);
+                                intent = new Intent(activityRef.get(), pwh9.class);
                             }
                             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), money));

@@ -73,25 +73,25 @@ public class lqia8 extends bwcwnvnha5 {
 
     
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.dialog_round_redpacket_reward_result;
     }
 
     
     @Override
-    public void 㰰(@Nullable Bundle bundle) {
+    public void onActivityReady(@Nullable Bundle bundle) {
         positiveText = findViewById(R.id.tv_positive_text);
         placeholderString(-5697140364714364659L, 0.48275964120082027, -6697108431811507295L);
         buttonContainer = findViewById(R.id.btn_positive);
@@ -105,7 +105,7 @@ public class lqia8 extends bwcwnvnha5 {
                 new byte[]{}, new byte[]{}), 0);
         String ext = getIntent().getStringExtra(StringDecryptor.decryptString(
                 new byte[]{}, new byte[]{}));
-        ServiceLocator.getAnalytics().trackEvent(ゐ.get(), code);
+        ServiceLocator.getAnalytics().trackEvent(activityRef.get(), code);
 
         boolean showMultiReward = count > 0
                 && !TextUtils.isEmpty(ext);
@@ -211,7 +211,7 @@ public class lqia8 extends bwcwnvnha5 {
 
     
     private void claimVideoReward(String activityId, int doubleFactor) {
-        ServiceLocator.getNetworkService().request(new DialogBuilder(ゐ.get())
+        ServiceLocator.getNetworkService().request(new DialogBuilder(activityRef.get())
                         .setTitle(StringDecryptor.decryptString(
                                 new byte[]{}, new byte[]{})),
                 new AdListeners.VideoAdListener() {

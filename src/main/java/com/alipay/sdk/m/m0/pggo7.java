@@ -91,12 +91,12 @@ public class pggo7 extends bwcwnvnha5 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_activity_wechat_bell_guide;
     }
 
     @Override
-    public void 㰰(Bundle bundle) {
+    public void onActivityReady(Bundle bundle) {
         bindViews();
         traceCode();
         bindEvents();
@@ -112,12 +112,12 @@ public class pggo7 extends bwcwnvnha5 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㲜() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 }

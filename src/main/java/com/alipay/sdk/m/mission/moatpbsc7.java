@@ -84,7 +84,7 @@ public abstract class moatpbsc7 extends bwcwnvnha5 {
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         registerListener();
     }
 
@@ -113,12 +113,12 @@ public abstract class moatpbsc7 extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return widget != null ? widget.canBackPress() : true;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.math.hkym7;
 
-import com.alipay.sdk.m.mission.emar4;
+import com.alipay.sdk.m.mission.DramaListLayout;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.BarUtils;
@@ -31,21 +31,21 @@ public class ksxgnns5 extends bwcwnvnha5 {
 
     private EditText keywordInput;
     private View emptyView;
-    private emar4 dramaList;
+    private DramaListLayout dramaList;
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_cdp_drama_key_word_search;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
-        BarUtils.setStatusBarLightMode(ゐ.get(),true);
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        BarUtils.setStatusBarLightMode(activityRef.get(),true);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_search_drama), () -> searchDrama());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> onBackClick());
@@ -55,7 +55,7 @@ public class ksxgnns5 extends bwcwnvnha5 {
         keywordInput.setOnEditorActionListener((v, actionId, event) -> onEditorAction(v, actionId, event));
 
         emptyView = (View) findViewById(R.id.tv_data_empty);
-        dramaList = (emar4) findViewById(R.id.view_drama_list);
+        dramaList = (DramaListLayout) findViewById(R.id.view_drama_list);
 
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -81,14 +81,14 @@ public class ksxgnns5 extends bwcwnvnha5 {
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
 
-        dramaList.setOnDataBackListen(new emar4.u6c6() {
+        dramaList.setOnDataBackListen(new DramaListLayout.DataListener() {
             @Override
             public void onError() {
                 showEmpty();
             }
 
             @Override
-            public void ࡂ(int page, List<hkym7> data) {
+            public void onDataLoaded(int page, List<hkym7> data) {
                 if (data == null || data.isEmpty()) {
                     showEmpty();
                 } else {
@@ -98,7 +98,7 @@ public class ksxgnns5 extends bwcwnvnha5 {
             }
         });
 
-        dramaList.㩷(keywordInput.getEditableText().toString().trim());
+        dramaList.search(keywordInput.getEditableText().toString().trim());
     }
 
     private void showEmpty() {
@@ -122,7 +122,7 @@ public class ksxgnns5 extends bwcwnvnha5 {
         findViewById(tv_recommend).setVisibility(View.VISIBLE);
 
         dramaList.setOnDataBackListen(null);
-        dramaList.㐢();
+        dramaList.showAll();
     }
 
 }

@@ -46,22 +46,22 @@ public class hhfpue8 extends bwcwnvnha5 {
     private boolean canWithdrawToday = true;
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         cagcvt7 data = null;
         if (getIntent() != null) {
             data = (cagcvt7) getIntent().getSerializableExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
@@ -124,7 +124,7 @@ public class hhfpue8 extends bwcwnvnha5 {
     private void requestWithdraw(JSONObject jsonObject) {
         JSONObject dayData = jsonObject == null ? null : jsonObject.optJSONObject(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
 
-        ServiceLocator.getNetworkService().onShowClicked(new AdRequest(ゐ.get(), dayData != null ? dayData.optInt(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), 1) : 1).setDescription(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{})).setTag(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{})).setListener(new AdListeners.ResponseListener() {
+        ServiceLocator.getNetworkService().onShowClicked(new AdRequest(activityRef.get(), dayData != null ? dayData.optInt(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), 1) : 1).setDescription(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{})).setTag(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{})).setListener(new AdListeners.ResponseListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (success) {
@@ -186,16 +186,16 @@ public class hhfpue8 extends bwcwnvnha5 {
 
     private void startWithdrawActivity() {
         if (!AppConfig.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
-            ServiceLocator.getAnalytics().reportView(ゐ.get(), StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAnalytics().reportView(activityRef.get(), StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
         }
-        Intent intent = new Intent(ゐ.get(), kdalk1.class);
+        Intent intent = new Intent(activityRef.get(), kdalk1.class);
         intent.putExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), currentReward.coin);
         startActivityForResult(intent, 18);
     }
 
     private void showSuccessFeed() {
         if (!AppConfig.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
-            ServiceLocator.getAnalytics().reportView(ゐ.get(), StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAnalytics().reportView(activityRef.get(), StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -216,13 +216,13 @@ public class hhfpue8 extends bwcwnvnha5 {
 
                 QfqStatistics.create(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), currentReward.coin).send();
                 showSuccessFeed();
-                startActivity(new Intent(ゐ.get(), fcvsndq8.class).putExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), true));
+                startActivity(new Intent(activityRef.get(), fcvsndq8.class).putExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), true));
             }
 
             @Override
             public void onError(String msg) {
                 showSuccessFeed();
-                startActivity(new Intent(ゐ.get(), fcvsndq8.class).putExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), false).putExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), msg));
+                startActivity(new Intent(activityRef.get(), fcvsndq8.class).putExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), false).putExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), msg));
             }
 
             @Override
@@ -260,7 +260,7 @@ public class hhfpue8 extends bwcwnvnha5 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -63,17 +63,17 @@ public class waqollrj5 extends bwcwnvnha5 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_ks_drama_list;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㲜() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 
@@ -91,7 +91,7 @@ public class waqollrj5 extends bwcwnvnha5 {
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         long dramaSetId = getIntent() == null ? 0L : getIntent().getLongExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         㣩();
         if (dramaSetId <= 0) {
@@ -118,7 +118,7 @@ public class waqollrj5 extends bwcwnvnha5 {
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), "")
                 .send();
         Ⅶ(322385102113668855L, 226138453);
-        ActivityUtils.removeActivityLifecycleCallbacks(ゐ.get());
+        ActivityUtils.removeActivityLifecycleCallbacks(activityRef.get());
         super.onDestroy();
         if (б != null) б.destroy();
     }
@@ -180,7 +180,7 @@ public class waqollrj5 extends bwcwnvnha5 {
                 }
             });
             㣩();
-            QfqFragmentUtil.add(ゐ.get(), R.id.ks_tube_page_container, б.getFragment(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqFragmentUtil.add(activityRef.get(), R.id.ks_tube_page_container, б.getFragment(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -287,7 +287,7 @@ public class waqollrj5 extends bwcwnvnha5 {
         if (ServiceLocator.getAdManager().isRedPacketEnabled()) {
             મ(0.6148700067529074, 0.023357390807346);
             ⰲ = findViewById(R.id.view_round_red_packet);
-            ⰲ.ṯ(ゐ.get());
+            ⰲ.ṯ(activityRef.get());
         }
     }
 
@@ -333,7 +333,7 @@ public class waqollrj5 extends bwcwnvnha5 {
     }
 
     private void 㵳() {
-        ActivityUtils.addActivityLifecycleCallbacks(ゐ.get(), new Utils.ActivityLifecycleCallbacks() {
+        ActivityUtils.addActivityLifecycleCallbacks(activityRef.get(), new Utils.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
                 super.onActivityStarted(activity);

@@ -50,7 +50,7 @@ public class gxh2 extends bwcwnvnha5 {
 
     // 页面创建后初始化
     @Override
-    public void 㰰(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @NotNull Bundle savedInstanceState) {
         // Views and the adapter are created before init() starts the loader, so the adapter
         // already exists when the loaded rows are handed to it.
         initViews();
@@ -166,13 +166,13 @@ public class gxh2 extends bwcwnvnha5 {
 
     // 页面布局
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_activity_select_contacts;
     }
 
     // 页面主题颜色
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return getResources().getColor(R.color.pub_call_show_ff6255f2);
     }
 

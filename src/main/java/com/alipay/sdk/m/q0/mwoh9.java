@@ -43,30 +43,30 @@ public class mwoh9 extends bwcwnvnha5 {
     private int pageNumber;
 
     @Override
-    public boolean 䂌() {
+    public boolean isDarkTheme() {
         return true;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_drama_member_charge_history;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
-        BarUtils.setStatusBarLightMode(ゐ.get(), true);
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        BarUtils.setStatusBarLightMode(activityRef.get(), true);
         initViews();
         㵄(this::onMenuItemSelected, R.menu.menu_member_charge_history);
     }
 
     private void initViews() {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(ゐ.get()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(activityRef.get()));
         recyclerView.setAdapter(adapter = new BaseQuickAdapter<lte6, BaseViewHolder>(R.layout.activity_drama_member_charge_history_4_list_item) {
             @Override
             public void convert(BaseViewHolder holder, lte6 item) {
@@ -87,8 +87,8 @@ public class mwoh9 extends bwcwnvnha5 {
         });
         adapter.setEmptyView(R.layout.activity_drama_member_charge_history_4_empty);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᄷ(new ClassicsHeader(ゐ.get()));
-        refreshLayout.ࠆ(new ClassicsFooter(ゐ.get()));
+        refreshLayout.ᄷ(new ClassicsHeader(activityRef.get()));
+        refreshLayout.ࠆ(new ClassicsFooter(activityRef.get()));
         refreshLayout.㹈(this::onRefresh);
         refreshLayout.സ(this::onLoadMore);
         refreshLayout.㫜();
@@ -141,7 +141,7 @@ public class mwoh9 extends bwcwnvnha5 {
 
     private boolean onMenuItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_help) {
-            ServiceLocator.getDeviceService().openHelp(ゐ.get());
+            ServiceLocator.getDeviceService().openHelp(activityRef.get());
             return true;
         }
         return false;

@@ -114,7 +114,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     private void 㽎() {
         final int padding = SizeUtils.dp2px(10);
         ಒ = (RecyclerView) findViewById(R.id.rv_charge);
-        ಒ.setLayoutManager(new GridLayoutManager(ゐ.get(), 3));
+        ಒ.setLayoutManager(new GridLayoutManager(activityRef.get(), 3));
         ಒ.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -333,7 +333,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
 
     private void ڨ(final qmxe9 item) {
         if (㳑 == null) {
-            㳑 = new BaseDialog(ゐ.get()) {
+            㳑 = new BaseDialog(activityRef.get()) {
                 @Override
                 public int getLayoutId() {
                     return R.layout.dialog_drama_membership_package_4_first_subscription_v2;
@@ -384,7 +384,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                 @Override
                 public WindowManager.LayoutParams buildLayoutParams() {
                     WindowManager.LayoutParams params = super.buildLayoutParams();
-                    params.height = DensityUtil.getScreenHeight((Context) yuymvylvex1.this.ゐ.get()) * 3 / 4;
+                    params.height = DensityUtil.getScreenHeight((Context) yuymvylvex1.this.activityRef.get()) * 3 / 4;
                     return params;
                 }
 
@@ -418,7 +418,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
 
     private void ᯅ(boolean include, final qmxe9 item) {
         if (ⵒ == null) {
-            ⵒ = new BaseDialog(ゐ.get()) {
+            ⵒ = new BaseDialog(activityRef.get()) {
                 @Override
                 public int getLayoutId() {
                     return R.layout.dialog_drama_membership_package_4_first_subscription;
@@ -447,7 +447,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                 @Override
                 public WindowManager.LayoutParams buildLayoutParams() {
                     WindowManager.LayoutParams params = super.buildLayoutParams();
-                    params.height = DensityUtil.getScreenHeight((Context) yuymvylvex1.this.ゐ.get()) * 3 / 4;
+                    params.height = DensityUtil.getScreenHeight((Context) yuymvylvex1.this.activityRef.get()) * 3 / 4;
                     return params;
                 }
 
@@ -540,7 +540,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     private void 㓎() {
         qmxe9 product = 䄚.getData().get(ἅ);
         String channel = ȿ.getPayPlatform();
-        PaymentFlow.getInstance().pay(ゐ.get(), product, channel, new PaymentFlow.PaymentResultHandler() {
+        PaymentFlow.getInstance().pay(activityRef.get(), product, channel, new PaymentFlow.PaymentResultHandler() {
             @Override
             public void onPaid(boolean needReturn) {
                 if (needReturn) {
@@ -573,13 +573,13 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         if (!ᴐ) {
             㸭();
             ᴐ = true;
             return false;
         }
-        boolean canBack = super.ゐ();
+        boolean canBack = super.canGoBack();
         if (canBack) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         }
@@ -602,8 +602,8 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
-        ፕ(ゐ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        ፕ(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         㽎();
         ড = (TextView) findViewById(R.id.tv_countdown);
         ȿ = (cpdhndcbo3) findViewById(R.id.rgb_payment);
@@ -725,7 +725,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
             return;
         }
         if (ὧ == null) {
-            ὧ = new BaseDialog(ゐ.get()) {
+            ὧ = new BaseDialog(activityRef.get()) {
                 @Override
                 public int getLayoutId() {
                     return R.layout.dialog_member_limited_time_offer;
@@ -782,12 +782,12 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
 
     public void 㯀() {
         ShellHost deviceService = ServiceLocator.getDeviceService();
-        deviceService.initSdk(ゐ.get(), new immel3().setUrl(deviceService.encryptParam(deviceService.getRegion() + StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        deviceService.initSdk(activityRef.get(), new immel3().setUrl(deviceService.encryptParam(deviceService.getRegion() + StringDecoder.decode(new byte[]{}, new byte[]{}))));
     }
 
     private void ࡑ() {
         ShellHost deviceService = ServiceLocator.getDeviceService();
-        deviceService.initSdk(ゐ.get(), new immel3().setUrl(deviceService.encryptParam(deviceService.getRegion() + StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        deviceService.initSdk(activityRef.get(), new immel3().setUrl(deviceService.encryptParam(deviceService.getRegion() + StringDecoder.decode(new byte[]{}, new byte[]{}))));
     }
 
     private void ߨ() {
@@ -810,7 +810,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     private boolean 㼧(MenuItem item) {
         if (item.getItemId() == R.id.menu_help){
             // 在线客服
-            ServiceLocator.getDeviceService().openHome(ゐ.get());
+            ServiceLocator.getDeviceService().openHome(activityRef.get());
             return true;
         }
         return false;
@@ -851,7 +851,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
 
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -26,7 +26,7 @@ import androidx.viewpager2.widget.xjw8;
 
 import com.alipay.sdk.m.ui.wairleexr2;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.reward.bckyh1;
+import com.alipay.sdk.m.reward.PermissionTipDialog;
 import com.alipay.sdk.m.q0.gxh2;
 import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.GsonUtils;
@@ -100,7 +100,7 @@ public class vrcdxl8 extends jvoab1 {
     private int loaderId = 11;
     private LoaderManager loaderManager;
 
-    private bckyh1 permissionTipDialog;
+    private PermissionTipDialog permissionTipDialog;
 
     public static vrcdxl8 newInstance() {
         Bundle args = new Bundle();
@@ -660,10 +660,10 @@ public class vrcdxl8 extends jvoab1 {
         if (permissionTipDialog == null) {
             // The dialog and its listener are created once. The listener acts on the type passed
             // back, so one instance serves both type 1 (phone) and type 2 (contacts).
-            permissionTipDialog = new bckyh1();
-            permissionTipDialog.ᐩ(new bckyh1.u1e58() {
+            permissionTipDialog = new PermissionTipDialog();
+            permissionTipDialog.setListener(new PermissionTipDialog.PermissionTipListener() {
                 @Override
-                public void ۆ(int type) {
+                public void onCancel(int type) {
                     if (type == 1) {
                         requestPhonePermissions();
                     } else if (type == 2) {
@@ -672,7 +672,7 @@ public class vrcdxl8 extends jvoab1 {
                 }
 
                 @Override
-                public void ຈ(int type) {
+                public void onGoSetting(int type) {
                     // Declining the phone tip unchecks the switch. Declining the contacts tip
                     // leaves the state unchanged.
                     if (type == 1) {
@@ -692,6 +692,6 @@ public class vrcdxl8 extends jvoab1 {
             // already shown
             return;
         }
-        permissionTipDialog.ҩ(getChildFragmentManager(), "permissionTip", tip, type);
+        permissionTipDialog.show2(getChildFragmentManager(), "permissionTip", tip, type);
     }
 }

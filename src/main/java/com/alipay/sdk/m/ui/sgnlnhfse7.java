@@ -45,12 +45,12 @@ public class sgnlnhfse7 extends bwcwnvnha5 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         Intent intent = getIntent();
         int layoutId = 0;
         if (intent != null) {
@@ -61,12 +61,12 @@ public class sgnlnhfse7 extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle saveInstanceState) {
+    public void onActivityReady(@Nullable Bundle saveInstanceState) {
         if (ⰲ != null) {
             ᤓ("stlo", -3891459388962402238L, "");
             finish();

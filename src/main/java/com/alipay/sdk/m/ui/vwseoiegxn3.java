@@ -120,7 +120,7 @@ public class vwseoiegxn3 extends bwcwnvnha5 {
             ࢢ(true, "", -1528911559);
             ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        ApiClient.getInstance().openChannel(ゐ.get(), ភ, new AdListeners.ResponseListener() {
+        ApiClient.getInstance().openChannel(activityRef.get(), ភ, new AdListeners.ResponseListener() {
             @Override
             public void onResponse(boolean hasData, String encrypted) {
                 Ά(vwseoiegxn3.this);
@@ -180,12 +180,12 @@ public class vwseoiegxn3 extends bwcwnvnha5 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_hot_drama_guide;
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
@@ -194,12 +194,12 @@ public class vwseoiegxn3 extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle saveInstanceState) {
+    public void onActivityReady(@Nullable Bundle saveInstanceState) {
         ភ = getIntent() == null ? 1 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         if (!ServiceLocator.getAdManager().isEnabled()) {
             ᤓ(3810633615243197455L, 123212233959741741L, 199768722, 0.695792754009614);
@@ -235,7 +235,7 @@ public class vwseoiegxn3 extends bwcwnvnha5 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -59,22 +59,22 @@ public class YuanBaoWithdrawActivity extends bwcwnvnha5 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.dialog_yuan_bao_withdraw;
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         coinCount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         amount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         reportEvent("");
@@ -131,7 +131,7 @@ public class YuanBaoWithdrawActivity extends bwcwnvnha5 {
             if (AdProvider.getAccountService().hasBinding(account)) {
                 submitWithdraw(userId);
             } else {
-                AdProvider.getAuthService().bindAccount(ゐ.get(), account, (boolean success, String error) -> onCheckResult(userId, success, error));
+                AdProvider.getAuthService().bindAccount(activityRef.get(), account, (boolean success, String error) -> onCheckResult(userId, success, error));
             }
         }
         reportEvent("");
@@ -187,7 +187,7 @@ public class YuanBaoWithdrawActivity extends bwcwnvnha5 {
     }
 
     private void startResultActivity(int status) {
-        Intent intent = new Intent(ゐ.get(), bhkebbalbp2.class);
+        Intent intent = new Intent(activityRef.get(), bhkebbalbp2.class);
         String statusKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportPoint(1893696137, 1508414910, 0.7147921588496828, -970365011);
         startActivity(intent.putExtra(statusKey, status)

@@ -21,12 +21,12 @@ public class xbgcd4 extends bwcwnvnha5 {
     private pmwpgnbfhb4 dramaInfo;
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_drama_membership_package_list_v2_guide;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         dramaInfo = ἅ(StringDecoder.decode(new byte[]{}, new byte[]{}), pmwpgnbfhb4.class);
 
         getDurationMs(-1683558002628171289L, 5357231841162156576L, 0.24738127f, 0.95610845f);
@@ -108,12 +108,12 @@ public class xbgcd4 extends bwcwnvnha5 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return false;
     }
 }
