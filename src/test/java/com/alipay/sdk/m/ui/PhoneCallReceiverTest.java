@@ -1,0 +1,65 @@
+package com.alipay.sdk.m.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 6 (incoming-call show): the PHONE_STATE receiver the manifest registers hands the ringing number on. */
+// A plain Application until the app's start path compiles; the receiver needs nothing of it.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PhoneCallReceiverTest {
+
+    private Application app;
+    private PhoneCallReceiver receiver;
+    private final List<String> numbers = new ArrayList<>();
+
+    @Before
+    public void findRegisteredReceiver() {
+        app = RuntimeEnvironment.getApplication();
+        for (BroadcastReceiver r : shadowOf(app).getReceiversForIntent(phoneState(TelephonyManager.EXTRA_STATE_RINGING, "10086"))) {
+            if (r instanceof PhoneCallReceiver) receiver = (PhoneCallReceiver) r;
+        }
+        assertNotNull("PHONE_STATE reaches PhoneCallReceiver through the manifest", receiver);
+        receiver.setListener(numbers::add);
+    }
+
+    @Test
+    public void ringingCallHandsTheNumberToTheListener() {
+        app.sendBroadcast(phoneState(TelephonyManager.EXTRA_STATE_RINGING, "13800138000"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("13800138000"), numbers);
+    }
+
+    @Test
+    public void ringingWithoutNumberAndOtherStatesAreIgnored() {
+        receiver.onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_RINGING, ""));
+        receiver.onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, "13800138000"));
+        receiver.onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_IDLE, "13800138000"));
+        receiver.onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertTrue(numbers.isEmpty());
+    }
+
+    private static Intent phoneState(String state, String number) {
+        return new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, state)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number);
+    }
+}
