@@ -25,7 +25,7 @@ import java.util.List;
 
 import com.alipay.sdk.download.ChannelInfo;
 import app.auth.ResultCallback;
-import config.AppConfig;
+import vch.qqf.common.AppConfig;
 import ad.track.ShowRepository;
 import app.ads11.ServiceLocator;
 
