@@ -34,36 +34,36 @@ public class bkhj7 extends bsxnwpnoto4 {
     }
 
     @Override
-    public int Ѫ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
-    public void म() {
-        ὧ = findViewById(R.id.packRewardTv);
+    public void initViews3() {
+        titleView = findViewById(R.id.packRewardTv);
         getScale();
         rewardText1 = findViewById(R.id.packRewardText1Tv);
         openImage = findViewById(R.id.packRewardOpenIv);
-        ᴐ = findViewById(R.id.packRewardAdContainer);
-        㞡 = findViewById(R.id.packRewardCloseIv);
+        containerLayout = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         getScale();
         Animation breatheAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImage.startAnimation(breatheAnim);
         openImage.setOnClickListener(this);
         getScale();
-        㞡.setOnClickListener(this);
-        ὧ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        closeImage.setOnClickListener(this);
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         refreshState();
     }
 
     @Override
-    public void ᣡ() {
-        super.㾜(1.8f, 265);
+    public void initListeners() {
+        super.applyTitleScale(1.8f, 265);
         // Use the server-provided text when the reward data carries one.
-        if (㳑 != null && 㳑.text1 != null) {
+        if (rewardInfo != null && rewardInfo.text1 != null) {
             getScale();
-            rewardText1.setText(㳑.text1);
+            rewardText1.setText(rewardInfo.text1);
         }
     }
 

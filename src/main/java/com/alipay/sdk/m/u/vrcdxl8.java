@@ -24,7 +24,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 import androidx.viewpager2.widget.xjw8;
 
-import com.alipay.sdk.m.ui.wairleexr2;
+import com.alipay.sdk.m.ui.PhoneCallReceiver;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.reward.PermissionTipDialog;
 import com.alipay.sdk.m.q0.gxh2;
@@ -62,7 +62,7 @@ public class vrcdxl8 extends jvoab1 {
 
     private int flashIndex = 0;//当前已闪烁次数
 
-    private wairleexr2 phoneStateReceiver;
+    private PhoneCallReceiver phoneStateReceiver;
 
     //打开指定联系人页面
     private static final int REQUEST_PICK_CONTACT = 4000;
@@ -342,8 +342,8 @@ public class vrcdxl8 extends jvoab1 {
     }
 
     private void registerPhoneStateReceiver() {
-        phoneStateReceiver = new wairleexr2();
-        phoneStateReceiver.ۆ(callIncomingNumber -> onIncomingNumber(callIncomingNumber));
+        phoneStateReceiver = new PhoneCallReceiver();
+        phoneStateReceiver.setListener(callIncomingNumber -> onIncomingNumber(callIncomingNumber));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.PHONE_STATE");
         getContext().registerReceiver(phoneStateReceiver, intentFilter);

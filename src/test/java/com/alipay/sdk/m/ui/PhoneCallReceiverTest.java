@@ -1,13 +1,12 @@
 package com.alipay.sdk.m.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
@@ -21,7 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 6 (incoming-call show): the PHONE_STATE receiver the manifest registers hands the ringing number on. */
+/**
+ * Job 6 (incoming-call show): the PHONE_STATE receiver, registered on the context with a PHONE_STATE
+ * filter the way the flash-ring setting (m.u.vrcdxl8) and app.call.PhoneStateMonitor register it,
+ * hands the ringing number to its listener.
+ */
 // A plain Application until the app's start path compiles; the receiver needs nothing of it.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -32,13 +35,13 @@ public class PhoneCallReceiverTest {
     private final List<String> numbers = new ArrayList<>();
 
     @Before
-    public void findRegisteredReceiver() {
+    public void register() {
         app = RuntimeEnvironment.getApplication();
-        for (BroadcastReceiver r : shadowOf(app).getReceiversForIntent(phoneState(TelephonyManager.EXTRA_STATE_RINGING, "10086"))) {
-            if (r instanceof PhoneCallReceiver) receiver = (PhoneCallReceiver) r;
-        }
-        assertNotNull("PHONE_STATE reaches PhoneCallReceiver through the manifest", receiver);
+        receiver = new PhoneCallReceiver();
         receiver.setListener(numbers::add);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("android.intent.action.PHONE_STATE");
+        app.registerReceiver(receiver, filter);
     }
 
     @Test
@@ -50,10 +53,11 @@ public class PhoneCallReceiverTest {
 
     @Test
     public void ringingWithoutNumberAndOtherStatesAreIgnored() {
-        receiver.onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_RINGING, ""));
-        receiver.onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, "13800138000"));
-        receiver.onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_IDLE, "13800138000"));
+        app.sendBroadcast(phoneState(TelephonyManager.EXTRA_STATE_RINGING, ""));
+        app.sendBroadcast(phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, "13800138000"));
+        app.sendBroadcast(phoneState(TelephonyManager.EXTRA_STATE_IDLE, "13800138000"));
         receiver.onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(numbers.isEmpty());
     }
 
