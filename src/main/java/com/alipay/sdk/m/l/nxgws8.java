@@ -34,7 +34,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.indexlabel.myaqli3;
-import com.alipay.sdk.m.reward.amplome1;
+import com.alipay.sdk.m.reward.WebLoader;
 import com.alipay.sdk.m.config.dxptf2;
 import com.alipay.sdk.m.checkin.plidfqf7;
 import com.alipay.sdk.m.w.fmekjjmn1;
@@ -72,7 +72,6 @@ import app.ads.video.ActivityHost;
 import app.ads.video.JsBridge;
 import app.common2.BridgeRequestHelper;
 import app.intercept.JsInterceptHandler;
-import app.web.JsApi;
 import ad.report.JsonUtils;
 import ad.bridge.ToastUtils2;
 import app.bridge.Callback2;
@@ -95,17 +94,17 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
     private Context context;
     private BitmapPool loadingDrawable;
     private ImageView loadingView;
-    private amplome1.DownloadReceiver downloadReceiver;
+    private WebLoader.DownloadReceiver downloadReceiver;
 
     // 5.0以上使用filePathCallback，5.0以下使用uploadCallback
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadCallback;
     private JsBridge jsBridge;
-    private JsApi jsApi;
+    private ads.JsBridge jsApi;
     private LoadingHelper handler;
     private ucet2 pendingOwner;
     private String authToken;
-    private amplome1.WxShareResultReceiver wxShareResultReceiver;
+    private WebLoader.WxShareResultReceiver wxShareResultReceiver;
     private BridgeImpl bridge;
 
     private final List<ChannelInfo> interceptors = new ArrayList<>();
@@ -151,7 +150,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsApi = new JsApi(this);
+        jsApi = new ads.JsBridge(this);
         jsBridge = new JsBridge(this);
         handler = new LoadingHelper();
         readArguments(savedInstanceState);
@@ -471,7 +470,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
     }
 
     private void registerReceivers() {
-        amplome1 receiver = new amplome1(webView, jsApi);
+        WebLoader receiver = new WebLoader(webView, jsApi);
         downloadReceiver = receiver.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -42,7 +42,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.indexlabel.myaqli3;
-import com.alipay.sdk.m.reward.amplome1;
+import com.alipay.sdk.m.reward.WebLoader;
 import com.alipay.sdk.m.config.dxptf2;
 import com.alipay.sdk.m.drama3.mgg7;
 import com.alipay.sdk.m.w.fmekjjmn1;
@@ -113,11 +113,11 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
     private BitmapPool loadingDrawable;
     private JsBridge adHelper;
 
-    private amplome1.DownloadReceiver downloadReceiver;
+    private WebLoader.DownloadReceiver downloadReceiver;
     private tyexf5 config;
     private String cacheKey;
     private LoadingHelper mainHandler;
-    private amplome1.WxShareResultReceiver wxShareResultReceiver;
+    private WebLoader.WxShareResultReceiver wxShareResultReceiver;
     private String savedHeaderValue;
     private JsBridge2 bridge;
     private final List<SdkHelpers> interceptors;
@@ -274,7 +274,7 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
     }
 
     private void registerReceivers() {
-        amplome1 helper = new amplome1(webView, jsInterface);
+        WebLoader helper = new WebLoader(webView, jsInterface);
         markTrace(1474288024, -7130335047128901840L, "");
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
