@@ -541,13 +541,13 @@ public class maydky7 extends RecyclerView.Adapter {
             //监听整个item的点击
             QfqFunctionUtil.setClickEvent(viewHolder.itemView, () -> {
                 //是否在视频播放中
-                if (viewHolder.player.ᣛ()) {
+                if (viewHolder.player.isPlaying()) {
                     //暂停播放
-                    viewHolder.player.Ⴍ();
+                    viewHolder.player.pause();
                     viewHolder.playIcon.setVisibility(View.VISIBLE);
                 } else {
                     //继续播放视频
-                    viewHolder.player.ਤ();
+                    viewHolder.player.play();
                     viewHolder.playIcon.setVisibility(View.INVISIBLE);
                 }
             });
@@ -655,9 +655,9 @@ public class maydky7 extends RecyclerView.Adapter {
     private void showAdTips(int type) {
         if (adTipsDialog == null) {
             adTipsDialog = new nvjnuir3();
-            adTipsDialog.ゐ(new nvjnuir3.u1e58() {
+            adTipsDialog.setListener(new nvjnuir3.u1e58() {
                 @Override
-                public void Ṙ(int type) {
+                public void onTipsAction(int type) {
                     if (type == 1) {
                         showSetDialerDialog();
                     } else if (type == 2) {
@@ -669,7 +669,7 @@ public class maydky7 extends RecyclerView.Adapter {
         // Shown only while the fragment is attached and its child manager is alive, and never
         // while this instance is already added.
         if (fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !adTipsDialog.isAdded()) {
-            adTipsDialog.ⳮ(fragmentRef.get().getChildFragmentManager(), "adTips", type);
+            adTipsDialog.showWithType(fragmentRef.get().getChildFragmentManager(), "adTips", type);
         }
     }
 
@@ -999,13 +999,13 @@ public class maydky7 extends RecyclerView.Adapter {
             //视频播放
             QfqFunctionUtil.setClickEvent(viewHolder.itemView, () -> {
                 //是否在视频播放中
-                if (viewHolder.player.ᣛ()) {
+                if (viewHolder.player.isPlaying()) {
                     //暂停播放
-                    viewHolder.player.Ⴍ();
+                    viewHolder.player.pause();
                     viewHolder.playIcon.setVisibility(View.VISIBLE);
                 } else {
                     //继续播放视频
-                    viewHolder.player.ਤ();
+                    viewHolder.player.play();
                     viewHolder.playIcon.setVisibility(View.INVISIBLE);
                 }
             });
@@ -1168,7 +1168,7 @@ public class maydky7 extends RecyclerView.Adapter {
             // This call ends up in the catch whenever no holder is found at the current position.
             qeh9 playerView = getViewHolderAt(-1).itemView.findViewById(R.id.video_view);
             if (playerView != null) {
-                playerView.Ⴍ();
+                playerView.pause();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1181,7 +1181,7 @@ public class maydky7 extends RecyclerView.Adapter {
             if (viewHolder != null) {
                 qeh9 playerView = viewHolder.itemView.findViewById(R.id.video_view);
                 if (playerView != null) {
-                    playerView.ਤ();
+                    playerView.play();
                 }
                 View videoPlayIconView = viewHolder.itemView.findViewById(R.id.iv_play_icon);
                 if (videoPlayIconView != null) {
@@ -1202,7 +1202,7 @@ public class maydky7 extends RecyclerView.Adapter {
             //停止播放
             qeh9 playerView = viewHolder.itemView.findViewById(R.id.video_view);
             if (playerView != null) {
-                playerView.ᦹ();
+                playerView.release();
             }
             //显示封面
             ImageView coverView = viewHolder.itemView.findViewById(R.id.iv_video_cover);
@@ -1240,12 +1240,12 @@ public class maydky7 extends RecyclerView.Adapter {
                     // starts.
                     if (attachActivity.isDestroyed()
                             || attachActivity.isFinishing()) {
-                        player.ᦹ();
+                        player.release();
                         return;
                     }
                 }
-                // Nothing is restarted while player.ᣛ() returns true.
-                if (!player.ᣛ()) {
+                // Nothing is restarted while player.isPlaying() returns true.
+                if (!player.isPlaying()) {
                     if (!QfqStringUtil.isStringEmpty(videoItem.getVideo())) {
                         player.setVideoPath(videoItem.getVideo());
                         // The volume and listeners are attached only when a media player exists
@@ -1276,9 +1276,9 @@ public class maydky7 extends RecyclerView.Adapter {
                         player.setOnVideoProgressUpdateListener((progress, total) -> {
 
                         });
-                        player.㟂(videoItem);
+                        player.reportVideoStat(videoItem);
                         player.setLooping(true);
-                        player.㹈();
+                        player.startPreparing();
                     } else {
                         return;
                     }

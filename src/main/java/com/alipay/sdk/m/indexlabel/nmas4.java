@@ -464,17 +464,17 @@ public class nmas4
   
   public static boolean isPageGone(nmas4 paramDramaSearchActivity)
   {
-    return paramDramaSearchActivity.㜦();
+    return paramDramaSearchActivity.isActivityGone();
   }
   
   public static boolean isHotGone(nmas4 paramDramaSearchActivity)
   {
-    return paramDramaSearchActivity.㜦();
+    return paramDramaSearchActivity.isActivityGone();
   }
   
   public static boolean isSuggestGone(nmas4 paramDramaSearchActivity)
   {
-    return paramDramaSearchActivity.㜦();
+    return paramDramaSearchActivity.isActivityGone();
   }
   
   public static EditText getSearchEditText(nmas4 paramDramaSearchActivity)
@@ -484,12 +484,12 @@ public class nmas4
   
   public static boolean isSearchGone(nmas4 paramDramaSearchActivity)
   {
-    return paramDramaSearchActivity.㜦();
+    return paramDramaSearchActivity.isActivityGone();
   }
   
   public static boolean isCallbackGone(nmas4 paramDramaSearchActivity)
   {
-    return paramDramaSearchActivity.㜦();
+    return paramDramaSearchActivity.isActivityGone();
   }
   
   public static float measureScale()

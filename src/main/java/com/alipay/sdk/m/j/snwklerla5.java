@@ -323,10 +323,10 @@ public class snwklerla5 extends tbbetbnxq5 {
         // If the host activity is finishing or destroyed, the player is released instead of
         // started.
         if (host != null && (host.isDestroyed() || host.isFinishing())) {
-            videoPlayer.ᦹ();
+            videoPlayer.release();
             return;
         }
-        if (null != viewHolder && !videoPlayer.ᣛ()) {
+        if (null != viewHolder && !videoPlayer.isPlaying()) {
             // An item with no video URL is left unplayed.
             if (QfqStringUtil.isStringEmpty(videoItem.getVideo())) {
                 return;
@@ -367,10 +367,10 @@ public class snwklerla5 extends tbbetbnxq5 {
                 });
             }
 
-            videoPlayer.㟂(videoItem);
+            videoPlayer.reportVideoStat(videoItem);
             // Looping is set before playback starts, so the preview repeats without a restart.
             videoPlayer.setLooping(true);
-            videoPlayer.㹈();
+            videoPlayer.startPreparing();
         }
     }
 
@@ -386,7 +386,7 @@ public class snwklerla5 extends tbbetbnxq5 {
             }
             qeh9 videoPlayer = viewHolder.itemView.findViewById(R.id.video_view);
             if (null != videoPlayer) {
-                videoPlayer.ਤ();
+                videoPlayer.play();
             }
 
             View playIcon = viewHolder.itemView.findViewById(R.id.iv_play_icon);
@@ -406,7 +406,7 @@ public class snwklerla5 extends tbbetbnxq5 {
             RecyclerView.ViewHolder viewHolder = findViewHolderAt(-1);
             qeh9 videoPlayer = viewHolder.itemView.findViewById(R.id.video_view);
             if (null != videoPlayer) {
-                videoPlayer.Ⴍ();
+                videoPlayer.pause();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -425,7 +425,7 @@ public class snwklerla5 extends tbbetbnxq5 {
             }
             qeh9 videoPlayer = viewHolder.itemView.findViewById(R.id.video_view);
             if (null != videoPlayer) {
-                videoPlayer.ᦹ();
+                videoPlayer.release();
             }
 
             ImageView coverView = viewHolder.itemView.findViewById(R.id.iv_video_cover);
@@ -617,9 +617,9 @@ public class snwklerla5 extends tbbetbnxq5 {
     private void showAdTips(int type) {
         if (tipsDialog == null) {
             tipsDialog = new nvjnuir3();
-            tipsDialog.ゐ(new nvjnuir3.u1e58() {
+            tipsDialog.setListener(new nvjnuir3.u1e58() {
                 @Override
-                public void Ṙ(int clickType) {
+                public void onTipsAction(int clickType) {
                     // Only click type 2 leads to the ad. Other click types do nothing here.
                     if (clickType == 2) {
                         showWechatBellAd();
@@ -630,7 +630,7 @@ public class snwklerla5 extends tbbetbnxq5 {
 
         if (fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed()
                 && !tipsDialog.isAdded()) {
-            tipsDialog.ⳮ(fragmentRef.get().getChildFragmentManager(), "adTips", type);
+            tipsDialog.showWithType(fragmentRef.get().getChildFragmentManager(), "adTips", type);
         }
     }
 

@@ -65,7 +65,7 @@ public abstract class ygo0 extends jvoab1 {
             roundRedPacketView = (ilvjic3) findViewById(R.id.view_round_redpacket);
             roundRedPacketView.ᖞ(getViewLifecycleOwner());
             floatingRedPacketView = (kojegjcb8) findViewById(R.id.view_floating_redpacket);
-            floatingRedPacketView.ᣛ(getViewLifecycleOwner());
+            floatingRedPacketView.bindLifecycle(getViewLifecycleOwner());
 
             fixedStamp(false, 8099000275658461466L);
 

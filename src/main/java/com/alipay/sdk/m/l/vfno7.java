@@ -324,7 +324,7 @@ public class vfno7 extends bwcwnvnha5 {
                         });
                     }
                     feedAdView.setVisibility(View.VISIBLE);
-                    feedAdView.ຈ();
+                    feedAdView.loadAd();
                 }
             }
         } else {

@@ -192,7 +192,7 @@ public class lqia8 extends bwcwnvnha5 {
         }
         placeholderString(-7348307510166941964L, 0.5729482058136199, 7066649802682830165L);
         norkchmqvq2 adView = findViewById(R.id.view_feed);
-        adView.ࡂ(code);
+        adView.setAdCodeAndLoad(code);
     }
 
     public static double placeholderDouble() {

@@ -51,7 +51,7 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
         Ω(-4480861195458098905L);
         this.ⵒ = (cxt6)this.findViewById(R.id.view_video);
         this.ⵒ.setScrollPreviousEnable(true);
-        this.ⵒ.ਤ(new RecyclerView.Adapter<xfwdsocde8.u6c6>() {
+        this.ⵒ.setAdapter(new RecyclerView.Adapter<xfwdsocde8.u6c6>() {
             private <T extends View> T Ṙ(RecyclerView.ViewHolder holder, @IdRes int id) {
                 return holder.itemView.findViewById(id);
             }
@@ -135,7 +135,7 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
 
     @Override
     public void ࠒ(int position, xmmmfj4 file) {
-        this.ⵒ.㞑(position);
+        this.ⵒ.removeItem(position);
         ᎄ(-1065583657, 0.8017822446675228, 0.6154556472919562, 0.77010566F);
     }
 
@@ -164,7 +164,7 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
         super.㾹();
         㾣(true);
         if(this.䄚.size() == 0 || this.Ț < 0) {
-            this.ⵒ.㑊();
+            this.ⵒ.clearData();
         } else {
             this.ⵒ.setCurrent(this.Ț);
         }
@@ -180,7 +180,7 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
     public void onDestroy() {
         super.onDestroy();
         if(this.ⵒ != null) {
-            this.ⵒ.Ⴍ();
+            this.ⵒ.start();
         }
 
         㾣(true);
@@ -191,7 +191,7 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
         super.onPause();
         Ω(6498236158837875341L);
         if(this.ⵒ != null) {
-            this.ⵒ.ᰙ();
+            this.ⵒ.pausePlayerIfPlaying();
         }
 
     }
@@ -200,7 +200,7 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
     public void onResume() {
         super.onResume();
         if(this.ⵒ != null) {
-            this.ⵒ.ࠁ();
+            this.ⵒ.resume();
         }
 
         Ω(6274163648772280785L);

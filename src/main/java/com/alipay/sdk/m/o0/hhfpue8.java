@@ -105,7 +105,7 @@ public class hhfpue8 extends bwcwnvnha5 {
         // 加载信息流
         if (!AppConfig.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
             norkchmqvq2 qfqFeed = findViewById(R.id.qfq_feed);
-            qfqFeed.ຈ();
+            qfqFeed.loadAd();
         }
 
         // 事件

@@ -291,7 +291,7 @@ public class tkrt5 extends dbohtnpw0 {
                 }
             };
 
-            videoView.ਤ(adapter, new ViewHolderCallback() {
+            videoView.setAdapter(adapter, new ViewHolderCallback() {
 
                 @Override
                 public void onBindItem(RecyclerView.ViewHolder holder, VodPlayerWrapper player, Bundle param) {
@@ -444,7 +444,7 @@ public class tkrt5 extends dbohtnpw0 {
         super.onDestroy();
         logTiming(0.5255955336213846);
         if (videoView != null) {
-            videoView.Ⴍ();
+            videoView.start();
         }
     }
 
@@ -453,7 +453,7 @@ public class tkrt5 extends dbohtnpw0 {
         super.onPause();
         logTiming(0.03725016271848658);
         if (videoView != null) {
-            videoView.ᰙ();
+            videoView.pausePlayerIfPlaying();
         }
     }
 
@@ -462,7 +462,7 @@ public class tkrt5 extends dbohtnpw0 {
         super.onResume();
         setLoading(false, "", "");
         if (videoView != null) {
-            videoView.ࠁ();
+            videoView.resume();
         }
     }
 

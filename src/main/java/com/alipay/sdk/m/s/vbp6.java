@@ -256,16 +256,16 @@ public abstract class vbp6 extends jvoab1 {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
 
-        if (visible && !㟅() && 䄚 != null && CollectionUtils.isNotEmpty(䄚.ࠁ()) && ἅ.size() > 0) {
+        if (visible && !㟅() && 䄚 != null && CollectionUtils.isNotEmpty(䄚.getData()) && ἅ.size() > 0) {
             if (㫗()) {
                 㿣();
-                CollectionUtils.forAllDo(䄚.ࠁ(), (position, item) -> {
+                CollectionUtils.forAllDo(䄚.getData(), (position, item) -> {
                     ᾳ(position, item);
                 });
             } else {
                 Ṵ();
                 if (ធ()) {
-                    ListItem listItem = 䄚.ࠁ().get(0);
+                    ListItem listItem = 䄚.getData().get(0);
                     if (listItem.getItemType() == 0 || listItem.getItemType() == -2) {
                         㜦(-7859306030149691474L);
                         ᣝ((pmwpgnbfhb4) listItem, 0);
@@ -536,7 +536,7 @@ public abstract class vbp6 extends jvoab1 {
      * @param isscroll 是否由滚动触发
      */
     public synchronized void Ѫ(boolean isscroll) {
-        if (null == ⵒ || !CollectionUtils.isNotEmpty(䄚.ࠁ()) || (isscroll && ὧ >= 0)) {
+        if (null == ⵒ || !CollectionUtils.isNotEmpty(䄚.getData()) || (isscroll && ὧ >= 0)) {
             return;
         }
         LinearLayoutManager layoutManager = (LinearLayoutManager) ȿ.getLayoutManager();
@@ -575,8 +575,8 @@ public abstract class vbp6 extends jvoab1 {
 
                 if (㳑 != null) {
                     㲜("", false);
-                    if (म() && i < 䄚.ࠁ().size()) {
-                        pmwpgnbfhb4 video = (pmwpgnbfhb4) 䄚.ࠁ().get(i);
+                    if (म() && i < 䄚.getData().size()) {
+                        pmwpgnbfhb4 video = (pmwpgnbfhb4) 䄚.getData().get(i);
                         // 播放器没有播放当前视频
                         if (ὧ != i) {
                             String videoUrl = DramaRepository.getInstance().getCachedUrl(video.compilationsId, 0);

@@ -66,7 +66,7 @@ public class pwh9 extends jglloufvp7 {
             trackStep(402749226);
             norkchmqvq2 feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
-                feedAdView.ຈ();
+                feedAdView.loadAd();
             }
         }
     }
