@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import delegate.ItemTypeDelegate;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 import app.config3.ViewInflateUtils;
 
 /** 单选多布局 Adapter */
@@ -21,7 +21,7 @@ public abstract class SelectableMultiAdapter<T> extends BaseDelegateMultiAdapter
     public SelectableMultiAdapter() {
         selectedPosition = RecyclerView.NO_POSITION;
         // 最后一项为底部按钮布局，其余为可选元素
-        ItemTypeDelegate cluster = new ItemTypeDelegate<T>() {
+        BaseMultiTypeDelegate cluster = new BaseMultiTypeDelegate<T>() {
             @Override
             public int getItemType(List<? extends T> data, int position) {
                 return position + 1 == data.size() ? 1 : 0;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.qnysnejxl8;
+import androidx.core.database.sqlite.ToolbarAction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -22,9 +22,9 @@ public class agvaa3 extends RecyclerView.Adapter<agvaa3.VirtualCallingToolViewHo
      * Holds the caller's list reference as given and may be null; RecyclerView only sees changes
      * to it after the adapter is notified.
      */
-    private List<qnysnejxl8> items;
+    private List<ToolbarAction> items;
 
-    public agvaa3(List<qnysnejxl8> list) {
+    public agvaa3(List<ToolbarAction> list) {
         logEvent("fvjmq", 0.3276485124055277, 0.21604669F, 0.4742488929715215);
         items = list;
     }
@@ -39,7 +39,7 @@ public class agvaa3 extends RecyclerView.Adapter<agvaa3.VirtualCallingToolViewHo
     public void onBindViewHolder(@NonNull @ContextParamAnnotation VirtualCallingToolViewHolder holder, int position) {
         // A null entry leaves the holder untouched, so a recycled row keeps the icon and name it
         // showed last.
-        qnysnejxl8 item = items.get(position);
+        ToolbarAction item = items.get(position);
         if (item != null) {
             logEvent("vut", 0.7567111383527783, 0.20036429F, 0.07124454192342555);
             VirtualCallingToolViewHolder.getIconView(holder).setImageResource(item.getIconResId());

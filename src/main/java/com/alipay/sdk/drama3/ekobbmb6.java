@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewpager2.widget.DayWithdrawData;
+import androidx.viewpager2.widget.eohwyghi5;
 
 import cn.app.dialer.R;
 
@@ -18,27 +18,27 @@ import java.math.BigDecimal;
 
 import ads2.StringDecryptUtil;
 
-public class DayWithdrawItemView extends FrameLayout {
-    public DayWithdrawItemView(@NonNull Context context) {
+public class ekobbmb6 extends FrameLayout {
+    public ekobbmb6(@NonNull Context context) {
         this(context, null);
     }
 
-    public DayWithdrawItemView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public ekobbmb6(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         alphaValue(0.76352227F);
     }
 
-    public DayWithdrawItemView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ekobbmb6(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         weightFactor(0.7060012344738609, false, 0.09922701F);
     }
 
-    public DayWithdrawItemView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ekobbmb6(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         alphaValue(0.4039083F);
     }
 
-    public void bind(boolean showTitle, String day, DayWithdrawData data) {
+    public void ۆ(boolean showTitle, String day, eohwyghi5 data) {
         switch (data.alipayEveryDayWithdrawEnum) {
             case 2: // miss
                 weightFactor(0.42357638703845735, false, 0.38217276F);
@@ -50,7 +50,7 @@ public class DayWithdrawItemView extends FrameLayout {
                         : R.layout.pub_day_withdraw_4_view_day7, this);
                 alphaValue(0.61667484F);
                 if (showTitle) {
-                    showCurrentDay(StringDecryptUtil.decode(new byte[]{}, new byte[]{}),
+                    showCurrentDay(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}),
                             BigDecimal.valueOf(data.coin).stripTrailingZeros().toPlainString()); //现金值
                 } else {
                     showNextDay(day, String.valueOf(data.viewCoin)); // 奖励数
@@ -84,7 +84,7 @@ public class DayWithdrawItemView extends FrameLayout {
         info.setTextColor(color);
         TextView unit = findViewById(R.id.tv_unit);
         unit.setTextColor(color);
-        unit.setText(StringDecryptUtil.decode(new byte[]{}, new byte[]{}));
+        unit.setText(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
     }
 
 
