@@ -1,0 +1,97 @@
+package com.alipay.sdk.util;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ads2.Switchable;
+
+import app.ads.reward.LifecycleHelper;
+
+import app.center.TextSetter;
+
+import app.ads11.InterstitialAdapter;
+
+public class LifecycleFrameLayout extends FrameLayout implements TextSetter, Switchable, LifecycleHelper {
+
+    private InterstitialAdapter lifecycleAdapter;
+    public boolean attached;
+
+    private void setAttached(boolean val) {
+        if (val != this.attached) {
+            this.attached = val;
+            onToggle(val);
+        }
+    }
+
+    @Override
+    public InterstitialAdapter getLifecycleAdapter() {
+        return lifecycleAdapter;
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        setAttached(true);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+
+        setAttached(false);
+        if (lifecycleAdapter != null) {
+            lifecycleAdapter.release();
+        }
+        lifecycleAdapter = null;
+    }
+
+
+    public LifecycleFrameLayout(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public LifecycleFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public LifecycleFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    public LifecycleFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+        attachLifecycle(getContext());
+    }
+
+    public LayoutParams createLayoutParams(int width, int height, int left, int top, int right, int bottom){
+        LayoutParams layoutParams = new LayoutParams(width, height);
+        layoutParams.setMargins(left, top, right, bottom);
+        return layoutParams;
+    }
+
+    @Override
+    public void bindLifecycle(LifecycleOwner owner) {
+        if (lifecycleAdapter == null) {
+            lifecycleAdapter = new InterstitialAdapter(owner, isAttached -> setAttached(isAttached));
+        } else {
+            lifecycleAdapter.bind(owner, isAttached -> setAttached(isAttached));
+        }
+    }
+
+    @Override
+    public <TV extends View> TV findView(int id) {
+        return findViewById(id);
+    }
+}
