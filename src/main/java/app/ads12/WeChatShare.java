@@ -2,7 +2,7 @@ package app.ads12;
 
 import android.content.Context;
 
-import settings.AppConfig;
+import vch.qqf.common.AppConfig;
 import social.BaseConfig;
 
 /**
@@ -43,7 +43,7 @@ public class WeChatShare extends BaseConfig {
         // 调用基类的分享方法（其余参数为null）
         super.share(
                 context,
-                AppConfig.getInstance().getConfig().getWeChatAppID(),
+                AppConfig.getInstance().getWeChatConfig().getWeChatAppID(),
                 platform,
                 null,
                 desc,
@@ -60,7 +60,7 @@ public class WeChatShare extends BaseConfig {
         // 调用基类的分享方法
         super.share(
                 context,
-                AppConfig.getInstance().getConfig().getWeChatAppID(),
+                AppConfig.getInstance().getWeChatConfig().getWeChatAppID(),
                 platform,
                 title,
                 desc,

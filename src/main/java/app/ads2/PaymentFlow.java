@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import ad.report.ReportRequest;
 import ad.track.LoadingDialog;
 import ads.splash.BaseDialog;
-import app.ads.callback.AccountCallback;
+import app.ads.callback.AccountApi;
 import app.ads.reward2.DramaRepository;
 import app.ads6.ToastHelper;
 import app.ads8.HttpClient;
@@ -177,7 +177,7 @@ public class PaymentFlow {
                         PaymentFlow.this.loading = isCsjPayment;
                         if (isCsjPayment) {
                             SdkInitializer.getInstance().getHelper().postWithTag(ServiceLocator.getAccountService().getAccountId(), payServiceChannel,
-                                    orderInfo, new AccountCallback<JSONObject>() {
+                                    orderInfo, new AccountApi.Callback<JSONObject>() {
                                         @Override
                                         public void onSuccess(JSONObject result) {
                                             PaymentFlow.this.processPayment(activity, outTradeNum, membershipProduct, callback, true, null, null);

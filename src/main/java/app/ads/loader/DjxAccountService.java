@@ -173,7 +173,7 @@ public class DjxAccountService implements AccountApi {
     }
 
     @Override
-    public void signProtocols(String uid, String token, List<String> list, final Callback<Boolean> callback) {
+    public void submitOrders(String uid, String token, List<String> list, final Callback<Boolean> callback) {
         setCredentials(uid, token);
         if (SdkInitializer.getInstance().isSdkStarted()) {
             DJXSdk.service().signedPayProtocol(list, new IDJXService.IDJXCallback<Boolean>() {
@@ -222,7 +222,7 @@ public class DjxAccountService implements AccountApi {
     }
 
     @Override
-    public void fetchProtocols(final Callback callback) {
+    public void queryOrders(final Callback callback) {
         if (SdkInitializer.getInstance().isSdkStarted()) {
             DJXSdk.service().getPayProtocol(new IDJXService.IDJXCallback<List<DJXProtocol>>() {
                 @Override
@@ -286,7 +286,7 @@ public class DjxAccountService implements AccountApi {
     }
 
     @Override
-    public void updateCredentials(String uid, String token, Callback<Boolean> callback) {
+    public void login(String uid, String token, Callback<Boolean> callback) {
         if (!TextUtils.isEmpty(uid)) {
             this.uid = uid;
         }
@@ -297,7 +297,7 @@ public class DjxAccountService implements AccountApi {
     }
 
     @Override
-    public void pay2(String uid, String token, JSONObject params, final Callback<JSONObject> callback) {
+    public void postWithTag(String uid, String token, JSONObject params, final Callback<JSONObject> callback) {
         setCredentials(uid, token);
         final String buildParams = buildParams(params);
         StringBuilder sb = new StringBuilder();
