@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import app.provider.AdProvider;
+import provider.AdProvider;
 
 public interface HttpClient extends AdProvider {
 

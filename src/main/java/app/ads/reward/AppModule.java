@@ -6,7 +6,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import app.base.AdProvider;
+import provider.AdProvider;
 
 public interface AppModule extends AdProvider {
     void initWithConfig(Application app, JSONObject config);
