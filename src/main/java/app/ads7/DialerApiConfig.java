@@ -2,11 +2,11 @@ package app.ads7;
 
 import com.alipay.sdk.m.ads.hjkso2;
 
-import app.config3.ApiUrls;
+import app.config3.SdkInfoUtils;
 
 import vch.qqf.common.AppConfig;
 
-public class DialerApiConfig extends ApiUrls {
+public class DialerApiConfig extends SdkInfoUtils {
 
     public static boolean isTestMode(float scale) {
         return false;

@@ -6,19 +6,19 @@ import com.alipay.sdk.flashring.ui.bukthyn4;
 
 import org.json.JSONObject;
 
-import app.config3.ApiUrls;
+import app.config3.SdkInfoUtils;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class QfqDefaultNetworkLoader implements QfqNetworkLoader {
     @Override
     public String getHostUrl(String url, boolean flag) {
-        return ApiUrls.buildUrl(url, flag);
+        return SdkInfoUtils.buildUrl(url, flag);
     }
 
     @Override
     public String getMainUrl() {
-        return ApiUrls.getHostUrl();
+        return SdkInfoUtils.getHostUrl();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.bytedance.sdk.dp.IDPPrivacyController;
 
 import org.json.JSONObject;
 
-import app.ads4.AdLauncher;
+import app.ads4.StringDecryptor;
 
 public class PrivacyConfigController extends IDPPrivacyController {
     private JSONObject config;
@@ -45,61 +45,61 @@ public class PrivacyConfigController extends IDPPrivacyController {
 
     @Override
     public boolean isCanUseAndroidId() {
-        return optBooleanValue(AdLauncher.decrypt(new byte[]{}, new byte[]{}), super.isCanUseAndroidId());
+        return optBooleanValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), super.isCanUseAndroidId());
     }
 
     @Override
     public boolean isCanUseGAID() {
-        return optBooleanValue(AdLauncher.decrypt(new byte[]{}, new byte[]{}), super.isCanUseGAID());
+        return optBooleanValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), super.isCanUseGAID());
     }
 
     @Override
     public boolean isCanUseICCID() {
-        return optBooleanValue(AdLauncher.decrypt(new byte[]{}, new byte[]{}), super.isCanUseICCID());
+        return optBooleanValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), super.isCanUseICCID());
     }
 
     @Override
     public boolean isCanUseMac() {
-        return optBooleanValue(AdLauncher.decrypt(new byte[]{}, new byte[]{}), super.isCanUseMac());
+        return optBooleanValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), super.isCanUseMac());
     }
 
     @Override
     public boolean isCanUseOAID() {
-        return optBooleanValue(AdLauncher.decrypt(new byte[]{}, new byte[]{}), super.isCanUseOAID());
+        return optBooleanValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), super.isCanUseOAID());
     }
 
     @Override
     public boolean isCanUseOperatorInfo() {
-        return optBooleanValue(AdLauncher.decrypt(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
+        return optBooleanValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
     }
 
     @Override
     public boolean isCanUsePhoneState() {
-        return optBooleanValue(AdLauncher.decrypt(new byte[]{}, new byte[]{}), super.isCanUsePhoneState());
+        return optBooleanValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), super.isCanUsePhoneState());
     }
 
     @Override
     public boolean isCanUseSerialNumber() {
-        return optBooleanValue(AdLauncher.decrypt(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
+        return optBooleanValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
     }
 
     @Override
     public String getAndroidId() {
-        return optStringValue(AdLauncher.decrypt(new byte[]{}, new byte[]{}), super.getAndroidId());
+        return optStringValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), super.getAndroidId());
     }
 
     @Override
     public String getImei() {
-        return optStringValue(AdLauncher.decrypt(new byte[]{}, new byte[]{}), super.getImei());
+        return optStringValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), super.getImei());
     }
 
     @Override
     public String getImsi() {
-        return optStringValue(AdLauncher.decrypt(new byte[]{}, new byte[]{}), super.getImsi());
+        return optStringValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), super.getImsi());
     }
 
     @Override
     public boolean isTeenagerMode() {
-        return optBooleanValue(AdLauncher.decrypt(new byte[]{}, new byte[]{}), super.isTeenagerMode());
+        return optBooleanValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), super.isTeenagerMode());
     }
 }
