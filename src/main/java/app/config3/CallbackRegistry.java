@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core2.Callback2;
+import ad.bidding.Callback2;
 
 public class CallbackRegistry {
     /**
