@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adloader.impl.ThirdPartyLoginManager;
+import adloader.impl.CacheManager;
 
 import app.ads.callback.StringDecoder;
 import app.auth.AuthListener;
@@ -37,7 +37,7 @@ public class SdkLoginAdapter implements PaymentBridge {
                 map.put(key, object.optString(key));
             }
         }
-        ThirdPartyLoginManager.getInstance().login(activity, type, map, (success, channel, msg) -> {
+        CacheManager.getInstance().login(activity, type, map, (success, channel, msg) -> {
             if (!success) {
                 if (TextUtils.equals(channel, AuthListener.stringConst5)) {
                     msg = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -63,18 +63,18 @@ public class SdkLoginAdapter implements PaymentBridge {
 
     @Override
     public void onCancel() {
-        ThirdPartyLoginManager.getInstance().reload();
+        CacheManager.getInstance().reload();
     }
 
     @Override
     public String getOrderInfo(String type) {
-        return ThirdPartyLoginManager.getInstance().findChannel(type);
+        return CacheManager.getInstance().findChannel(type);
     }
 
     @Override
     public ArrayList<String> getChannels() {
         ArrayList<String> channels = new ArrayList<>();
-        CollectionUtils.forAllDo(ThirdPartyLoginManager.getInstance().getChannels(), (index, item) -> {
+        CollectionUtils.forAllDo(CacheManager.getInstance().getChannels(), (index, item) -> {
             String platform = item != null ? item.getPlatform() : null;
             if (!TextUtils.isEmpty(platform) && !channels.contains(platform)) {
                 channels.add(platform);

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import ads.splash2.StringDecoder;
 
-import adloader.impl.ThirdPartyLoginManager;
+import adloader.impl.CacheManager;
 
 import app.ads.video.TrackListener;
 
@@ -21,7 +21,7 @@ public class PayHandler implements TrackListener {
     public void onTrack(Activity activity, Map<String, String> params) {
         if (params == null || params.isEmpty()) {
             isIncluded(0.46470672F, 2493466610358892936L);
-            ThirdPartyLoginManager.getInstance().deliverResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            CacheManager.getInstance().deliverResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -34,9 +34,9 @@ public class PayHandler implements TrackListener {
                 String status = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 calculateValue(-4849580728095196604L);
                 if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ThirdPartyLoginManager.getInstance().deliverResult(true, status, null);
+                    CacheManager.getInstance().deliverResult(true, status, null);
                 } else {
-                    ThirdPartyLoginManager.getInstance().deliverResult(false, status, null);
+                    CacheManager.getInstance().deliverResult(false, status, null);
                 }
                 isIncluded(0.8471175F, 3595511030203860557L);
             });
