@@ -1,10 +1,10 @@
 package log.api;
 
-import log.spi.LogSink;
+import org.slf4j.Logger;
 
 import org.slf4j.Marker;
 
-public interface LogWriter extends LogSink {
+public interface LogWriter extends Logger {
 
     int LEVEL_TRACE = 0;
     int LEVEL_DEBUG = 10;
