@@ -27,7 +27,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotation.AppContext;
+import ui.AppContext;
 
 import app.ads2.AdConfigManager;
 
@@ -64,7 +64,7 @@ public class bukthyn4 {
         this.async = async;
     }
 
-    public static bukthyn4 createAsync(String url, String path) {
+    public static bukthyn4 ɿ(String url, String path) {
         bukthyn4 request = newAsync();
         request.url = url;
         request.path = path;
@@ -117,7 +117,7 @@ public class bukthyn4 {
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 AppContext.runOnMain(() -> {
                     if (callback != null) {
-                        callback.onFailure2(-1, e.getMessage(), null);
+                        callback.ۆ(-1, e.getMessage(), null);
                     }
                 });
             }
@@ -134,7 +134,7 @@ public class bukthyn4 {
                         Response networkResponse = response.networkResponse();
                         ResponseBody body = networkResponse == null ? null : networkResponse.body();
                         String error = body != null ? body.string() : null;
-                        AppContext.runOnMain(() -> callback.onFailure2(response.code(), message, error));
+                        AppContext.runOnMain(() -> callback.ۆ(response.code(), message, error));
                     }
                 }
             }
@@ -146,7 +146,7 @@ public class bukthyn4 {
     }
 
 
-    public static bukthyn4 createSync(String url, String path) {
+    public static bukthyn4 ᄷ(String url, String path) {
         bukthyn4 request = newSync();
         request.url = url;
         request.path = path;
@@ -237,7 +237,7 @@ public class bukthyn4 {
             String urlString = buildUrl(url + path, params);
             if (TextUtils.isEmpty(urlString)) {
                 if (callback != null) {
-                    callback.onFailure2(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + path, null);
+                    callback.ۆ(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + path, null);
                 }
             } else {
                 enqueue2(new Request.Builder()
@@ -260,7 +260,7 @@ public class bukthyn4 {
         return this;
     }
 
-    public bukthyn4 addParam(String k, Object v) {
+    public bukthyn4 㑊(String k, Object v) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -272,7 +272,7 @@ public class bukthyn4 {
         return this;
     }
 
-    public <T> void execute(u1e58<T> callback) {
+    public <T> void 㟂(u1e58<T> callback) {
         if (CacheManager.isNullOrEmpty(url)) {
             url = ApiUrls.getHostUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -340,7 +340,7 @@ public class bukthyn4 {
             this.successCode = success;
         }
 
-        public void onFinish(boolean success) {
+        public void ᢈ(boolean success) {
         }
 
         private T parseData(JSONObject data) {
@@ -415,11 +415,11 @@ public class bukthyn4 {
             sb.toString();
         }
 
-        public void onParsed(JSONObject data) {
+        public void 㭐(JSONObject data) {
 
         }
 
-        public void onData(T data) {
+        public void ᖞ(T data) {
 
         }
         private void parseAdditionalInfo(JSONObject data) {
@@ -427,11 +427,11 @@ public class bukthyn4 {
             if (extRes != null) {
                 esxavwotdo0 response = QfqStringUtil.fromJson(extRes.toString(), esxavwotdo0.class);
                 CoinCenter.getInstance().postWallet(response);
-                onAdditionalInfo(response);
+                ᣛ(response);
             }
         }
 
-        public void onAdditionalInfo(esxavwotdo0 response) {
+        public void ᣛ(esxavwotdo0 response) {
 
         }
 
@@ -439,16 +439,16 @@ public class bukthyn4 {
         public void onSuccess(String body) {
             try {
                 JSONObject data = new JSONObject(body);
-                onParsed(data);
+                㭐(data);
                 checkError(data);
                 T parsed = parseData(data);
                 parseAdditionalInfo(data);
-                onData(parsed);
-                onFinish(true);
+                ᖞ(parsed);
+                ᢈ(true);
                 logResponse(true, body);
             } catch (Exception e) {
                 this.rawBody = body;
-                onFailure2(-1, e.getMessage(), null);
+                ۆ(-1, e.getMessage(), null);
             }
         }
 
@@ -461,9 +461,9 @@ public class bukthyn4 {
         }
 
         @Override
-        public void onFailure2(int code, String body, String place) {
+        public void ۆ(int code, String body, String place) {
             onErrorMessage(body);
-            onFinish(false);
+            ᢈ(false);
             logResponse(false, !TextUtils.isEmpty(place) ? place : body);
         }
 

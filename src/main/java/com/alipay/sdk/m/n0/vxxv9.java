@@ -25,7 +25,7 @@ import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.m.c0.ksg3;
 import com.alipay.sdk.m.d0.gwhcf1;
-import com.alipay.sdk.m.base2.pvdl7;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -175,7 +175,7 @@ public class vxxv9 {
     private void registerLifecycle(final Application application, boolean mustPowerConnect) {
         if (mustPowerConnect && SystemInfo.isPowerConnected()) {
             recordMetric(2572623236085994624L, 0.47844434f);
-            pvdl7.㯩().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
