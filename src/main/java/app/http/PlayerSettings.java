@@ -11,6 +11,9 @@ public class PlayerSettings {
     public boolean syncEnabled = true;
     public boolean logEnabled = true;
     public boolean debugMode = false;
+    public String dotBackground;
+    public String dotAnimation;
+    public boolean fixedRatio;
     private String title;
     public PlayerSettings(String title) {
         this.title = title;

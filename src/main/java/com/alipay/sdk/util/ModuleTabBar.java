@@ -32,7 +32,7 @@ import app.ads2.TipPopup;
 
 import app.http.PlayerSettings;
 
-import app.center.DensityUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 import app.core2.SystemInfo;
 
@@ -568,18 +568,18 @@ public class ModuleTabBar extends LinearLayout {
         } else {
             ViewGroup.LayoutParams params = holder.root.getLayoutParams();
             if (module.isShowing()) {
-                params.height = DensityUtil.dpToPx(getContext(), 66);
+                params.height = QfqDensityUtil.dip2px(getContext(), 66);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
 
                 if (holder.constraints != null) {
-                    holder.constraints.constrainWidth(holder.icon.getId(), DensityUtil.dpToPx(getContext(), 48));
-                    holder.constraints.constrainHeight(holder.icon.getId(), DensityUtil.dpToPx(getContext(), 44));
+                    holder.constraints.constrainWidth(holder.icon.getId(), QfqDensityUtil.dip2px(getContext(), 48));
+                    holder.constraints.constrainHeight(holder.icon.getId(), QfqDensityUtil.dip2px(getContext(), 44));
                 }
             } else {
                 params.height = ConstraintLayout.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
 
-                int size = DensityUtil.dpToPx(getContext(), 32);
+                int size = QfqDensityUtil.dip2px(getContext(), 32);
                 if (holder.constraints != null) {
                     holder.constraints.constrainWidth(holder.icon.getId(), size);
                     holder.constraints.constrainHeight(holder.icon.getId(), size);
@@ -667,9 +667,9 @@ public class ModuleTabBar extends LinearLayout {
 
     private void updateHeight() {
         if (protruding) {
-            tabHeight = DensityUtil.dpToPx(getContext(), 72);
+            tabHeight = QfqDensityUtil.dip2px(getContext(), 72);
         } else {
-            tabHeight = DensityUtil.dpToPx(getContext(), 49);
+            tabHeight = QfqDensityUtil.dip2px(getContext(), 49);
         }
     }
 

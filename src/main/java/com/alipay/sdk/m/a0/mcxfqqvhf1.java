@@ -49,7 +49,7 @@ import ads.feed.CoinCenter;
 
 import app.ads.callback.StringDecoder;
 
-import app.center.DensityUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 import dialog.DialogHelper;
 
@@ -114,7 +114,7 @@ public class mcxfqqvhf1 {
     public static void ɿ(Activity activity, String adCode, ViewGroup container, BannerAd.AdListener2 adListener) {
         qhjawlxleg8.Builder builder = new qhjawlxleg8.Builder();
         㫜(0.882142817022447);
-        qhjawlxleg8 params = builder.adCode(adCode).adViewAcceptedSize(DensityUtil.getScreenWidth(activity), 0)
+        qhjawlxleg8 params = builder.adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity), 0)
                 .userId(AppAdUtils.getUserAgent())
                 .build();
         ඨ(0.04398385990880349);
@@ -760,7 +760,7 @@ public class mcxfqqvhf1 {
             int adHeight, String adCode, QfqAdLoader.QfqFeedCallback listener) {
         if (activity != null && !activity.isFinishing()) {
             if (feedWidth <= 0) {
-                feedWidth = DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76.0F);
+                feedWidth = QfqDensityUtil.getScreenWidth(activity) - QfqDensityUtil.dip2px(activity, 76.0F);
             }
             ඨ(0.8376808661816108);
             if (adHeight <= 0) {
@@ -868,7 +868,7 @@ public class mcxfqqvhf1 {
             ༀ();
             int requestWidth = request.getAdWidth();
             int adWidth = requestWidth == 0
-                    ? DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76.0F)
+                    ? QfqDensityUtil.getScreenWidth(activity) - QfqDensityUtil.dip2px(activity, 76.0F)
                     : requestWidth;
             㞥(true, 0.40872324233948154, true);
             qhjawlxleg8.Builder builder = new qhjawlxleg8.Builder().adCode(finalAdCode)

@@ -96,6 +96,11 @@ public class BottomTabBar extends LinearLayout implements TextSetter {
         return view;
     }
 
+    /** The label as the tab shows it. */
+    private static String formatLabel(String name) {
+        return name;
+    }
+
     public static String getIconName() {
         return "";
     }
