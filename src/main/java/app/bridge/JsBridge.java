@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.calldialer.kppquap2;
-import com.alipay.sdk.m.mission.ioubkkolc0;
+import com.alipay.sdk.m.mission.UserSettingActivity;
 import com.alipay.sdk.activity.jrxmtbivd6;
 import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.drama.hef3;
@@ -631,7 +631,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
             }
             switch (target) {
                 case 0:
-                    startActivity(new Intent(getContext(), ioubkkolc0.class));
+                    startActivity(new Intent(getContext(), UserSettingActivity.class));
                     break;
                 case 1:
                     startActivity(new Intent(getContext(), kppquap2.class));

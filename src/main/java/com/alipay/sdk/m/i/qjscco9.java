@@ -15,7 +15,7 @@ import androidx.coordinatorlayout.widget.xipngayb1;
 import com.alipay.android.app.gritp3;
 import com.alipay.sdk.m.d0.koafdtkck8;
 import com.alipay.sdk.calldialer.pyup5;
-import com.alipay.sdk.m.mission.ioubkkolc0;
+import com.alipay.sdk.m.mission.UserSettingActivity;
 import com.alipay.sdk.callshow2.ddjuqu0;
 import com.alipay.sdk.m.indexlabel.khawinfns9;
 import com.alipay.sdk.m.n0.gkcjqpkll3;
@@ -599,7 +599,7 @@ public class qjscco9 extends ddjuqu0 {
                         ToastHelper.showToast("此功能开发中，敬请关注");
                         break;
                     case "QFQ_SETTING":
-                        startActivity(new Intent(㵵.get(), ioubkkolc0.class));
+                        startActivity(new Intent(㵵.get(), UserSettingActivity.class));
                         logEvent("rgartjq", true, -1175245405);
                         break;
                     default:
