@@ -40,7 +40,7 @@ import app.ads2.AdLoader;
 
 import app.ads.loader.TimedFlagUtils;
 
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.ads9.DialerAdConfig;
 
@@ -148,7 +148,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
                 auditTabId = args.getInt("DIALER_AUDIT_TAB_ID", -1);
                 // Load-more is off by default for non-1 types; types 4 (with a next page), 6 to 18
                 // and 19 turn it back on below.
-                refreshLayout.㽗(false);
+                refreshLayout.setEnableLoadMore(false);
                 if (showType == 2) {//本地视频
                     Object cacheList = WeakCache.getInstance().get("LOCAL_VIDEO");
                     // A cached object that is not a List is caught here and leaves dataList empty.
@@ -171,7 +171,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
                         }
                     }
                     if (nextPage) {
-                        refreshLayout.㽗(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                 } else if (showType == 5) {
                     Object cacheList = WeakCache.getInstance().get("LOCAL_VIDEO");
@@ -195,13 +195,13 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
                             e.printStackTrace();
                         }
                     }
-                    refreshLayout.㽗(true);
+                    refreshLayout.setEnableLoadMore(true);
                 } else if (showType == 8 || showType == 20) {
                     // addAll on a missing bundle entry throws NullPointerException, because this
                     // branch has no null check.
                     dataList.addAll((List<VideoItem>) args.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
                 } else if (showType == 19) {//审核列表
-                    refreshLayout.㽗(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
             }
         }
@@ -219,8 +219,8 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
     }
 
     private void setupRecyclerView() {
-        refreshLayout.ⳮ(false);
-        refreshLayout.ᦹ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new SnapPagerLayoutManager(getContext(), OrientationHelper.VERTICAL);
         layoutManager.setPageListener(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -228,7 +228,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
         recyclerView.setAdapter(adapter);
         // The view jumps to the starting item before any page is selected.
         recyclerView.scrollToPosition(currentItemPos);
-        refreshLayout.സ(new LoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Types 2, 3, 5, 8, 10 and 20 have no loader, so load-more does nothing for them.
@@ -457,16 +457,16 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
             @Override
             public void onResult(ShowIndexResult result) {
                 if (result == null || result.getShow() == null || adapter == null) {
-                    refreshLayout.㭐(false);
+                    refreshLayout.finishLoadMore(false);
                     return;
                 }
                 adapter.addData(result.getShow());
-                refreshLayout.㭐(true);
+                refreshLayout.finishLoadMore(true);
             }
 
             @Override
             public void error() {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
@@ -480,22 +480,22 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
             @Override
             public void onResult(ShowPageResult result) {
                 if (result == null || result.getShow() == null || adapter == null) {
-                    refreshLayout.㭐(false);
+                    refreshLayout.finishLoadMore(false);
                 } else {
                     adapter.addData(result.getShow());
-                    refreshLayout.㭐(true);
+                    refreshLayout.finishLoadMore(true);
                     if (result.isNextPage()) {
                         // Load-more stays enabled only while the server reports a further page.
-                        refreshLayout.㽗(true);
+                        refreshLayout.setEnableLoadMore(true);
                     } else {
-                        refreshLayout.㽗(false);
+                        refreshLayout.setEnableLoadMore(false);
                     }
                 }
             }
 
             @Override
             public void error() {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
@@ -504,7 +504,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
         // -1 is the default when no audit tab was passed. Loading is finished at once without a
         // request.
         if (auditTabId == -1) {
-            refreshLayout.ᰙ();
+            refreshLayout.finishLoadMore();
             return;
         }
         // Audit pages are requested 10 items at a time.
@@ -515,12 +515,12 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
                 if (result != null && !CollectionUtils.isEmpty(result.getList()) && adapter != null) {
                     adapter.addData(result.getList());
                 }
-                refreshLayout.ᰙ();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(int code, String message) {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             }
         });
     }

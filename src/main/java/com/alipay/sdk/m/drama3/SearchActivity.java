@@ -37,7 +37,7 @@ import app.account.WeakCache;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import ad.track.ShowRepository;
 
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class SearchActivity extends bwcwnvnha5 implements RefreshLoadMoreListener {
+public class SearchActivity extends bwcwnvnha5 implements OnRefreshLoadMoreListener {
     private ImageView backButton;
     private TextView searchButton;
     private EditText searchInput;

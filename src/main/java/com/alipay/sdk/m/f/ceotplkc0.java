@@ -36,9 +36,9 @@ import service.OnItemClickListener;
 import app.ads11.ServiceLocator;
 import app.splash.FunctionConfig;
 import ads2.AdStateListener;
-import u116e.u27f_2;
-import u2ce4.u39bd_2;
-import u3fdb.u3be9_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -143,17 +143,17 @@ public class ceotplkc0 extends jvoab1 {
     }
 
     private void initRefreshLayout() {
-        refreshLayout.ᆈ(new u39bd_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ឳ(@NonNull @ContextParamAnnotation u27f_2 refreshLayout) {
+            public void onRefresh(@NonNull @ContextParamAnnotation RefreshLayout refreshLayout) {
                 // Resetting to page 1 makes onResult replace the list instead of appending to it.
                 pageNumber = 1;
-                ceotplkc0.this.refreshLayout.㽗(true);
+                ceotplkc0.this.refreshLayout.setEnableLoadMore(true);
                 loadData();
             }
 
             @Override
-            public void ഖ(@NonNull @ContextParamAnnotation u27f_2 refreshLayout) {
+            public void onLoadMore(@NonNull @ContextParamAnnotation RefreshLayout refreshLayout) {
                 // Incremented before loadData because loadData reads pageNumber.
                 pageNumber++;
                 loadData();
@@ -185,8 +185,8 @@ public class ceotplkc0 extends jvoab1 {
             public void onResult(hfotvdy4 data) {
                 // Runs before the null check, so these calls happen even when data is null.
                 if (refreshLayout != null) {
-                    refreshLayout.ᗊ();
-                    refreshLayout.ᰙ();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                 }
                 if (data != null) {
                     // Labels are built from the first response only. setLabels returns early on a
@@ -213,7 +213,7 @@ public class ceotplkc0 extends jvoab1 {
     private void showWelfareDialog() {
         if (welfareDialog == null) {
             welfareDialog = new cunieeaww3();
-            welfareDialog.㵵(new cunieeaww3.u27f_2() {
+            welfareDialog.㵵(new cunieeaww3.RefreshLayout() {
                 @Override
                 public void close() {
                 }
@@ -262,7 +262,7 @@ public class ceotplkc0 extends jvoab1 {
                     labelId = item.getLabelId();
                     categoryAdapter.notifyItemChanged(position, "更新选中状态");
                     selectedPosition = position;
-                    refreshLayout.㫜();
+                    refreshLayout.autoRefresh();
                 }
             }
         }, 1));
@@ -445,7 +445,7 @@ public class ceotplkc0 extends jvoab1 {
             selectItem.setSelect(true);
             labelId = selectItem.getLabelId();
             categoryAdapter.notifyItemChanged(0);
-            refreshLayout.㫜();
+            refreshLayout.autoRefresh();
         }
         //最后添加更多图标
         if(labelList.size() >= 5){
@@ -468,7 +468,7 @@ public class ceotplkc0 extends jvoab1 {
     /**
      * Delivered on the main thread because the handler updates adapters.
      */
-    @u3be9_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshEvent(MessageEvent event) {
         if (event == null || QfqStringUtil.isStringEmpty(event.type)) {
             return;
