@@ -16,27 +16,27 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.util.LifecycleFrameLayout;
-import cn.app.dialer.R;
+import com.alipay.sdk.callshow3.LifecycleBindingLayout;
+import com.alipay.sdk.m.ui3.R;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
  * 带标题的通用维格，支持左右按钮
  */
-public class wqbpcoofq3 extends LifecycleFrameLayout {
-    public wqbpcoofq3(Context context) {
+public class TitleToolbar extends LifecycleBindingLayout {
+    public TitleToolbar(Context context) {
         this(context, null);
     }
 
-    public wqbpcoofq3(Context context, @Nullable AttributeSet attrs) {
+    public TitleToolbar(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public wqbpcoofq3(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public TitleToolbar(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public wqbpcoofq3(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public TitleToolbar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
@@ -84,7 +84,7 @@ public class wqbpcoofq3 extends LifecycleFrameLayout {
     /**
      * 隐藏返回按钮
      */
-    public void ޔ() {
+    public void hideBackButton() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (null != toolbar) {
             toolbar.setNavigationIcon(null);
@@ -100,7 +100,7 @@ public class wqbpcoofq3 extends LifecycleFrameLayout {
     /**
      * 清除菜单
      */
-    public void ᆈ() {
+    public void clearMenu() {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (null != toolbar && null != toolbar.getMenu()) {
             toolbar.getMenu().clear();
@@ -112,7 +112,7 @@ public class wqbpcoofq3 extends LifecycleFrameLayout {
      * @param id id
      * @param listener 监听器
      */
-    public void 㞑(@DrawableRes int id, View.OnClickListener listener) {
+    public void setBackButton(@DrawableRes int id, View.OnClickListener listener) {
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (null != toolbar) {
             toolbar.setNavigationIcon(id);
