@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.callshow3.LifecycleBindingLayout;
-import com.alipay.sdk.m.ui3.R;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
