@@ -366,7 +366,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
                             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeActivity();
-                            ゐ();
+                            finishWithAnimation();
                         }
                     }
                 } else {
@@ -374,7 +374,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
                         webView.goBack();
                     } else {
                         closeActivity();
-                        ゐ();
+                        finishWithAnimation();
                     }
                 }
             }
@@ -406,7 +406,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
             @Override
             public void onClick(View v) {
                 closeActivity();
-                ゐ();
+                finishWithAnimation();
             }
         };
     }
@@ -492,7 +492,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closeActivity();
-                ゐ();
+                finishWithAnimation();
                 return true;
             }
         }

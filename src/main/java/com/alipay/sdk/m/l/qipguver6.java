@@ -44,7 +44,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.indexlabel.myaqli3;
 import com.alipay.sdk.m.reward.WebLoader;
 import com.alipay.sdk.m.config.dxptf2;
-import com.alipay.sdk.m.drama3.mgg7;
+import com.alipay.sdk.m.drama3.CustomWebView;
 import com.alipay.sdk.m.w.fmekjjmn1;
 import cn.app.dialer.R;
 import com.bytedance.android.live.saas.middleware.alog.tyexf5;
@@ -95,7 +95,7 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
-    private mgg7 webView;
+    private CustomWebView webView;
     private RelativeLayout toolbarLayout;
     private String url;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -581,7 +581,7 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
             @Override
             public void onClick(View v) {
                 closePage();
-                ゐ();
+                finishWithAnimation();
             }
 
             public static double calculateScale(long id) {
@@ -618,7 +618,7 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
-                                ゐ();
+                                finishWithAnimation();
                             }
                         }
                     } else {
@@ -628,7 +628,7 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
                         } else {
                             closePage();
                             computeOffset(0.762859F, 0.7582846690534555, 285991885059490316L);
-                            ゐ();
+                            finishWithAnimation();
                         }
 
                     }
@@ -1099,7 +1099,7 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
                     // 退出
                     markEvent(-2045410711);
                     closePage();
-                    ゐ();
+                    finishWithAnimation();
                     return true;
                 }
             }

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.indexlabel.myaqli3;
-import com.alipay.sdk.m.drama3.mgg7;
+import com.alipay.sdk.m.drama3.CustomWebView;
 import cn.app.dialer.R;
 import com.bytedance.android.live.saas.middleware.alog.tyexf5;
 import com.google.gson.Gson;
@@ -33,7 +33,7 @@ import java.util.Map;
 
 import app.ads.StatusBarUtil;
 
-import cache.CacheManager;
+import app.ads6.DeviceUtils;
 
 import app.ads.callback.StringDecoder;
 
@@ -41,7 +41,7 @@ public class mxhygggcnv2 extends myaqli3 {
 
     private String   url;
     private String   referer;
-    private mgg7 webView;
+    private CustomWebView webView;
 
     private ProgressBar     progressBar;
     private ImageView       backView;
@@ -78,7 +78,7 @@ public class mxhygggcnv2 extends myaqli3 {
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         scaleValue(-116000372, 0.47686785F, -613451307);
-        if (!CacheManager.isNullOrEmpty(json)) {
+        if (!DeviceUtils.isNullOrEmpty(json)) {
             pageConfig = new Gson().fromJson(json, tyexf5.class);
         }
         applyConfig(pageConfig);
@@ -93,7 +93,7 @@ public class mxhygggcnv2 extends myaqli3 {
                 if (pageConfig.getStatusbar() != null) {
                     scaleValue(358573099, 0.17127365F, -1131701091);
                     // 设置状态栏颜色
-                    if (!CacheManager.isNullOrEmpty(pageConfig.getStatusbar()
+                    if (!DeviceUtils.isNullOrEmpty(pageConfig.getStatusbar()
                             .getStatusbarColor())) {
                         StatusBarUtil.setStatusBarColor2(this, Color.parseColor(
                                 pageConfig.getStatusbar()
@@ -104,7 +104,7 @@ public class mxhygggcnv2 extends myaqli3 {
 
                 if (pageConfig.getToolbar() != null) {
                     // 设置标题栏颜色
-                    if (CacheManager.isNullOrEmpty(
+                    if (DeviceUtils.isNullOrEmpty(
                             pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(this.getResources()
                                 .getColor(R.color.qfq_colorSdkBg));
@@ -115,7 +115,7 @@ public class mxhygggcnv2 extends myaqli3 {
                                         .getToolbarBgColor()));
                     }
 
-                    if (!CacheManager.isNullOrEmpty(
+                    if (!DeviceUtils.isNullOrEmpty(
                             pageConfig.getToolbar().getTitle())) {
                         titleView.setText(
                                 pageConfig.getToolbar().getTitle());
@@ -345,7 +345,7 @@ public class mxhygggcnv2 extends myaqli3 {
                     webView.goBack();
                 } else {
                     finish();
-                    ゐ();
+                    finishWithAnimation();
                 }
                 computeWeight(0.12958261146814765);
             }
