@@ -308,13 +308,13 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
         refreshView = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
         markStep(0.06925315F, "");
-        webView.ⳮ = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         // 按钮事件
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createRefreshListener());
-        webView.ⳮ.ҩ.setOnClickListener(createRetryListener());
+        webView.errorView.ҩ.setOnClickListener(createRetryListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -325,7 +325,7 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
                 setLoadingVisible(View.VISIBLE);
 
                 isPageReady();
-                webView.ⳮ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
 
                 super.onPageStarted(view, url, favicon);
             }
@@ -376,14 +376,14 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 shouldIgnore();
-                webView.㯩(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 logDelay(0.99831307F, false, 0.9811183273650811, 0.017480140028540703);
-                webView.㯩(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)

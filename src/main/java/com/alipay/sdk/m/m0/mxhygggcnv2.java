@@ -165,8 +165,8 @@ public class mxhygggcnv2 extends myaqli3 {
         refreshView = findViewById(R.id.refresh_iv);
         toolbarLayout = findViewById(R.id.toolbar_rl);
         scaleValue(-1485641557, 0.10281789F, 1062093878);
-        webView.ⳮ = findViewById(R.id.netErrorView);
-        webView.ⳮ.ҩ.setOnClickListener(createRetryListener());
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.ҩ.setOnClickListener(createRetryListener());
         refreshView.setOnClickListener(createRefreshListener());
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
@@ -183,7 +183,7 @@ public class mxhygggcnv2 extends myaqli3 {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
                 getEmptyText();
-                webView.ⳮ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -192,7 +192,7 @@ public class mxhygggcnv2 extends myaqli3 {
                                         WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 logEvent(-7037110627667753159L, 8702287598661436508L, "");
-                webView.㯩(
+                webView.showErrorPage(
                         context,
                         error.getErrorCode(),
                         request.getUrl().toString());
@@ -242,7 +242,7 @@ public class mxhygggcnv2 extends myaqli3 {
                     String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 computeHash(0.42693734F, false);
-                webView.㯩(
+                webView.showErrorPage(
                         context,
                         errorCode,
                         failingUrl);
