@@ -3,7 +3,7 @@ package app.ads12;
 import android.text.TextUtils;
 
 import app.ads3.CacheStore;
-import ad.bidding.ResultCallback;
+import ad.report.ResultCallback;
 import app.ads.callback.StringDecoder;
 import app.ads6.DeviceUtils;
 
