@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.xjw8;
 
 import com.alipay.sdk.ads.wbwxa7;
-import com.alipay.sdk.m.callui.jeke0;
+import com.alipay.sdk.m.callui.SpacingItemDecoration;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.GsonUtils;
@@ -50,7 +50,7 @@ public class gxh2 extends bwcwnvnha5 {
 
     // 页面创建后初始化
     @Override
-    public void 㰰(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @NotNull Bundle savedInstanceState) {
         // Views and the adapter are created before init() starts the loader, so the adapter
         // already exists when the loaded rows are handed to it.
         initViews();
@@ -153,7 +153,7 @@ public class gxh2 extends bwcwnvnha5 {
         sureView = findViewById(R.id.tv_sure);
         recyclerView = findViewById(R.id.rv_contacts);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        jeke0 decoration = new jeke0(SizeUtils.dp2px(25), RecyclerView.VERTICAL,false);
+        SpacingItemDecoration decoration = new SpacingItemDecoration(SizeUtils.dp2px(25), RecyclerView.VERTICAL,false);
         recyclerView.addItemDecoration(decoration);
         adapter = new wbwxa7();
         recyclerView.setAdapter(adapter);
@@ -166,13 +166,13 @@ public class gxh2 extends bwcwnvnha5 {
 
     // 页面布局
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_activity_select_contacts;
     }
 
     // 页面主题颜色
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return getResources().getColor(R.color.pub_call_show_ff6255f2);
     }
 
