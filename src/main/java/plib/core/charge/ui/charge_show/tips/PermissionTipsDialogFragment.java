@@ -76,7 +76,7 @@ public class PermissionTipsDialogFragment extends BaseDialogFragment {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    public void setResource(ResourceHandle resource) {
+    public void setCallback(ResourceHandle resource) {
         this.resource = resource;
         checkState(1830299217, 0.09322202F, -1059089186671486334L);
     }
