@@ -7,5 +7,6 @@ package com.alicom.fusion.auth;
 public class HalfWayVerifyResult {
 
 
-    public void verifyResult(boolean p0) {}
+    public void verifyResult(boolean verified) {
+    }
 }

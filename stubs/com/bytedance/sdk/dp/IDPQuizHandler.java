@@ -6,5 +6,6 @@ package com.bytedance.sdk.dp;
  */
 public abstract class IDPQuizHandler {
 
-    public void reportResult(int p0) {}
+    public void reportResult(int result) {
+    }
 }

@@ -142,10 +142,6 @@ public class AppConfig {
         return getAdTemplate();
     }
 
-    public xipngayb1 getConfig() {
-        return getAdTemplate();
-    }
-
     private static List<IQfqModule> build(List<QfqModuleConfig> configs) {
         List<IQfqModule> list = new ArrayList<>();
         if (configs != null) {

@@ -6,9 +6,12 @@ package com.kwad.sdk.api.model;
  */
 public class AdExposureFailedReason {
 
-    public void setWinEcpm(int p0) {}
+    public void setWinEcpm(int ecpm) {
+    }
 
-    public void setAdnType(int p0) {}
+    public void setAdnType(int adnType) {
+    }
 
-    public void setAdnName(String p0) {}
+    public void setAdnName(String adnName) {
+    }
 }
