@@ -77,7 +77,7 @@ import ads.viewinfo.AppConstants;
 
 import app.timer.CashierTimer;
 
-import app.ads5.ContactUtils;
+import app.ads5.AdProvider;
 
 import battery.BatteryInfo;
 
@@ -377,7 +377,7 @@ public class qjscco9 extends ddjuqu0 {
         IjkMediaPlayer.native_profileBegin("libijkplayer.so");
 
         // 读取联系人列表
-        ContactUtils.cacheContactsAsync(this);
+        AdProvider.cacheContactsAsync(this);
         gkcjqpkll3.ᄷ().ᢈ(b -> {
             showDialerOnSet(b);
         });

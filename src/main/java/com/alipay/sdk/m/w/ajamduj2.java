@@ -11,7 +11,7 @@ import com.alipay.sdk.m.callshow2.yhnvpysto4;
 import com.blankj.utilcode.util.ProcessUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.ads5.ContactUtils;
+import app.ads5.AdProvider;
 
 import app.promo.CoinItem;
 
@@ -91,7 +91,7 @@ public class ajamduj2 extends yhnvpysto4 {
         AppConstants.currentTitle= MMKV.defaultMMKV().decodeString("");//初始化首页文案
 
         String packageReplace = "";
-        ContactUtils.copyAssetsDir(getApplicationContext(), packageReplace, AppConfig.shouldOverwrite());
+        AdProvider.copyAssetsDir(getApplicationContext(), packageReplace, AppConfig.shouldOverwrite());
     }
 
     @Override
