@@ -56,6 +56,9 @@ public interface SdkApi extends AdProvider {
 
     boolean isOffline();
 
+    /** Whether ads are switched on for this user. */
+    boolean isAdEnabled();
+
     String getSignature(String string);
 
     int resolveCode(int code);
