@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.indexlabel.myaqli3;
-import com.alipay.sdk.m.drama3.mgg7;
+import com.alipay.sdk.m.drama3.CustomWebView;
 import cn.app.dialer.R;
 import com.bytedance.android.live.saas.middleware.alog.tyexf5;
 import com.google.gson.Gson;
@@ -33,7 +33,7 @@ import java.util.Map;
 
 import app.ads.StatusBarUtil;
 
-import cache.CacheManager;
+import app.ads6.DeviceUtils;
 
 import app.ads.callback.StringDecoder;
 
@@ -41,7 +41,7 @@ public class mxhygggcnv2 extends myaqli3 {
 
     private String   url;
     private String   referer;
-    private mgg7 webView;
+    private CustomWebView webView;
 
     private ProgressBar     progressBar;
     private ImageView       backView;
@@ -78,7 +78,7 @@ public class mxhygggcnv2 extends myaqli3 {
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         scaleValue(-116000372, 0.47686785F, -613451307);
-        if (!CacheManager.isNullOrEmpty(json)) {
+        if (!DeviceUtils.isNullOrEmpty(json)) {
             pageConfig = new Gson().fromJson(json, tyexf5.class);
         }
         applyConfig(pageConfig);
@@ -93,7 +93,7 @@ public class mxhygggcnv2 extends myaqli3 {
                 if (pageConfig.getStatusbar() != null) {
                     scaleValue(358573099, 0.17127365F, -1131701091);
                     // 设置状态栏颜色
-                    if (!CacheManager.isNullOrEmpty(pageConfig.getStatusbar()
+                    if (!DeviceUtils.isNullOrEmpty(pageConfig.getStatusbar()
                             .getStatusbarColor())) {
                         StatusBarUtil.setStatusBarColor2(this, Color.parseColor(
                                 pageConfig.getStatusbar()
@@ -104,7 +104,7 @@ public class mxhygggcnv2 extends myaqli3 {
 
                 if (pageConfig.getToolbar() != null) {
                     // 设置标题栏颜色
-                    if (CacheManager.isNullOrEmpty(
+                    if (DeviceUtils.isNullOrEmpty(
                             pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(this.getResources()
                                 .getColor(R.color.qfq_colorSdkBg));
@@ -115,7 +115,7 @@ public class mxhygggcnv2 extends myaqli3 {
                                         .getToolbarBgColor()));
                     }
 
-                    if (!CacheManager.isNullOrEmpty(
+                    if (!DeviceUtils.isNullOrEmpty(
                             pageConfig.getToolbar().getTitle())) {
                         titleView.setText(
                                 pageConfig.getToolbar().getTitle());
@@ -165,8 +165,8 @@ public class mxhygggcnv2 extends myaqli3 {
         refreshView = findViewById(R.id.refresh_iv);
         toolbarLayout = findViewById(R.id.toolbar_rl);
         scaleValue(-1485641557, 0.10281789F, 1062093878);
-        webView.ⳮ = findViewById(R.id.netErrorView);
-        webView.ⳮ.ҩ.setOnClickListener(createRetryListener());
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.ҩ.setOnClickListener(createRetryListener());
         refreshView.setOnClickListener(createRefreshListener());
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
@@ -183,7 +183,7 @@ public class mxhygggcnv2 extends myaqli3 {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
                 getEmptyText();
-                webView.ⳮ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -192,7 +192,7 @@ public class mxhygggcnv2 extends myaqli3 {
                                         WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 logEvent(-7037110627667753159L, 8702287598661436508L, "");
-                webView.㯩(
+                webView.showErrorPage(
                         context,
                         error.getErrorCode(),
                         request.getUrl().toString());
@@ -242,7 +242,7 @@ public class mxhygggcnv2 extends myaqli3 {
                     String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 computeHash(0.42693734F, false);
-                webView.㯩(
+                webView.showErrorPage(
                         context,
                         errorCode,
                         failingUrl);
@@ -345,7 +345,7 @@ public class mxhygggcnv2 extends myaqli3 {
                     webView.goBack();
                 } else {
                     finish();
-                    ゐ();
+                    finishWithAnimation();
                 }
                 computeWeight(0.12958261146814765);
             }
