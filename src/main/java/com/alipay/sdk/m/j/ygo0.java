@@ -90,9 +90,9 @@ public abstract class ygo0 extends jvoab1 {
             }
             emptyTag(0.1656003F);
         } else {
-            б(findViewById(R.id.view_yuan_bao_withdraw));
-            б(findViewById(R.id.view_round_redpacket));
-            б(findViewById(R.id.view_floating_redpacket));
+            removeViewFromRoot(findViewById(R.id.view_yuan_bao_withdraw));
+            removeViewFromRoot(findViewById(R.id.view_round_redpacket));
+            removeViewFromRoot(findViewById(R.id.view_floating_redpacket));
         }
 
         // 金币与提现

@@ -54,7 +54,7 @@ public class akwgdrvkts1 extends qyadg5<Integer> {
             BigDecimal decimal = BigDecimal.valueOf(balance).divide(BigDecimal.valueOf(10000), 4, RoundingMode.FLOOR);
             String text = decimal.stripTrailingZeros().toPlainString();
             ssb.append(text, bold, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ssb.append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             checkFlag(0.832176F, 6554901173448781765L);
             ssb.append(String.valueOf(balance), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -194,7 +194,7 @@ public class akwgdrvkts1 extends qyadg5<Integer> {
 
     @Override
     public String ὧ() {
-        return ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

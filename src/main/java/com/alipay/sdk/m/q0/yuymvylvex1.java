@@ -126,7 +126,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
             @Override
             public void convert(BaseViewHolder helper, qmxe9 item) {
                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
-                stringBuilder.append(yuymvylvex1.this.ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(yuymvylvex1.this.ᎄ(), true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                stringBuilder.append(yuymvylvex1.this.decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(yuymvylvex1.this.ᎄ(), true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 stringBuilder.append(item.getDisplayAmount());
                 helper.setText(R.id.tv_money, stringBuilder);
                 stringBuilder = new SpannableStringBuilder();
@@ -177,7 +177,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                 }
                 if (item._selected) {
                     yuymvylvex1.this.б.setText(yuymvylvex1.this.ඨ(VipManager.getInstance().isVipValid(), StringDecoder.decode(new byte[]{}, new byte[]{}), item.getDisplayBtnStr()));
-                    yuymvylvex1.this.Ț.setText(item.isTrail4Free() ? yuymvylvex1.this.ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})) : "");
+                    yuymvylvex1.this.Ț.setText(item.isTrail4Free() ? yuymvylvex1.this.decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})) : "");
                     yuymvylvex1.this.Ț.setVisibility(item.isTrail4Free() ? View.VISIBLE : View.GONE);
                 }
             }
@@ -238,9 +238,9 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     }
 
     private void ต(qmxe9 selectedProduct) {
-        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String privacy = StringDecoder.decode(new byte[]{}, new byte[]{});
-        stringBuilder.append(ↅ(privacy), new uf00() {
+        stringBuilder.append(decodeOrEmpty(privacy), new uf00() {
             @Override
             public void onClick(@NonNull View view) {
                 yuymvylvex1.this.ࡑ();
@@ -248,7 +248,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
             }
         }, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         if (selectedProduct != null && selectedProduct.isRenewalSubscribe()) {
-            stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})), new uf00() {
+            stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), new uf00() {
                 @Override
                 public void onClick(@NonNull View view) {
                     yuymvylvex1.this.㯀();
@@ -269,7 +269,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     private void 㲗() {
         ᚸ = (CheckBox) findViewById(R.id.cb_privacy);
         ᚸ.setMovementMethod(new LinkMovementMethod());
-        ᚸ.setText(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        ᚸ.setText(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ต(null);
     }
 
@@ -396,20 +396,20 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
             };
         }
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
-        stringBuilder.append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(21, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        stringBuilder.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(21, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         stringBuilder.append(item.getDisplayAmount());
         㳑.setTextView(R.id.tv_info, stringBuilder);
         stringBuilder = new SpannableStringBuilder();
-        stringBuilder.append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("            ").append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})),
+        stringBuilder.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("            ").append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})),
                         new ForegroundColorSpan(0xff1e1e1e), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append("\n");
-        stringBuilder.append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("            ").append(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        stringBuilder.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("            ").append(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         new ForegroundColorSpan(0xff1e1e1e), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append("\n");
-        stringBuilder.append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).append(" ").append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})), new ForegroundColorSpan(0xfffe5034), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n");
-        stringBuilder.append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("            ").append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})),
+        stringBuilder.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).append(" ").append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), new ForegroundColorSpan(0xfffe5034), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n");
+        stringBuilder.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("            ").append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})),
                         new ForegroundColorSpan(0xff1e1e1e), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n");
-        stringBuilder.append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("            ").append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})),
+        stringBuilder.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("            ").append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})),
                         new ForegroundColorSpan(0xff1e1e1e), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         㳑.messageView.setText(stringBuilder);
         㳑.show();
@@ -467,29 +467,29 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         if (include) {
             String appName = getResources().getString(R.string.app_name);
-            stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(appName).append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n").append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
-                    .append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n").append(ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), BigDecimal.valueOf(item.amount).stripTrailingZeros().toPlainString()),
+            stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(appName).append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n").append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
+                    .append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n").append(ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), BigDecimal.valueOf(item.amount).stripTrailingZeros().toPlainString()),
                             new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n").append(ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), item.subscribe == null ? 0 : item.subscribe.subscribeInterval),
-                            new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n").append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
+                            new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n").append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                     .append(ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getSubscribeMoney(), item.getPeriodDayDesc()), new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n")
-                    .append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})), new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n")
-                    .append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})), new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n\n");
+                    .append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n")
+                    .append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n\n");
         }
-        stringBuilder.append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        stringBuilder.append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})), new uf00() {
+        stringBuilder.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        stringBuilder.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), new uf00() {
             @Override
             public void onClick(@NonNull View view) {
                 yuymvylvex1.this.ࡑ();
             }
         }, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        stringBuilder.append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})), new uf00() {
+        stringBuilder.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), new uf00() {
             @Override
             public void onClick(@NonNull View view) {
                 yuymvylvex1.this.㯀();
             }
         }, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        stringBuilder.append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        stringBuilder.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         return stringBuilder;
     }
 
@@ -557,7 +557,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
 
             @Override
             public String getDisplayName() {
-                return yuymvylvex1.this.ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return yuymvylvex1.this.decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

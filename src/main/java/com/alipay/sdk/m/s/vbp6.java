@@ -256,7 +256,7 @@ public abstract class vbp6 extends jvoab1 {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
 
-        if (visible && !㟅() && 䄚 != null && CollectionUtils.isNotEmpty(䄚.getData()) && ἅ.size() > 0) {
+        if (visible && !isDestroyedOrDetached() && 䄚 != null && CollectionUtils.isNotEmpty(䄚.getData()) && ἅ.size() > 0) {
             if (㫗()) {
                 㿣();
                 CollectionUtils.forAllDo(䄚.getData(), (position, item) -> {
@@ -311,7 +311,7 @@ public abstract class vbp6 extends jvoab1 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void ს(RequestInfo event) {
-        if (㟅() || event == null) {
+        if (isDestroyedOrDetached() || event == null) {
             return;
         }
 
@@ -378,7 +378,7 @@ public abstract class vbp6 extends jvoab1 {
 
             @Override
             public void onSuccess(pah0 response) {
-                if (㟅()) {
+                if (isDestroyedOrDetached()) {
                     return;
                 }
 
@@ -424,7 +424,7 @@ public abstract class vbp6 extends jvoab1 {
 
             @Override
             public void onStatusChange(int code, String msg, JSONObject json) {
-                if (㟅()) {
+                if (isDestroyedOrDetached()) {
                     return;
                 }
 
@@ -446,7 +446,7 @@ public abstract class vbp6 extends jvoab1 {
      * 重新加载首页
      */
     private void ᣗ() {
-        if (㟅()) {
+        if (isDestroyedOrDetached()) {
             return;
         }
 
