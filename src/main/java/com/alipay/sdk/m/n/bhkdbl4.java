@@ -38,7 +38,7 @@ import app.core2.SystemInfo;
 
 import app.account.ProviderHolder;
 
-import app.config3.ApiUrls;
+import app.config3.SdkInfoUtils;
 
 import ads.feed.CoinCenter;
 
@@ -193,7 +193,7 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        bukthyn4.ɿ(ApiUrls.getHostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        bukthyn4.ɿ(SdkInfoUtils.getHostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .㴐(params)
                 .㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
                     @Override
@@ -287,7 +287,7 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
         } catch (Exception ignore) {
             ignore.printStackTrace();
         }
-        bukthyn4.ɿ(ApiUrls.getHostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        bukthyn4.ɿ(SdkInfoUtils.getHostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .㴐(params)
                 .㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
                 });
@@ -474,7 +474,7 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
      * This method asynchronously requests record information and updates the UI by calling the setRecordInfo method.
      */
     public void loadRecordInfo() {
-        bukthyn4.ɿ(ApiUrls.getSdkSuffixTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        bukthyn4.ɿ(SdkInfoUtils.getSdkSuffixTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), AppAdUtils.getOaid())
                 .㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
                     @Override
