@@ -16,7 +16,7 @@ import com.alipay.sdk.m.l.oaifgaj8;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.activity2.ardlstpe5;
-import com.alipay.sdk.m.ui4.tthdf6;
+import com.alipay.sdk.m.ui4.DramaHistoryView;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -75,8 +75,8 @@ public abstract class wvdiyfifcg5 extends jvoab1 {
         if (this.㹅 && DramaRepository.getInstance().isLoading()) {
             DramaRepository.getInstance().setLoading(false);
             this.㲜();
-            tthdf6 latestHistoryView = (tthdf6) this.findViewById(R.id.view_latest_drama_history);
-            latestHistoryView.ṯ(this.㜦());
+            DramaHistoryView latestHistoryView = (DramaHistoryView) this.findViewById(R.id.view_latest_drama_history);
+            latestHistoryView.loadLatest(this.㜦());
         }
 
     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.download.joivxwx5;
 import com.alipay.sdk.m.y.yfq5;
-import com.alipay.sdk.m.ui4.tthdf6;
+import com.alipay.sdk.m.ui4.DramaHistoryView;
 import com.blankj.utilcode.util.ClickUtils;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -142,7 +142,7 @@ public abstract class trxulllb2 extends jvoab1 {
         super.onFragmentVisible(visible);
         㰀(-6462470310350902447L);
         if (㹅) {
-            ((tthdf6) findViewById(R.id.view_latest_drama_history)).ṯ(ὧ());
+            ((DramaHistoryView) findViewById(R.id.view_latest_drama_history)).loadLatest(ὧ());
         }
         㰀(-6358772205727806784L);
         if (б != null) {

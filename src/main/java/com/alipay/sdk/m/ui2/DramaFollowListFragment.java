@@ -3,12 +3,12 @@ package com.alipay.sdk.m.ui2;
 import android.os.Bundle;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.drama.DramaHistoryView;
+import com.alipay.sdk.m.ui4.DramaHistoryView;
 
 /**
  * Adds a history view above the parent follow list, using its own layout.
  */
-public class DramaFollowListFragment extends com.alipay.sdk.m.drama2.DramaFollowListFragment {
+public class DramaFollowListFragment extends com.alipay.sdk.drama2.DramaFollowListFragment {
 
     private DramaHistoryView historyView;
 
@@ -36,7 +36,7 @@ public class DramaFollowListFragment extends com.alipay.sdk.m.drama2.DramaFollow
     }
 
     private void loadHistory() {
-        historyView.loadHistory(sourceType);
+        historyView.loadLatest(sourceType);
     }
 
     // Ignores its arguments and returns a fixed value.

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialer.DramaSource;
+import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.flashring.ui.DramaDao;
 import com.alipay.sdk.util.LifecycleFrameLayout;
 import com.bytedance.android.livehostapi.platform.DramaInfo;
@@ -49,7 +49,7 @@ public class DramaHistoryView extends LifecycleFrameLayout {
     }
 
     // Shows the most recently watched drama once, if one is stored.
-    public void loadLatest(DramaSource.SourceTypeEnum sourceTypeEnum) {
+    public void loadLatest(rutyumro7.SourceTypeEnum sourceTypeEnum) {
         if (!DramaRepository.getInstance().isLoading()) {
             return;
         }
