@@ -15,7 +15,7 @@ import app.ads2.Switchable;
 import app.center.TextSetter;
 
 /**
- * LinearLayout counterpart of com.alipay.sdk.util.LifecycleFrameLayout: binds to the lifecycle of
+ * LinearLayout counterpart of com.alipay.sdk.util.hmj7: binds to the lifecycle of
  * the activity it is inflated in and reports attach/detach through Switchable.onToggle.
  */
 public class LifecycleBindingLayout extends LinearLayout implements TextSetter, Switchable, LifecycleHelper {

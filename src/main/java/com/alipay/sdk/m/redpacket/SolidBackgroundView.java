@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.BackgroundHelper;
-import com.alipay.sdk.util.LifecycleFrameLayout;
+import com.alipay.sdk.util.hmj7;
 
-public class SolidBackgroundView extends LifecycleFrameLayout {
+public class SolidBackgroundView extends hmj7 {
 
     private BackgroundHelper backgroundHelper;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.flashring.ui.DramaDao;
-import com.alipay.sdk.util.LifecycleFrameLayout;
+import com.alipay.sdk.util.hmj7;
 import com.bytedance.android.livehostapi.platform.DramaInfo;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class DramaHistoryView extends LifecycleFrameLayout {
+public class DramaHistoryView extends hmj7 {
     public DramaHistoryView(@NonNull Context context) {
         this(context, null);
     }
