@@ -11,7 +11,7 @@ import com.alipay.sdk.drama3.etnp8;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lifecycle.ActivityLifecycleAdapter;
+import ad.bidding.LifecycleDelegate;
 
 /**
  * 注册 Activity 生命周期监听
@@ -44,7 +44,7 @@ public class ActivityTracker {
     }
 
     @VisibleForTesting
-    public static class LifecycleCallbacks extends ActivityLifecycleAdapter {
+    public static class LifecycleCallbacks extends LifecycleDelegate {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             etnp8.㯩(activity);
