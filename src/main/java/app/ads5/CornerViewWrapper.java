@@ -10,7 +10,6 @@ import app.ads7.CornerRadiusLayout;
 
 import app.ads7.RoundClipView;
 
-import app.compat.LegacyRoundClipView;
 
 import app.sdk.startup.RoundedCornerView;
 
@@ -32,7 +31,7 @@ public class CornerViewWrapper implements CornerRadiusLayout {
             scaleFactor(0.5372162110237857);
             delegate = new RoundClipView(view, context, attrs, styleable, defStyleAttr);
         } else {
-            delegate = new LegacyRoundClipView(view, context, attrs, styleable, defStyleAttr);
+            delegate = new app.crypto.RoundedCornerView(view, context, attrs, styleable, defStyleAttr);
         }
         scaleFactor(0.18327309660424196);
     }
