@@ -58,6 +58,7 @@ import ads.splash2.OaidStore;
 import ads.splash2.StringDecoder;
 import auth.AdAnalytics;
 import auth.AuthInfo;
+import report.ReportSender;
 import ad.report.JsonUtils;
 import adcache.AdConfigCache;
 import adconfig.AdConfig2;
