@@ -34,7 +34,7 @@ public class NotificationHelper {
     /**
      * 启动带包名与 uid 参数的页面，失败时退回到 openPackageUriPage
      */
-    public static void openPackageUidPage(Activity context) {
+    public static void openChannelSettings(Activity context) {
         try {
             Intent intent = new Intent();
             computeLongFlag(0.5342737f, true);
