@@ -9,12 +9,12 @@ import com.liulishuo.filedownloader.model.FileDownloadModel;
 import java.io.File;
 import java.io.IOException;
 
-import app.download.db.DatabaseHandle;
-import org.greenrobot.eventbus.EventBus;
-import app.download.event.MessageFactory;
-import app.download.io.StreamWriter;
-import app.download.net.ResponseStream;
-import app.download.resolver.ByteKeyResolver;
+import com.liulishuo.filedownloader.database.FileDownloadDatabase;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
+import com.liulishuo.filedownloader.stream.FileDownloadOutputStream;
+import com.liulishuo.filedownloader.connection.FileDownloadConnection;
+import com.liulishuo.filedownloader.IThreadPoolMonitor;
 
 /**
  * 下载事件辅助类
@@ -41,7 +41,7 @@ public class DownloadEventHelper {
      * 数据库提供者接口
      */
     public interface DatabaseProvider {
-        DatabaseHandle getDatabase();
+        FileDownloadDatabase getDatabase();
     }
 
     /**
@@ -49,7 +49,7 @@ public class DownloadEventHelper {
      */
     public interface FileChecker {
         boolean isEnabled();
-        StreamWriter createStream(File file) throws IOException;
+        FileDownloadOutputStream createStream(File file) throws IOException;
     }
 
     /**
@@ -63,7 +63,7 @@ public class DownloadEventHelper {
      * 流打开器接口
      */
     public interface StreamOpener {
-        ResponseStream openStream(String url) throws IOException;
+        FileDownloadConnection openStream(String url) throws IOException;
     }
 
     /**
@@ -91,8 +91,8 @@ public class DownloadEventHelper {
         if (targetPath != null) {
             File targetFile = new File(targetPath);
             if (targetFile.exists()) {
-                EventBus.getDefault().post(
-                        MessageFactory.fileExists(downloadId, targetFile, enabled)
+                MessageSnapshotFlow.getImpl().inflow(
+                        MessageSnapshotTaker.catchCanReusedOldFile(downloadId, targetFile, enabled)
                 );
                 return true;
             }
@@ -106,15 +106,15 @@ public class DownloadEventHelper {
      */
     public static boolean notifyPathConflict(int downloadId, long expectedBytes,
                                             String tempPath, String targetPath,
-                                            ByteKeyResolver resolver) {
+                                            IThreadPoolMonitor resolver) {
         if (targetPath != null && tempPath != null) {
-            int errorCode = resolver.resolve(tempPath, downloadId);
+            int errorCode = resolver.findRunningTaskIdBySameTempPath(tempPath, downloadId);
             if (errorCode != 0) {
                 PathConflictException exception = new PathConflictException(
                         errorCode, tempPath, targetPath
                 );
-                EventBus.getDefault().post(
-                        MessageFactory.pathConflict(downloadId, expectedBytes, exception)
+                MessageSnapshotFlow.getImpl().inflow(
+                        MessageSnapshotTaker.catchException(downloadId, expectedBytes, exception)
                 );
                 return true;
             }
@@ -126,11 +126,11 @@ public class DownloadEventHelper {
      * 解析器接受该模型时发送通知
      */
     public static boolean notifyModelExists(int downloadId, FileDownloadModel model,
-                                           ByteKeyResolver resolver, boolean enabled) {
-        if (resolver.accepts(model)) {
-            EventBus.getDefault().post(
-                    MessageFactory.modelExists(downloadId, model.Ӛ(),
-                                              model.ᖞ(), enabled)
+                                           IThreadPoolMonitor resolver, boolean enabled) {
+        if (resolver.isDownloading(model)) {
+            MessageSnapshotFlow.getImpl().inflow(
+                    MessageSnapshotTaker.catchWarn(downloadId, model.getSoFar(),
+                                              model.getTotal(), enabled)
             );
             return true;
         }
