@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.ralxmq6;
 
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 
 import plib.core.charge.R;
 import plib.core.charge.ui.charge_show.normal.ChargeShowListFragment;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.sdk.base.jvoab1;
+import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -29,8 +29,8 @@ import annotations.ParamQualifier;
 
 import app.ads.callback.StringDecoder;
 
-import events.OnEvent;
-import events.ChargeApi;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 public abstract class BaseChargeShowListFragment extends jvoab1 {
     private RecyclerView recyclerView;
@@ -156,8 +156,8 @@ public abstract class BaseChargeShowListFragment extends jvoab1 {
     public void onCreate(@Nullable @ParamQualifier Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedRatio();
-        if (!ChargeApi.getDefault().isRegistered(this)) {
-            ChargeApi.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
     @Override
@@ -172,12 +172,12 @@ public abstract class BaseChargeShowListFragment extends jvoab1 {
     public void onDestroy() {
         super.onDestroy();
         fixedRatio();
-        if (ChargeApi.getDefault().isRegistered(this)) {
-            ChargeApi.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TaggedPayload payload) {
         if (payload != null && !StringUtils.isEmpty(payload.TAG)) {
             if (payload.TAG.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
