@@ -42,6 +42,26 @@ public class BatteryMonitor {
     /** 电池管理器 */
     private BatteryManager batteryManager;
 
+    private static final BatteryMonitor INSTANCE = new BatteryMonitor();
+
+    public static BatteryMonitor getInstance() {
+        return INSTANCE;
+    }
+
+    public void addListener(BatteryListener listener) {
+        synchronized (listeners) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
+        }
+    }
+
+    public void removeListener(BatteryListener listener) {
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
+    }
+
     public BatteryMonitor() {
         filter.addAction(Intent.ACTION_POWER_CONNECTED);
         filter.addAction(Intent.ACTION_POWER_DISCONNECTED);

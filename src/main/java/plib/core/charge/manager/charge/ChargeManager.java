@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import retrofit2.Call;
 
-import monitor.BitmapPool;
+import battery.BatteryMonitor;
 
 import battery.BatteryInfo;
 import battery.BatteryListener;
@@ -108,7 +108,7 @@ public class ChargeManager {
             }
         };
         lifecycle.addObserver(lifecycleObserver);
-        BitmapPool.getInstance().addListener(chargeListener = battery -> onBatteryChanged(battery));
+        BatteryMonitor.getInstance().addListener(chargeListener = battery -> onBatteryChanged(battery));
     }
 
     private void onBatteryChanged(BatteryInfo battery) {
@@ -467,7 +467,7 @@ public class ChargeManager {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         }
         if (chargeListener != null) {
-            BitmapPool.getInstance().removeListener(chargeListener);
+            BatteryMonitor.getInstance().removeListener(chargeListener);
         }
     }
 
