@@ -1,0 +1,13 @@
+package com.bytedance.sdk.empay.proguard.u;
+
+/**
+ * Stand-in for the ByteDance e-commerce payment SDK (com.bytedance.sdk.empay), which no public
+ * registry serves. Holds only the members that the app calls; the app reaches some of the SDK's
+ * internal classes under their short names.
+ * The payment parameters are unusable (internal name b); made with the id of its message.
+ */
+public class b extends Exception {
+
+    public b(int messageRes) {
+    }
+}
