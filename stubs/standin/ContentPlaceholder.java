@@ -2,9 +2,14 @@ package standin;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 /**
  * Shared by the content SDK stand-ins in stubs/ (dramas, news, short videos): the plain page that
@@ -22,5 +27,22 @@ public final class ContentPlaceholder {
         view.setTextColor(Color.DKGRAY);
         view.setBackgroundColor(Color.WHITE);
         return view;
+    }
+
+    /** A fragment showing the placeholder page with the label. */
+    public static Fragment newPage(String label) {
+        Fragment fragment = new PageFragment();
+        Bundle args = new Bundle();
+        args.putString("label", label);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public static final class PageFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            String label = getArguments() == null ? "" : getArguments().getString("label", "");
+            return create(inflater.getContext(), label);
+        }
     }
 }

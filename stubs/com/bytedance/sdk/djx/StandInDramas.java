@@ -1,10 +1,5 @@
 package com.bytedance.sdk.djx;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.fragment.app.Fragment;
 
 import com.bytedance.sdk.djx.model.DJXCombo;
@@ -24,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import standin.AdPlaceholder;
+import standin.ContentPlaceholder;
 
 /**
  * Part of the stand-in for the ByteDance short-drama content SDK (com.bytedance.sdk.djx), which no
@@ -167,10 +163,7 @@ final class StandInDramas {
         private final Fragment fragment;
 
         Widget(String label) {
-            fragment = new PlaceholderFragment();
-            Bundle args = new Bundle();
-            args.putString("label", label);
-            fragment.setArguments(args);
+            fragment = ContentPlaceholder.newPage(label);
         }
 
         @Override
@@ -189,14 +182,6 @@ final class StandInDramas {
 
         @Override
         public void destroy() {
-        }
-    }
-
-    public static final class PlaceholderFragment extends Fragment {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            String label = getArguments() == null ? "" : getArguments().getString("label", "");
-            return standin.ContentPlaceholder.create(inflater.getContext(), label);
         }
     }
 }

@@ -1,10 +1,5 @@
 package com.bytedance.sdk.dp;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.fragment.app.Fragment;
 
 import standin.ContentPlaceholder;
@@ -36,12 +31,10 @@ final class StandInDp {
     }
 
     private static final class Widget implements IDPWidget {
-        private final Fragment fragment = new PlaceholderFragment();
+        private final Fragment fragment;
 
         Widget(String label) {
-            Bundle args = new Bundle();
-            args.putString("label", label);
-            fragment.setArguments(args);
+            fragment = ContentPlaceholder.newPage(label);
         }
 
         @Override
@@ -60,14 +53,6 @@ final class StandInDp {
 
         @Override
         public void destroy() {
-        }
-    }
-
-    public static final class PlaceholderFragment extends Fragment {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            String label = getArguments() == null ? "" : getArguments().getString("label", "");
-            return ContentPlaceholder.create(inflater.getContext(), label);
         }
     }
 }

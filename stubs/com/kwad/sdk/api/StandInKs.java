@@ -1,11 +1,5 @@
 package com.kwad.sdk.api;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.fragment.app.Fragment;
 
 import com.kwad.sdk.api.tube.KSTubeChannelData;
@@ -46,12 +40,10 @@ final class StandInKs {
     }
 
     private static final class Page implements KsContentPage, KsFeedPage, KsTubePage {
-        private final Fragment fragment = new PlaceholderFragment();
+        private final Fragment fragment;
 
         Page(String label) {
-            Bundle args = new Bundle();
-            args.putString("label", label);
-            fragment.setArguments(args);
+            fragment = ContentPlaceholder.newPage(label);
         }
 
         @Override
@@ -98,14 +90,6 @@ final class StandInKs {
 
         @Override
         public void destroy() {
-        }
-    }
-
-    public static final class PlaceholderFragment extends Fragment {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            String label = getArguments() == null ? "" : getArguments().getString("label", "");
-            return ContentPlaceholder.create(inflater.getContext(), label);
         }
     }
 }
