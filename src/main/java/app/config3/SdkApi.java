@@ -2,7 +2,7 @@ package app.config3;
 
 import java.util.List;
 
-import app.common.AdProvider;
+import provider.AdProvider;
 import app.perm.TaskRegistry;
 
 import vch.qqf.common.module.IQfqModule;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import auth.AuthProvider;
 
-import app.provider.AdProvider;
+import provider.AdProvider;
 
 public interface PaymentBridge extends AdProvider {
 
