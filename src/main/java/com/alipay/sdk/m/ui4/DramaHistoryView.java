@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialer.DramaSource;
+import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.flashring.ui.DramaDao;
-import com.alipay.sdk.util.LifecycleFrameLayout;
+import com.alipay.sdk.util.hmj7;
 import com.bytedance.android.livehostapi.platform.DramaInfo;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class DramaHistoryView extends LifecycleFrameLayout {
+public class DramaHistoryView extends hmj7 {
     public DramaHistoryView(@NonNull Context context) {
         this(context, null);
     }
@@ -49,7 +49,7 @@ public class DramaHistoryView extends LifecycleFrameLayout {
     }
 
     // Shows the most recently watched drama once, if one is stored.
-    public void loadLatest(DramaSource.SourceTypeEnum sourceTypeEnum) {
+    public void loadLatest(rutyumro7.SourceTypeEnum sourceTypeEnum) {
         if (!DramaRepository.getInstance().isLoading()) {
             return;
         }
