@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.config.wqbpcoofq3;
+import com.alipay.sdk.m.config.TitleToolbar;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -221,7 +221,7 @@ public abstract class jvoab1 extends Fragment implements TextSetter {
     }
 
     public void setMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClick, int id, @ColorInt int color) {
-        wqbpcoofq3 toolbar = findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(onMenuItemClick, id, color);
         }
@@ -278,15 +278,15 @@ public abstract class jvoab1 extends Fragment implements TextSetter {
         return getResources().getColor(colorId, getActivity() == null ? null : getActivity().getTheme());
     }
 
-    public wqbpcoofq3 setupToolbar(String title, boolean leftBack, @DrawableRes int backDrawable) {
-        wqbpcoofq3 titleToolbar = findViewById(R.id.view_toolbar);
+    public TitleToolbar setupToolbar(String title, boolean leftBack, @DrawableRes int backDrawable) {
+        TitleToolbar titleToolbar = findViewById(R.id.view_toolbar);
         if (titleToolbar != null) {
             TextView textView = titleToolbar.getTitleTv();
             if (textView != null) {
                 textView.setText(title);
             }
             if (leftBack) {
-                titleToolbar.㞑(backDrawable, this::onBackClick);
+                titleToolbar.setBackButton(backDrawable, this::onBackClick);
             }
         }
         return titleToolbar;
@@ -354,7 +354,7 @@ public abstract class jvoab1 extends Fragment implements TextSetter {
     }
 
     public void setMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClick, int id) {
-        wqbpcoofq3 toolbar = findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(onMenuItemClick, id);
         }
