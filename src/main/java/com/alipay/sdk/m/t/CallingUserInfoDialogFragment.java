@@ -4,7 +4,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.oioep2;
+import androidx.databinding.CallingInfo;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.dialog.BaseDialogFragment2;
@@ -18,7 +18,7 @@ public class CallingUserInfoDialogFragment extends BaseDialogFragment2 {
     private EditText phoneInput;
     private EditText locationInput;
     private TextView saveButton;
-    private oioep2 userInfo;
+    private CallingInfo userInfo;
 
     @Override
     public int getLayoutId() {
@@ -31,7 +31,7 @@ public class CallingUserInfoDialogFragment extends BaseDialogFragment2 {
         bindEvents();
     }
 
-    public void showDialog(FragmentManager fragmentManager, String str, oioep2 info) {
+    public void showDialog(FragmentManager fragmentManager, String str, CallingInfo info) {
         userInfo = info;
         super.show(fragmentManager, str);
         fillFields();
