@@ -21,7 +21,7 @@ public class VerifyChargeShowListFragment extends BaseChargeShowListFragment {
     }
 
     @Override
-    public boolean isVerifyPage() {
+    public boolean isSettingEnabled() {
         return true;
     }
 
