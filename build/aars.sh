@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Unpacks the AAR dependencies (their classes into target/classes, their res/ for aapt) and runs aapt:
+# Unpacks the AAR dependencies (their classes into target/classes, their res/ for aapt; SmartRefreshLayout's
+# jetified by build/Jetify.java) and runs aapt:
 # it writes R.java for the app and each package named in build/r-packages.txt, compiles them into
 # target/classes, and writes target/resources.apk that Robolectric reads. Maven runs it at generate-sources (see pom.xml).
 set -euo pipefail
@@ -24,6 +25,8 @@ if [ "$list" != "$(cat "$T/aars/.list" 2>/dev/null)" ]; then
       find "$d/res" -path '*layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
     fi
   done
+  # SmartRefreshLayout's kernel is built against android.support: give it the androidx names
+  java -cp "$(cat "$T/asm.txt")" build/Jetify.java "$T/classes/com/scwang" 2>/dev/null
   echo "$list" > "$T/aars/.list"
 fi
 res=(-S src/main/res)
