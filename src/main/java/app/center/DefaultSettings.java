@@ -1,10 +1,10 @@
 package app.center;
 
-import app.ads2.CachedJsonRequest;
+import app.ads2.BaseConfig;
 
 import app.ads.callback.StringDecoder;
 
-public class DefaultSettings extends CachedJsonRequest {
+public class DefaultSettings extends BaseConfig {
     private static final DefaultSettings INSTANCE = new DefaultSettings();
 
     public static String describe(float f, long j) {

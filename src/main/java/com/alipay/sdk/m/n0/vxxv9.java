@@ -185,7 +185,7 @@ public class vxxv9 {
                     if (gkcjqpkll3.ᄷ().ᅑ() && vxxv9.this.isTimedOut() && !vxxv9.this.isShowing && !ksg3.sActive) {
                         vxxv9.this.isSkipped = true;
                         // Start the splash once the remote config has arrived
-                        DefaultSettings.getInstance().requestConfig(
+                        DefaultSettings.getInstance().request(
                                 config -> startSplash(application, vxxv9.this.getPlaceCode(), config != null ? config.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0)
                         );
                     }
