@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.localbroadcastmanager.content.ralxmq6;
 
-import com.alipay.sdk.util.LifecycleFrameLayout;
+import com.alipay.sdk.util.hmj7;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.math.BigDecimal;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 金币余额与提现入口
  */
-public class CoinView extends LifecycleFrameLayout implements LifecycleOwner {
+public class CoinView extends hmj7 implements LifecycleOwner {
 
     private LifecycleRegistry lifecycleRegistry;
 

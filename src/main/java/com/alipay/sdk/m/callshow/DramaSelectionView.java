@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.util.LifecycleFrameLayout;
+import com.alipay.sdk.util.hmj7;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class DramaSelectionView extends LifecycleFrameLayout {
+public class DramaSelectionView extends hmj7 {
     private static final int SPLIT_SIZE = 30;
     private int currentPage;
     private TextView [] labelViews;

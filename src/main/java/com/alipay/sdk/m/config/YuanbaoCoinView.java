@@ -20,7 +20,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.dialer.DramaWithdrawDialog;
 import cn.app.dialer.R;
-import com.alipay.sdk.util.LifecycleFrameLayout;
+import com.alipay.sdk.util.hmj7;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.math.BigDecimal;
@@ -36,7 +36,7 @@ import ad.report.ApiClient;
 
 import auth.AuthManager;
 
-public class YuanbaoCoinView extends LifecycleFrameLayout {
+public class YuanbaoCoinView extends hmj7 {
     private TextView coinText;
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     private int currentYuanbao;
