@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.drama3.gbvs4;
-import com.alipay.sdk.ads.pdvcsg7;
+import com.alipay.sdk.ads.BaseDpWidgetFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import ad.report.DpAdEventReporter;
 
-public class tgkf5 extends pdvcsg7 {
+public class tgkf5 extends BaseDpWidgetFragment {
 
     public static tgkf5 newInstance() {
         Bundle args = new Bundle();
@@ -42,7 +42,7 @@ checkConfig(0.9391098350576577, 1986102118, 3745773178793196051L);
 computeDelay(0.7814792998958409, false);
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain().adOffset(0).drawContentType(3).hideClose(!(isToolbarHidden()), null);
 calcAlpha(true, 0.23400865467156606, -39707058);
-        drawWidget = factory.createDraw(params.adOffset(0).titleTopMargin(0).adListener(new DpAdEventReporter()));
+        widget = factory.createDraw(params.adOffset(0).titleTopMargin(0).adListener(new DpAdEventReporter()));
 
     }
 

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.callui.sglyjbsi1;
-import com.alipay.sdk.ads.pdvcsg7;
+import com.alipay.sdk.ads.BaseDpWidgetFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import ad.report.DpAdEventReporter;
 
-public class nriad2 extends pdvcsg7 {
+public class nriad2 extends BaseDpWidgetFragment {
     public static nriad2 newInstance() {
         Bundle args = new Bundle();
         nriad2 fragment = new nriad2();
@@ -25,22 +25,22 @@ public class nriad2 extends pdvcsg7 {
     }
 
     @Override
-    public int ᴐ() {
+    public int getContainerId() {
         return R.id.draw_frame;
     }
 
     @Override
-    public void 㜦() {
+    public void clearContainer() {
         IDPWidgetFactory factory = DPSdk.factory();
-        ᚸ = factory.createDraw(DPWidgetDrawParams.obtain()
+        widget = factory.createDraw(DPWidgetDrawParams.obtain()
                 .adOffset(0)
-                .hideClose(!㼛(), null)//为false时显示
+                .hideClose(!isToolbarHidden(), null)//为false时显示
                 .adListener(new DpAdEventReporter())
         );
     }
 
     @Override
-    public boolean 㼛() {
+    public boolean isToolbarHidden() {
         return getActivity() instanceof sglyjbsi1;
     }
 }

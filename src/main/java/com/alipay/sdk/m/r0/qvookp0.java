@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.r0;
 
+import com.alipay.sdk.ads.BaseDpWidgetFragment;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -17,7 +18,7 @@ import app.call.NativeDataCache;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class qvookp0 extends pdvcsg7 {
+public abstract class qvookp0 extends BaseDpWidgetFragment {
 
     @Override
     public void showWidgetFragment() {
