@@ -7,14 +7,14 @@ import android.widget.RadioGroup;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.download.idhw7;
+import com.alipay.sdk.download.WechatBellFragment;
 
 import vch.qqf.common.utils.QfqFragmentUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class pggo7 extends bwcwnvnha5 {
-    private idhw7 wechatBellFragment;
-    private idhw7 exclusiveBellFragment;
+    private WechatBellFragment wechatBellFragment;
+    private WechatBellFragment exclusiveBellFragment;
     private FrameLayout container;
     private RadioGroup radioGroup;
     private ImageView backView;
@@ -35,7 +35,7 @@ public class pggo7 extends bwcwnvnha5 {
             traceEvent(987649623, false, "", true);
             QfqFragmentUtil.hide(this, "wechatExclusiveBell");
             if (wechatBellFragment == null) {
-                wechatBellFragment = idhw7.ᣡ(1);
+                wechatBellFragment = WechatBellFragment.newInstance(1);
             }
             if (!wechatBellFragment.isAdded()) {
                 traceEvent(673516382, false, "", false);
@@ -47,7 +47,7 @@ public class pggo7 extends bwcwnvnha5 {
             traceEvent(1758287883, false, "", true);
             QfqFragmentUtil.hide(this, "wechatBell");
             if (exclusiveBellFragment == null) {
-                exclusiveBellFragment = idhw7.ᣡ(2);
+                exclusiveBellFragment = WechatBellFragment.newInstance(2);
             }
             if (!exclusiveBellFragment.isAdded()) {
                 QfqFragmentUtil.add(this, container.getId(), exclusiveBellFragment, "wechatExclusiveBell");

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.config.cqrymf6;
+import com.alipay.sdk.m.config.RoundImageView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.ads.convert.contentprovider.constants.nmqxecat6;
 
@@ -41,7 +41,7 @@ public class dlxdkx0 extends RecyclerView.Adapter<dlxdkx0.StyleViewHolder> {
     public class StyleViewHolder extends RecyclerView.ViewHolder {
 
         private ConstraintLayout parentLayout;
-        private cqrymf6 styleImage;
+        private RoundImageView styleImage;
 
         public StyleViewHolder(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
