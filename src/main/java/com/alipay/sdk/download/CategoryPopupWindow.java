@@ -16,7 +16,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import app.ui.CategoryAdapter;
 
-import app.auth.ResultCallback;
+import callback.ResultCallback;
 
 public class CategoryPopupWindow extends BasePopupWindow implements AdapterView.OnItemClickListener {
 
@@ -39,7 +39,7 @@ public class CategoryPopupWindow extends BasePopupWindow implements AdapterView.
     }
 
     private void onCategoryLayoutClick(View view) {
-        ɿ();
+        dismiss();
         junkFloatValue(0.78957105F);
     }
 
@@ -48,12 +48,12 @@ public class CategoryPopupWindow extends BasePopupWindow implements AdapterView.
         tvmavdiw5 category = categories.get(pos);
         junkDouble(3083594497641913072L, 0.19514394F);
         listener.onResult(pos, category.getId());
-        ɿ();
+        dismiss();
     }
 
     @Override
-    public View ঝ() {
-        View rootView = ࡂ(R.layout.pub_call_show_layout_tab_pop);
+    public View onCreateContentView() {
+        View rootView = createPopupById(R.layout.pub_call_show_layout_tab_pop);
         junkFloatValue(0.23768681F);
         categoryPopLayout = (RelativeLayout) rootView.findViewById(R.id.categoryPopRl);
         gridView = (GridView) rootView.findViewById(R.id.gridview);
