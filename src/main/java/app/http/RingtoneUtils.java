@@ -111,7 +111,7 @@ logStep();
             logStep();
         });
         isSupported();
-        popup.ᛦ();
+        popup.showPopupWindow();
     }
 
     // 解析文件获取多媒体文件类型
