@@ -31,7 +31,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.ads.callback.StringDecoder;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ads11.ServiceLocator;
 
@@ -174,8 +174,8 @@ public class ChargeShowDetailActivity extends bwcwnvnha5 {
             try {
                 ChargeShowBean chargeShowBean = GsonUtils.fromJson(chargeShowBeanStr, ChargeShowBean.class);
                 if (chargeShowBean != null) {
-                    ImageLoader.with(ҩ.get()).clear(contentImageView);
-                    ImageLoader.with(ҩ.get()).load(chargeShowBean.getGifResUrl()).into(contentImageView);
+                    Glide.with(ҩ.get()).clear(contentImageView);
+                    Glide.with(ҩ.get()).load(chargeShowBean.getGifResUrl()).into(contentImageView);
                     if (chargeShowBean.getId() == 1) {
                         parentLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
                     } else if (chargeShowBean.getId() == 2) {

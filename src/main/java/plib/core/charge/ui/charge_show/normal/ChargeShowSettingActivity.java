@@ -24,7 +24,7 @@ import ad.track.ShowActionListener;
 
 import ads.AdListeners;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.model.TaggedPayload;
 
@@ -108,8 +108,8 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
         backView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         constraintSet.setVisibility(tipsView.getId(), View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
-        ImageLoader.with(ҩ.get()).clear(contentIcon);
-        ImageLoader.with(ҩ.get()).load(bean.getGifResUrl()).into(contentIcon);
+        Glide.with(ҩ.get()).clear(contentIcon);
+        Glide.with(ҩ.get()).load(bean.getGifResUrl()).into(contentIcon);
     }
 
     @Override

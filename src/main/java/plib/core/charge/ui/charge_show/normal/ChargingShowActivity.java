@@ -32,7 +32,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.ads.callback.StringDecoder;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ads11.ServiceLocator;
 
@@ -147,9 +147,9 @@ public class ChargingShowActivity extends bwcwnvnha5 {
 
         }
         if (chargeShowBean != null) {
-            ImageLoader.with(ҩ.get())
+            Glide.with(ҩ.get())
                     .clear(contentImage);
-            ImageLoader.with(ҩ.get())
+            Glide.with(ҩ.get())
                     .load(chargeShowBean.getGifResUrl())
                     .into(contentImage);
         }
@@ -223,9 +223,9 @@ public class ChargingShowActivity extends bwcwnvnha5 {
 
             if (showType == 3) {
                 if (chargeShowBean != null) {
-                    ImageLoader.with(ҩ.get())
+                    Glide.with(ҩ.get())
                             .clear(contentImage);
-                    ImageLoader.with(ҩ.get())
+                    Glide.with(ҩ.get())
                             .load(chargeShowBean.getGifResUrl())
                             .into(contentImage);
                 }

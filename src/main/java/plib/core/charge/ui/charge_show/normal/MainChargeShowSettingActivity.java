@@ -20,7 +20,7 @@ import bus.ChargingShowApi;
 
 import battery.BatteryInfo;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,9 +39,9 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
         constraintSet.setVisibility(tipsView.getId(), View.VISIBLE);
         // 重新应用约束
         constraintSet.applyTo(rootLayout);
-        ImageLoader.with(activityRef.get()).clear(contentIcon);
+        Glide.with(activityRef.get()).clear(contentIcon);
         trackEvent(0.24762149365205244, "", -7968887145623029393L);
-        ImageLoader.with(activityRef.get()).load(chargeShow.getGifResUrl()).into(contentIcon);
+        Glide.with(activityRef.get()).load(chargeShow.getGifResUrl()).into(contentIcon);
     }
 
     @Override

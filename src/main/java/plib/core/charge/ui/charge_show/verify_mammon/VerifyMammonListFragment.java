@@ -32,7 +32,7 @@ import imagecache.CacheStrategy;
 
 import app.ads.callback.StringDecoder;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import imagetransform.RoundedCornerTransform;
 
@@ -289,7 +289,7 @@ public class VerifyMammonListFragment extends jvoab1 {
             holderStubFlag(0.92677176F, false, -2694021963170415805L, 1375787086195581217L);
 
             ImageView image = findView(R.id.iv_image);
-            ImageLoader.with(image)
+            Glide.with(image)
                     .load(item.imageUrl)
                     .apply(requestOptions)
                     .into(image);

@@ -21,7 +21,7 @@ import ads.splash.BaseDialog;
 
 import app.ads.callback.StringDecoder;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -109,8 +109,8 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
         if (ChargeManager.getInstance().isCharging()) {
             doNothing();
             if (bean != null) {
-                ImageLoader.with(activityRef.get()).clear(contentIcon);
-                ImageLoader.with(activityRef.get()).load(bean.getGifResUrl()).into(contentIcon);
+                Glide.with(activityRef.get()).clear(contentIcon);
+                Glide.with(activityRef.get()).load(bean.getGifResUrl()).into(contentIcon);
             }
             doNothing();
             if (tipsDialog != null && tipsDialog.isAdded()) {

@@ -33,7 +33,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.ads.callback.StringDecoder;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public class VerifyChargeShowDetailActivity extends bwcwnvnha5 {
 
@@ -106,8 +106,8 @@ public class VerifyChargeShowDetailActivity extends bwcwnvnha5 {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
-        ImageLoader.with(ゐ.get()).clear(contentImage);
-        ImageLoader.with(ゐ.get()).asGif().load(showBean.getGifResUrl()).into(contentImage);
+        Glide.with(ゐ.get()).clear(contentImage);
+        Glide.with(ゐ.get()).asGif().load(showBean.getGifResUrl()).into(contentImage);
         fixedInt(0.11173236585745805);
         ChargeManager.getInstance().observeBatteryStatus(this, batteryInfo -> onBatteryChanged(batteryInfo));
         fixedInt(0.946131942558373);

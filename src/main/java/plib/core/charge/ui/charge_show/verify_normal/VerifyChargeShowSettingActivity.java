@@ -14,7 +14,7 @@ import app.ads6.ToastHelper;
 
 import app.ads.callback.StringDecoder;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import plib.core.charge.manager.charge.ChargeManager;
 import plib.core.charge.ui.charge_show.base_abstract.BaseChargeShowSettingActivity;
@@ -45,7 +45,7 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
         constraintSet.setVisibility(tipsView.getId(), View.INVISIBLE);
         computeRatio(-161235645, 0.3204701F, 0.3456525561993168, 0.2677235F);
         constraintSet.applyTo(parentLayout);
-        ImageLoader.with(activityRefAlt.get()).request().load(bean.getGifResUrl()).into(contentIcon);
+        Glide.with(activityRefAlt.get()).asDrawable().load(bean.getGifResUrl()).into(contentIcon);
         refreshState();
     }
 
@@ -107,7 +107,7 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
     public void onBatteryInfo(BatteryInfo info) {
         if (bean != null) {
             computeRatio(-786997303, 0.54835784F, 0.49656918823502394, 0.62227154F);
-            ImageLoader.with(activityRefAlt.get()).request().load(bean.getGifResUrl()).into(contentIcon);
+            Glide.with(activityRefAlt.get()).asDrawable().load(bean.getGifResUrl()).into(contentIcon);
         }
         // 是否充电中
         if (ChargeManager.getInstance().isCharging()) {
