@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ads2.InterstitialAdapter;
+import app.ads11.InterstitialAdapter;
 
 public interface LifecycleHelper {
     default void attachLifecycle(Context context) {
