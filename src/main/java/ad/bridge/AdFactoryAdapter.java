@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
 import com.alipay.sdk.m.dialershow.kysvuspakn7;
 
-import promo.AdCallback;
+import app.promo.AdCallback;
 
 import app.ads7.SplashAdCallbacks;
 

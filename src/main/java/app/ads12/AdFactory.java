@@ -12,7 +12,7 @@ import app.ads.reward.AdLoader;
 import app.ads7.SplashAdCallbacks;
 import app.ads9.NativeAdRenderer;
 import app.call.BannerAd;
-import promo.AdCallback;
+import app.promo.AdCallback;
 import app.sdk.startup.BannerAdProvider;
 import app.sdk.startup.UrlRouter;
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import ListItemModels.ListItem;
+import model.ListItem;
 
 /**
  * 条目操作回调

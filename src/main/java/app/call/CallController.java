@@ -25,7 +25,7 @@ import java.util.TimerTask;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.ads.bus.ChargeApi;
+import bus.ChargeApi;
 import org.greenrobot.eventbus.Subscribe;
 import app.ads.callback.MessageEvent;
 

@@ -9,7 +9,7 @@ import android.telephony.TelephonyManager;
 import com.alipay.sdk.m.ui.wairleexr2;
 import com.alipay.sdk.m.j.yfcct0;
 
-import app.ads.bus.ChargeApi;
+import bus.ChargeApi;
 import app.ads.callback.MessageEvent;
 import app.ads11.TelephonyStateCallback;
 import app.ads6.CallStateListener;

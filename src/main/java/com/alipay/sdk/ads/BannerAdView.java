@@ -29,7 +29,7 @@ import app.ads11.ServiceLocator;
 
 import app.ads.reward2.DialogBuilder;
 
-import util.DensityUtil;
+import display.DensityUtil;
 
 /**
  * 横幅广告

@@ -21,7 +21,7 @@ import java.util.List;
 
 import annotation.ContextParamAnnotation;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -31,7 +31,7 @@ import app.ads.callback.StringDecoder;
 
 import auth.RequestInfo;
 
-import charge.ChargeApi;
+import bus.ChargeApi;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

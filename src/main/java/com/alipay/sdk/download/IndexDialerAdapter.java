@@ -18,7 +18,7 @@ import java.util.List;
 
 import annotation.ContextParamAnnotation;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import app.ads11.Scheduler;
 

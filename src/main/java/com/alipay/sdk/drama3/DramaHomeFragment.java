@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.ref.WeakReference;
 
-import charge.ChargeApi;
+import bus.ChargeApi;
 import app.common2.IntHolder;
 import app.ui.LiveHookBus;
 import app.ads.callback.StringDecoder;

@@ -44,7 +44,7 @@ import app.ads.callback.MessageEvent;
 
 import app.perm.PageChangeListener;
 
-import api.ChargeApi;
+import bus.ChargeApi;
 
 import host.CallStateHandler;
 

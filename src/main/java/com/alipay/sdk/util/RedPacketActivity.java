@@ -29,7 +29,7 @@ import app.perm.DateUtils2;
 
 import service.AdServiceManager;
 
-import charge.ChargeApi;
+import bus.ChargeApi;
 
 import ads.reward.RewardToastManager;
 import ads.reward.ScaleHelper;

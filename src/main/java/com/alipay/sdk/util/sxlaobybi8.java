@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ListItemModels.ListItem;
+import model.ListItem;
 
 import app.ads8.HttpClient;
 

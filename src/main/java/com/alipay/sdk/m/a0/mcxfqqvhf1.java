@@ -65,7 +65,7 @@ import interstitial.InterstitialAd;
 
 import ads2.PayloadBuilder;
 
-import promo.AdCallback;
+import app.promo.AdCallback;
 import app.promo.ResponseCallback;
 
 import reward.RewardVideoAd;

@@ -39,7 +39,7 @@ import app.ads4.GradientDrawables;
 
 import app.center.TextSetter;
 
-import util.DensityUtil;
+import display.DensityUtil;
 
 /**
  * Base activity that provides consistent toolbar handling, padding and background customization.

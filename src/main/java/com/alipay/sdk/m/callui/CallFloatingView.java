@@ -31,7 +31,7 @@ import request.RequestConfig;
 
 import app.center.RoundedCornersTransformation;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import callback.ResultCallback;
 

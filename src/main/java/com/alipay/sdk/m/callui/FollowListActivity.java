@@ -32,7 +32,7 @@ import auth.RequestInfo;
 import app.ads.callback.StringDecoder;
 
 import org.greenrobot.eventbus.Subscribe;
-import events.ChargeApi;
+import bus.ChargeApi;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -27,7 +27,7 @@ import ads.AdListeners;
 
 import app.ads.reward2.DialogBuilder;
 
-import screen.DensityUtil;
+import display.DensityUtil;
 
 import app.ads11.ServiceLocator;
 

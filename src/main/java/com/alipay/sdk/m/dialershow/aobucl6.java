@@ -64,7 +64,7 @@ import app.ads11.ServiceLocator;
 
 import image.ImageLoader;
 
-import event.ChargeApi;
+import bus.ChargeApi;
 
 import app.ads.reward2.AmountFormatter;
 import app.ads.reward2.DialogBuilder;

@@ -34,7 +34,7 @@ import java.util.List;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import callback.ResultCallback;
+import app.auth.ResultCallback;
 
 import app.ads2.AdLoader;
 

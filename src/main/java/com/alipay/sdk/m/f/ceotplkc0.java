@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 import ads.AdListeners;
 import annotation.ContextParamAnnotation;
 import bus.ChargeApi;
-import callback.ResultCallback;
+import app.auth.ResultCallback;
 import ads.viewinfo.AppConstants;
 import app.ads.reward2.DialogBuilder;
 import app.ads.callback.MessageEvent;

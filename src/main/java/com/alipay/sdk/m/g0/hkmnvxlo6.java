@@ -23,7 +23,7 @@ import java.util.List;
 
 import annotation.ContextParamAnnotation;
 
-import images.ImageLoader;
+import image.ImageLoader;
 import images.ImageRequestBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

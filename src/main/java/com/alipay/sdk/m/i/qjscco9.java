@@ -56,7 +56,7 @@ import app.ads.callback.MessageEvent;
 
 import app.ads11.ServiceLocator;
 
-import events.ChargeApi;
+import bus.ChargeApi;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.ads.reward2.AmountFormatter;

@@ -36,7 +36,7 @@ import app.ads9.DialerAdConfig;
 
 import app.ads.callback.MessageEvent;
 
-import charge.ChargeApi;
+import bus.ChargeApi;
 
 import ad.track.PermissionHelper;
 

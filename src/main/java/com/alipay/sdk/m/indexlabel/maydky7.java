@@ -98,7 +98,7 @@ import app.ads.callback.MessageEvent;
 
 import app.ads11.ServiceLocator;
 
-import app.event.ChargeApi;
+import bus.ChargeApi;
 
 import app.ads.reward2.AmountFormatter;
 import app.ads.reward2.DialogBuilder;

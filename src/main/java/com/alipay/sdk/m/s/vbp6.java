@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ListItemModels.ListItem;
+import model.ListItem;
 
 import app.ads8.HttpClient;
 
@@ -44,7 +44,7 @@ import auth.RequestInfo;
 import app.ads.callback.StringDecoder;
 
 import org.greenrobot.eventbus.Subscribe;
-import events.ChargeApi;
+import bus.ChargeApi;
 
 import app.common2.IntHolder;
 

@@ -39,7 +39,7 @@ import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 
-import eventbus.ChargeApi;
+import bus.ChargeApi;
 import org.greenrobot.eventbus.Subscribe;
 
 import manager.SourceCheckManager;

@@ -24,7 +24,7 @@ import app.ui.LiveHookBus;
 
 import app.ads.callback.StringDecoder;
 
-import app.charge.ChargeApi;
+import bus.ChargeApi;
 
 import app.common2.IntHolder;
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import annotation.ContextParamAnnotation;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import imageoptions.ImageOptions;
 

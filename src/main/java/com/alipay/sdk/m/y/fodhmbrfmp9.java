@@ -9,7 +9,7 @@ import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import callback.ResultCallback;
+import app.auth.ResultCallback;
 
 import checkin.CheckinRequest;
 

@@ -36,7 +36,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.ResultCallback;
+import app.auth.ResultCallback;
 
 import annotation.ContextParamAnnotation;
 

@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import ListItemModels.ListItem;
+import model.ListItem;
 
 import app.ads.callback.StringDecoder;
 

@@ -22,7 +22,7 @@ import battery.BatteryInfo;
 
 import annotations.ParamQualifier;
 
-import clock.ChargeState;
+import state.ChargeState;
 
 import app.timer.CashierTimer;
 

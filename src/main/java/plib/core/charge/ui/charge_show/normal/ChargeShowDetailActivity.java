@@ -37,7 +37,7 @@ import app.ads11.ServiceLocator;
 
 import app.timer.CashierTimer;
 
-import app.state.ChargeState;
+import state.ChargeState;
 
 import battery.BatteryInfo;
 

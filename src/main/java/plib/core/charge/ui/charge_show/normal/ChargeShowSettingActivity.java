@@ -16,7 +16,7 @@ import app.video.VideoAdManager;
 
 import app.ads11.ServiceLocator;
 
-import app.api.ChargeApi;
+import bus.ChargeApi;
 
 import app.ads.reward2.DialogBuilder;
 

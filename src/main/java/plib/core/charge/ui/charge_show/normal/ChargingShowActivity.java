@@ -46,7 +46,7 @@ import ads.AdListeners;
 
 import video.VideoAdManager;
 
-import api.ChargeApi;
+import bus.ChargeApi;
 
 import state.ChargeState;
 

@@ -24,7 +24,7 @@ import battery.BatteryInfo;
 
 import app.timer.CashierTimer;
 
-import clock.ChargeState;
+import state.ChargeState;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -32,7 +32,7 @@ import imagecache.CacheStrategy;
 
 import app.ads.callback.StringDecoder;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import imagetransform.RoundedCornerTransform;
 

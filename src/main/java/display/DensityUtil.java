@@ -1,0 +1,19 @@
+package display;
+
+import android.content.Context;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+/**
+ * Screen size and dp conversions (those of QfqDensityUtil, under the names these callers use).
+ */
+public class DensityUtil extends QfqDensityUtil {
+
+    public static int dpToPx(Context context, float dp) {
+        return dip2px(context, dp);
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return dip2px(context, dp);
+    }
+}
