@@ -9,7 +9,7 @@ import app.ads5.WindowStateListener;
 
 import app.crypto.StatusBarCompat;
 
-import insets.Event;
+import event.Event;
 
 /**
  * 状态栏处理基类，负责页面周期内的状态栏样式切换与安全区上报

@@ -83,7 +83,7 @@ import app.ads9.DialerAdConfig;
 import app.ads5.CachedFileLoader;
 import app.ads.callback.MessageEvent;
 import app.splash.FunctionConfig;
-import helper.PermissionHelper;
+import ad.track.PermissionHelper;
 import ad.track.ShowRepository;
 import image.ImageLoader;
 import app.ads10.StatusListener;

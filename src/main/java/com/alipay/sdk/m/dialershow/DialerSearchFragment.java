@@ -25,7 +25,7 @@ import com.bytedance.android.live.base.api.callback.SearchRecommendBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import auth.ResultCallback;
+import app.auth.ResultCallback;
 
 import app.ads5.MaxLengthFilter;
 

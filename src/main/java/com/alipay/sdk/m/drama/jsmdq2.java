@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.account.WeakCache;
 import ad.track.ShowRepository;
-import result.ResultCallback;
+import app.auth.ResultCallback;
 
 public class jsmdq2 extends jvoab1 {
 

@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 
-import callbacks.ResultCallback;
+import app.auth.ResultCallback;
 
 import annotation.ContextParamAnnotation;
 

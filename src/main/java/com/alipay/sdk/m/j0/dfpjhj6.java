@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.account.WeakCache;
 
-import base.ResultCallback;
+import app.auth.ResultCallback;
 
 import ad.track.ShowRepository;
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import common.ResultCallback;
+import app.auth.ResultCallback;
 
 import annotation.ContextParamAnnotation;
 

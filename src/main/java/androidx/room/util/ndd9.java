@@ -1,0 +1,8 @@
+package androidx.room.util;
+
+/**
+ * The signed-in user's profile as the server sends it: the avatar's address.
+ */
+public class ndd9 {
+    public String icon;
+}
