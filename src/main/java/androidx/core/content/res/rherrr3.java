@@ -1,0 +1,25 @@
+package androidx.core.content.res;
+
+/**
+ * Whether an ad of a type is cached and ready, and the package name of the cached ad.
+ */
+public class rherrr3 {
+
+    private final boolean success;
+    private final String packageName;
+    private final int adType;
+
+    public rherrr3(boolean success, String packageName, int adType) {
+        this.success = success;
+        this.packageName = packageName;
+        this.adType = adType;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+}
