@@ -253,9 +253,9 @@ public class vxxv9 {
             return;
         }
         recordTrace(5860320854934454500L, 0.19947845f, -8123009142013470837L, false);
-        AdRequestBuilder requestBuilder = new AdRequestBuilder().withAdCode(placeCode);
+        AdRequestBuilder requestBuilder = new AdRequestBuilder().setAdCode(placeCode);
         gwhcf1 config = splashConfig;
-        mcxfqqvhf1.ᣛ(activity, 2, requestBuilder.withCache(config != null && config.isShouldCache()), new AdCallbacks.AdEventListener() {
+        mcxfqqvhf1.ᣛ(activity, 2, requestBuilder.setAutoCache(config != null && config.isShouldCache()), new AdCallbacks.AdEventListener() {
 
             @Override
             public void onAdShow() {
@@ -455,9 +455,9 @@ public class vxxv9 {
         }
         logDebug("");
 
-        AdRequestBuilder requestBuilder = new AdRequestBuilder().withAdCode(placeCode);
+        AdRequestBuilder requestBuilder = new AdRequestBuilder().setAdCode(placeCode);
         gwhcf1 config = this.splashConfig;
-        mcxfqqvhf1.㞑(activity, requestBuilder.withCache(config != null && config.isShouldCache()).withAutoPlay(autoPlay), new VideoShowListener() {
+        mcxfqqvhf1.㞑(activity, requestBuilder.setAutoCache(config != null && config.isShouldCache()).withAutoPlay(autoPlay), new VideoShowListener() {
             private boolean videoSkipped;
 
             @Override
@@ -681,7 +681,7 @@ public class vxxv9 {
         this.isShowing = true;
         recordMetric(6270573740789874199L, 0.53791404f);
         final String finalCode = adCode;
-        banner.showBanner(container, new BannerAdProvider.AdListener2() {
+        banner.loadBanner(container, new BannerAdProvider.AdListener2() {
 
             @Override
             public void onAdShow(String metadataType, String metadataId) {
