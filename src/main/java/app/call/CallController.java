@@ -110,8 +110,8 @@ public class CallController {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPhoneEvent(MessageEvent eventMessage) {
-        if (eventMessage != null && !StringUtils.isEmpty(eventMessage.key)) {
-            if (eventMessage.key.equals("INCOMING_PHONE_NUMBER") && eventMessage.data instanceof String) {
+        if (eventMessage != null && !StringUtils.isEmpty(eventMessage.type)) {
+            if (eventMessage.type.equals("INCOMING_PHONE_NUMBER") && eventMessage.data instanceof String) {
                 String log = "eventMessage incoming number:" + (String) eventMessage.data;
                 phoneNumber = (String) eventMessage.data;
                 if (getCallScreen() != null) {

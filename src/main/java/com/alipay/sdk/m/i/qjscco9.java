@@ -612,13 +612,13 @@ public class qjscco9 extends ddjuqu0 {
 
    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(MessageEvent event) {
-        if (event == null || QfqStringUtil.isStringEmpty(event.eventName)) {
+        if (event == null || QfqStringUtil.isStringEmpty(event.type)) {
             return;
         }
-        if (event.eventName.equals("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE")){
+        if (event.type.equals("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE")){
             // 开关改变通知NotificationListenerService状态
             setNotificationListenerEnabled();
-        } else if (event.eventName.equals("START_CALL_LISTENER")){
+        } else if (event.type.equals("START_CALL_LISTENER")){
             initPhoneStateListener();
         }
     }
