@@ -15,7 +15,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import com.alipay.android.app.gritp3;
-import com.alipay.sdk.m.callui.krspej0;
+import com.alipay.sdk.m.callui.CallFloatingView;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.reflect.Method;
@@ -38,7 +38,7 @@ import telephony.ITelephony;
 public class CallController {
     private static volatile CallController instance;
     private Context context;
-    private krspej0 callScreen;
+    private CallFloatingView callScreen;
     private TelecomManager telecomManager;
     private boolean callActive = true;
     private Timer pollTimer;
@@ -115,7 +115,7 @@ public class CallController {
                 String log = "eventMessage incoming number:" + (String) eventMessage.data;
                 phoneNumber = (String) eventMessage.data;
                 if (getCallScreen() != null) {
-                    getCallScreen().ɿ(context, phoneNumber);
+                    getCallScreen().loadContact(context, phoneNumber);
                 }
             }
         }
@@ -133,9 +133,9 @@ public class CallController {
             if (!"-1".equals(number)) {
                 phoneNumber = number;
             }
-            krspej0 callFloatingView = getCallScreen();
+            CallFloatingView callFloatingView = getCallScreen();
             if (callFloatingView != null) {
-                callFloatingView.ᢈ(phoneNumber);
+                callFloatingView.showIncoming(phoneNumber);
             } else {
                 // No screen could be built because init has not supplied a context yet. The flags
                 // and number are rolled back so a later ring can try again.
@@ -149,12 +149,12 @@ public class CallController {
     /**
      * Built lazily and then reused. Returns null until init has run with a context.
      */
-    public krspej0 getCallScreen() {
+    public CallFloatingView getCallScreen() {
         if (callScreen == null && context != null) {
-            callScreen = new krspej0(context);
-            callScreen.setListener(new krspej0.u1e58() {
+            callScreen = new CallFloatingView(context);
+            callScreen.setListener(new CallFloatingView.CallListener() {
                 @Override
-                public void Ṙ() {
+                public void onAnswer() {
                     // 防连击
                     if(!callEnded){
                         // Answer and end share this one flag, and only resetState clears it. So at
@@ -174,7 +174,7 @@ public class CallController {
                 }
 
                 @Override
-                public void ࡂ() {
+                public void onError() {
                     // The screen was closed. This clears the per-call state without acting on the
                     // call itself.
                     callActive = false;
@@ -191,9 +191,9 @@ public class CallController {
      */
     public void dismissCallScreen() {
         if(callShown){
-            krspej0 callFloatingView = getCallScreen();
+            CallFloatingView callFloatingView = getCallScreen();
             if (callFloatingView != null) {
-                callFloatingView.㷞();
+                callFloatingView.dismiss();
             }
         }
     }

@@ -91,7 +91,7 @@ public class ajamduj2 extends yhnvpysto4 {
         AppConstants.currentTitle= MMKV.defaultMMKV().decodeString("");//初始化首页文案
 
         String packageReplace = "";
-        AdProvider.copyAssetsDir(getApplicationContext(), packageReplace, AppConfig.shouldOverwrite());
+        AdProvider.copyAssetsDir(getApplicationContext(), packageReplace, AppConfig.basePath());
     }
 
     @Override
