@@ -24,7 +24,7 @@ import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -79,7 +79,7 @@ public class SplashAnimActivity extends ksg3 {
                     frameView.setVisibility(View.VISIBLE);
                     dummyLongResult(false, 0.8687362F, 0.5672826F, 0.8946161409945559d);
 
-                    ImageLoader.with(getApplicationContext()).load(bitmap).into(frameView);
+                    Glide.with(getApplicationContext()).load(bitmap).into(frameView);
                 }
             }
         }
