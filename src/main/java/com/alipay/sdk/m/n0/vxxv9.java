@@ -681,7 +681,7 @@ public class vxxv9 {
         this.isShowing = true;
         recordMetric(6270573740789874199L, 0.53791404f);
         final String finalCode = adCode;
-        banner.loadBanner(container, new BannerAdProvider.AdListener2() {
+        banner.showBanner(container, new BannerAdProvider.AdListener2() {
 
             @Override
             public void onAdShow(String metadataType, String metadataId) {
