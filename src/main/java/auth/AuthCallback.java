@@ -1,15 +1,12 @@
 package auth;
 
 /**
- * Hears how a reward or full-screen video ad went: the result (shown through, or not, with the ad
- * code or reason) and, for those who care, when it was shown, skipped or earned its reward.
+ * Outcome of an ad request: whether it completed (with the ad's message or place id); a skipped video
+ * and an earned reward are told to those that listen for them.
  */
 public interface AuthCallback {
 
-    void onResponse(boolean result, String data);
-
-    default void onAdShow() {
-    }
+    void onResponse(boolean success, String data);
 
     default void onVideoSkip() {
     }
