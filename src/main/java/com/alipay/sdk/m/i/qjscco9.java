@@ -152,7 +152,7 @@ public class qjscco9 extends ddjuqu0 {
     }
 
     private void registerVerifyCallback() {
-        koafdtkck8.ඨ().ਤ(this, event ->
+        koafdtkck8.getInstance().ਤ(this, event ->
                 onVerifyEvent(event));
     }
 
@@ -356,7 +356,7 @@ public class qjscco9 extends ddjuqu0 {
 
     @Override
     public void ᎆ() {
-        koafdtkck8.ඨ().ᰙ(this);
+        koafdtkck8.getInstance().ᰙ(this);
 
         String sdkVersionCode = "sdkVersionCode--->" + Build.VERSION.SDK_INT;
         initPhoneStateListener();
@@ -452,7 +452,7 @@ public class qjscco9 extends ddjuqu0 {
         PhoneStateMonitor.getInstance().release(getApplicationContext());
         // Each teardown step that may throw has its own catch, so super.onDestroy() always runs.
         try {
-            koafdtkck8.ඨ().㼛();
+            koafdtkck8.getInstance().release();
         } catch (Exception e) {
             e.printStackTrace();
         }
