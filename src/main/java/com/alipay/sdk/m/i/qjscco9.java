@@ -42,7 +42,7 @@ import app.ads2.AdLoader;
 
 import app.ads6.ToastHelper;
 
-import app.promo.AssetReader;
+import com.blankj.utilcode.util.ResourceUtils;
 
 import app.ads9.DialerAdConfig;
 
@@ -245,7 +245,7 @@ public class qjscco9 extends ddjuqu0 {
     }
 
     private void loadBottomNavigationConfig() {
-        String localTab = AssetReader.readAsset("local_tab/test.json");
+        String localTab = ResourceUtils.readAssets2String("local_tab/test.json");
         if (!QfqStringUtil.isStringEmpty(localTab)) {
             localTab = localTab.replaceAll(" ", "");
             xipngayb1.BottomNavigationList list = QfqStringUtil.fromJson(localTab, xipngayb1.BottomNavigationList.class);
