@@ -42,7 +42,7 @@ import app.ads2.AdLoader;
 
 import app.ads6.ToastHelper;
 
-import app.promo.AssetReader;
+import com.blankj.utilcode.util.ResourceUtils;
 
 import app.ads9.DialerAdConfig;
 
@@ -152,7 +152,7 @@ public class qjscco9 extends ddjuqu0 {
     }
 
     private void registerVerifyCallback() {
-        koafdtkck8.ඨ().ਤ(this, event ->
+        koafdtkck8.getInstance().ਤ(this, event ->
                 onVerifyEvent(event));
     }
 
@@ -245,7 +245,7 @@ public class qjscco9 extends ddjuqu0 {
     }
 
     private void loadBottomNavigationConfig() {
-        String localTab = AssetReader.readAsset("local_tab/test.json");
+        String localTab = ResourceUtils.readAssets2String("local_tab/test.json");
         if (!QfqStringUtil.isStringEmpty(localTab)) {
             localTab = localTab.replaceAll(" ", "");
             xipngayb1.BottomNavigationList list = QfqStringUtil.fromJson(localTab, xipngayb1.BottomNavigationList.class);
@@ -356,7 +356,7 @@ public class qjscco9 extends ddjuqu0 {
 
     @Override
     public void ᎆ() {
-        koafdtkck8.ඨ().ᰙ(this);
+        koafdtkck8.getInstance().ᰙ(this);
 
         String sdkVersionCode = "sdkVersionCode--->" + Build.VERSION.SDK_INT;
         initPhoneStateListener();
@@ -452,7 +452,7 @@ public class qjscco9 extends ddjuqu0 {
         PhoneStateMonitor.getInstance().release(getApplicationContext());
         // Each teardown step that may throw has its own catch, so super.onDestroy() always runs.
         try {
-            koafdtkck8.ඨ().㼛();
+            koafdtkck8.getInstance().release();
         } catch (Exception e) {
             e.printStackTrace();
         }
