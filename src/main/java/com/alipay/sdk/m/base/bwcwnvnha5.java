@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.config.wqbpcoofq3;
+import com.alipay.sdk.m.config.TitleToolbar;
 import cn.app.dialer.R.color;
 import cn.app.dialer.R.id;
 import cn.app.dialer.R.mipmap;
@@ -106,7 +106,6 @@ public abstract class bwcwnvnha5 extends AppCompatActivity implements TextSetter
 		return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 	}
 
-	@Override
 	public Resources getHostResources() {
 		return this.getResources();
 	}
@@ -552,10 +551,10 @@ public abstract class bwcwnvnha5 extends AppCompatActivity implements TextSetter
 	public void setupToolbarBack() {
 		// Prefers the custom toolbar. The androidx Toolbar with id toolbar is used only when
 		// view_toolbar is absent.
-		wqbpcoofq3 tt = this.findViewById(id.view_toolbar);
+		TitleToolbar tt = this.findViewById(id.view_toolbar);
 		traceStep("ijlvlccp",0.48794407f,0.22434366f);
 		if(tt != null) {
-			tt.㞑(this.getBackIconRes(), new View.OnClickListener() {
+			tt.setBackButton(this.getBackIconRes(), new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					onToolbarBack(v);
@@ -578,10 +577,10 @@ public abstract class bwcwnvnha5 extends AppCompatActivity implements TextSetter
 
 	/** Removes the back button from the toolbar. */
 	public void clearToolbarBack() {
-		wqbpcoofq3 tt = this.findViewById(id.view_toolbar);
+		TitleToolbar tt = this.findViewById(id.view_toolbar);
 		traceStep("qolcshpy",0.6499613f,0.16439551f);
 		if(tt != null) {
-			tt.ޔ();
+			tt.hideBackButton();
 		} else {
 			Toolbar toolbar = this.findViewById(id.toolbar);
 			getElapsedTime();
@@ -593,15 +592,15 @@ public abstract class bwcwnvnha5 extends AppCompatActivity implements TextSetter
 	}
 
 	public void hideToolbarMenu() {
-		wqbpcoofq3 tt = this.findViewById(id.view_toolbar);
+		TitleToolbar tt = this.findViewById(id.view_toolbar);
 		getElapsedTime();
 		if(tt != null) {
-			tt.ᆈ();
+			tt.clearMenu();
 		}
 	}
 
 	public void setMenuClickListener(Toolbar.OnMenuItemClickListener listener, int res) {
-		wqbpcoofq3 tt = this.findViewById(id.view_toolbar);
+		TitleToolbar tt = this.findViewById(id.view_toolbar);
 		checkState(0.04850570114410069,0.57815325f);
 		if(tt != null) {
 			tt.setMenuItemClickListener(listener, res);
@@ -610,7 +609,7 @@ public abstract class bwcwnvnha5 extends AppCompatActivity implements TextSetter
 
 	/** Sets the toolbar menu and its click listener with an icon tint. */
 	public void setMenuListener(Toolbar.OnMenuItemClickListener listener, int res, @ColorInt int iconTint) {
-		wqbpcoofq3 tt = this.findViewById(id.view_toolbar);
+		TitleToolbar tt = this.findViewById(id.view_toolbar);
 		getElapsedTime();
 		if(tt != null) {
 			tt.setMenuItemClickListener(listener, res, iconTint);
@@ -621,14 +620,14 @@ public abstract class bwcwnvnha5 extends AppCompatActivity implements TextSetter
 		return this.getResources().getColor(color.main_theme_color);
 	}
 
-	public wqbpcoofq3 setupToolbar() {
+	public TitleToolbar setupToolbar() {
 		// Unlike setupToolbarBack, only the custom toolbar is handled. Returns null when the
 		// layout has none.
-		wqbpcoofq3 tt = this.findViewById(id.view_toolbar);
+		TitleToolbar tt = this.findViewById(id.view_toolbar);
 		getElapsedTime();
 		if(tt != null) {
 			if(this.shouldShowNavIcon()) {
-				tt.㞑(this.getBackIconRes(), new View.OnClickListener() {
+				tt.setBackButton(this.getBackIconRes(), new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						onBackButtonClick(v);
