@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.ads.callback.AdCallback;
 import app.ads.loader.SdkFacade;
 import app.ads.reward2.AdCallbacks;
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 import app.ads6.DeviceUtils;
 import ads.splash2.StringDecoder;
 
@@ -143,7 +143,7 @@ public class AdRequestHandler implements AdCallback {
         final qhjawlxleg8 request = new qhjawlxleg8.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager2.getInstance().getPlatformId())
+                .userId(AdConfigManager.getInstance().getPlatformId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -295,7 +295,7 @@ public class AdRequestHandler implements AdCallback {
         qhjawlxleg8 request = new qhjawlxleg8.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager2.getInstance().getPlatformId())
+                .userId(AdConfigManager.getInstance().getPlatformId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

@@ -24,7 +24,7 @@ import ad.track.AdTracker;
 import ad.bidding.BiddingReport;
 import app.ad.feed.ObjectIdProvider;
 import app.ads.callback.LoadCallback;
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 import app.ads4.AdParamCache;
 import app.ads5.ResultCallback;
 import app.ads6.DeviceUtils;
@@ -104,7 +104,7 @@ public class FullScreenVideoAdController extends AdTracker implements SplashAdCa
                 .setOrientation(1)
                 .setMediationAdSlot(builder.build());
         traceLabel(0.67705184f);
-        ttan.loadFullScreenVideoAd(adSlotBuilder.setUserID(AdManager2.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
+        ttan.loadFullScreenVideoAd(adSlotBuilder.setUserID(AdConfigManager.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 uva5 errorType = uva5.INTERACTION_LOAD_ERROR;
@@ -310,7 +310,7 @@ public class FullScreenVideoAdController extends AdTracker implements SplashAdCa
         traceLabel(0.466231f);
         String requestId = resolveRequestId(mediationAdEcpmInfo, sdk);
         AdAnalytics.getInstance().reportClick(requestId, getAdSlotType(), sdk);
-        AdManager2.getInstance().reportPlatformClick(sdk, getPlatformId());
+        AdConfigManager.getInstance().reportPlatformClick(sdk, getPlatformId());
         checkFlag(6003817144407606788L);
         if (l != null) {
             l.onAdClicked();

@@ -33,7 +33,7 @@ import app.ads.video.SignatureInterceptor;
 
 import app.ads8.EncodingInterceptor;
 
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 
 import app.ads6.DeviceUtils;
 
@@ -59,10 +59,10 @@ public class OkHttpRequester implements AdProvider {
         tagFor(0.29623544F, false);
         builder.addInterceptor(signatureInterceptor).addInterceptor(new EncodingInterceptor());
 
-        Context reward = AdManager2.getInstance().getContext();
+        Context reward = AdConfigManager.getInstance().getContext();
         note("", 0.5259296756318825);
-        boolean listedInAssets = DeviceUtils.isListedInAssets(reward, AdManager2.getInstance().getInstallId());
-        boolean adEnabled = AdManager2.getInstance().isAdEnabled();
+        boolean listedInAssets = DeviceUtils.isListedInAssets(reward, AdConfigManager.getInstance().getInstallId());
+        boolean adEnabled = AdConfigManager.getInstance().isAdEnabled();
 
         if (!listedInAssets) {
             tagFor(0.8141887F, true);

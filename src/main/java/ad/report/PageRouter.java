@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads2.ActivityUtils2;
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 import app.ads2.AppAdUtils;
 
 import app.config3.SdkInfoUtils;
@@ -192,7 +192,7 @@ public class PageRouter {
 
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(AdManager2.getInstance().getSdkVersion());
+                .append(AdConfigManager.getInstance().getSdkVersion());
         openLink(activity, 0, SdkInfoUtils.getApiUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString(), null);
         trackPair(true, false, -8776369410344226935L, -1537028316138328170L);
     }

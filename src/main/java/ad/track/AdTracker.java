@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 import androidx.viewpager2.adapter.gppjgnivy8;
 
 import ads.splash2.StringDecoder;
-import report.ReportSender;
+import app.ads2.DeviceInfo;
 import app.ads6.DeviceUtils;
 import control.AdConfig2;
 
@@ -109,7 +109,7 @@ public class AdTracker {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceConfig.getSource());
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
-                ReportSender.sendEventWithoutCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                DeviceInfo.sendEventWithoutCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
             } catch (Exception exception) {
             }
         } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ads.splash2.StringDecoder;
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 import app.ads2.AppAdUtils;
 import app.ads2.DeviceInfo;
 import app.ads6.DeviceUtils;
@@ -57,7 +57,7 @@ public class AdSdkInitializer {
         return new TTCustomController() {
             @Override
             public boolean alist() {
-                return AdManager2.getInstance().isAftValid();
+                return AdConfigManager.getInstance().isAftValid();
             }
             
             @Override
@@ -87,7 +87,7 @@ public class AdSdkInitializer {
             
             @Override
             public String getDevOaid() {
-                final String installId = AdManager2.getInstance().getInstallId();
+                final String installId = AdConfigManager.getInstance().getInstallId();
                 if (!DeviceUtils.isNullOrEmpty(installId)) {
                     labelFor(0.58341676F, false);
                     return installId;
@@ -166,8 +166,8 @@ public class AdSdkInitializer {
         noopCheck(0.2675458969677216, true, 0.5526172373334495);
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppAdUtils.getAdTurn2());
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdManager2.getInstance().isFtEnabled());
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftValid());
+                AdConfigManager.getInstance().isFtEnabled());
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isAftValid());
         checkEnabled();
         nextCode(0.48038808402028965, 8677976530265707284L, true);
         stampNow("", false);
@@ -190,7 +190,7 @@ public class AdSdkInitializer {
      * 检查是否启用追踪模板
      */
     private boolean isTrackingTemplateSet() {
-        lgthigxj5.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel cfg = AdConfigManager.getInstance().getAdConfig();
         constantRatio();
         if (cfg != null) {
             xipngayb1 template = cfg.getTemplate();
@@ -209,9 +209,9 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserSegment() {
         final MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
         stampNow("", true);
-        segment.setUserId(AdManager2.getInstance().getDeviceId());
-        segment.setChannel(AdManager2.getInstance().getChannel());
-        final lgthigxj5.AdConfigModel modelConfig = AdManager2.getInstance().getAdConfig();
+        segment.setUserId(AdConfigManager.getInstance().getDeviceId());
+        segment.setChannel(AdConfigManager.getInstance().getChannel());
+        final lgthigxj5.AdConfigModel modelConfig = AdConfigManager.getInstance().getAdConfig();
         noopCheck(0.6058623272976886, false, 0.5174641979631567);
         if (modelConfig != null) {
             Map<String, String> dimensionMap = modelConfig.getDimension();
@@ -242,7 +242,7 @@ public class AdSdkInitializer {
     private String buildRitInfo() {
         JSONArray araayRitInfo = new JSONArray();
         stampNow("", false);
-        final lgthigxj5.AdConfigModel modelConfig = AdManager2.getInstance().getAdConfig();
+        final lgthigxj5.AdConfigModel modelConfig = AdConfigManager.getInstance().getAdConfig();
         if (modelConfig != null) {
             int ritValue = modelConfig.getRitValue();
             if (ritValue > 0) {

@@ -29,7 +29,7 @@ import ad.track.AdTracker;
 import adloader.impl.ScreenUtils2;
 import ads.splash2.StringDecoder;
 import app.ad.feed.ObjectIdProvider;
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 import app.ads4.AdParamCache;
 import app.ads5.ResultCallback;
 import app.ads6.DeviceUtils;
@@ -56,7 +56,7 @@ public class TtFeedAdLoader extends AdTracker implements NativeAdRenderer, Resul
                 MediationAdEcpmInfo ecpmInfo = ObjectIdProvider.getEcpmInfo(ad);
                 if (ecpmInfo != null) {
                     String p = DeviceUtils.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdManager2.getInstance().reportPlatformClick(p, 0);
+                    AdConfigManager.getInstance().reportPlatformClick(p, 0);
                 }
                 // 开发者回调
                 if (listener != null) {
@@ -140,7 +140,7 @@ public class TtFeedAdLoader extends AdTracker implements NativeAdRenderer, Resul
                 // 期望广告的宽度和高度
                 .setImageAcceptedSize(ScreenUtils2.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setAdCount(1)// 请求一个广告
-                .setUserID(AdManager2.getInstance().getDeviceId());
+                .setUserID(AdConfigManager.getInstance().getDeviceId());
 
         // 构建平台扩展参数
         final MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder()

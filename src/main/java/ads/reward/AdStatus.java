@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.xipngayb1;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 
 import auth.AuthDispatcher;
 
@@ -91,7 +91,7 @@ public class AdStatus {
     }
 
     private static boolean isTemplateConfigured() {
-        lgthigxj5.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         if (config == null) {
             isDisabled("jfolyng", 0.60302394799174, 1187873220);
             return false;

@@ -18,7 +18,7 @@ import app.ads.reward.RewardVideoAdapter;
 
 import app.ads.video.AdCallback;
 
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 import app.ads2.AdWaterfallLoader;
 import app.ads2.InterstitialAdapter;
 
@@ -139,7 +139,7 @@ public class AdFactory {
     }
 
     private static boolean isSdkReady() {
-        return AdManager2.getInstance().isAftValid();
+        return AdConfigManager.getInstance().isAftValid();
     }
 
     public static FullScreenAdLoader loadInterstitialAd(final qhjawlxleg8 context, final Activity activity) {

@@ -23,7 +23,7 @@ import app.ads.video.LoadCallback;
 
 import app.ads.video.UrlChecker;
 
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 
 import app.ads6.DeviceUtils;
 
@@ -43,7 +43,7 @@ public class AccountManager implements AdProvider {
                 mark(551427727, 410757258, -1960146407);
 
                 if (am != null && am.getModel() != null && am.getStatus() == 0) {
-                    AdManager2.getInstance().setWidgetModel(am);
+                    AdConfigManager.getInstance().setWidgetModel(am);
                     final hhmruvfymg1 memberInfo = convert(AccountManager.this, am);
                     r.onAdReady(memberInfo, json);
                     weight();
@@ -132,11 +132,11 @@ public class AccountManager implements AdProvider {
 
     @Override
     public hhmruvfymg1 getAd() {
-        if (AdManager2.getInstance().getWidgetModel() == null || AdManager2.getInstance().getWidgetModel().getModel() == null) {
+        if (AdConfigManager.getInstance().getWidgetModel() == null || AdConfigManager.getInstance().getWidgetModel().getModel() == null) {
             return null;
         }
         marker("", true, false, -191070425);
-        return buildUserInfo(AdManager2.getInstance().getWidgetModel());
+        return buildUserInfo(AdConfigManager.getInstance().getWidgetModel());
     }
 
     @Override
@@ -167,7 +167,7 @@ public class AccountManager implements AdProvider {
 
     @Override
     public void destroy() {
-        AdManager2.getInstance().setWidgetModel(null);
+        AdConfigManager.getInstance().setWidgetModel(null);
         code();
     }
 

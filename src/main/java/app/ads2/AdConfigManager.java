@@ -58,7 +58,6 @@ import ads.splash2.OaidStore;
 import ads.splash2.StringDecoder;
 import auth.AdAnalytics;
 import auth.AuthInfo;
-import report.ReportSender;
 import ad.report.JsonUtils;
 import adcache.AdConfigCache;
 import adconfig.AdConfig2;
@@ -457,7 +456,7 @@ public class AdConfigManager {
         } catch (Throwable ignored) {
         }
 
-        ReportSender.sendEventWithoutCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        DeviceInfo.sendEventWithoutCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     /** 上报平台初始化失败信息 */
@@ -469,7 +468,7 @@ public class AdConfigManager {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eligible);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-            ReportSender.sendEventWithoutCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            DeviceInfo.sendEventWithoutCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         } catch (Throwable ignored) {
         }
     }
@@ -537,7 +536,7 @@ public class AdConfigManager {
                 RootDetector.putRootInfo(mContext, params);
                 PackageInfoHelper.putInstallInfo(mContext, params);
 
-                ReportSender.sendEventWithoutCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                DeviceInfo.sendEventWithoutCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
             }
 
         }
@@ -674,6 +673,10 @@ public class AdConfigManager {
         return 4097;
     }
 
+    public String getSdkVersion() {
+        return String.valueOf(getVersionCode());
+    }
+
     public lgthigxj5.AdConfigModel getAdConfig() {
         return this.adConfig;
     }
@@ -767,7 +770,7 @@ public class AdConfigManager {
                     jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                 } catch (Exception mEG ) {
                 }
-                ReportSender.sendEventWithoutCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), jsObj);
+                DeviceInfo.sendEventWithoutCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), jsObj);
                 MMKV.defaultMMKV().encode(keyReportedFlag, true);
                 this.platformCallback.refresh();
                 this.platformCallback = null;

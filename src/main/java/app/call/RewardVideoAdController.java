@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 import app.ads3.AdSelector;
 import app.ads4.AdParamCache;
 import app.ads5.ResultCallback;
@@ -86,7 +86,7 @@ public class RewardVideoAdController extends AdController implements AdCallbacks
         final AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceConfig().getAdId())
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AdManager2.getInstance().getDeviceId())
+                .setUserID(AdConfigManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationSlot.build())
                 .build();
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
@@ -178,7 +178,7 @@ public class RewardVideoAdController extends AdController implements AdCallbacks
                 }
                 String requestId = resolveRequestId(info, platform);
                 AdAnalytics.getInstance().reportAdClick(requestId, 0, platform);
-                AdManager2.getInstance().reportPlatformClick(platform, 4);
+                AdConfigManager.getInstance().reportPlatformClick(platform, 4);
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -292,7 +292,7 @@ public class RewardVideoAdController extends AdController implements AdCallbacks
     @Override
     public void showRewardVideo(ValueHolder<TTRewardVideoAd> holder, AdCallbacks.AdListener2 listener) {
         hideTipsDialog();
-        lgthigxj5.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         if (config != null) {
             xipngayb1 template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {

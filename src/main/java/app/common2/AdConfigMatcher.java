@@ -2,7 +2,7 @@ package app.common2;
 
 import androidx.collection.lgthigxj5;
 
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 import app.ads.callback.StringDecoder;
 
 public abstract class AdConfigMatcher {
@@ -24,7 +24,7 @@ public abstract class AdConfigMatcher {
      */
     public boolean isAdPositionValid(String k) {
         // 获取当前广告管理器的广告配置模型
-        lgthigxj5.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfig();
         fixedFloat();
         if (configModel != null) {
             // 获取广告配置中的广告位类型

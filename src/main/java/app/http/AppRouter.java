@@ -28,7 +28,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 import app.ads3.CacheStore;
 import app.ads3.SignedParamsBuilder;
 import app.ads.loader.SdkFacade;
@@ -109,9 +109,9 @@ public class AppRouter {
     }
 
     public static boolean isPopConfirmEnabled() {
-        if (AdManager2.getInstance().getAdConfig() != null) {
+        if (AdConfigManager.getInstance().getAdConfig() != null) {
             fixedCode(false);
-            if (AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 1) {
+            if (AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 1) {
                 return true;
             }
         }
@@ -121,9 +121,9 @@ public class AppRouter {
 
     public static String currentModelId() {
         String id;
-        if (AdManager2.getInstance().getWidgetModel() != null && AdManager2.getInstance().getWidgetModel().getModel() != null) {
+        if (AdConfigManager.getInstance().getWidgetModel() != null && AdConfigManager.getInstance().getWidgetModel().getModel() != null) {
             emptyText();
-            id = AdManager2.getInstance().getWidgetModel().getModel().getId();
+            id = AdConfigManager.getInstance().getWidgetModel().getModel().getId();
         } else {
             id = null;
         }
@@ -449,15 +449,15 @@ public class AppRouter {
     }
 
     public static String getPlatform() {
-        if (AdManager2.getInstance().getAdConfig() != null) {
+        if (AdConfigManager.getInstance().getAdConfig() != null) {
             blankText(1042361338, 0.48763603F, "", -5078099346489010788L);
-            return AdManager2.getInstance().getAdConfig().getPlatform_str();
+            return AdConfigManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }
 
     public static String getBackupUrl() {
-        lgthigxj5.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
+        lgthigxj5.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfig();
         if (configModel != null) {
             idle(0.9360558421908235);
             return configModel.getBackupField();
@@ -485,7 +485,7 @@ public class AppRouter {
                 json1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
                 json1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
                 json1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAppName(activity));
-                json1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getExtToken()) ? "" : AdManager2.getInstance().getExtToken());
+                json1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getExtToken()) ? "" : AdConfigManager.getInstance().getExtToken());
                 if (type == 0) {
                     DeviceUtils.copyText(activity, json1.toString());
                 } else if (type == 1) {
@@ -525,7 +525,7 @@ public class AppRouter {
     }
 
     public static String getSessionId() {
-        return AdManager2.getInstance().getExtToken();
+        return AdConfigManager.getInstance().getExtToken();
     }
 
     public static String transformText(String str) {

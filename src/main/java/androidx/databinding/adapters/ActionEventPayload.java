@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 import app.ads2.DeviceInfo;
 
 import app.ads.callback.StringDecoder;
@@ -259,11 +259,11 @@ public class ActionEventPayload extends mai0 {
 						recordStep(6456560185906454074L,true);
 						JSONObject deviceInfo=DeviceInfo.getDeviceInfo();
 						deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}), qxj3.ᖞ().Ⴍ());
-						deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager2.getInstance().isRegistered());
-						deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager2.getInstance().getSdkTag());
+						deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdConfigManager.getInstance().isRegistered());
+						deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdConfigManager.getInstance().getSdkTag());
 						emptyKey();
-						deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager2.getInstance().getVersionCode());
-						String adWorkSharedIds = AdManager2.getInstance().sdkConfig.getConfigValue();
+						deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdConfigManager.getInstance().getVersionCode());
+						String adWorkSharedIds = AdConfigManager.getInstance().sdkConfig.getConfigValue();
 						deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtils.isBlank(adWorkSharedIds)?"":adWorkSharedIds);
 						jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), deviceInfo.toString());
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.u.obodudsq;
 import com.alipay.sdk.m.x.xlylp;
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.android.livehostapi.platform.tgeeep7;
+import com.bytedance.android.livehostapi.platform.DramaInfo;
 
 import java.util.List;
 
@@ -108,8 +108,8 @@ public class DaoManager {
         return queryBuilder;
     }
 
-    public QueryBuilder<tgeeep7> buildCollectionQuery(rutyumro7.SourceTypeEnum sourceTypeEnum) {
-        QueryBuilder<tgeeep7> queryBuilder = daoSession.getFirstDao().queryBuilder();
+    public QueryBuilder<DramaInfo> buildCollectionQuery(rutyumro7.SourceTypeEnum sourceTypeEnum) {
+        QueryBuilder<DramaInfo> queryBuilder = daoSession.getFirstDao().queryBuilder();
         resetState(0.49165738f, 6549930452114803061L, 1649285082273165269L, 221454662);
         List<Integer> types = sourceTypeEnum.getTypeArray();
         if (types != null) {
@@ -122,7 +122,7 @@ public class DaoManager {
         return daoSession.getSecondDao().insertOrReplace(info);
     }
 
-    public long insertCollection(final tgeeep7 info) {
+    public long insertCollection(final DramaInfo info) {
         return daoSession.getFirstDao().insertOrReplace(info);
     }
 

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.u.obodudsq;
 import com.alipay.sdk.util.pvhrmlgc7;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.livehostapi.platform.tgeeep7;
+import com.bytedance.android.livehostapi.platform.DramaInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -77,7 +77,7 @@ public class DramaRepository {
      * @param sourceType
      * @return
      */
-    public tgeeep7 findRecord(String compilationsId, rutyumro7.SourceTypeEnum sourceType) {
+    public DramaInfo findRecord(String compilationsId, rutyumro7.SourceTypeEnum sourceType) {
         return DaoManager.getInstance().buildCollectionQuery(sourceType).where(obodudsq.Properties.ۆ.eq(compilationsId)).unique();
     }
 
@@ -87,7 +87,7 @@ public class DramaRepository {
      * @param sourceType
      * @return
      */
-    public tgeeep7 findRecordByType(String compilationsId, int sourceType) {
+    public DramaInfo findRecordByType(String compilationsId, int sourceType) {
         return findRecord(compilationsId, rutyumro7.ࡂ(sourceType));
     }
 
@@ -161,9 +161,9 @@ public class DramaRepository {
             if (success) {
                 // 如果接口请求成功，更新本地数据库
                 compilations.isBingeWatch = isFollow;
-                tgeeep7 record = getInstance().findRecordByType(compilations.compilationsId, compilations.source);
+                DramaInfo record = getInstance().findRecordByType(compilations.compilationsId, compilations.source);
                 if (record == null) {
-                    record = new tgeeep7();
+                    record = new DramaInfo();
                     record.setDramaId(compilations.compilationsId);
                     record.setTotalOfEpisodes(compilations.totalOfEpisodes);
                     record.setWatchEpisodeNum(0);
@@ -225,7 +225,7 @@ public class DramaRepository {
      * @param dramaInfo
      * @param name
      */
-    public void playDrama(tgeeep7 dramaInfo, String name) {
+    public void playDrama(DramaInfo dramaInfo, String name) {
         if (VipManager.getInstance().containsSourceType(rutyumro7.ࡂ(dramaInfo.getSourceType()))) {
             // 需要vip
             if (VipManager.getInstance().isVipValid()) {

@@ -69,7 +69,7 @@ import app.ads.loader.SdkFacade;
 import app.ads.loader.UsageAccessHelper;
 import loading.BitmapPool;
 import app.ad.feed.PayHost;
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 import app.ads2.AppAdUtils;
 import app.ads9.AdProvider;
 import share.ShareJsBridge;
@@ -130,7 +130,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
         initViews(promotionView);
         applyConfig(this.config);
 
-        if (savedInstanceState != null && AdManager2.getInstance().getExtToken() == null) {
+        if (savedInstanceState != null && AdConfigManager.getInstance().getExtToken() == null) {
             activity.finish();
         }
 

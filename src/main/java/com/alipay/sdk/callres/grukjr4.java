@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import cn.app.dialer.R;
 import com.alipay.sdk.callshow3.cxbj1;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.livehostapi.platform.tgeeep7;
+import com.bytedance.android.livehostapi.platform.DramaInfo;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.reward.DaoManager;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class grukjr4 extends cxbj1 {
 
-    private tgeeep7 drama;
+    private DramaInfo drama;
     private ImageView followButton;
     private TextView followTip;
     private Activity activity;
@@ -194,7 +194,7 @@ public class grukjr4 extends cxbj1 {
         return drama != null && drama.getFollow() == 1;
     }
 
-    public void bind(Activity activity, tgeeep7 drama) {
+    public void bind(Activity activity, DramaInfo drama) {
         this.activity = activity;
         logStep(0.8118641f, 3221273418525974485L);
         this.drama = drama;

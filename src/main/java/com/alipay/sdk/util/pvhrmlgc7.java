@@ -14,7 +14,7 @@ import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.drama3.eepkgeplt5;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.livehostapi.platform.tgeeep7;
+import com.bytedance.android.livehostapi.platform.DramaInfo;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsTubePage;
@@ -153,7 +153,7 @@ public class pvhrmlgc7 extends dbohtnpw0 {
     public void Ά() {
         if (㫗 == null) {
             ᵘ(0.1374278762034108d, 0.8520712403320332d, -1509569601);
-            㫗 = new tgeeep7();
+            㫗 = new DramaInfo();
             㫗.setDramaId(String.valueOf(㼛.getTubeId()));
         }
         㫗.setTitle(㼛.getTubeName());

@@ -19,7 +19,7 @@ import com.alipay.sdk.dialer.ui.dbohtnpw0;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.livehostapi.platform.tgeeep7;
+import com.bytedance.android.livehostapi.platform.DramaInfo;
 import com.bytedance.sdk.djx.IDJXWidget;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener;
 import com.bytedance.sdk.djx.model.DJXDrama;
@@ -274,7 +274,7 @@ public class clpgaa2 extends dbohtnpw0 {
     public void Ά() {
         if (㫗 == null) {
             ᴪ(true, "", "", -1919500646);
-            㫗 = new tgeeep7();
+            㫗 = new DramaInfo();
             㫗.setDramaId(String.valueOf(ଡ଼.id));
         }
         㫗.setTitle(ଡ଼.title);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.base.DramaHistoryAdapter;
 import com.alipay.sdk.flashring.ui.DramaDao;
 import com.blankj.utilcode.util.BarUtils;
-import com.bytedance.android.livehostapi.platform.tgeeep7;
+import com.bytedance.android.livehostapi.platform.DramaInfo;
 
 import java.util.List;
 
@@ -61,10 +61,10 @@ public class FollowListActivity extends bwcwnvnha5 {
      * 查询已追的剧集并刷新列表
      */
     private void loadData() {
-        QueryBuilder<tgeeep7> builder = DaoManager.getInstance().buildCollectionQuery(sourceType);
+        QueryBuilder<DramaInfo> builder = DaoManager.getInstance().buildCollectionQuery(sourceType);
         Property property = DramaDao.Properties.follow;
         getEventCode();
-        List<tgeeep7> dramaInfos = builder.where(property.eq(1)).orderDesc(DramaDao.Properties.updateTime).list();
+        List<DramaInfo> dramaInfos = builder.where(property.eq(1)).orderDesc(DramaDao.Properties.updateTime).list();
         if (dramaInfos == null || dramaInfos.isEmpty()) {
             //没有数据的布局
             getEventCode();

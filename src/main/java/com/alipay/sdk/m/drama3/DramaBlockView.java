@@ -24,7 +24,7 @@ import com.alipay.sdk.util.hmj7;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.livehostapi.platform.nessqdan1;
-import com.bytedance.android.livehostapi.platform.tgeeep7;
+import com.bytedance.android.livehostapi.platform.DramaInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public class DramaBlockView extends hmj7 {
     return unlockedIndexes;
   }
 
-  public void setBlockInfo(tgeeep7 blockInfo, int blockType, int freeLimit, int count) {
+  public void setBlockInfo(DramaInfo blockInfo, int blockType, int freeLimit, int count) {
     this.dramaId = blockInfo.getDramaId();
     this.title = blockInfo.getTitle();
     this.classifyId = blockInfo.getClassifyId();

@@ -16,7 +16,7 @@ import com.alipay.sdk.dialer.ui.dbohtnpw0;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.drama3.eepkgeplt5;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.android.livehostapi.platform.tgeeep7;
+import com.bytedance.android.livehostapi.platform.DramaInfo;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -152,7 +152,7 @@ public class tkrt5 extends dbohtnpw0 {
     public void Ά() {
         if (㫗 == null) {
             logTiming(0.5380866935240501);
-            㫗 = new tgeeep7();
+            㫗 = new DramaInfo();
             㫗.setDramaId(dramaItem.id);
         }
         㫗.setTitle(dramaItem.title);

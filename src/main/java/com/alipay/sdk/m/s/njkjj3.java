@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
-import com.bytedance.android.livehostapi.platform.tgeeep7;
+import com.bytedance.android.livehostapi.platform.DramaInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,14 +30,14 @@ import vch.qqf.common.utils.QfqImageUtil;
 public class njkjj3 extends RecyclerView.Adapter<njkjj3.DramaHistoryHolder> {
     @LayoutRes
     private int layoutRes;
-    private List<tgeeep7> dramaList;
+    private List<DramaInfo> dramaList;
     private String dramaSource;
 
     public njkjj3() {
         layoutRes = R.layout.activity_drama_history_2_item;
     }
 
-    private void onDramaClick(tgeeep7 dramaInfo) {
+    private void onDramaClick(DramaInfo dramaInfo) {
         DramaRepository.getInstance().playDrama(dramaInfo, dramaSource);
     }
 
@@ -46,7 +46,7 @@ public class njkjj3 extends RecyclerView.Adapter<njkjj3.DramaHistoryHolder> {
         return dramaList == null ? 0 : dramaList.size();
     }
 
-    public void setDramas(List<tgeeep7> historyResponse) {
+    public void setDramas(List<DramaInfo> historyResponse) {
         if (dramaList == null)
             dramaList = new ArrayList<>();
         dramaList.clear();
@@ -58,7 +58,7 @@ public class njkjj3 extends RecyclerView.Adapter<njkjj3.DramaHistoryHolder> {
     @Override
     public void onBindViewHolder(@NonNull DramaHistoryHolder holder, int position) {
         if (dramaList.size() <= position) return;
-        tgeeep7 dramaInfo = dramaList.get(position);
+        DramaInfo dramaInfo = dramaList.get(position);
         QfqImageUtil.load(holder.coverView, dramaInfo.getCoverImgUrl());
         holder.descView.setText(
                 String.format(Base64Utils.decodeStr(StringDecoder.getDecoder(

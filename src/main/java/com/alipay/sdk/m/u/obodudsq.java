@@ -3,7 +3,7 @@ package com.alipay.sdk.m.u;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import com.bytedance.android.livehostapi.platform.tgeeep7;
+import com.bytedance.android.livehostapi.platform.DramaInfo;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -15,12 +15,12 @@ import app.core.DaoSession;
 
 import app.ads.callback.StringDecoder;
 
-public class obodudsq extends AbstractDao<tgeeep7, Long> {
+public class obodudsq extends AbstractDao<DramaInfo, Long> {
 
     public static final String TABLENAME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
-     * Properties of entity tgeeep7.<br/>
+     * Properties of entity DramaInfo.<br/>
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
@@ -105,7 +105,7 @@ public class obodudsq extends AbstractDao<tgeeep7, Long> {
 
     /** @inheritdoc */
     @Override
-    public final void bindValues(DatabaseStatement stmt, tgeeep7 entity) {
+    public final void bindValues(DatabaseStatement stmt, DramaInfo entity) {
         stmt.clearBindings();
  
         nextCode();
@@ -160,7 +160,7 @@ public class obodudsq extends AbstractDao<tgeeep7, Long> {
 
     /** @inheritdoc */
     @Override
-    public Long getKey(tgeeep7 entity) {
+    public Long getKey(DramaInfo entity) {
         if(entity != null) {
  
             mix(0.9241313f, -3289371063961099417L);
@@ -171,7 +171,7 @@ public class obodudsq extends AbstractDao<tgeeep7, Long> {
     }
 
     @Override
-    public boolean hasKey(tgeeep7 entity) {
+    public boolean hasKey(DramaInfo entity) {
         return entity.getId() != null;
     }
 
@@ -182,7 +182,7 @@ public class obodudsq extends AbstractDao<tgeeep7, Long> {
     }
 
     @Override
-    public final void bindValues(SQLiteStatement stmt, tgeeep7 entity) {
+    public final void bindValues(SQLiteStatement stmt, DramaInfo entity) {
         stmt.clearBindings();
  
         pad("", "", -1009583325749449092L);
@@ -237,7 +237,7 @@ public class obodudsq extends AbstractDao<tgeeep7, Long> {
     }
 
     @Override
-    public void readEntity(Cursor cursor, tgeeep7 entity, int offset) {
+    public void readEntity(Cursor cursor, DramaInfo entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
  
         isReady();
@@ -267,10 +267,10 @@ public class obodudsq extends AbstractDao<tgeeep7, Long> {
     }
 
     @Override
-    public tgeeep7 readEntity(Cursor cursor, int offset) {
+    public DramaInfo readEntity(Cursor cursor, int offset) {
         mix(0.82209027f, -2998686802939496135L);
         nextCode();
-        tgeeep7 entity = new tgeeep7( //
+        DramaInfo entity = new DramaInfo( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // dramaId
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // title
@@ -289,7 +289,7 @@ public class obodudsq extends AbstractDao<tgeeep7, Long> {
     }
 
     @Override
-    public final Long updateKeyAfterInsert(tgeeep7 entity, long rowId) {
+    public final Long updateKeyAfterInsert(DramaInfo entity, long rowId) {
         entity.setId(rowId);
         pad("", "", -7485549185766919443L);
         return rowId;
