@@ -8,7 +8,7 @@ import androidx.core.content.res.rnoauffrvn9;
 import androidx.core.text.gvefynks1;
 import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
-import com.alipay.sdk.m.config.dxptf2;
+import com.alipay.sdk.m.config.VideoDialogActivity;
 import com.alipay.sdk.m.w.fmekjjmn1;
 
 import org.json.JSONException;
@@ -384,7 +384,7 @@ public class AdRequestHandler implements AdCallback {
      * <p>
      * 将内容 JSON 解析为配置对象后启动对应的对话框 Activity：
      * <ul>
-     *   <li>类型1——启动 {@link dxptf2}</li>
+     *   <li>类型1——启动 {@link VideoDialogActivity}</li>
      *   <li>类型2——启动 {@link fmekjjmn1}</li>
      * </ul>
      * <p>
@@ -411,7 +411,7 @@ public class AdRequestHandler implements AdCallback {
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                intent.setClass(activity, dxptf2.class);
+                intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
 
                 logStep(-920266766, 0.6443616f, -5713190186995240470L);

@@ -33,7 +33,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.reward.amplome1;
-import com.alipay.sdk.m.config.dxptf2;
+import com.alipay.sdk.m.config.VideoDialogActivity;
 import com.alipay.sdk.m.checkin.plidfqf7;
 import com.alipay.sdk.m.w.fmekjjmn1;
 import cn.app.dialer.R;
@@ -670,7 +670,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
                     if (!DeviceUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), msg);
-                        intent.setClass(getActivity(), dxptf2.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     this.taskHandler.postDelayed(new Runnable() {

@@ -35,7 +35,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.indexlabel.myaqli3;
 import com.alipay.sdk.m.reward.WebLoader;
-import com.alipay.sdk.m.config.dxptf2;
+import com.alipay.sdk.m.config.VideoDialogActivity;
 import com.alipay.sdk.m.checkin.plidfqf7;
 import com.alipay.sdk.m.w.fmekjjmn1;
 import cn.app.dialer.R;
@@ -591,7 +591,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
                     if (!DeviceUtils.isNullOrEmpty(extToken)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(nxgws8.this, dxptf2.class);
+                        intent.setClass(nxgws8.this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
 

@@ -43,7 +43,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.indexlabel.myaqli3;
 import com.alipay.sdk.m.reward.WebLoader;
-import com.alipay.sdk.m.config.dxptf2;
+import com.alipay.sdk.m.config.VideoDialogActivity;
 import com.alipay.sdk.m.drama3.CustomWebView;
 import com.alipay.sdk.m.w.fmekjjmn1;
 import cn.app.dialer.R;
@@ -853,7 +853,7 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
                         markCheckpoint();
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoConfig);
-                        intent.setClass(this, dxptf2.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     // 倒计时
