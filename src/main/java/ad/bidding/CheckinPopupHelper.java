@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.m.activity.rbxwclvqx0;
 import com.alipay.sdk.m.checkin.csog9;
 import com.alipay.sdk.flashring.ui.bukthyn4;
-import com.bytedance.android.live.base.api.nyunk2;
+import androidx.recyclerview.widget.trgt3;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckinPopupHelper {
     private Class<? extends Activity> checkinActivityClass;
-    public MutableLiveData<nyunk2> configData;
+    public MutableLiveData<trgt3> configData;
     private boolean active;
     private final String popupKey;
     private Class<? extends Activity> ejectActivityClass;
@@ -43,7 +43,7 @@ public class CheckinPopupHelper {
         AdLoader.loadAdWithCode(activity, this.popupKey);
     }
 
-    private void checkAndShow(final Activity activity, final nyunk2 config) {
+    private void checkAndShow(final Activity activity, final trgt3 config) {
         // The first-status popup is shown at most once every ten minutes
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - this.lastPopupTime > 600000L) {
             this.showPopup(activity);
@@ -75,9 +75,9 @@ public class CheckinPopupHelper {
         if (this.configData.getValue() != null) {
             this.checkAndShow(activity, this.configData.getValue());
         } else {
-            bukthyn4.ɿ(SdkInfoUtils.getSdkVersionTag(), StringDecoder.decode(new byte[]{}, new byte[]{})).㟂(new bukthyn4.u1e58<nyunk2>(nyunk2.class) {
+            bukthyn4.ɿ(SdkInfoUtils.getSdkVersionTag(), StringDecoder.decode(new byte[]{}, new byte[]{})).㟂(new bukthyn4.u1e58<trgt3>(trgt3.class) {
                 @Override
-                public void ᖞ(final nyunk2 data) {
+                public void ᖞ(final trgt3 data) {
                     if (data != null) {
                         CheckinPopupHelper.this.configData.setValue(data);
                         CheckinPopupHelper.this.checkAndShow(activity, data);
@@ -107,7 +107,7 @@ public class CheckinPopupHelper {
                 responseObj.toString();
                 boolean shouldDeferRelease = false;
                 if (dataObj != null) {
-                    final nyunk2 config = QfqStringUtil.fromJson(dataObj.toString(), nyunk2.class);
+                    final trgt3 config = QfqStringUtil.fromJson(dataObj.toString(), trgt3.class);
                     if (config != null) {
                         CheckinPopupHelper.this.configData.setValue(config);
                         if (activity != null && !activity.isFinishing()) {

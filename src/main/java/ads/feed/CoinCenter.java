@@ -26,7 +26,7 @@ import androidx.localbroadcastmanager.content.tcwjpje6;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.flashring.ui.bukthyn4;
-import com.bytedance.android.live.base.api.nyunk2;
+import androidx.recyclerview.widget.trgt3;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class CoinCenter {
         return INSTANCE;
     }
 
-    public LiveData<nyunk2> getUserLiveData() {
+    public LiveData<trgt3> getUserLiveData() {
         return helper.configData;
     }
 

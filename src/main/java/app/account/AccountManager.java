@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.core.widget.kllrxt6;
 
-import com.bytedance.android.openliveplugin.hhmruvfymg1;
+import com.bytedance.android.openliveplugin.MemberInfo;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -44,7 +44,7 @@ public class AccountManager implements AdProvider {
 
                 if (am != null && am.getModel() != null && am.getStatus() == 0) {
                     AdConfigManager.getInstance().setWidgetModel(am);
-                    final hhmruvfymg1 memberInfo = convert(AccountManager.this, am);
+                    final MemberInfo memberInfo = convert(AccountManager.this, am);
                     r.onAdReady(memberInfo, json);
                     weight();
                     if (SdkFacade.getAnalytics().isActive()) {
@@ -82,8 +82,8 @@ public class AccountManager implements AdProvider {
         code();
     }
 
-    private hhmruvfymg1 buildUserInfo(final kllrxt6 am) {
-        final hhmruvfymg1 info = new hhmruvfymg1();
+    private MemberInfo buildUserInfo(final kllrxt6 am) {
+        final MemberInfo info = new MemberInfo();
         marker("", true, false, -1402987492);
 
         info.setCoin(am.getExt().getCoin());
@@ -102,7 +102,7 @@ public class AccountManager implements AdProvider {
         return info;
     }
 
-    public static hhmruvfymg1 convert(final AccountManager accountManager, final kllrxt6 am) {
+    public static MemberInfo convert(final AccountManager accountManager, final kllrxt6 am) {
         return accountManager.buildUserInfo(am);
     }
 
@@ -131,7 +131,7 @@ public class AccountManager implements AdProvider {
     }
 
     @Override
-    public hhmruvfymg1 getAd() {
+    public MemberInfo getAd() {
         if (AdConfigManager.getInstance().getWidgetModel() == null || AdConfigManager.getInstance().getWidgetModel().getModel() == null) {
             return null;
         }

@@ -1,6 +1,6 @@
 package app.ads9;
 
-import com.bytedance.android.openliveplugin.hhmruvfymg1;
+import com.bytedance.android.openliveplugin.MemberInfo;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public interface AdProvider {
 
     void setListener(AdEventListener listener);
 
-    hhmruvfymg1 getAd();
+    MemberInfo getAd();
 
     void requestAd(String node, JSONObject payload, AdEventListener listener);
 
@@ -82,6 +82,6 @@ public interface AdProvider {
         }
 
         void onLoaded(String error);
-        void onAdReady(hhmruvfymg1 info, String slot);
+        void onAdReady(MemberInfo info, String slot);
     }
 }

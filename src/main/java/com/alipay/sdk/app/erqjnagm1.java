@@ -38,7 +38,7 @@ import com.alipay.sdk.m.checkin.plidfqf7;
 import com.alipay.sdk.m.w.fmekjjmn1;
 import cn.app.dialer.R;
 import com.bytedance.android.live.saas.middleware.alog.tyexf5;
-import com.bytedance.android.openliveplugin.hhmruvfymg1;
+import com.bytedance.android.openliveplugin.MemberInfo;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -149,7 +149,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
                 }
 
                 @Override
-                public void onAdReady(hhmruvfymg1 successAd, String code) {
+                public void onAdReady(MemberInfo successAd, String code) {
                     reloadPage(erqjnagm1.this);
                 }
             });

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.a0.mcxfqqvhf1;
-import com.bytedance.android.live.base.api.nyunk2;
+import androidx.recyclerview.widget.trgt3;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class csog9 extends AppCompatActivity {
     private static final String firstShowKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final Handler handler;
-    private nyunk2 rewardConfig;
+    private trgt3 rewardConfig;
     private TextView countdownView;
     private boolean isFirstShow;
     private ViewGroup adContainer;
