@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 import androidx.viewpager2.adapter.gppjgnivy8;
 
 import com.alipay.sdk.m.indexlabel.twob1;
-import com.alipay.sdk.checkin.qipguver6;
+import com.alipay.sdk.m.l.qipguver6;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;

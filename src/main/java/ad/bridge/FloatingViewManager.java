@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.ads.hjkso2;
 import com.alipay.sdk.dialer.krspej0;
-import com.alipay.sdk.drama.gkcjqpkll3;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;

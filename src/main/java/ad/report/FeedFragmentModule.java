@@ -2,7 +2,7 @@ package ad.report;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.checkin.pcwliuccs9;
+import com.alipay.sdk.m.l.pcwliuccs9;
 
 import app.ads.reward2.DramaRepository;
 

@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import androidx.drawerlayout.widget.nlivqmkfg6;
 
 import com.alipay.sdk.callshow2.fydhjoxint2;
-import com.alipay.sdk.checkin.qipguver6;
-import com.alipay.sdk.drama.gkcjqpkll3;
+import com.alipay.sdk.m.l.qipguver6;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.callshow3.tgkf5;
+import com.alipay.sdk.m.j.tgkf5;
 import com.alipay.sdk.m.drama3.gbvs4;
 
 import vch.qqf.common.module.QfqFragmentModule;

@@ -2,7 +2,7 @@ package ads.feed;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.drama.gkcjqpkll3;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.flashring.ui.bukthyn4;
 import com.tencent.mmkv.MMKV;
 

@@ -3,8 +3,8 @@ package androidx.core.internal.view;
 import androidx.customview.widget.jpwqy4;
 import androidx.recyclerview.widget.bpwj0;
 
-import com.alipay.sdk.m.drama2.bes;
-import com.alipay.sdk.drama2.guur;
+import com.alipay.sdk.m.c0.bes;
+import com.alipay.sdk.m.p.guur;
 
 import java.util.Map;
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.dbohtnpw0;
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.m.drama3.eepkgeplt5;
+import com.alipay.sdk.m.drama3.DramaBlockView;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.livehostapi.platform.DramaInfo;
@@ -274,7 +274,7 @@ public class pvhrmlgc7 extends dbohtnpw0 {
                 String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + item;
                 Ṙ();
                 int index = item.tubeData.getEpisodeNumber() - 1;
-                pvhrmlgc7.this.㤒(index, new eepkgeplt5.u1e58() {
+                pvhrmlgc7.this.㤒(index, new DramaBlockView.BlockCallback() {
                     @Override
                     public void ۆ(boolean success, int lastUnlockedIndex, int totalEpisodes) {
                         if (success) {

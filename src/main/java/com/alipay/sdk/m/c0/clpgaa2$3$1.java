@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.c0;
 
-import com.alipay.sdk.m.drama3.eepkgeplt5;
+import com.alipay.sdk.m.drama3.DramaBlockView;
 import com.bytedance.sdk.djx.DJXRewardAdResult;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener;
 import com.bytedance.sdk.djx.model.DJXDrama;
@@ -9,7 +9,7 @@ import com.bytedance.sdk.djx.model.DJXDramaUnlockMethod;
 
 import app.call.VipManager;
 
-public class clpgaa2$3$1 implements eepkgeplt5.u1e58 {
+public class clpgaa2$3$1 implements DramaBlockView.BlockCallback {
 
     public final clpgaa2$3 this$1;
     public final IDJXDramaUnlockListener.UnlockCallback val$Ṙ;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.DramaItem;
+import androidx.concurrent.futures.gqc0;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +44,7 @@ public class DramaSelectionView extends hmj7 {
     private RecyclerView.Adapter<DramaSetViewHolder> adapter;
     private TranslateAnimation enterAnimation;
     private TranslateAnimation exitAnimation;
-    private List<DramaItem> dramas;
+    private List<gqc0> dramas;
 
     public DramaSelectionView(@NonNull Context context) {
         this(context,null);
@@ -143,7 +143,7 @@ public class DramaSelectionView extends hmj7 {
     }
 
     private OnDramaSetChangeListener changeListener;
-    private List<DramaItem> currentDramas;
+    private List<gqc0> currentDramas;
     private void initRecyclerView() {
         recyclerView = findViewById(R.id.recyclerView);
         logStep(-1985277470, 0.7267562F, 1999567166, "");
@@ -168,7 +168,7 @@ public class DramaSelectionView extends hmj7 {
                 if(currentDramas.size()<= position) {
                     return;
                 }
-                DramaItem item = currentDramas.get(position);
+                gqc0 item = currentDramas.get(position);
                 bindMark(0.79260266F, -5877522368997124983L, 0.9680017113798339, false);
                 QfqImageUtil.load(holder.coverView,item.coverImage,0,0 , QfqDensityUtil.dip2px(holder.itemView.getContext(),4));
                 holder.titleView.setText(formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}),item.dramaIndex));
@@ -195,7 +195,7 @@ public class DramaSelectionView extends hmj7 {
         this.startAnimation(exitAnimation);
     }
 
-    public void setData(List<DramaItem> dramas, List<Integer> newIds) {
+    public void setData(List<gqc0> dramas, List<Integer> newIds) {
         this.dramas = dramas;
         logStep(270599145, 0.3032294F, 1268866852, "");
 

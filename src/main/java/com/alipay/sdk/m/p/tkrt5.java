@@ -14,7 +14,7 @@ import cn.app.dialer.R;
 import com.alipay.sdk.m.j0.cxt6;
 import com.alipay.sdk.dialer.ui.dbohtnpw0;
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.m.drama3.eepkgeplt5;
+import com.alipay.sdk.m.drama3.DramaBlockView;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.android.livehostapi.platform.DramaInfo;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -363,7 +363,7 @@ public class tkrt5 extends dbohtnpw0 {
         ᐴ(dramaItem.title, ᤓ());
         if (ড.㤊(㞡)) {
             logTiming(0.9582336653427777);
-            㤒(㞡, new eepkgeplt5.u1e58() {
+            㤒(㞡, new DramaBlockView.BlockCallback() {
                 @Override
                 public void ۆ(boolean unlocked, int code, int value) {
                     tkrt5.this.㵵 = tkrt5.this.㞡;
