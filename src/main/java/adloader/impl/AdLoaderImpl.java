@@ -210,7 +210,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdShow() {
+            public void onShown() {
                 if (videoCallback != null) {
                     videoCallback.onAdShow();
                 }
