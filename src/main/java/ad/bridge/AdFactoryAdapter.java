@@ -17,7 +17,7 @@ import rewardvideo.AdCallbacks;
 
 import logging.Logger;
 
-import factory.AdFactory;
+import app.ads12.AdFactory;
 
 import app.ads9.NativeAdRenderer;
 

@@ -1,6 +1,6 @@
 package app.ads9;
 
-import com.bytedance.android.openliveplugin.hhmruvfymg1;
+import com.bytedance.android.openliveplugin.MemberInfo;
 
 import org.json.JSONObject;
 
@@ -30,13 +30,13 @@ public interface AdProvider {
 
     void setListener(AdEventListener listener);
 
-    hhmruvfymg1 getAd();
+    MemberInfo getAd();
 
     void requestAd(String node, JSONObject payload, AdEventListener listener);
 
     void loadAd(String node, AdEventListener listener);
 
-    void setExtra(String key, String value);
+    void report(String id, String name);
 
     void destroy();
 
@@ -82,6 +82,9 @@ public interface AdProvider {
         }
 
         void onLoaded(String error);
-        void onAdReady(hhmruvfymg1 info, String slot);
+        void onAdReady(MemberInfo info, String slot);
     }
+
+    default MemberInfo getUserInfo() { return getAd(); }
+    default void openMiniApp(String userName, String path) { report(userName, path); }
 }

@@ -1,0 +1,44 @@
+package app.ads.loader;
+
+import android.app.Application;
+
+import ad.bridge.AdFactoryAdapter;
+import app.account.AccountManager;
+import app.ads12.AdFactory;
+import app.ads2.AdConfigManager;
+import app.ads9.AdProvider;
+import app.crypto.CoreInitCallback;
+import auth.AuthInfo;
+
+/**
+ * The one entry through which the app reaches the ad SDKs and its account service.
+ */
+public class SdkFacade {
+    private static final AdFactory tracker = new AdFactoryAdapter();
+    private static final AdProvider logger = new AccountManager();
+
+    /** Ad creation for every slot type. */
+    public static AdFactory getTracker() {
+        return tracker;
+    }
+
+    /** The signed-in user's account and member info. */
+    public static AdProvider getLogger() {
+        return logger;
+    }
+
+    /** Starts the SDKs with the app's config; the callback hears when they are ready. */
+    public static void startSdk(Application application, AuthInfo config, CoreInitCallback callback) {
+        AdConfigManager.getInstance().init2(application, config, callback);
+    }
+
+    /** Waits for the SDKs already being started, starting them if the config is there. */
+    public static void bindListener(CoreInitCallback callback) {
+        AdConfigManager.getInstance().registerAndLoad(callback);
+    }
+
+    /** Completes the base set-up once the app may use it (after the user's consent). */
+    public static void attachApplication(Application application) {
+        AdConfigManager.getInstance().initOnce(application, AdConfigManager.getInstance().sdkConfig);
+    }
+}
