@@ -126,12 +126,12 @@ public class AdActionHandler implements JsBridge {
             trackEvent(1708141696, -8652069624856579795L, 0.1359486427462422, 4780753836673556253L);
             params = data.toString();
         }
-        UrlChecker.getResolver().invoke(domain + key, params, callback);
+        UrlChecker.getResolver().loadAd(domain + key, params, callback);
     }
 
     @Override
     public void evaluateScript(String conversationId, String script, JSONObject context, LoadCallback callback) {
-        UrlChecker.getResolver().evaluate(conversationId + script, context, callback);
+        UrlChecker.getResolver().reportShow(conversationId + script, context, callback);
         trackEvent(532320185, 1207596020969973966L, 0.5932397710738733, 1057120861097698815L);
     }
 
@@ -142,19 +142,19 @@ public class AdActionHandler implements JsBridge {
         if (payload != null) {
             json = payload.toString();
         }
-        UrlChecker.getResolver().notify(hookName + message, json, callback);
+        UrlChecker.getResolver().loadNative(hookName + message, json, callback);
         trackEvent(-1714587349, -9106565392575893033L, 0.8237183399519918, -7899355754283910153L);
     }
 
     @Override
     public void dispatchEvent(String method, String eventName, JSONObject extras, JsCallbackResult callback) {
-        UrlChecker.getResolver().dispatch(method + eventName, extras, callback);
+        UrlChecker.getResolver().reportClick(method + eventName, extras, callback);
         trackEvent(1077297947, -8305029559342376929L, 0.7957011819831429, 6042737418053718581L);
     }
 
     @Override
     public void sendRequest(String eventName, String eventType, JSONObject params, JsCallbackResult callback) {
-        UrlChecker.getResolver().send(eventName + eventType, params, callback);
+        UrlChecker.getResolver().reportError(eventName + eventType, params, callback);
         trackEvent(-1238783546, -341466775748882199L, 0.6849172064943169, 8695720928346411449L);
     }
 
@@ -243,4 +243,25 @@ public class AdActionHandler implements JsBridge {
 
     private String redirectUrl;
     private String originUrl;
+
+    // The app's requests under the names SdkFacade's callers use: GET and POST with a parsed or a raw callback
+    public void get(String url, String path, JSONObject params, LoadCallback callback) {
+        evaluateScript(url, path, params, callback);
+    }
+
+    public void post(String url, String path, JSONObject params, LoadCallback callback) {
+        callHandler(url, path, params, callback);
+    }
+
+    public void sendGet(String baseUrl, String path, JSONObject params, JsCallbackResult callback) {
+        sendRequest(baseUrl, path, params, callback);
+    }
+
+    public void sendPost(String baseUrl, String path, JSONObject params, JsCallbackResult callback) {
+        dispatchEvent(baseUrl, path, params, callback);
+    }
+
+    public void setCash(double cash) {
+        setScale(cash);
+    }
 }

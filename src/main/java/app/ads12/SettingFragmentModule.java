@@ -2,7 +2,7 @@ package app.ads12;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.callshow2.erk7;
+import com.alipay.sdk.callshow2.UserSettingFragment;
 
 import vch.qqf.common.module.ModuleIds;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -12,7 +12,7 @@ public class SettingFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return erk7.㵵();
+        return UserSettingFragment.newInstance();
     }
 
 }

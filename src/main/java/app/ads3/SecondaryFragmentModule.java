@@ -2,7 +2,7 @@ package app.ads3;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.mission.iblwn3;
+import com.alipay.sdk.m.mission.FileScanManagerFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -10,7 +10,7 @@ public class SecondaryFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return iblwn3.㞡();
+        return FileScanManagerFragment.newInstance();
     }
 
     public static boolean isEnabled() {

@@ -15,7 +15,7 @@ public class ActivityLaunchModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return nriad2.ᎋ();
+        return nriad2.newInstance();
     }
 
     @Override

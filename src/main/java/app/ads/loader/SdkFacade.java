@@ -3,6 +3,7 @@ package app.ads.loader;
 import android.app.Application;
 
 import ad.bridge.AdFactoryAdapter;
+import app.ads.AdActionHandler;
 import app.account.AccountManager;
 import app.ads12.AdFactory;
 import app.ads2.AdConfigManager;
@@ -16,6 +17,7 @@ import auth.AuthInfo;
 public class SdkFacade {
     private static final AdFactory tracker = new AdFactoryAdapter();
     private static final AdProvider logger = new AccountManager();
+    private static final AdActionHandler session = new AdActionHandler();
 
     /** Ad creation for every slot type. */
     public static AdFactory getTracker() {
@@ -40,5 +42,10 @@ public class SdkFacade {
     /** Completes the base set-up once the app may use it (after the user's consent). */
     public static void attachApplication(Application application) {
         AdConfigManager.getInstance().initOnce(application, AdConfigManager.getInstance().sdkConfig);
+    }
+
+    /** The app's server requests and the user's coin and cash balance. */
+    public static AdActionHandler getSession() {
+        return session;
     }
 }

@@ -3,13 +3,14 @@ package app.ads.reward;
 import android.view.View;
 import android.widget.Button;
 
-import com.alipay.sdk.util.dalxljwiwq6$1;
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
 import java.util.List;
 
+import app.config3.FeedDrawListener;
+
 public final class QuizClickListener implements View.OnClickListener {
-    public final dalxljwiwq6$1 presenter;
+    public final FeedDrawListener presenter;
     public final boolean selected;
     public final View target;
     public final List items;
@@ -18,7 +19,7 @@ public final class QuizClickListener implements View.OnClickListener {
     public final IDPQuizHandler handler;
     public final int index;
 
-    public QuizClickListener(dalxljwiwq6$1 presenter, boolean flag, View view,
+    public QuizClickListener(FeedDrawListener presenter, boolean flag, View view,
                              List items, Button button, int position, IDPQuizHandler handler, int index) {
         this.presenter = presenter;
         this.selected = flag;
@@ -32,7 +33,7 @@ public final class QuizClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.presenter.Ӛ(this.selected, this.target, this.items, this.button, this.position,
+        this.presenter.onOptionSelected(this.selected, this.target, this.items, this.button, this.position,
                 this.handler, this.index, view);
     }
 }
