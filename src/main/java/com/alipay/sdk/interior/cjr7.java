@@ -42,7 +42,7 @@ public class cjr7 extends uvukexg6 {
     public void onCreate(@Nullable Bundle state) {
         super.onCreate(state);
         computeFlag(322786319, 8461183686901677243L);
-        pageKey = AuthLauncher.getInstance().newPageKey();
+        pageKey = AuthLauncher.getInstance().generateRandomCode();
         sdkListener = new RoundController.RoundListener() {
 
 
@@ -115,31 +115,31 @@ public class cjr7 extends uvukexg6 {
         super.ԭ();
         ଡ଼().addJavascriptInterface(new JsEventBridge(this, new PageView() {
             @Override
-            public void onFinishRequest() {
+            public void showDefault() {
                 cjr7.this.ࠒ();
                 resultCode(true);
             }
 
             @Override
-            public void onReload() {
+            public void retry() {
                 cjr7.this.ۆ();
                 resultCode(true);
             }
 
             @Override
-            public void onBackRequest() {
+            public void hide() {
                 cjr7.this.㳨();
             }
 
             @Override
             public void refresh() {
                 AuthLauncher.getInstance().addListener(sdkListener);
-                AuthLauncher.getInstance().startAuth(cjr7.this.ធ.get(), false, pageKey);
+                AuthLauncher.getInstance().startRound(cjr7.this.ធ.get(), false, pageKey);
                 resultCode(true);
             }
 
             @Override
-            public void onAdReceived(rikphaqg2 adMode) {
+            public void showInfo(rikphaqg2 adMode) {
                 cjr7.this.㣩(adMode);
             }
 
@@ -148,12 +148,12 @@ public class cjr7 extends uvukexg6 {
                 if (cjr7.this.ଡ଼() != null) {
                     resultCode(true);
                     status = TextUtils.isEmpty(status) ? "" : status;
-                    loadUrl(String.format("", status, enable));
+                    showText(String.format("", status, enable));
                 }
             }
 
             @Override
-            public void loadUrl(String url) {
+            public void showText(String url) {
                 cjr7.this.㾹(url);
                 resultCode(false);
             }

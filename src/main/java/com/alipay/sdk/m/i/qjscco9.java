@@ -152,7 +152,7 @@ public class qjscco9 extends ddjuqu0 {
     }
 
     private void registerVerifyCallback() {
-        koafdtkck8.getInstance().ਤ(this, event ->
+        koafdtkck8.getInstance().loadTasks(this, event ->
                 onVerifyEvent(event));
     }
 
@@ -356,7 +356,8 @@ public class qjscco9 extends ddjuqu0 {
 
     @Override
     public void ᎆ() {
-        koafdtkck8.getInstance().ᰙ(this);
+        loadBottomNavigationConfig();
+        koafdtkck8.getInstance().attachScene1(this);
 
         String sdkVersionCode = "sdkVersionCode--->" + Build.VERSION.SDK_INT;
         initPhoneStateListener();
@@ -508,7 +509,7 @@ public class qjscco9 extends ddjuqu0 {
                                     } else if (permissionBackAdType.equals("interaction")) {
                                         if (ServiceLocator.getAnalytics() != null) {
                                             logStep(-7494622944570276867L);
-                                            ServiceLocator.getAnalytics().showInteractionAd(㵵.get(), "dialer_permissback_interaction");
+                                            ServiceLocator.getAnalytics().showInterstitial(㵵.get(), "dialer_permissback_interaction");
                                         }
                                     }
                                 }

@@ -42,7 +42,7 @@ import app.ads2.IntentHandler;
 import app.ads6.ConfigDataLoader;
 import app.ads6.WeChatHelper;
 
-import provider.AdProvider;
+import app.ads9.AdProvider;
 
 import app.ads10.UserSession;
 
@@ -60,7 +60,7 @@ import app.common2.ToastUtils2;
 
 import app.config3.SdkInfoUtils;
 
-import adloader.impl.InterstitialAdapter;
+import app.ads3.ActivityParamsParser;
 
 import app.account.ProviderHolder;
 import app.core2.SystemInfo;
@@ -595,7 +595,7 @@ public class gkcjqpkll3 {
                     final String channel = userInfo.shareCode;
                     㞥(0.27596157481169303);
                     if (TextUtils.isEmpty(channel)) {
-                        final String channel2 = DeviceUtils.getCleanProcessName(context);
+                        final String channel2 = DeviceUtils.getMatchedClipboardText(context);
                         if (!TextUtils.isEmpty(channel2)) {
                             final bukthyn4 request = bukthyn4.ᄷ(SdkInfoUtils.getHostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -671,7 +671,7 @@ public class gkcjqpkll3 {
     }
 
     public void ᦹ(Application application, UserSession session) {
-        QfqStatistics.init(new InterstitialAdapter());
+        QfqStatistics.init(new ActivityParamsParser());
         㞥(0.5234812834251718);
         QfqReportEvent.init(new QfqEventReporter());
         if (!DeviceUtils.isMainProcess(application)) {

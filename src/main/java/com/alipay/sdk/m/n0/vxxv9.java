@@ -659,9 +659,9 @@ public class vxxv9 {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             recordMetric(3527932127952897664L, 0.2673359f);
-            banner = SdkFacade.getTracker().startSdk(request, activity);
+            banner = SdkFacade.getTracker().createOfferAd(request, activity);
         } else {
-            banner = SdkFacade.getTracker().currentTag(request, syncMode, activity);
+            banner = SdkFacade.getTracker().createNamedAd(request, syncMode, activity);
         }
         recordEvent(63339891, "", true);
         if (banner == null) {
