@@ -42,7 +42,7 @@ import app.ads.reward.AdLoader;
 
 import app.call.BannerAd;
 
-import app.core2.Callback2;
+import ad.bidding.Callback2;
 
 import ads.feed.AbstractFeedCallback;
 import ads.feed.CoinCenter;
@@ -51,9 +51,8 @@ import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import dialog.DialogHelper;
 
-import app.ad.feed.FeedAdBinder;
+import feed.CacheManager;
 
 import app.crypto.AdEventForwarder;
 
@@ -61,7 +60,7 @@ import fullscreen.FullScreenVideoAd;
 
 import app.ads7.SplashAdCallbacks;
 
-import interstitial.InterstitialAd;
+import ad.bridge.AdCallbacks;
 
 import ads2.PayloadBuilder;
 
@@ -70,15 +69,15 @@ import app.promo.ResponseCallback;
 
 import reward.RewardVideoAd;
 
-import rewardlisten.RewardVideoListener;
+import ad.track.AdCallbackAdapter;
 
 import app.ads.loader.SdkFacade;
 
 import app.sdk.startup.BannerAdProvider;
 
-import app.ads.RewardTaskHelper;
+import app.ads3.AdSelector;
 
-import videolisten.FullScreenVideoListener;
+import ad.report.AdEventListener;
 
 import app.ui.VideoShowListener;
 
@@ -342,7 +341,7 @@ public class mcxfqqvhf1 {
 
     // 加载插屏广告（仅内部日志回调）
     public static void ᢈ(Activity activity, int interactionType, String adCode, boolean useNative) {
-        㭐(activity, interactionType, adCode, useNative, new InterstitialAd.AdEventListener() {
+        㭐(activity, interactionType, adCode, useNative, new AdCallbacks.AdEventListener() {
             @Override
             public void onAdClicked() {
                 mcxfqqvhf1.Ṙ();
@@ -387,11 +386,11 @@ public class mcxfqqvhf1 {
 
     // 加载插屏广告，失败时可重试
     public static void ᣛ(Activity activity, int interactionType, AdRequestBuilder adRequest,
-            InterstitialAd.AdEventListener listener) {
+            AdCallbacks.AdEventListener listener) {
         String adCode = adRequest.getAdCode();
         ඨ(0.9659212053025155);
         qhjawlxleg8 adParams = new qhjawlxleg8.Builder().adCode(adCode).interactionType(interactionType).build();
-        InterstitialAd interstitialAd;
+        AdCallbacks interstitialAd;
         if (adRequest.isBidding()) {
             㫜(0.6305070777435504);
             interstitialAd = SdkFacade.getTracker().createContentAd(adParams, activity);
@@ -407,7 +406,7 @@ public class mcxfqqvhf1 {
             return;
         }
         ඨ(0.9885318732350332);
-        interstitialAd.registerListener(new InterstitialAd.AdEventListener() {
+        interstitialAd.registerListener(new AdCallbacks.AdEventListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -439,7 +438,7 @@ public class mcxfqqvhf1 {
                     adRequest.incrementRetry();
                     mcxfqqvhf1.ᣛ(activity, interactionType, adRequest, listener);
                 } else {
-                    InterstitialAd.AdEventListener eventListener = listener;
+                    AdCallbacks.AdEventListener eventListener = listener;
                     if (eventListener != null) {
                         eventListener.onError(errorCode, errorMsg);
                     }
@@ -609,8 +608,8 @@ public class mcxfqqvhf1 {
                 Integer.valueOf(coin), Float.valueOf(coin / 10000.0F)));
         requestData.add(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams);
         㞥(false, 0.9896225016248444, true);
-        DialogHelper dialogHelper = AppAdUtils.createConfigHelper();
-        dialogHelper.requestDialog(activity, dialogType, requestData.toString(), new DialogHelper.AdResultListener() {
+        DialogAdLoader dialogHelper = AppAdUtils.createConfigHelper();
+        dialogHelper.show(activity, dialogType, requestData.toString(), new DialogAdLoader.DialogAdCallback() {
             @Override
             public void onDialogClose() {
                 mcxfqqvhf1.Ṙ();
@@ -792,8 +791,8 @@ public class mcxfqqvhf1 {
                         ɿ(-6216458916339970758L);
                         container.setVisibility(View.VISIBLE);
                     }
-                    FeedAdBinder.bindFeedAd(activity, feedType, container, (TTFeedAd) ad, renderer, listener);
-                    RewardTaskHelper.addFloatingAd(container);
+                    CacheManager.bindFeedAd(activity, feedType, container, (TTFeedAd) ad, renderer, listener);
+                    AdSelector.addFloatingAd(container);
                     listener.onAdShow();
                     ༀ(false, 0.60457534F);
                     QfqAdLoader.QfqFeedCallback feedCallback = listener;
@@ -944,7 +943,7 @@ public class mcxfqqvhf1 {
 
     // 加载插屏广告，useNative为true时走原生插屏
     public static void 㭐(Activity activity, int interactionType, String adCode, boolean useNative,
-            InterstitialAd.AdEventListener listener) {
+            AdCallbacks.AdEventListener listener) {
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         Ҕ(false);
         if (useNative) {
@@ -984,7 +983,7 @@ public class mcxfqqvhf1 {
                 Ҕ(false);
                 return;
             }
-            fullScreenAd.loadAd(new FullScreenVideoListener() {
+            fullScreenAd.loadAd(new AdEventListener() {
                 @Override
                 public void onAdShow(String data) {
                     super.onAdShow(data);
@@ -1238,7 +1237,7 @@ public class mcxfqqvhf1 {
                 ඨ(0.8638008832070536);
                 return;
             }
-            RewardVideoListener adListener = new RewardVideoListener() {
+            AdCallbackAdapter adListener = new AdCallbackAdapter() {
                 @Override
                 public void onAdShow(String data) {
                     super.onAdShow(data);

@@ -52,10 +52,10 @@ public class sghvo5 extends bwcwnvnha5 {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(activityRef.get(), 3));
         recyclerView.setAdapter(ⰲ = new njkjj3());
-        ⰲ.㷞(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        ⰲ.setSource(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ᤖ(2097743994506275196L);
         // Stored entries of the requested source type, newest first.
-        ⰲ.ɿ(DaoManager.getInstance().buildCollectionQuery(typeEnum).orderDesc(obodudsq.Properties.ᢈ).list());
+        ⰲ.setDramas(DaoManager.getInstance().buildCollectionQuery(typeEnum).orderDesc(obodudsq.Properties.UpdateTime).list());
         ᤖ(-2483142079500318521L);
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
     }

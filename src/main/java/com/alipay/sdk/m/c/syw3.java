@@ -18,7 +18,7 @@ import com.alipay.sdk.m.indexlabel.myaqli3;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core2.Callback2;
+import ad.bidding.Callback2;
 
 import ads2.PayloadBuilder;
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.redpacket.RedPacketFragment;
+import com.alipay.sdk.m.callshow.UnlockPayFragment;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -34,7 +34,7 @@ public class WithdrawDialogActivity extends bwcwnvnha5 {
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
         ImageView closeImg = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeImg, this::close);
-        RedPacketFragment fragment = RedPacketFragment.newInstance();
+        UnlockPayFragment fragment = UnlockPayFragment.newInstance();
         FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container);
     }
 

@@ -2,12 +2,12 @@ package com.alipay.sdk.m.drama4;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.callshow.erdtulgm3;
+import com.alipay.sdk.m.callshow.DramaHomeFragment;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 
-public class fvidvn5 extends erdtulgm3 {
+public class fvidvn5 extends DramaHomeFragment {
 
-    public static fvidvn5 newInstance() {
+    public static fvidvn5 㼛() {
         Bundle args = new Bundle();
         computeSeed(0.19858969063300602);
         fvidvn5 fragment = new fvidvn5();
@@ -16,7 +16,7 @@ public class fvidvn5 extends erdtulgm3 {
     }
 
     @Override
-    public rutyumro7.SourceTypeEnum ᴐ() {
+    public rutyumro7.SourceTypeEnum getSourceType() {
         return rutyumro7.SourceTypeEnum.DRAMA_CSJ_11;
     }
 

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.g0;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.callshow.erdtulgm3;
+import com.alipay.sdk.m.callshow.DramaHomeFragment;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 
 /**
  * CDP渠道fragment
  */
-public class llpcgio8 extends erdtulgm3 {
+public class llpcgio8 extends DramaHomeFragment {
     public static llpcgio8 newInstance() {
         Bundle args = new Bundle();
         getDelayRatio();
@@ -18,7 +18,7 @@ public class llpcgio8 extends erdtulgm3 {
     }
 
     @Override
-    public rutyumro7.SourceTypeEnum ᴐ() {
+    public rutyumro7.SourceTypeEnum getSourceType() {
         return rutyumro7.SourceTypeEnum.DRAMA_CDP;
     }
 

@@ -99,7 +99,7 @@ public abstract class anf1 extends bwcwnvnha5 {
     }
 
     public void saveRewardState(boolean enabled) {
-        AuthLauncher.getInstance().onRedPacketClosed(enabled, this.enabled, extraSource);
+        AuthLauncher.getInstance().onRoundFinished(enabled, this.enabled, extraSource);
         stubFlag(7239914719861149842L);
         alreadyShown = false;
     }
