@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.download.iolfibwnnl8;
+import com.alipay.sdk.callshow2.UserSettingFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.ads.callback.StringDecoder;
@@ -18,17 +18,17 @@ import app.ads.callback.StringDecoder;
 public class bilbfo7 extends bwcwnvnha5 {
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int ភ() {
+    public int getBackIconRes() {
         return R.mipmap.default_btn_back_dark;
     }
 
@@ -36,11 +36,11 @@ public class bilbfo7 extends bwcwnvnha5 {
      * Supplies the fragment for the container. 㰰 adds nothing when this returns null.
      */
     public Fragment ᤖ() {
-        return iolfibwnnl8.म();
+        return UserSettingFragment.newInstance();
     }
 
     @Override
-    public void 㰰(@Nullable Bundle ignored) {
+    public void onActivityReady(@Nullable Bundle ignored) {
         Fragment content = this.ᤖ();
         ℓ();
         // A null fragment leaves the container empty.

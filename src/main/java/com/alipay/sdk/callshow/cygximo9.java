@@ -37,22 +37,22 @@ public class cygximo9 extends bwcwnvnha5 {
     private Ringtone б;
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_activity_virtual_calling_detail;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㲜() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 
     @Override
-    public void 㰰(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @NotNull Bundle savedInstanceState) {
         // Views must be bound first: init sets the background on ⰲ, and ℓ wires the two buttons.
         this.ˆ();
         ࠒ(-2466477701988027687L, false, 0.22370452F, 574889673321331623L);

@@ -28,27 +28,27 @@ public class jyu1 extends bwcwnvnha5 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_dlg_av_loading_progress;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return true;
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         // Reads msg with no fallback. When the screen is started other than through Ά, null is
         // passed to the text view.
         this.setTextView(R.id.tv_message, this.getIntent().getStringExtra("msg"));

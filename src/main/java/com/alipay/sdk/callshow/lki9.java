@@ -13,11 +13,11 @@ import com.alipay.sdk.m.a.mcvukwqd7;
 public class lki9 extends mcvukwqd7 {
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.csj_dp_4_activity_news_full_screen;
     }
     public static boolean ˆ() {

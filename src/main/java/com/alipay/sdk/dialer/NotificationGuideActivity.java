@@ -32,22 +32,22 @@ public class NotificationGuideActivity extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle bundle) {
+    public void onActivityReady(@Nullable Bundle bundle) {
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
 
@@ -61,7 +61,7 @@ public class NotificationGuideActivity extends bwcwnvnha5 {
         largeIcon.setImageResource(QfqResourceUtil.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{})));
         setTextView(R.id.notification_text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         noOpInt(0.7880283F, false, 0.9480213419579191);
-        ⳮ.postDelayed(() -> dismiss(), 5000L);
+        handler.postDelayed(() -> dismiss(), 5000L);
     }
 
     private void dismiss() {

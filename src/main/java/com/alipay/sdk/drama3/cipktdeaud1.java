@@ -87,7 +87,7 @@ public class cipktdeaud1 extends bwcwnvnha5 {
 
     // Reads the launch extras and sets up the views.
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         readIntent();
         buildLabel(true, 381269158, 0.9811526F);
         bindViews();
@@ -96,12 +96,12 @@ public class cipktdeaud1 extends bwcwnvnha5 {
 
     // Layout of the reward dialog.
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.dialog_yuan_bao_reward;
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
@@ -122,7 +122,7 @@ public class cipktdeaud1 extends bwcwnvnha5 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -62,17 +62,17 @@ public class DramaSearchActivity extends bwcwnvnha5 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_drama_key_word_search;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle bundle) {
+    public void onActivityReady(@Nullable Bundle bundle) {
         BarUtils.setStatusBarLightMode(ゐ.get(), true);
         setLoadingState(false);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_search_drama), this::startSearch);

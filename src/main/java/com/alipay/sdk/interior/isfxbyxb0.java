@@ -16,12 +16,12 @@ public class isfxbyxb0 extends bwcwnvnha5 {
     private FrameLayout container;
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_activity_custom_dialer;
     }
 
     @Override
-    public void 㰰(Bundle savedInstanceState) {
+    public void onActivityReady(Bundle savedInstanceState) {
         bindViews();
         computeStatus(false, 345101961863489594L);
         bindListeners();
@@ -46,7 +46,7 @@ public class isfxbyxb0 extends bwcwnvnha5 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 

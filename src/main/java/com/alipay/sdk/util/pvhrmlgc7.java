@@ -61,12 +61,12 @@ public class pvhrmlgc7 extends dbohtnpw0 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_drama_detail_4_ks;
     }
 
     @Override
-    public boolean 㲜() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 
@@ -179,12 +179,12 @@ public class pvhrmlgc7 extends dbohtnpw0 {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         if (ᾳ != null && ᾳ.onBackPressed()) {
             ப();
             return false;
         }
-        return super.ゐ();
+        return super.canGoBack();
     }
 
     @Override
