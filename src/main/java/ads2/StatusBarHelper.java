@@ -60,7 +60,7 @@ public class StatusBarHelper {
         }
         if (sdkInt < Build.VERSION_CODES.O) {
             isLegacyDevice();
-            delegate = new fallback.StatusBarHelper();
+            delegate = new app.ads.callback.StatusBarHelper();
             return;
         }
         DeviceBrandChecker checker = DeviceBrandChecker.getInstance();
@@ -69,17 +69,17 @@ public class StatusBarHelper {
                 hide_tag(0.5954333784999153,"");
                 delegate = new app.common2.WindowSecureHelper();
             } else if (checker.hasPropertyA()) {
-                delegate = new legacy.StatusBarHelper();
+                delegate = new app.ads10.StatusBarHelper();
             } else if (checker.hasPropertyB()) {
                 hide_flag("",6697535499596193113L,true,true);
                 delegate = new app.ui.LightStatusBarHelper();
             } else if (checker.isBrandOne()) {
-                delegate = new core.StatusBarHelper();
+                delegate = new app.ads10.StatusBarHelper();
             } else if (checker.isBrandTwo()) {
                 isLegacyDevice();
-                delegate = new adapter.NotchAdapter();
+                delegate = new adloader.impl.NotchAdapter();
             } else {
-                delegate = new fallback.StatusBarHelper();
+                delegate = new app.ads.callback.StatusBarHelper();
             }
             isLegacyDevice();
             return;
@@ -88,7 +88,7 @@ public class StatusBarHelper {
         if (checker.containsBrand()) {
             delegate = new app.config3.CutoutHelper();
         } else {
-            delegate = new notch.NotchAdapter();
+            delegate = new ad.bidding.NotchAdapter();
 
         }
 
@@ -277,7 +277,7 @@ public class StatusBarHelper {
             initDelegate(activity.getWindow());
         }
         if (delegate != null) {
-            delegate.applyTo(activity, listener);
+            delegate.onPayFinish(activity, listener);
         }
         hide_tag(0.33940849109116356,"");
 

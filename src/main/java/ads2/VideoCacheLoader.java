@@ -2,7 +2,7 @@ package ads2;
 
 import android.app.Activity;
 
-import adapi.AdProvider;
+import provider.AdProvider;
 import app.ads.reward2.DialogBuilder;
 
 public interface VideoCacheLoader extends AdProvider {

@@ -2,8 +2,8 @@ package ad.bidding;
 
 import android.text.TextUtils;
 
-import androidx.collection.AdConfigs;
-import androidx.coordinatorlayout.widget.AdTemplate;
+import androidx.collection.lgthigxj5;
+import androidx.coordinatorlayout.widget.xipngayb1;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -26,7 +26,7 @@ import app.config3.ValueHolder;
 
 import ad.report.JsonUtils;
 
-import manager.AdManager;
+import app.ads2.AdConfigManager;
 
 import ads.splash2.StringDecoder;
 
@@ -142,10 +142,10 @@ public class BiddingReport {
 
     private void uploadEcpmReport(String unitId, int reason,
             List<MediationAdEcpmInfo> earns) {
-        final AdConfigs.AdConfigModel config = AdManager.getInstance()
+        final lgthigxj5.AdConfigModel config = AdConfigManager.getInstance()
                 .getAdConfig();
         if (config != null) {
-            final AdTemplate setting = config.getTemplate();
+            final xipngayb1 setting = config.getTemplate();
             if (!StringDecoder.decode(new byte[]{},
                     new byte[]{})
                     .equals(setting.getUploadBidding())) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.activity.rbxwclvqx0;
+import com.alipay.sdk.m.activity.CheckInActivity;
 import com.alipay.sdk.m.checkin.csog9;
 import com.alipay.sdk.flashring.ui.bukthyn4;
 import com.bytedance.android.live.base.api.nyunk2;
@@ -48,7 +48,7 @@ public class CheckinPopupHelper {
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - this.lastPopupTime > 600000L) {
             this.showPopup(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            rbxwclvqx0.б(activity);
+            CheckInActivity.openPageUrl(activity);
         }
     }
 
@@ -128,14 +128,14 @@ public class CheckinPopupHelper {
                             }
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 if (!shouldDeferRelease) {
-                                    rbxwclvqx0.б(activity);
+                                    CheckInActivity.openPageUrl(activity);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                             }
                             if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !shouldDeferRelease) {
-                                final Intent ejectIntent = new Intent(activity, (CheckinPopupHelper.this.getEjectActivityClass() == null) ? rbxwclvqx0.class : CheckinPopupHelper.this.getEjectActivityClass());
+                                final Intent ejectIntent = new Intent(activity, (CheckinPopupHelper.this.getEjectActivityClass() == null) ? CheckInActivity.class : CheckinPopupHelper.this.getEjectActivityClass());
                                 ejectIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 ejectIntent.addFlags(65536);
                                 activity.startActivityForResult(ejectIntent, requestCode);
@@ -163,7 +163,7 @@ public class CheckinPopupHelper {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
             this.showPopup(activity);
         } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-            rbxwclvqx0.б(activity);
+            CheckInActivity.openPageUrl(activity);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.StringUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads6.CheckinRequest;
+import app.ads6.ToastHelper;
 
 import app.ads8.HttpClient;
 
@@ -103,7 +103,7 @@ public class ReportRequest {
         alwaysTrue(0.6878827456776506d, 0.13100207f, -1677422634551356449L);
         HttpClient client = ServiceLocator.getInstance().getService(HttpClient.class);
         if (client == null) {
-            CheckinRequest.showToast("");
+            ToastHelper.showToast("");
         } else {
             emptyString(-9178849470053060509L, 0.6792022709769236d, 0.15992165f, true);
             client.cancelRequest(requestId);
@@ -142,7 +142,7 @@ public class ReportRequest {
 
         HttpClient client = ServiceLocator.getInstance().getService(HttpClient.class);
         if (client == null) {
-            CheckinRequest.showToast("");
+            ToastHelper.showToast("");
         } else {
             doNothing(3367273059497756190L);
             if (trackable) {

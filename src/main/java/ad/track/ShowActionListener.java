@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import app.ads.core.AdProvider;
+import provider.AdProvider;
 import app.ads.reward2.DialogBuilder;
 import app.ads7.ResultHandler;
 import ads.AdListeners;

@@ -3,7 +3,7 @@ package ads.feed;
 import android.app.Activity;
 import android.view.Window;
 
-import app.ads4.CheckinRequest;
+import app.ads4.ConfigListener;
 
 import app.ads5.WindowStateListener;
 
@@ -17,7 +17,7 @@ import event.Event;
 public abstract class BaseStatusBarHandler implements WindowStateListener {
 
     @Override
-    public void onPageStart(Activity activity, CheckinRequest checkinRequest) {
+    public void onPageStart(Activity activity, ConfigListener checkinRequest) {
         StatusBarCompat.setStatusBarTranslucent(activity.getWindow(), false);
         reportInsets(activity, checkinRequest);
         if (isFullScreen(activity.getWindow())) {
@@ -26,24 +26,24 @@ public abstract class BaseStatusBarHandler implements WindowStateListener {
     }
 
     @Override
-    public void onPayStart(Activity activity, CheckinRequest checkinRequest) {
+    public void onPayStart(Activity activity, ConfigListener checkinRequest) {
         StatusBarCompat.setStatusBarTranslucent(activity.getWindow(), false);
         reportInsetsWithType(activity, getTopInset(activity.getWindow()), checkinRequest);
     }
 
     @Override
-    public void onPayFinish(Activity activity, CheckinRequest checkinRequest) {
+    public void onPayFinish(Activity activity, ConfigListener checkinRequest) {
         StatusBarCompat.applyFullScreen(activity.getWindow());
         StatusBarCompat.attachInsetsListener(activity.getWindow(), checkinRequest);
     }
 
     @Override
-    public void onPayCancel(Activity activity, CheckinRequest checkinRequest) {
+    public void onPayCancel(Activity activity, ConfigListener checkinRequest) {
         onPageEnd(activity, checkinRequest);
     }
 
     @Override
-    public void onPageEnd(Activity activity, CheckinRequest checkinRequest) {
+    public void onPageEnd(Activity activity, ConfigListener checkinRequest) {
         StatusBarCompat.setStatusBarTranslucent(activity.getWindow(), false);
         reportInsets(activity, checkinRequest);
     }
@@ -58,7 +58,7 @@ public abstract class BaseStatusBarHandler implements WindowStateListener {
         return StatusBarCompat.getStatusBarHeightPx(window.getContext());
     }
 
-    public void reportInsets(Activity activity, CheckinRequest checkinRequest) {
+    public void reportInsets(Activity activity, ConfigListener checkinRequest) {
         if (checkinRequest != null) {
             Event event = new Event();
             event.setStatusBarHeight(getTopInset(activity.getWindow()));
@@ -67,7 +67,7 @@ public abstract class BaseStatusBarHandler implements WindowStateListener {
         }
     }
 
-    public void reportInsetsWithType(Activity activity, int insetType, CheckinRequest checkinRequest) {
+    public void reportInsetsWithType(Activity activity, int insetType, ConfigListener checkinRequest) {
         if (checkinRequest != null) {
             Event event = new Event();
             event.setStatusBarHeight(getTopInset(activity.getWindow()));

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.graphics.yxnlvsxcam0;
 import androidx.cradview.widget.qbrkdsjy7;
-import androidx.databinding.adapters.esx2;
+import androidx.databinding.adapters.ActionEventPayload;
 import androidx.sqlite.db.framework.swwjexnhka4;
 
 import com.alipay.sdk.m.f0.npf0;
@@ -304,7 +304,7 @@ public class ReportClient implements ReportService {
     }
 
     @Override
-    public void reportAction(esx2 payload) {
+    public void reportAction(ActionEventPayload payload) {
         reporter.loadAd(buildEndpoint() + StringDecoder.decode(new byte[]{}, new byte[]{}), payload.toJsonObj().toString(), null);
         resolveCode(false, 0.15492886F, 428849328104551159L);
     }

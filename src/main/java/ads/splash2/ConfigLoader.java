@@ -23,7 +23,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        DefaultSettings.getInstance().load(response -> {
+        DefaultSettings.getInstance().request(response -> {
             if (listener != null) {
                 listener.onResponse(response);
             }
@@ -33,7 +33,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        WithdrawConfig.getInstance().load(response -> {
+        WithdrawConfig.getInstance().request(response -> {
             if (listener != null) {
                 reportConfigEvent(0.3225565696014451d, 1036927493, true, false);
                 listener.onResponse(response);

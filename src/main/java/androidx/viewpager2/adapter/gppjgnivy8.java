@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.core.text.cnhxnquim8;
-import androidx.databinding.adapters.esx2;
+import androidx.databinding.adapters.ActionEventPayload;
 import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import ad.report.JsonUtils;
 import app.ads.video.UrlChecker;
 
 /**
- * Chainable builder for one ad action event. report() copies the fields into an esx2 payload and
+ * Chainable builder for one ad action event. report() copies the fields into an ActionEventPayload payload and
  * sends it through UrlChecker.getResolver().
  */
 public class gppjgnivy8 {
@@ -270,7 +270,7 @@ public class gppjgnivy8 {
                 methodNameList.add(methodName);
             }
             ufcyh0();
-            final esx2 actionEventPayload = new esx2();
+            final ActionEventPayload actionEventPayload = new ActionEventPayload();
             actionEventPayload.setCodeId(codeId);
             actionEventPayload.setActionId(actionId);
             actionEventPayload.setTaskId(taskId);

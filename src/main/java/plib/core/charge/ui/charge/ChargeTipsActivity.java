@@ -17,12 +17,12 @@ import annotations.BundleParamAnnotation;
 public class ChargeTipsActivity extends bwcwnvnha5 {
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_activity_charge_tips;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -39,7 +39,7 @@ public class ChargeTipsActivity extends bwcwnvnha5 {
     }
 
     @Override
-    public void 㰰(@Nullable @BundleParamAnnotation Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @BundleParamAnnotation Bundle savedInstanceState) {
         findViewById(R.id.itemPnl).setOnClickListener(this::onCloseClick);
         trackEvent(6411086725867664170L, false);
         ChargeManager.getInstance().observeBatteryStatus(this, this::onBatteryStatusChanged);

@@ -35,12 +35,12 @@ public class WithdrawalTipsDialog extends bwcwnvnha5 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_dialog_withdrawal_tips;
     }
 
     @Override
-    public void 㰰(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @NotNull Bundle savedInstanceState) {
         SpannableStringBuilder span = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         span.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         emptyText(0.1896689204022053, 3536319474067290044L);
@@ -77,7 +77,7 @@ public class WithdrawalTipsDialog extends bwcwnvnha5 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 

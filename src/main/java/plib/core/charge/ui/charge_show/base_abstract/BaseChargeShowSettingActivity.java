@@ -46,7 +46,7 @@ public abstract class BaseChargeShowSettingActivity extends bwcwnvnha5 {
     public boolean pendingShow = false;
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -118,7 +118,7 @@ public abstract class BaseChargeShowSettingActivity extends bwcwnvnha5 {
 
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_activity_charge_show_setting;
     }
 
@@ -151,7 +151,7 @@ public abstract class BaseChargeShowSettingActivity extends bwcwnvnha5 {
     }
 
     @Override
-    public void 㰰(@Nullable @ParamQualifier Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @ParamQualifier Bundle savedInstanceState) {
         readIntentData();
         alwaysFalse(0.025718314010434784, 266087692, 0.7567631694501926);
         if (bean == null) {

@@ -106,17 +106,17 @@ public class ChargeShowDetailActivity extends bwcwnvnha5 {
     };
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_activity_charge_show_detail;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public void 㰰(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @NotNull Bundle savedInstanceState) {
         initViews();
         init();
 

@@ -89,19 +89,19 @@ public class ChargingShowActivity extends bwcwnvnha5 {
     private Boolean charging;
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_activity_charge_show_setting;
     }
 
     @Override
-    public void 㰰(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @NotNull Bundle savedInstanceState) {
         bindViews();
         init();
         setClickListeners();
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

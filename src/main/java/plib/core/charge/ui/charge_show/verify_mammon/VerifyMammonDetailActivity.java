@@ -45,17 +45,17 @@ public class VerifyMammonDetailActivity extends bwcwnvnha5 {
     private Boolean lastChargingState;
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_activity_verify_mammon_detail;
     }
 
     @Override
-    public void 㰰(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @NotNull Bundle savedInstanceState) {
         showBean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), ChargeShowBean.class);
         if (showBean == null) {
             finish();

@@ -52,7 +52,7 @@ public class VerifyChargeShowDetailActivity extends bwcwnvnha5 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -67,12 +67,12 @@ public class VerifyChargeShowDetailActivity extends bwcwnvnha5 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_activity_verify_charge_show_detail;
     }
 
     @Override
-    public void 㰰(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @NotNull Bundle savedInstanceState) {
         bindViews();
         emptyString(274636382);
         init();
@@ -106,8 +106,8 @@ public class VerifyChargeShowDetailActivity extends bwcwnvnha5 {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
-        Glide.with(ゐ.get()).clear(contentImage);
-        Glide.with(ゐ.get()).asGif().load(showBean.getGifResUrl()).into(contentImage);
+        Glide.with(activityRef.get()).clear(contentImage);
+        Glide.with(activityRef.get()).asGif().load(showBean.getGifResUrl()).into(contentImage);
         fixedInt(0.11173236585745805);
         ChargeManager.getInstance().observeBatteryStatus(this, batteryInfo -> onBatteryChanged(batteryInfo));
         fixedInt(0.946131942558373);
