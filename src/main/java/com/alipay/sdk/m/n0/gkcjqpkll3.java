@@ -17,7 +17,7 @@ import androidx.localbroadcastmanager.content.tcwjpje6;
 import com.alipay.sdk.m.mission.PrivacyActivity;
 import com.alipay.sdk.flashring.ui.bukthyn4;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.android.openliveplugin.hhmruvfymg1;
+import com.bytedance.android.openliveplugin.MemberInfo;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -417,7 +417,7 @@ public class gkcjqpkll3 {
             }
 
             @Override
-            public void onAdReady(hhmruvfymg1 user, String responseBody) {
+            public void onAdReady(MemberInfo user, String responseBody) {
                 DeviceInfo.setEnabled(false);
                 㦽();
                 final Type type = new TypeToken<tcwjpje6<UserInfo>>() {
