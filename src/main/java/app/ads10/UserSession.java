@@ -79,6 +79,10 @@ public class UserSession {
         return debug;
     }
 
+    public boolean isTestMode() {
+        return testMode;
+    }
+
     public boolean isLogEnabled() {
         return logEnabled;
     }

@@ -11,7 +11,7 @@ import okhttp3.Response;
 
 import app.ads.AbstractParamsInterceptor;
 
-import report.ReportFactory;
+import app.ads6.ReportFactory;
 
 /**
  * 请求参数处理
