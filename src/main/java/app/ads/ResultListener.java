@@ -4,7 +4,7 @@ import app.ads2.ValueProvider;
 
 public interface ResultListener {
 
-    void onResult(ValueProvider value);
+    void fetchAsync(ValueProvider value);
 
     static long defaultSeed() {
         return 7619398292365478612L;

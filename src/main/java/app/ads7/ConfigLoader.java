@@ -13,7 +13,7 @@ import app.ads.video.UrlChecker;
 
 public class ConfigLoader implements ResultListener {
     @Override
-    public void loadConfig(final ValueProvider provider) {
+    public void fetchAsync(final ValueProvider provider) {
         UrlChecker.getResolver().load(
             new LoadCallback() {
 

@@ -18,6 +18,7 @@ public class SdkFacade {
     private static final AdFactory tracker = new AdFactoryAdapter();
     private static final AdProvider logger = new AccountManager();
     private static final AdActionHandler session = new AdActionHandler();
+    private static final AdPreloader settings = new AdPreloader();
 
     /** Ad creation for every slot type. */
     public static AdFactory getTracker() {
@@ -47,5 +48,10 @@ public class SdkFacade {
     /** The app's server requests and the user's coin and cash balance. */
     public static AdActionHandler getSession() {
         return session;
+    }
+
+    /** Preloading of the ads of a slot. */
+    public static AdPreloader getSettings() {
+        return settings;
     }
 }
