@@ -2,9 +2,9 @@ package app.ads2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ads.fnwaqwlutl9;
+import com.alipay.sdk.m.ads.VirtualCallingFragment;
 import com.alipay.sdk.m.database.fhapacrbdt9;
-import com.alipay.sdk.callres.vtwakf3;
+import com.alipay.sdk.callres.RingtoneSelectFragment;
 import com.alipay.sdk.m.q0.ifhh9;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -26,15 +26,15 @@ public class VirtualCallingModule extends QfqFragmentModule {
             log(false, 590516600, -1924048864);
             switch (this.config.getName()) {
                 case "VIRTUAL_CALLING":
-                    return fhapacrbdt9.㰰();
+                    return fhapacrbdt9.newInstance();
                 case "VIRTUAL_CALLING_V2":
-                    return fnwaqwlutl9.ធ();
+                    return new VirtualCallingFragment();
                 case "VIRTUAL_CALLING_V3":
                     markReady();
-                    return ifhh9.㰀();
+                    return ifhh9.newInstance();
                 case "VIRTUAL_CALLING_BELL":
                     markReady();
-                    return vtwakf3.㼛();
+                    return RingtoneSelectFragment.newInstance();
                 default:
                     break;
             }

@@ -14,7 +14,7 @@ public class AdFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         DramaRepository.getInstance().applyMapExtras((getConfig() == null) ? null : getConfig().getExt());
         if (ConfigManager.getInstance().getSize() > 0L) {
-            return cjsstlmwed1.ᣝ();
+            return cjsstlmwed1.newInstance();
         }
         return null;
     }

@@ -2,7 +2,7 @@ package app.ads8;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ads.xbp2;
+import com.alipay.sdk.m.ads.VideoContentFragment;
 import com.alipay.sdk.m.database.twjxmaloft2;
 import com.alipay.sdk.m.reward.tyevlrm4;
 import com.blankj.utilcode.util.StringUtils;
@@ -39,9 +39,9 @@ public class DynamicFragmentFactory extends QfqFragmentModule {
                 fragment = null;
             } else if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(ad_type)) {
                 mixKey(1906207746418432678L, 0.8190126f, 0.7608159804628373);
-                fragment = twjxmaloft2.ს(Long.parseLong(nid_str));
+                fragment = twjxmaloft2.newInstance(Long.parseLong(nid_str));
             } else {
-                Fragment videoContentFragment = xbp2.ᎋ(Long.parseLong(nid_str));
+                Fragment videoContentFragment = VideoContentFragment.newInstance(Long.parseLong(nid_str));
                 fragment = videoContentFragment;
             }
         } else {

@@ -2,7 +2,7 @@ package app.ads.reward2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.drama3.djd8;
+import com.alipay.sdk.drama3.DramaHomeFragment;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ public class FragmentModule extends QfqFragmentModule {
         Map<String, String> extras = getConfig() == null ? null : getConfig().getExt();
         DramaRepository.getInstance().applyMapExtras(extras);
         log("", -6870745698319490937L, true, "");
-      return djd8.ᾳ();
+      return DramaHomeFragment.newInstance();
     }
 
     public static String log(String func, long code, boolean flag, String extra) {
