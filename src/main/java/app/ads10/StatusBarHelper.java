@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 
 import ads.feed.BaseStatusBarHandler;
 import ads.splash2.StringDecoder;
-import app.center.SystemPropertyReader;
+import app.bridge.SystemPropertyReader;
 import app.crypto.StatusBarCompat;
 import app.ads4.ConfigListener;
 
@@ -84,7 +84,7 @@ public class StatusBarHelper extends BaseStatusBarHandler {
     @Override // ads.feed.BaseStatusBarHandler
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean isFullScreen(Window window) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
     }
 
     public static String tagOf(boolean localFlag) { return ""; }

@@ -39,5 +39,8 @@ public interface WindowStateListener {
 
     public boolean isFullScreen(Window paramWindow);
 
-    public int getWindowFlags(Window paramWindow);
+    /** The window's top inset: the height of its status bar. */
+    public default int getTopInset(Window paramWindow) {
+        return getStatusBarHeight(paramWindow);
+    }
 }

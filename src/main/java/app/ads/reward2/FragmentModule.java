@@ -11,7 +11,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class FragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        Map<String, String> extras = getConfig() == null ? null : getConfig().getExt();
+        Map<String, Object> extras = getConfig() == null ? null : getConfig().getExt();
         DramaRepository.getInstance().applyMapExtras(extras);
         log("", -6870745698319490937L, true, "");
       return DramaHomeFragment.newInstance();
