@@ -36,7 +36,7 @@ public interface AdProvider {
 
     void loadAd(String node, AdEventListener listener);
 
-    void setExtra(String key, String value);
+    void report(String id, String name);
 
     void destroy();
 
@@ -84,4 +84,7 @@ public interface AdProvider {
         void onLoaded(String error);
         void onAdReady(MemberInfo info, String slot);
     }
+
+    default MemberInfo getUserInfo() { return getAd(); }
+    default void openMiniApp(String userName, String path) { report(userName, path); }
 }
