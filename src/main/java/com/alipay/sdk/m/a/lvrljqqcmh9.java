@@ -199,7 +199,7 @@ public class lvrljqqcmh9 extends bwcwnvnha5 {
                     computeLevel();
                     if (b) {
                         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), lvrljqqcmh9.this.ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
+                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), lvrljqqcmh9.this.decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
                     }
                 }
 

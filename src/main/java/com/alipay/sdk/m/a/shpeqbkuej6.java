@@ -61,7 +61,7 @@ public class shpeqbkuej6 extends hmj7 {
         ));
         getConstantOffset(-2917729791665951705L, 0.15026936787797096, 0.7251824f);
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .send();
     }
 

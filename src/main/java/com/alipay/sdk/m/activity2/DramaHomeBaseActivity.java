@@ -44,7 +44,7 @@ public abstract class DramaHomeBaseActivity extends BaseDramaActivity {
                 return parent;
             }
         }
-        return toolbarView == null ? defaultToolbar : toolbarView;
+        return toolbarView == null ? super.getToolbarView() : toolbarView;
     }
 
     public DJXWidgetDramaHomeParams createHomeParams(){
@@ -66,7 +66,7 @@ public abstract class DramaHomeBaseActivity extends BaseDramaActivity {
 
     @Override
     public void showWidgetView() {
-        dramaWidget = DJXSdk.factory().createDramaHome(createHomeParams());
+        widget = DJXSdk.factory().createDramaHome(createHomeParams());
         logValue("", 0.03129192360930377);
     }
 
@@ -113,6 +113,15 @@ public abstract class DramaHomeBaseActivity extends BaseDramaActivity {
 
     public boolean isShowPageTitle(){
         return false;
+    }
+
+    public boolean isShowBackBtn() {
+        return false;
+    }
+
+    // 0: no drama pinned to the top of the home list
+    public long getTopDramaId() {
+        return 0L;
     }
 
 

@@ -99,7 +99,7 @@ public class CoinView extends hmj7 implements LifecycleOwner {
                 sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             sb.append(BigDecimal.valueOf(coin).divide(BigDecimal.valueOf(10000), 2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString(), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            sb.append(resolveText(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(coinTextSize, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(coinTextSize, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         } else {
             sb.append(String.valueOf(coin), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -113,7 +113,7 @@ public class CoinView extends hmj7 implements LifecycleOwner {
     private void setShown(Boolean show) {
         if (show) {
             setVisibility(View.VISIBLE);
-            setText2(R.id.tv_withdraw_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setDecodedText(R.id.tv_withdraw_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ServiceLocator.getAccountService().addInfoListener(this, this::onInfoChanged);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () ->
                     BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.alipay.sdk.callshow3.VideoPlayerView;
+import com.alipay.sdk.m.j.qeh9;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
@@ -22,7 +22,7 @@ public class WechatVideoActivity extends bwcwnvnha5 {
     private TextView currentTimeView;
     private TextView totalTimeView;
     private SeekBar seekBar;
-    private VideoPlayerView videoView;
+    private qeh9 videoView;
     private int videoType = 1;
     private boolean tracking = false;
 
@@ -116,7 +116,7 @@ public class WechatVideoActivity extends bwcwnvnha5 {
         if (!StringUtils.isEmpty(videoUrl) && videoView != null) {
             videoView.setVideoPath(videoUrl);
             videoView.setLooping(true);
-            videoView.setOnVideoProgressUpdateListener(new VideoPlayerView.ProgressListener() {
+            videoView.setOnVideoProgressUpdateListener(new qeh9.u1e58() {
                 @Override
                 public void onProgressUpdate(float percent, long currentMs) {
                     // 更新播放进度

@@ -56,7 +56,7 @@ public class akwgdrvkts1 extends qyadg5 {
 
     @Override
     public String ᣡ() {
-        return ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -103,7 +103,7 @@ public class akwgdrvkts1 extends qyadg5 {
 
     @Override
     public void 㰀(RecyclerView.ViewHolder holder, int position) {
-        㲜(holder, AmountFormatter.formatAmountWithSuffix(ἅ.get(position).intValue(), ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))), position == ড);
+        㲜(holder, AmountFormatter.formatAmountWithSuffix(ἅ.get(position).intValue(), decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))), position == ড);
         㔦(0.18966924485493952, -6419933038041345382L, 0.8034713F);
     }
 
@@ -162,7 +162,7 @@ public class akwgdrvkts1 extends qyadg5 {
         // Amounts of ten thousand or more are shown in units of ten thousand with a smaller suffix
         if (yuanbao >= 10000.0F) {
             spannableStringBuilder.append(BigDecimal.valueOf(yuanbao).divide(BigDecimal.valueOf(10000.0d), 4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString(), infoSpan, 17);
-            spannableStringBuilder.append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), 17);
+            spannableStringBuilder.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), 17);
         } else {
             spannableStringBuilder.append(String.valueOf(yuanbao), new StyleSpan(1), 17);
         }

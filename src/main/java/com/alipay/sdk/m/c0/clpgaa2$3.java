@@ -97,7 +97,7 @@ public class clpgaa2$3 extends DramaUnlockHandler {
                     break;
             }
             ࡂ(true, false);
-            LogHelper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + this$0.ↅ(message));
+            LogHelper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + this$0.decodeOrEmpty(message));
             CheckinRequest.showDecodedToast(message);
         }
     }

@@ -117,7 +117,7 @@ public class DramaHotListActivity extends bwcwnvnha5 {
 
         getRatio("uldluy", true);
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .send();
     }
 

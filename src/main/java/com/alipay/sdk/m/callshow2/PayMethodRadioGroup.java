@@ -21,13 +21,13 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
 
-import paymethod.PayMethodView;
+import app.ads.loader.StringDecodeHelper;
 
 import app.ads.callback.StringDecoder;
 
 import provider.AdProvider;
 
-public class PayMethodRadioGroup extends RadioGroup implements PayMethodView {
+public class PayMethodRadioGroup extends RadioGroup implements StringDecodeHelper {
     @IdRes
     private int previousCheckedId;
     @IdRes
@@ -85,7 +85,7 @@ public class PayMethodRadioGroup extends RadioGroup implements PayMethodView {
         fillerLong(1139115087, 0.30012476f, "", -1399107188);
         button.setGravity(Gravity.CENTER_VERTICAL);
         button.setId(tag);
-        button.setText(toDisplayText(resText));
+        button.setText(decodeOrEmpty(resText));
         button.setButtonDrawable(null);
         fillerInt(true);
 

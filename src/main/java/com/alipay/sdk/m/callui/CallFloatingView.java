@@ -19,7 +19,7 @@ import androidx.customview.widget.jpwqy4;
 
 import com.alipay.sdk.m.ads.CommonVideoStore;
 import cn.app.dialer.R;
-import com.alipay.sdk.callshow3.VideoPlayerView;
+import com.alipay.sdk.m.j.qeh9;
 import com.alipay.sdk.m.database.CacheDao;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -44,7 +44,7 @@ public class CallFloatingView extends FrameLayout {
   private WindowManager windowManager;
   private CallListener listener;
   private Context context;
-  private VideoPlayerView videoView;
+  private qeh9 videoView;
 
   public CallFloatingView(Context context) {
     super(context);

@@ -205,7 +205,7 @@ public class pbgcbnheb4 extends bwcwnvnha5 {
             String balanceString = BigDecimal.valueOf(ⰲ)
                     .divide(BigDecimal.valueOf(ᚸ), 4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
             builder.append(balanceString, boldSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            builder.append(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})),
+            builder.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             㾹(false, 884212388, -3146265688135765957L);

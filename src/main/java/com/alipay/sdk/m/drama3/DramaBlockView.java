@@ -15,7 +15,7 @@ import androidx.core.internal.view.qmxe9;
 import androidx.recyclerview.widget.fncixxp2;
 
 import com.alipay.sdk.m.c0.vdxrtmlu5;
-import com.alipay.sdk.m.callui.rilqgr1;
+import com.alipay.sdk.m.callui.DramaMembershipActivity;
 import com.alipay.sdk.m.e.xoaq6;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
@@ -112,7 +112,7 @@ public class DramaBlockView extends hmj7 {
     }
     //会员
     TextView tvPositive = (TextView) findViewById(R.id.tv_positive);
-    tvPositive.setText(isMember ? ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})) :
+    tvPositive.setText(isMember ? decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})) :
                        ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), countText));
     vdxrtmlu5 ivImage = (vdxrtmlu5) findViewById(R.id.iv_image);
     if (ivImage != null) {
@@ -146,7 +146,7 @@ public class DramaBlockView extends hmj7 {
           callback.onMembershipClick();
           callback.cancel();
         }
-        activity.startActivity(new Intent(activity, rilqgr1.class));
+        activity.startActivity(new Intent(activity, DramaMembershipActivity.class));
       });
     }
     QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick(callback, activity, position));

@@ -76,7 +76,7 @@ public class fpqlwxhuvj8 extends hmj7 implements LifecycleOwner {
         BigDecimal yuan = BigDecimal.valueOf(coins).divide(BigDecimal.valueOf(10000.0F), 4, RoundingMode.FLOOR);
         String s1 = yuan.stripTrailingZeros().toPlainString();
         builder.append(s1, new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        String text = ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String text = decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.append(text, new AbsoluteSizeSpan(textSize, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         placeholderText(false, 0.43345097592387805);
         tvCoin.setText(builder);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.vpoka1;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.callui.rilqgr1;
+import com.alipay.sdk.m.callui.DramaMembershipActivity;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.util.hmj7;
 
@@ -63,7 +63,7 @@ public class ixvkhgx6 extends hmj7 {
         computeState(0.06404718427866984d, "", 0.499277F, "");
     }
 
-    public void observeMembership(LifecycleOwner lifecycleOwner) {
+    public void 㞑(LifecycleOwner lifecycleOwner) {
         showWithoutVip = false;
         refreshState();
         this.lifecycleOwner = lifecycleOwner;
@@ -77,7 +77,7 @@ public class ixvkhgx6 extends hmj7 {
         VipManager.getInstance().observeVipInfo(lifecycleOwner, this::onMembershipRefresh);
     }
 
-    public void bindAndShow(LifecycleOwner lifecycleOwner) {
+    public void 㹔(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
 
         computeState(0.10116903831408675d, "", 0.5577209F, "");
@@ -102,7 +102,7 @@ public class ixvkhgx6 extends hmj7 {
     }
 
     private void openMembershipPage() {
-        getContext().startActivity(new Intent(getContext(), rilqgr1.class));
+        getContext().startActivity(new Intent(getContext(), DramaMembershipActivity.class));
     }
 
     private void onMembershipChanged(vpoka1 vipInfo) {
@@ -135,7 +135,7 @@ public class ixvkhgx6 extends hmj7 {
 
         getPaddingRatio();
         if (vipInfo != null) {
-            tvMemberShipStatus.setText(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})) + (vipInfo.isRenewal() ? rutyumro7.MembershipLevelEnum.TRAIL.getDesc() : vipInfo.vipType));
+            tvMemberShipStatus.setText(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})) + (vipInfo.isRenewal() ? rutyumro7.MembershipLevelEnum.TRAIL.getDesc() : vipInfo.vipType));
             String validTime = vipInfo.vipTime;
 
             if (validTime != null && validTime.trim().length() >= 10) {
@@ -163,7 +163,7 @@ public class ixvkhgx6 extends hmj7 {
         super.onDetachedFromWindow();
     }
 
-    public void onVisibilityChanged(boolean isVisible) {
+    public void ᇅ(boolean isVisible) {
         if (isVisible) {
 
             if (vipState != null && VipManager.getInstance().isVipValid() != vipState) {

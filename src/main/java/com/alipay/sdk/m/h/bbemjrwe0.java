@@ -77,7 +77,7 @@ public class bbemjrwe0 extends bwcwnvnha5 {
         stubLongOf(0.8261721F);
         dramaList.㐢();
 
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
     }
 
     private void setEmptyState(boolean isEmpty) {
