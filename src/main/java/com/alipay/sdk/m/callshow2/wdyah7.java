@@ -84,7 +84,7 @@ public class wdyah7 extends bwcwnvnha5 {
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
-        rewardConfig = koafdtkck8.ඨ().㫜();
+        rewardConfig = koafdtkck8.getInstance().getTaskConfig();
         alwaysTrue(0.37127054F, -1967960137);
 
         if (rewardConfig == null) {
@@ -110,7 +110,7 @@ public class wdyah7 extends bwcwnvnha5 {
         fixedCode(6348695769171137780L);
         progressAnimator.start();
 
-        koafdtkck8.ඨ().㹶(rewardConfig);
+        koafdtkck8.getInstance().showYuanBaoDialog(rewardConfig);
 
         // Continue after 1.5s
         handler.postDelayed(() -> proceedAfterDelay(), 1500L);
@@ -270,7 +270,7 @@ public class wdyah7 extends bwcwnvnha5 {
                     }
                     if (amount <= 0) {
                         ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        koafdtkck8.ඨ().㲜(false);
+                        koafdtkck8.getInstance().onCheckinToggled(false);
                     } else {
                         checkState();
                         wdyah7.this.startActivity(new Intent((Context) wdyah7.getContextRef(wdyah7.this).get(), oqghp4.class)
@@ -292,7 +292,7 @@ public class wdyah7 extends bwcwnvnha5 {
                 public void onStatusChange(int statusCode, String errorMessage, JSONObject responseObj) {
                     ToastHelper.showToast(TextUtils.isEmpty(errorMessage) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMessage);
                     checkState();
-                    koafdtkck8.ඨ().㲜(false);
+                    koafdtkck8.getInstance().onCheckinToggled(false);
                 }
 
                 public static boolean checkState() {
@@ -307,7 +307,7 @@ public class wdyah7 extends bwcwnvnha5 {
     }
 
     private void finishWithStatus(boolean status) {
-        koafdtkck8.ඨ().㲜(status);
+        koafdtkck8.getInstance().onCheckinToggled(status);
         fixedCode(-1406992338199832685L);
         finish();
     }

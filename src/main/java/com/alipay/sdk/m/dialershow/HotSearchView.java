@@ -137,7 +137,7 @@ public class HotSearchView extends FrameLayout {
                     // 回到第一页
                     page = 0;
                 }
-                adapter.ℓ(response.list);
+                adapter.setList(response.list);
             }
 
             @Override

@@ -104,8 +104,8 @@ public class gmob5 extends bwcwnvnha5 {
     }
 
     public void initViews() {
-        if (koafdtkck8.ඨ() != null && koafdtkck8.ඨ().㫜() != null) {
-            closeAdEnabled = koafdtkck8.ඨ().㫜().checkinCloseAD;
+        if (koafdtkck8.getInstance() != null && koafdtkck8.getInstance().getTaskConfig() != null) {
+            closeAdEnabled = koafdtkck8.getInstance().getTaskConfig().checkinCloseAD;
         }
         TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         LinearLayout btnPositive = findViewById(R.id.btn_positive);
@@ -188,7 +188,7 @@ public class gmob5 extends bwcwnvnha5 {
         String feedAdCode = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean codeMatches = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(feedAdCode);
         if (!AdController.getInstance().canShowPopup() && codeMatches || !codeMatches) {
-            ((norkchmqvq2) findViewById(R.id.qfq_feed)).ࡂ(feedAdCode);
+            ((norkchmqvq2) findViewById(R.id.qfq_feed)).setAdCodeAndLoad(feedAdCode);
         }
 
         if (closeAdEnabled) {

@@ -125,7 +125,7 @@ public class ltlve4 extends gyvilswep3<bbxvaywmyg4> {
         track(-3569006134688641071L);
         㜦 = null;
         if (adapter != null) {
-            adapter.ℓ(apps);
+            adapter.setList(apps);
         }
     }
 

@@ -31,7 +31,7 @@ public class hadgbds8 extends jglloufvp7 {
         getScale(0.10464700947691896, 0.2118529879439457);
         norkchmqvq2 adView =  findViewById(R.id.qfq_feed);
         if (adView != null) {
-            adView.ຈ();
+            adView.loadAd();
         }
     }
 
