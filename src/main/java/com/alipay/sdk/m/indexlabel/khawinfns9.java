@@ -17,12 +17,12 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.tgqws7;
+import com.alipay.sdk.m.i.qjscco9;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.reward.bckyh1;
+import com.alipay.sdk.m.reward.PermissionTipDialog;
 import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.flashring.ui.siei4;
+import com.alipay.sdk.flashring.ui.NativeFeedAdView;
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -49,7 +49,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * @Description 权限申请页
  */
 public class khawinfns9 extends bwcwnvnha5 {
-    private bckyh1 permissionTipDialog;
+    private PermissionTipDialog permissionTipDialog;
 
     private final String TAG_AUTH_IN_CALL = "ll_auth_in_call";
     private final String TAG_AUTH_RING = "ll_auth_ring";
@@ -66,7 +66,7 @@ public class khawinfns9 extends bwcwnvnha5 {
     private final int PERMISSION_FLOATING_WINDOW = 1 << 3;
 
     /** 信息流广告 */
-    private siei4 nativeFeedView;
+    private NativeFeedAdView nativeFeedView;
     private boolean nativeFeedEnabled = false;
     private long lastCheckTime;
 
@@ -111,23 +111,23 @@ public class khawinfns9 extends bwcwnvnha5 {
     }
 
     public static WeakReference getActivityRefForStorage(khawinfns9 activity) {
-        return activity.ゐ;
+        return activity.activityRef;
     }
 
     public static WeakReference getActivityRefForPhone(khawinfns9 activity) {
-        return activity.ゐ;
+        return activity.activityRef;
     }
 
     public static WeakReference getActivityRefForOverlay(khawinfns9 activity) {
-        return activity.ゐ;
+        return activity.activityRef;
     }
 
     public static WeakReference getActivityRefForNotification(khawinfns9 activity) {
-        return activity.ゐ;
+        return activity.activityRef;
     }
 
     private void startMainActivityInNewTask() {
-        IntentNavigator.start(getApplicationContext(), tgqws7.class, Intent.FLAG_ACTIVITY_NEW_TASK);
+        IntentNavigator.startWithFlags(getApplicationContext(), qjscco9.class, Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     /**
@@ -168,7 +168,7 @@ public class khawinfns9 extends bwcwnvnha5 {
         if (permissionHelper.canWriteSettings(this)) {
             return false;
         }
-        permissionHelper.requestWriteSettingsPermission(ҩ.get());
+        permissionHelper.requestWriteSettingsPermission(activityRefAlt.get());
         return true;
     }
 
@@ -217,11 +217,11 @@ public class khawinfns9 extends bwcwnvnha5 {
      */
     private void showPermissionTip(String content, final int requestCode) {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new bckyh1();
+            permissionTipDialog = new PermissionTipDialog();
         }
-        permissionTipDialog.ᐩ(new bckyh1.u1e58() {
+        permissionTipDialog.setListener(new PermissionTipDialog.PermissionTipListener() {
             @Override
-            public void ۆ(int permissionType) {
+            public void onCancel(int permissionType) {
                 // Tip types map to requests as in the note above showPermissionTip. Unknown types
                 // do nothing.
                 switch (permissionType) {
@@ -244,14 +244,14 @@ public class khawinfns9 extends bwcwnvnha5 {
             }
 
             @Override
-            public void ຈ(int permissionType) {
+            public void onGoSetting(int permissionType) {
 
             }
         });
         if (getSupportFragmentManager().isDestroyed() || permissionTipDialog.isAdded()) {
             return;
         }
-        permissionTipDialog.ҩ(getSupportFragmentManager(), "permissionTip", content, requestCode);
+        permissionTipDialog.show2(getSupportFragmentManager(), "permissionTip", content, requestCode);
     }
 
     private void dismissPermissionTip() {
@@ -291,56 +291,56 @@ public class khawinfns9 extends bwcwnvnha5 {
 
             PermissionHelper permissionHelper = PermissionHelper.getInstance();
             if (!permissionHelper.hasContactsAndCallLogPermissions(this)) {
-                ҩ(() -> ensureContactsPermission());
+                postTask(() -> ensureContactsPermission());
             }
 
             // When this is true, only the contacts prompt is queued, which matches the single item
             // the page lists in that case.
             if (!permissionHelper.isUnknownManufacturerApi28()) {
                 if (!permissionHelper.hasPhonePermissions(this)) {
-                    ҩ(() -> ensureCallStatusPermission());
+                    postTask(() -> ensureCallStatusPermission());
                 }
                 if (!permissionHelper.hasOverlayPermission(this)) {
-                    ҩ(() -> ensureFloatingPermission());
+                    postTask(() -> ensureFloatingPermission());
                 }
                 if (!permissionHelper.isNotificationListenerEnabled(this)) {
-                    ҩ(() -> ensureNotificationListener());
+                    postTask(() -> ensureNotificationListener());
                 }
 
                 if (!permissionHelper.canWriteSettings(this)) {
-                    ҩ(() -> ensureWriteSettingsPermission());
+                    postTask(() -> ensureWriteSettingsPermission());
                 }
             }
 
-            㿣();
+            startTaskQueue();
         }
     }
 
     private void ensureContactsPermission() {
         if (!requestContactsPermission()) {
-            Ṵ();
+            scheduleNextTask();
         }
     }
 
     private void ensureCallStatusPermission() {
         if (!requestCallStatusPermission()) {
-            Ṵ();
+            scheduleNextTask();
         }
     }
 
     private void ensureFloatingPermission() {
         if (!requestFloatingWindowPermission()) {
-            Ṵ();
+            scheduleNextTask();
         }
     }
     private void ensureNotificationListener() {
         if (!requestNotificationListenerPermission()) {
-            Ṵ();
+            scheduleNextTask();
         }
     }
     private void ensureWriteSettingsPermission() {
         if (!requestWriteSettingsPermission()) {
-            Ṵ();
+            scheduleNextTask();
         }
     }
     
@@ -355,7 +355,7 @@ public class khawinfns9 extends bwcwnvnha5 {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        Ṵ();
+        scheduleNextTask();
         refreshPermissionStates();
 
         // grantResults is indexed in step with permissions. Only granted entries are reported, and
@@ -403,7 +403,7 @@ public class khawinfns9 extends bwcwnvnha5 {
      * PERMISSION_NOTIFICATION report an event. Any other code only refreshes the states.
      */
     private void refreshPermissionUi(int requestCode) {
-        Ṵ();
+        scheduleNextTask();
         switch (requestCode) {
             case PERMISSION_WRITE_SETTINGS:
                 if (PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {
@@ -466,7 +466,7 @@ public class khawinfns9 extends bwcwnvnha5 {
     }
 
     @Override
-    public void 㰰(Bundle savedInstanceState) {
+    public void onActivityReady(Bundle savedInstanceState) {
         findViewById(R.id.back_iv).setOnClickListener(this::onBackClick);
 
         boolean unknownManufacturerApi28 = PermissionHelper.getInstance().isUnknownManufacturerApi28();
@@ -519,7 +519,7 @@ public class khawinfns9 extends bwcwnvnha5 {
             if (nativeFeedView != null) {
                 // A feed failure is only logged so that resuming the page keeps going.
                 try {
-                    nativeFeedView.ༀ();
+                    nativeFeedView.requestAd();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -536,12 +536,12 @@ public class khawinfns9 extends bwcwnvnha5 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_tmp_activity_permission_2;
     }
 

@@ -14,12 +14,12 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.ralxmq6;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.dialershow.qpey4;
+import com.alipay.sdk.m.dialershow.WithdrawTipActivity;
 import com.alipay.sdk.m.l.ilvjic3;
 import com.alipay.sdk.m.l0.kojegjcb8;
 import com.alipay.sdk.m.redpacket.tqetcn8;
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.m.activity2.xmh6;
+import com.alipay.sdk.m.activity2.YuanBaoView;
 import com.bytedance.android.live.base.api.push.jlyilxbvp3;
 
 import app.ads4.StringDecryptor;
@@ -44,7 +44,7 @@ public abstract class ygo0 extends jvoab1 {
     private int lastCoin = -1;
     private ilvjic3 roundRedPacketView;
     private kojegjcb8 floatingRedPacketView;
-    private xmh6 yuanBaoWithdrawView;
+    private YuanBaoView yuanBaoWithdrawView;
 
     @Override
     public int getContentLayoutId() {
@@ -69,7 +69,7 @@ public abstract class ygo0 extends jvoab1 {
 
             fixedStamp(false, 8099000275658461466L);
 
-            yuanBaoWithdrawView = (xmh6) findViewById(R.id.view_yuan_bao_withdraw);
+            yuanBaoWithdrawView = (YuanBaoView) findViewById(R.id.view_yuan_bao_withdraw);
             ImageView ivChickIn = (ImageView) findViewById(R.id.iv_punch_card);
             if (ivChickIn != null) {
                 emptyLabel(0.36744767F, 5016325230068087894L, "");
@@ -226,7 +226,7 @@ public abstract class ygo0 extends jvoab1 {
             emptyLabel(0.9953467F, 4593881389962133512L, "");
 
             coinChangeText.clearAnimation();
-            ύ.postDelayed(this::playCoinAnim, 2000L);
+            handler.postDelayed(this::playCoinAnim, 2000L);
         }
 
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -292,7 +292,7 @@ public abstract class ygo0 extends jvoab1 {
                                 .trackActivity(ygo0.this.getActivity(),
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         tipNoise(7378341680285248699L, 0.01066354096986144, 0.6166579261118375);
-                        qpey4.ᰔ(ygo0.this.getActivity());
+                        WithdrawTipActivity.start(ygo0.this.getActivity());
                     }
 
                     public static long resultNoise(long l, int i, float f, float f1) {
@@ -433,7 +433,7 @@ public abstract class ygo0 extends jvoab1 {
         return v.floatingRedPacketView;
     }
 
-    public static xmh6 getYuanBaoWithdrawView(ygo0 v) {
+    public static YuanBaoView getYuanBaoWithdrawView(ygo0 v) {
         return v.yuanBaoWithdrawView;
     }
 

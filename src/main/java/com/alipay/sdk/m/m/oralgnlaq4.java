@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.activity2.yhl5;
+import com.alipay.sdk.m.activity2.FeedPopupBase;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -14,24 +14,24 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * <p>
  * 成功时旋转图标可见，失败时隐藏，另一图标按结果切换。
  */
-public class oralgnlaq4 extends yhl5 {
+public class oralgnlaq4 extends FeedPopupBase {
 
     public oralgnlaq4(Context context, boolean fromVoiceSdk) {
         super(context);
         placeholderInt(3246944186411466186L);
-        Ӛ(R.id.setRotateIv).setVisibility(fromVoiceSdk ?
+        findViewById(R.id.setRotateIv).setVisibility(fromVoiceSdk ?
                 View.VISIBLE : View.GONE);
-        Ɒ(R.id.setRotate2Iv, fromVoiceSdk ?
+        setImageById(R.id.setRotate2Iv, fromVoiceSdk ?
                 R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
-        Ԅ(R.id.tv01, fromVoiceSdk ?
+        setTextById(R.id.tv01, fromVoiceSdk ?
                 "铃声设置成功！" : "");
-        Button button = (Button) Ӛ(R.id.btn01);
+        Button button = (Button) findViewById(R.id.btn01);
         placeholderInt(8314433851826729869L);
         button.setText("");
         QfqFunctionUtil.setClickEvent(button, this::confirmRingSet);
-        ⱑ(fromVoiceSdk ? "dialer_settingringsucceed_feed" :
+        showFeed(fromVoiceSdk ? "dialer_settingringsucceed_feed" :
                 "dialer_settingringundone_feed");
-        㵵(false);
+        setAutoClose(false);
         placeholderInt(6254129138660843552L);
     }
 
@@ -42,12 +42,12 @@ public class oralgnlaq4 extends yhl5 {
 
     
     private void confirmRingSet() {
-        ɿ();
+        dismiss();
     }
 
     
     @Override
-    public int 㽎() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_layout_set_ring_result_pop;
     }
 }

@@ -15,7 +15,7 @@ import com.alipay.android.app.helper.OtherFileFragment;
 import com.alipay.sdk.m.s.jvoab1;
 import cn.app.dialer.R;
 import com.alipay.sdk.drama3.VideoFileFragment;
-import com.alipay.sdk.m.drama4.AppCleanFragment;
+import com.alipay.sdk.m.drama4.ltlve4;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class FileScanManagerFragment extends jvoab1 {
         ArrayList<Fragment> fragments = new ArrayList();
         fragments.add(ImageFileFragment.newInstance());
         fragments.add(VideoFileFragment.newInstance());
-        fragments.add(AppCleanFragment.newInstance());
+        fragments.add(ltlve4.newInstance());
         fragments.add(OtherFileFragment.newInstance());
         tabHint();
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.dialershow.qpey4;
+import com.alipay.sdk.m.dialershow.WithdrawTipActivity;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.bytedance.android.openliveplugin.process.qbithwo6;
 
@@ -80,29 +80,29 @@ public class kfnhhpw5 extends bwcwnvnha5 {
     private int rewardCount = 10;
 
     @Override
-    public boolean ゐ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     private boolean formatYuanBao = false;
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_reward_pop_v2;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         rewardInfo = getIntent() == null ? null : (qbithwo6) getIntent().getSerializableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         showYuanBaoReward = rewardInfo != null && rewardInfo.showYuanBaoReward();
         showCoinReward = rewardInfo != null && rewardInfo.showCoinReward();
@@ -113,10 +113,10 @@ public class kfnhhpw5 extends bwcwnvnha5 {
         }
         setupViews();
         if (rewardInfo.isNeedShowRewardTip()) {
-            ServiceLocator.getAnalytics().trackPage(ゐ.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAnalytics().trackPage(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        ⳮ.postDelayed(() -> finishAfterDelay(), 3000);
-        ⳮ.postDelayed(() -> fadeOutContainer(), 2000);
+        handler.postDelayed(() -> finishAfterDelay(), 3000);
+        handler.postDelayed(() -> fadeOutContainer(), 2000);
     }
 
     private void setupViews() {
@@ -240,7 +240,7 @@ public class kfnhhpw5 extends bwcwnvnha5 {
     }
 
     private void showRewardTipDialog() {
-        qpey4.ᰔ(ゐ.get());
+        WithdrawTipActivity.start(activityRef.get());
     }
 
     public Animation createScaleAnimation() {

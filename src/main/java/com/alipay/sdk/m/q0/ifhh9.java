@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.ui2.kmvurlwiii6;
+import com.alipay.sdk.m.ui2.IncomingCallActivity;
 import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -44,7 +44,7 @@ public class ifhh9 extends jvoab1 implements TextWatcher {
     private Runnable submitRunnable = new Runnable() {
         @Override
         public void run() {
-            kmvurlwiii6.㣩(getContext(), name, phone, address);
+            IncomingCallActivity.start(getContext(), name, phone, address);
         }
     };
 
@@ -171,15 +171,15 @@ public class ifhh9 extends jvoab1 implements TextWatcher {
             }
             if (flag) {
                 //立刻奔现
-                kmvurlwiii6.㣩(getContext(), name, phoneNumber, address);
+                IncomingCallActivity.start(getContext(), name, phoneNumber, address);
             } else {
                 this.name = name;
                 this.phone = phoneNumber;
                 this.address = address;
-                if (ύ.hasCallbacks(submitRunnable)) {
-                    ύ.removeCallbacks(submitRunnable);
+                if (handler.hasCallbacks(submitRunnable)) {
+                    handler.removeCallbacks(submitRunnable);
                 }
-                ύ.postDelayed(submitRunnable, delayMinutes * 1000);//毫秒
+                handler.postDelayed(submitRunnable, delayMinutes * 1000);//毫秒
                 ToastUtils.showShort("");
             }
         }

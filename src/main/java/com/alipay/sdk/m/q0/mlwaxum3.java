@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.qnysnejxl8;
+import androidx.core.database.sqlite.ToolbarAction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
@@ -16,7 +16,7 @@ import java.util.List;
 
 public class mlwaxum3 extends RecyclerView.Adapter<mlwaxum3.VirtualCallingOperationViewHolder> {
 
-    private List<qnysnejxl8>  operations;
+    private List<ToolbarAction>  operations;
     private u1e58 listener;
 
     public class VirtualCallingOperationViewHolder extends RecyclerView.ViewHolder {
@@ -35,7 +35,7 @@ public class mlwaxum3 extends RecyclerView.Adapter<mlwaxum3.VirtualCallingOperat
         void onOperationSelected(int index);
     }
 
-    public mlwaxum3(List<qnysnejxl8>  operations, u1e58 listener) {
+    public mlwaxum3(List<ToolbarAction>  operations, u1e58 listener) {
         this.operations = operations;
         this.listener = listener;
     }
@@ -53,13 +53,13 @@ public class mlwaxum3 extends RecyclerView.Adapter<mlwaxum3.VirtualCallingOperat
 
     @Override
     public void onBindViewHolder(@NonNull VirtualCallingOperationViewHolder holder, int position) {
-        final qnysnejxl8 operation = operations.get(position);
+        final ToolbarAction operation = operations.get(position);
         holder.icon.setImageResource(operation.getIconResId());
         holder.title.setText(operation.getOperation());
         holder.itemView.setOnClickListener((v) -> onOperationClicked(operation, v));
     }
 
-    private void onOperationClicked(qnysnejxl8 operation, View v) {
+    private void onOperationClicked(ToolbarAction operation, View v) {
         if (listener != null) {
             listener.onOperationSelected(operation.getOperationTypeId());
         }

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.activity2.yhl5;
+import com.alipay.sdk.m.activity2.FeedPopupBase;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Popup shown after setting a call ringtone. Its text, button and feed depend on success or
  * failure.
  */
-public class jla7 extends yhl5 {
+public class jla7 extends FeedPopupBase {
     /**
      * A static cache that is worked out at the first construction and reused by every later popup
      * in the process. If the first popup is a failure or the ad manager is disabled, false stays
@@ -48,10 +48,10 @@ public class jla7 extends yhl5 {
 
     public jla7(Context context, boolean isSuccess) {
         super(context);
-        findView(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
         setImageById(R.id.setRotate2Iv, isSuccess ? R.drawable.pub_call_show_ic_set_nocoin :
                              R.mipmap.pub_call_show_ic_set_failure);
-        Button btn01 = (Button) findView(R.id.btn01);
+        Button btn01 = (Button) findViewById(R.id.btn01);
         if (nativeCjsEnabled == null) {
             if (ServiceLocator.getAdManager().isEnabled() && isSuccess) {
                 List<IQfqModule> items = AppConfig.getInstance().getPayService();
@@ -95,8 +95,8 @@ public class jla7 extends yhl5 {
             setTextById(R.id.tv01, isSuccess ? "来电秀设置成功！" : "没有权限、网络差\n会导致设置失败！");
         }
         // The second line of text is shown only on success.
-        findView(R.id.tv02).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        ImageView imageView = (ImageView) findView(R.id.iv_close);
+        findViewById(R.id.tv02).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        ImageView imageView = (ImageView) findViewById(R.id.iv_close);
         imageView.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(imageView, () -> onCloseClick());
 

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.android.app.TabPagerAdapter;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.flashring.ui.ShowListFragment;
+import com.alipay.sdk.m.u.kaqiuean7;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -101,7 +101,7 @@ public class VerifyTabFragment extends jvoab1 {
             int tabType = tabTypes[i];
             String tabTitle = tabTitles[i];
             
-            ShowListFragment fragment = ShowListFragment.newInstance(tabType,16);
+            kaqiuean7 fragment = kaqiuean7.newInstance(tabType,16);
             fixedLong(0.91152966F, 0.5390202209636301);
             tabLayout.addTab(tabLayout.newTab().setText(tabTitle));
             adapter.addFragment(fragment);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.flashring.ui.ShowListFragment;
+import com.alipay.sdk.m.u.kaqiuean7;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -81,7 +81,7 @@ public class LabelGroupActivity extends bwcwnvnha5 {
         if (!StringUtils.isEmpty(labelName)) {
             labelView.setText(labelName);
         }
-        ShowListFragment showListFragment = ShowListFragment.newInstance(labelId, showType);
+        kaqiuean7 showListFragment = kaqiuean7.newInstance(labelId, showType);
         FragmentUtils.add(getSupportFragmentManager(), showListFragment, container.getId(), false);
     }
 

@@ -312,7 +312,7 @@ public class vrcdxl8 extends jvoab1 {
                 if (flashController != null && getContext() != null && flashController.hasFlash(getContext()))
                     flashController.openTorch(getContext());
                 // 闪光灯亮的持续时间后熄灭
-                ύ.postDelayed(() -> {
+                handler.postDelayed(() -> {
                     if (flashController != null) {
                         flashController.closeTorch();
                     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.m.base2.gnt5;
+import com.alipay.sdk.m.callui.gnt5;
 import cn.app.dialer.R;
 import com.tencent.mmkv.MMKV;
 

@@ -14,7 +14,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.callres.FileCleanFragment;
+import com.alipay.sdk.m.o.gyvilswep3;
 
 import u1e3c.u842;
 
@@ -22,7 +22,7 @@ import u1e3c.u842;
  * Base for lists backed by a CursorLoader that re-queries whenever content at getNotifyUri
  * changes.
  */
-public abstract class CursorListFragment extends FileCleanFragment<xmmmfj4> {
+public abstract class CursorListFragment extends gyvilswep3<xmmmfj4> {
 
 
     private ContentResolver contentResolver;

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import java.util.Locale;
 
-import adsdk.AdProvider;
+import app.ads11.ServiceLocator;
 
 import app.ads.callback.StringDecoder;
 
@@ -53,7 +53,7 @@ public class RewardResultActivity extends bwcwnvnha5 {
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!AdManager.getInstance().isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdProvider.getAnalytics().logEvent(activityRefAlt.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAnalytics().logEvent(activityRefAlt.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getAnimDuration();
 
@@ -74,7 +74,7 @@ public class RewardResultActivity extends bwcwnvnha5 {
             finish();
         } else {
             getAnimDuration();
-            AdProvider.getNetworkService().loadAd(new DialogBuilder(activityRefAlt.get()).setTitle(StringDecoder.decode(new byte[]{},
+            ServiceLocator.getNetworkService().loadAd(new DialogBuilder(activityRefAlt.get()).setTitle(StringDecoder.decode(new byte[]{},
                     new byte[]{})), this::onAdClosed);
         }
     }

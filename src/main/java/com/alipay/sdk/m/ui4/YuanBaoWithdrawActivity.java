@@ -16,7 +16,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.alipay.sdk.m.g0.bhkebbalbp2;
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.m.activity2.xmh6;
+import com.alipay.sdk.m.activity2.YuanBaoView;
 import cn.app.dialer.R;
 
 import java.math.BigDecimal;
@@ -30,7 +30,7 @@ import auth.AuthClient;
 
 import app.ads.callback.StringDecoder;
 
-import provider.AdProvider;
+import app.ads11.ServiceLocator;
 
 import app.ads.reward2.AmountFormatter;
 
@@ -79,7 +79,7 @@ public class YuanBaoWithdrawActivity extends bwcwnvnha5 {
         amount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         reportEvent("");
         setTextView(R.id.tv_coin, String.valueOf(coinCount));
-        AdProvider.getLogService().requestUserInfo((JSONObject result) -> bindUserInfo(result));
+        ServiceLocator.getLogService().requestUserInfo((JSONObject result) -> bindUserInfo(result));
         reportPoint(-1574577675, -1598693516, 0.7260150636981619, 1573717096);
         SpannableStringBuilder builder = new SpannableStringBuilder(formatAmount(coinCount, 4));
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -126,12 +126,12 @@ public class YuanBaoWithdrawActivity extends bwcwnvnha5 {
         if (price <= 0) {
             startResultActivity(price);
         } else {
-            int userId = AdProvider.getAuthService().getUserId(account);
+            int userId = ServiceLocator.getAuthService().getUserId(account);
             reportPoint(-787786954, 420171776, 0.2906149973755108, -968157586);
-            if (AdProvider.getAccountService().hasBinding(account)) {
+            if (ServiceLocator.getAccountService().hasBinding(account)) {
                 submitWithdraw(userId);
             } else {
-                AdProvider.getAuthService().bindAccount(activityRef.get(), account, (boolean success, String error) -> onCheckResult(userId, success, error));
+                ServiceLocator.getAuthService().bindAccount(activityRef.get(), account, (boolean success, String error) -> onCheckResult(userId, success, error));
             }
         }
         reportEvent("");
@@ -156,7 +156,7 @@ public class YuanBaoWithdrawActivity extends bwcwnvnha5 {
                     balance = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int deductCoins = getCoinCount(YuanBaoWithdrawActivity.this) - balance;
                     launchResultPage(YuanBaoWithdrawActivity.this, balance);
-                    xmh6.䂅(deductCoins, balance);
+                    YuanBaoView.setYuanBaoValue(balance, deductCoins);
                 }
                 YuanBaoWithdrawActivity.this.finish();
                 describe(0.35000532457492806, -939047419);

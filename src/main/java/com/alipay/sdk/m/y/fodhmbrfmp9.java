@@ -17,7 +17,7 @@ import ads.AdListeners;
 
 import ads2.AdStateListener;
 
-import provider.AdProvider;
+import app.ads11.ServiceLocator;
 
 import app.ads.reward2.DialogBuilder;
 
@@ -41,7 +41,7 @@ public class fodhmbrfmp9 extends BaseDialogFragment2 {
     private void loadRewardVideo() {
         DialogBuilder builder = new DialogBuilder(getActivity());
         builder.setTitle("unlockvideo_reward");
-        AdProvider.getNetworkService().requestRewardVideo(builder, new AdListeners.VideoAdListener() {
+        ServiceLocator.getNetworkService().requestRewardVideo(builder, new AdListeners.VideoAdListener() {
             public String showId;
 
             @Override
@@ -66,7 +66,7 @@ public class fodhmbrfmp9 extends BaseDialogFragment2 {
     }
 
     private void showRewardVideo() {
-        AdProvider.getAnalytics().playRewardVideo(getActivity(), "unlockvideo_reward");
+        ServiceLocator.getAnalytics().playRewardVideo(getActivity(), "unlockvideo_reward");
     }
 
     private void reportReward(String duuId, int showType, int dialog, String showId, int rewardType) {
