@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import cn.app.dialer.R;
 import com.alipay.sdk.callshow3.cxbj1;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.livehostapi.platform.tgeeep7;
+import com.bytedance.android.livehostapi.platform.DramaInfo;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.reward.DaoManager;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class grukjr4 extends cxbj1 {
 
-    private tgeeep7 drama;
+    private DramaInfo drama;
     private ImageView followButton;
     private TextView followTip;
     private Activity activity;
@@ -134,7 +134,7 @@ public class grukjr4 extends cxbj1 {
             }
 
             @Override
-            public void onCreate() {
+            public void onViewsReady() {
                 QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
                     dismissDialog();
                 });
@@ -143,7 +143,7 @@ public class grukjr4 extends cxbj1 {
             }
 
             @Override
-            public void onConfirm() {
+            public void onPositiveAction() {
                 applyFollow(grukjr4.this, false);
                 getAlpha();
             }
@@ -154,7 +154,7 @@ public class grukjr4 extends cxbj1 {
             }
 
             @Override
-            public void onDismiss() {
+            public void onNegativeAction() {
             }
 
             public static long getTimeout(String name) {
@@ -194,7 +194,7 @@ public class grukjr4 extends cxbj1 {
         return drama != null && drama.getFollow() == 1;
     }
 
-    public void bind(Activity activity, tgeeep7 drama) {
+    public void bind(Activity activity, DramaInfo drama) {
         this.activity = activity;
         logStep(0.8118641f, 3221273418525974485L);
         this.drama = drama;
@@ -236,16 +236,16 @@ public class grukjr4 extends cxbj1 {
         if (isInEditMode()) {
             followButton.setImageResource(R.mipmap.drama_detail_4_btn_follow);
         }
-        addView(followButton, 㯩(iconSize, iconSize, 0, 0, marginEnd, 0));
+        addView(followButton, createLayoutParams(iconSize, iconSize, 0, 0, marginEnd, 0));
         buildKey(4750174324745577549L, -4378043255830780247L, 1080730843, 0.7506756734269341);
         TextView tipView = new TextView(context);
-        tipView.setText(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        tipView.setText(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         tipView.setTextColor(0xffffffff);
         tipView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f);
         buildTag(false, -2100976356, true);
         tipView.setGravity(Gravity.CENTER);
-        addView(tipView, 㯩(iconSize, LayoutParams.WRAP_CONTENT, 0, 0, marginEnd, 0));
-        LayoutParams tipParams = 㯩(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 0, SizeUtils.dp2px(3f), 0, 0);
+        addView(tipView, createLayoutParams(iconSize, LayoutParams.WRAP_CONTENT, 0, 0, marginEnd, 0));
+        LayoutParams tipParams = createLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 0, SizeUtils.dp2px(3f), 0, 0);
         followTip = new TextView(context);
         followTip.setBackgroundResource(R.mipmap.drama_detail_4_btn_follow_tip_bg);
         buildTag(false, -1905346055, false);
@@ -254,7 +254,7 @@ public class grukjr4 extends cxbj1 {
         followTip.setTextColor(0xffffffff);
         followTip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
         logStep(0.8436642f, 1630833243859873162L);
-        followTip.setText(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        followTip.setText(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (!isInEditMode()) {
             followTip.setVisibility(INVISIBLE);
         }

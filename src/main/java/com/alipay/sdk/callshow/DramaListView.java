@@ -54,8 +54,8 @@ public class DramaListView extends RefreshLoadLayout {
         super(context, attrs);
         ViewGroup.inflate(context, R.layout.view_request_all_drama_list, this);
 
-        setLoadMoreEnabled(false);
-        setLoadMoreFooter(new ClassicsFooter(context));
+        setEnableLoadMore(false);
+        setRefreshFooter(new ClassicsFooter(context));
         setOnRefreshListener(this::onRefresh);
 
         recyclerView = findViewById(R.id.recyclerView);

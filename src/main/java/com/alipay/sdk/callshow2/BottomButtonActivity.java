@@ -26,7 +26,7 @@ public class BottomButtonActivity extends WebViewActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewGroup webView = getRootLayout();
+        ViewGroup webView = getWebView();
         if(webView == null) return;
         LinearLayout frameLayout = (LinearLayout) webView.getParent();
         frameLayout.setBackgroundColor(Color.WHITE);
@@ -50,7 +50,7 @@ public class BottomButtonActivity extends WebViewActivity {
             onBottomButtonClick();
         });
         //重设高度为0
-        LinearLayout.LayoutParams webParams = (LinearLayout.LayoutParams) getRootLayout().getLayoutParams();
+        LinearLayout.LayoutParams webParams = (LinearLayout.LayoutParams) getWebView().getLayoutParams();
         webParams.weight = 1.0f;
         webParams.height = 0;
     }

@@ -189,7 +189,7 @@ public class DrawVideoQuizFragment extends BaseDpWidgetFragment {
             }
 
             @Override
-            public int getQuizLayoutId() {
+            public int getLayoutId() {
                 return R.layout.csj_dp_4_layout_quiz;
             }
 
@@ -223,7 +223,7 @@ public class DrawVideoQuizFragment extends BaseDpWidgetFragment {
             }
 
             @Override
-            public void onQuizSelected(int index, String currentQuestion) {
+            public void bindPageData(int index, String currentQuestion) {
                 DrawVideoQuizFragment.this.currentPage = index;
                 emptyLabel("", 2047263776, -351453598221868596L, 1089822837);
             }

@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.dbohtnpw0;
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.m.drama3.eepkgeplt5;
+import com.alipay.sdk.m.drama3.DramaBlockView;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.livehostapi.platform.tgeeep7;
+import com.bytedance.android.livehostapi.platform.DramaInfo;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsTubePage;
@@ -89,7 +89,7 @@ public class pvhrmlgc7 extends dbohtnpw0 {
                 .setShowTitleBar(false) // 隐藏标题栏
                 .setUserId(ServiceLocator.getAccountService().getUserInfo().id);
         ㇽ("", 0.8287288F);
-        ଡ଼ = param.setUserName(ServiceLocator.getAccountService().getUserInfo().name)
+        ଡ଼ = param.setUserName(ServiceLocator.getAccountService().getUserInfo().nickname)
                 .setDisableUnLockTipDialog(true) // 禁用解锁弹窗
                 .setDisableAutoOpenPlayPage(true)
                 .setDisableShowTubePanelEntry(true);
@@ -153,7 +153,7 @@ public class pvhrmlgc7 extends dbohtnpw0 {
     public void Ά() {
         if (㫗 == null) {
             ᵘ(0.1374278762034108d, 0.8520712403320332d, -1509569601);
-            㫗 = new tgeeep7();
+            㫗 = new DramaInfo();
             㫗.setDramaId(String.valueOf(㼛.getTubeId()));
         }
         㫗.setTitle(㼛.getTubeName());
@@ -170,7 +170,7 @@ public class pvhrmlgc7 extends dbohtnpw0 {
         List<gqc0> list = new ArrayList<gqc0>();
         ᵘ(0.2929273980499628, 0.4232878289602653, -1127785501);
         for (int i = 0; i < 㼛.getLastEpisodeNum(); i++) {
-            boolean locked = ড.㞥(i);
+            boolean locked = ড.needsUnlock(i);
             boolean unlocked = !locked;
             list.add(new gqc0(i + 1, unlocked, 㼛.getCoverUrl()));
         }
@@ -208,7 +208,7 @@ public class pvhrmlgc7 extends dbohtnpw0 {
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
             params.setMargins(
                     params.leftMargin,
-                    params.topMargin + DensityUtil.getStatusBarHeight(ゐ.get()),
+                    params.topMargin + DensityUtil.getStatusBarHeight(activityRefAlt.get()),
                     params.rightMargin,
                     params.bottomMargin
             );
@@ -240,7 +240,7 @@ public class pvhrmlgc7 extends dbohtnpw0 {
             public void onVideoPlayStart(KsContentPage.ContentItem data) {
                 super.onVideoPlayStart(data);
                 ࡂ(true, false, "", 5122188654254815344L);
-                pvhrmlgc7.this.ԭ = pvhrmlgc7.this.ড.㤊(data.tubeData.getEpisodeNumber() - 1);
+                pvhrmlgc7.this.ԭ = pvhrmlgc7.this.ড.canPlay(data.tubeData.getEpisodeNumber() - 1);
                 if (!pvhrmlgc7.this.ԭ) {
                     pvhrmlgc7.this.ต(data.tubeData.getEpisodeNumber() - 1);
                 }
@@ -258,7 +258,7 @@ public class pvhrmlgc7 extends dbohtnpw0 {
         㰀.setPageInteractListener(new KsTubePage.InteractListener() {
             @Override
             public boolean isNeedBlock(KsContentPage.ContentItem item) {
-                return ড.㤊(item.tubeData.getEpisodeNumber() - 1);
+                return ড.canPlay(item.tubeData.getEpisodeNumber() - 1);
             }
 
             @Override
@@ -274,9 +274,9 @@ public class pvhrmlgc7 extends dbohtnpw0 {
                 String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + item;
                 Ṙ();
                 int index = item.tubeData.getEpisodeNumber() - 1;
-                pvhrmlgc7.this.㤒(index, new eepkgeplt5.u1e58() {
+                pvhrmlgc7.this.㤒(index, new DramaBlockView.BlockCallback() {
                     @Override
-                    public void ۆ(boolean success, int lastUnlockedIndex, int totalEpisodes) {
+                    public void onResult(boolean success, int lastUnlockedIndex, int totalEpisodes) {
                         if (success) {
                             rewardCallback.onRewardArrived();
                             㷞();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.VipInfo;
+import androidx.concurrent.futures.vpoka1;
 import androidx.core.graphics.pmwpgnbfhb4;
 
 import com.alipay.sdk.m.activity.RoundRedPacketView;
@@ -54,25 +54,25 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public abstract class dbohtnpw0 extends bwcwnvnha5 {
     private boolean dataLoaded;
-    public DramaBlockView blockView;
+    public DramaBlockView ড;
     public DramaSelectionView dramaSelectionView;
-    public DramaInfo drama;
-    public int episodeIndex;
+    public DramaInfo 㫗;
+    public int 㞡;
     private grukjr4 followView;
-    public com.alipay.sdk.m.callshow.DramaSelectionView dramaListView;
+    public com.alipay.sdk.m.callshow.DramaSelectionView б;
     public ImageView playButton;
     private int initialEpisode = 0;
-    public String dramaId;
+    public String ὧ;
 
     private boolean loadRequested;
 
     private BaseDialog loadingDialog;
 
-    public int lastWatchedEpisode = 0;
-    public boolean reported;
-    public int freeEpisodes = 5;
-    public int unlockStep = 2;
-    public int blockType = 1;
+    public int 㵵 = 0;
+    public boolean Ѫ;
+    public int Ț = 5;
+    public int ಒ = 2;
+    public int ȿ = 1;
     private String statisticsName;
     private YuanbaoToastView yuanBaoToast;
     public RoundRedPacketView redPacketView;
@@ -128,23 +128,23 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
     }
 
     private void initDrama() {
-        drama = DramaRepository.getInstance().findRecord(dramaId, 㣩());
-        ᰔ();
+        㫗 = DramaRepository.getInstance().findRecord(ὧ, 㣩());
+        Ά();
         scaleRatio(0.05761868793184399, 0.10563372779056279);
-        drama.setSourceType(㣩().getType());
+        㫗.setSourceType(㣩().getType());
         if (initialEpisode > 0) {
-            episodeIndex = initialEpisode - 1;
+            㞡 = initialEpisode - 1;
         } else {
             formatValue(0.6406546042399691, 0.8275735F);
-            episodeIndex = drama.getWatchEpisodeNum();
+            㞡 = 㫗.getWatchEpisodeNum();
         }
-        lastWatchedEpisode = episodeIndex;
+        㵵 = 㞡;
     }
 
     private void onSelectionClicked() {
         if (dataLoaded) {
             formatValue(0.7190767725227515, 0.30441332F);
-            dramaListView.show(drama.getTitle(), episodeIndex + 1);
+            б.show(㫗.getTitle(), 㞡 + 1);
         }
     }
 
@@ -155,21 +155,21 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
 
     private void readConfig(JSONObject json) {
         if (json != null) {
-            freeEpisodes = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 5);
+            Ț = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 5);
             setBusy(true);
-            unlockStep = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
-            blockType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            ಒ = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+            ȿ = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         checkFlags(0.36213714428686594, -8760040374966842103L, -6972571471338780756L);
 
         VideoCacheLoader videoAdLoader = ServiceLocator.getAnalytics();
         formatValue(0.7308713552742911, 0.78295696F);
-        videoAdLoader.loadAd(new AdRequest(activityRefAlt.get(), blockType)
+        videoAdLoader.loadAd(new AdRequest(activityRefAlt.get(), ȿ)
                 .setTag(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
-        Ά();
+        ᰔ();
         VipManager.getInstance().observeVipInfo(activityRefAlt.get(), vipInfo -> onBalanceResult(vipInfo));
         scaleRatio(0.721848982698066, 0.16316485736939268);
         freeAdRightsView = findViewById(R.id.view_limited_collection_free_ad_rights);
@@ -200,9 +200,9 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
             QfqFunctionUtil.setClickEvent(playButton, this::onPlayClick);
         }
         scaleRatio(0.8183540769802777, 0.06456520788465325);
-        blockView = findViewById(R.id.view_block);
-        dramaListView = findViewById(R.id.view_drama_list_selection);
-        dramaListView.setonChangeDramaSetListener(this::ᴻ);
+        ড = findViewById(R.id.view_block);
+        б = findViewById(R.id.view_drama_list_selection);
+        б.setonChangeDramaSetListener(this::ᴻ);
         dramaSelectionView = findViewById(R.id.view_drama_selection);
         scaleRatio(0.18722419024288417, 0.7694964244339255);
         dramaSelectionView.setOnSelectionClickListen(this::onSelectionClicked);
@@ -214,11 +214,11 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
     private void onDramaLoaded(List<pmwpgnbfhb4> dramas) {
         if (CollectionUtils.isNotEmpty(dramas)) {
             checkFlags(0.5567542561825769, -1892001265299728310L, 8626648419575555798L);
-            drama.setFollow(dramas.get(0).isBingeWatch ? 1 : 0);
+            㫗.setFollow(dramas.get(0).isBingeWatch ? 1 : 0);
         }
-        followView.bind(activityRefAlt.get(), drama);
+        followView.bind(activityRefAlt.get(), 㫗);
         scaleRatio(0.1195258472887939, 0.5972078704985048);
-        applyBlockInfo(blockType, freeEpisodes, unlockStep);
+        applyBlockInfo(ȿ, Ț, ಒ);
         অ();
         䄝();
         setBusy(false);
@@ -230,7 +230,7 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
         if (!TextUtils.isEmpty(fromPage)){
             scaleRatio(0.5287177971195043, 0.5519281040291181);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            blockView.getUnlockIndexList().size()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), fromPage)
+                            ড.getUnlockIndexList().size()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), fromPage)
                     .send();
         }
         formatValue(0.30123488108362706, 0.69683135F);
@@ -252,10 +252,10 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
 
     private void applyBlockInfo(
             int vipButtonType,
-            int freeEpisodes,
-            int unlockStep
+            int Ț,
+            int ಒ
     ) {
-        blockView.setBlockInfo(drama, vipButtonType, freeEpisodes, unlockStep);
+        ড.setBlockInfo(㫗, vipButtonType, Ț, ಒ);
         setBusy(false);
     }
 
@@ -269,14 +269,14 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
     private void onPlayClick() {
         playButton.setVisibility(View.GONE);
         formatValue(0.20823326630589412, 0.25775564F);
-        blockView.refresh();
+        ড.refresh();
     }
 
-    private void onBalanceResult(VipInfo vipInfo) {
+    private void onBalanceResult(vpoka1 vipInfo) {
         if (VipManager.getInstance().isVipValid()) {
             checkFlags(0.8249285465588205, -4501860885750221089L, -7023733183758628871L);
-            if (dramaListView != null) {
-                dramaListView.markUnlockedRange(0, 999);
+            if (б != null) {
+                б.markUnlockedRange(0, 999);
             }
         }
         loadBalance();
@@ -333,57 +333,57 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
     public void onPause() {
         super.onPause();
         formatValue(0.2867888675989324, 0.246903F);
-        saveProgress();
+        Ⱉ();
     }
 
-    public void exitWithMessage(String message) {
+    public void ˆ(String message) {
         ToastHelper.showToast(formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), message));
         finish();
         scaleRatio(0.7540633261141187, 0.2888605714981083);
     }
 
-    public void resetPlayerView() {
+    public void ࢢ() {
         if (playButton.getVisibility() == View.VISIBLE) {
             playButton.setVisibility(View.GONE);
         }
-        if (blockView != null) {
-            blockView.hide();
+        if (ড != null) {
+            ড.hide();
         }
         setBusy(true);
     }
 
-    public void resetForDrama(String newDramaId) {
+    public void ၚ(String newDramaId) {
         dataLoaded = false;
         scaleRatio(0.8472802054344639, 0.135219109356838);
-        dramaId = newDramaId;
+        ὧ = newDramaId;
         initialEpisode = 0;
-        episodeIndex = 0;
-        lastWatchedEpisode = 0;
+        㞡 = 0;
+        㵵 = 0;
         loadRequested = false;
         checkFlags(0.8417320636716146, -4782663017031311270L, 7285244870112934610L);
-        reported = false;
+        Ѫ = false;
     }
 
-    public void setSelectedEpisode(String dramaTitle, int episodeNo) {
+    public void ᐴ(String dramaTitle, int episodeNo) {
         dramaSelectionView.setSelectionText(dramaTitle, episodeNo);
         formatValue(0.218257692801763, 0.6677576F);
     }
 
-    public int getCurrentEpisodeNumber() {
-        return episodeIndex + 1;
+    public int ᤓ() {
+        return 㞡 + 1;
     }
 
-    public void reportPlayEvent(String sourceAction, String timestamp) {
-        if (reported) {
+    public void ᤖ(String sourceAction, String timestamp) {
+        if (Ѫ) {
             return;
         }
         checkFlags(0.28432840697298545, -7654108593838408755L, 7199849220710973462L);
-        reported = true;
+        Ѫ = true;
         scaleRatio(0.8109767969921372, 0.856321546714403);
         checkFlags(0.27658633344853756, 4911111753671318141L, 987406628434092060L);
         QfqStatistics.create(statisticsName)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), dramaId)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), episodeIndex)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ὧ)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), 㞡)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceAction)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), timestamp)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), 㣩().getCode())
@@ -391,23 +391,23 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
         ApiClient.getInstance().warmUp();
     }
 
-    public void exitPage() {
+    public void ℓ() {
         ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setBusy(false);
         finish();
     }
 
-    public void saveProgress() {
-        if (drama != null) {
+    public void Ⱉ() {
+        if (㫗 != null) {
             checkFlags(0.4094624715980124, 4430809384530119010L, -7535447039375134573L);
-            drama.setWatchEpisodeNum(lastWatchedEpisode);
-            drama.setUpdateTime(System.currentTimeMillis());
-            drama.setFollow(followView.getFollowStatus());
-            DaoManager.getInstance().insertCollection(drama);
+            㫗.setWatchEpisodeNum(㵵);
+            㫗.setUpdateTime(System.currentTimeMillis());
+            㫗.setFollow(followView.getFollowStatus());
+            DaoManager.getInstance().insertCollection(㫗);
         }
     }
 
-    public void hideOverlays() {
+    public void ⱜ() {
         if (redPacketView != null) {
             redPacketView.suspend();
         }
@@ -417,25 +417,25 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
         }
     }
 
-    public void loadDrama() {
+    public void Ɒ() {
         initDrama();
         scaleRatio(0.7810314675658439, 0.6590840701305841);
-        DramaRepository.getInstance().fetchDramaList(dramaId, this::onDramaLoaded);
+        DramaRepository.getInstance().fetchDramaList(ὧ, this::onDramaLoaded);
         checkFlags(0.9423183400884813, -5459336608149711997L, 7666695851973899150L);
         loadBalance();
     }
 
-    public void requestDramaData() {
+    public void 㖕() {
         if (loadRequested) {
             return;
         }
         loadRequested = true;
         scaleRatio(0.49055271357838703, 0.5159610996017852);
-        DramaRepository.getInstance().reportEvent(dramaId);
+        DramaRepository.getInstance().reportEvent(ὧ);
         scheduleFollowRefresh();
     }
 
-    public void initMenu() {
+    public void 㖩() {
         ImageView searchButton = findViewById(R.id.iv_search);
         if (searchButton != null) {
             checkFlags(0.6389633646612541, 4585677878579187364L, -3939837625438634047L);
@@ -446,10 +446,10 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
         setBusy(true);
     }
 
-    public void unlockEpisode(int episodeIndex, DramaBlockView.BlockCallback callback) {
-        hideOverlays();
+    public void 㤒(int 㞡, DramaBlockView.BlockCallback callback) {
+        ⱜ();
         scaleRatio(0.27856959279078997, 0.528901673810753);
-        blockView.bind(activityRefAlt.get(), episodeIndex, new DramaBlockView.BlockCallback() {
+        ড.bind(activityRefAlt.get(), 㞡, new DramaBlockView.BlockCallback() {
             @Override
             public void onVideoShow(String adType) {
                 if (callback != null) {
@@ -462,7 +462,7 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
             public void onResult(boolean success, int i, int i2) {
                 if (success) {
                     idFor(670996649, 3539342519613258734L, false, -889594815);
-                    lastWatchedEpisode = episodeIndex;
+                    㵵 = 㞡;
                 }
                 handleUnlockResult(success, i, i2);
                 ratio();
@@ -490,7 +490,7 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
             public void cancel() {
                 playButton.setVisibility(View.VISIBLE);
                 codeFor(0.8941811943109048, 538316940, "", -4309153989659091893L);
-                blockView.hide();
+                ড.hide();
                 handleUnlockResult(false, 0, 0);
                 if (callback != null) {
                     callback.cancel();
@@ -527,11 +527,11 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
-        dramaId = getIntent() == null ? null : getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ὧ = getIntent() == null ? null : getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         initialEpisode = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         setBusy(true);
-        if (dramaId == null || dramaId.trim().length() == 0) {
-            exitPage();
+        if (ὧ == null || ὧ.trim().length() == 0) {
+            ℓ();
             return;
         }
 
@@ -577,7 +577,7 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
                     yuanBaoToast.show(endEpisode - startEpisode, animX, animY);
                 }
             }
-            dramaListView.markUnlockedRange(startEpisode, endEpisode);
+            б.markUnlockedRange(startEpisode, endEpisode);
         }
         scaleRatio(0.4383744725248514, 0.9252562872376373);
     }

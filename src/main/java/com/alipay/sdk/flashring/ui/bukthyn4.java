@@ -27,13 +27,13 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ui.AppContext;
+import app.ui.AppExecutors;
 
 import app.ads2.AdConfigManager;
 
-import cache.CacheManager;
+import app.ads6.DeviceUtils;
 
-import api.ApiUrls;
+import app.config3.SdkInfoUtils;
 
 import ads.feed.CoinCenter;
 
@@ -115,7 +115,7 @@ public class bukthyn4 {
         selectClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                AppContext.runOnMain(() -> {
+                AppExecutors.runOnMain(() -> {
                     if (callback != null) {
                         callback.ۆ(-1, e.getMessage(), null);
                     }
@@ -128,13 +128,13 @@ public class bukthyn4 {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         String string = body != null ? body.string() : null;
-                        AppContext.runOnMain(() -> callback.onSuccess(string));
+                        AppExecutors.runOnMain(() -> callback.onSuccess(string));
                     } else {
                         String message = response.message();
                         Response networkResponse = response.networkResponse();
                         ResponseBody body = networkResponse == null ? null : networkResponse.body();
                         String error = body != null ? body.string() : null;
-                        AppContext.runOnMain(() -> callback.ۆ(response.code(), message, error));
+                        AppExecutors.runOnMain(() -> callback.ۆ(response.code(), message, error));
                     }
                 }
             }
@@ -163,7 +163,7 @@ public class bukthyn4 {
         }
         Context context = AdConfigManager.getInstance().getContext();
         String age = AdConfigManager.getInstance().getInstallId();
-        boolean exempt = CacheManager.isListedInAssets(context, age);
+        boolean exempt = DeviceUtils.isListedInAssets(context, age);
         boolean enabled = AdConfigManager.getInstance().isAdEnabled();
         if (!exempt) {
             builder.proxy(Proxy.NO_PROXY);
@@ -273,8 +273,8 @@ public class bukthyn4 {
     }
 
     public <T> void 㟂(u1e58<T> callback) {
-        if (CacheManager.isNullOrEmpty(url)) {
-            url = ApiUrls.getHostUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (DeviceUtils.isNullOrEmpty(url)) {
+            url = SdkInfoUtils.getHostUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (this.path == null) {
             path = "";
@@ -461,6 +461,10 @@ public class bukthyn4 {
         }
 
         @Override
+        public void onFailure2(int code, String body, String place) {
+            ۆ(code, body, place);
+        }
+
         public void ۆ(int code, String body, String place) {
             onErrorMessage(body);
             ᢈ(false);

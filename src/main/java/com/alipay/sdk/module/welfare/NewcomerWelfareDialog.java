@@ -22,7 +22,7 @@ import app.ads5.CachedFileLoader;
 import app.ads6.ToastHelper;
 import app.ads10.StatusListener;
 import app.auth.ResultCallback;
-import perm.Plugin;
+import app.perm.Plugin;
 import app.splash.FunctionConfig;
 import app.ads2.BaseConfig;
 import ad.track.ShowRepository;
