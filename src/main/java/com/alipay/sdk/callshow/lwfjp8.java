@@ -261,7 +261,7 @@ public class lwfjp8 extends jvoab1 {
 
         this.ភ = new hot7(this.ᚸ);
         㐢(1794480939758561647L, "jryrs", false);
-        this.ភ.ɿ((i) -> {
+        this.ភ.setListener((i) -> {
             this.㰀(i);
         });
         㐢(4954098496448282800L, "wiyirrbopb", false);
@@ -332,8 +332,8 @@ public class lwfjp8 extends jvoab1 {
                 // Both refresh and load-more are finished whenever onResult runs, success or not.
                 if (lwfjp8.㾜(lwfjp8.this) != null) {
                     㷞("ikpqd", 0.4940326449436404, 0.6616616896911961);
-                    lwfjp8.㾜(lwfjp8.this).ᰙ();
-                    lwfjp8.㾜(lwfjp8.this).ᗊ();
+                    lwfjp8.㾜(lwfjp8.this).finishRefresh();
+                    lwfjp8.㾜(lwfjp8.this).finishLoadMore();
                 }
 
             }

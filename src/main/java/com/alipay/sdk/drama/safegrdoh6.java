@@ -6,6 +6,7 @@ import androidx.core.graphics.pmwpgnbfhb4;
 
 import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.ads.callback.StringDecoder;
@@ -17,7 +18,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class safegrdoh6 extends BaseMultiItemQuickAdapter<u1d2a.u6c6, BaseViewHolder> {
+public class safegrdoh6 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private String pageSource;
 
     public safegrdoh6() {
@@ -61,7 +62,7 @@ public class safegrdoh6 extends BaseMultiItemQuickAdapter<u1d2a.u6c6, BaseViewHo
 
     @Override
     public
-    void convert(BaseViewHolder helper, u1d2a.u6c6 item) {
+    void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 warmUp(0.05649650765450587, 668624748);

@@ -6,6 +6,7 @@ import androidx.core.graphics.pmwpgnbfhb4;
 
 import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.Locale;
@@ -18,7 +19,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class twf9 extends BaseMultiItemQuickAdapter<u1d2a.u6c6, BaseViewHolder> {
+public class twf9 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private String pageSource;
 
     public twf9(String pageSource) {
@@ -57,7 +58,7 @@ public class twf9 extends BaseMultiItemQuickAdapter<u1d2a.u6c6, BaseViewHolder> 
 
     @Override
     public
-    void convert(BaseViewHolder helper, u1d2a.u6c6 item) {
+    void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 computeOffset(0.46740104436581753, 9181882603514642727L, "", 0.71263355F);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.drama2.gemop9;
+import com.alipay.sdk.m.drama2.DramaAdapter;
 import com.alipay.sdk.calldialer.wjuhb6;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ads6.ToastHelper;
 
@@ -49,7 +49,7 @@ public class DramaSearchActivity extends bwcwnvnha5 {
     private int page;
     private final int pageSize;
     private List<DJXDrama> dramaList;
-    private gemop9 adapter;
+    private DramaAdapter adapter;
     private View emptyView;
     private wjuhb6 refreshLayout;
     private boolean requesting;
@@ -73,12 +73,12 @@ public class DramaSearchActivity extends bwcwnvnha5 {
 
     @Override
     public void onActivityReady(@Nullable Bundle bundle) {
-        BarUtils.setStatusBarLightMode(ゐ.get(), true);
+        BarUtils.setStatusBarLightMode(activityRefAlt.get(), true);
         setLoadingState(false);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_search_drama), this::startSearch);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), this::closePage);
         searchInput = findViewById(R.id.et_drama_search);
-        searchInput.setHint(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        searchInput.setHint(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         searchInput.setOnEditorActionListener(this::onSearchAction);
         logEvent("", 0.23463571f);
         // 初始化
@@ -103,11 +103,11 @@ public class DramaSearchActivity extends bwcwnvnha5 {
         setLoadingState(false);
         refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.ⳮ(false);
-        refreshLayout.ࠆ(new ClassicsFooter(ゐ.get()));
+        refreshLayout.ࠆ(new ClassicsFooter(activityRefAlt.get()));
         logEvent("", 0.16217226f);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new GridLayoutManager(ゐ.get(), 3));
-        adapter = new gemop9();
+        recyclerView.setLayoutManager(new GridLayoutManager(activityRefAlt.get(), 3));
+        adapter = new DramaAdapter();
         recyclerView.setAdapter(adapter);
     }
 
@@ -134,7 +134,7 @@ public class DramaSearchActivity extends bwcwnvnha5 {
         trackStat(-6006117288842130313L);
     }
 
-    private void searchNextPage(RefreshHandle layout) {
+    private void searchNextPage(RefreshLayout layout) {
         searchDramas(++page);
     }
 
@@ -155,8 +155,8 @@ public class DramaSearchActivity extends bwcwnvnha5 {
                     int totalCount = extras == null ? 0 : (int) extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (pageNum == 1) {
                         emptyLabel();
-                        adapter.㦽(dramas);
-                        adapter.㯩(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adapter.setDramas(dramas);
+                        adapter.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         adapter.addAll((List) dramas);
                     }
@@ -273,7 +273,7 @@ public class DramaSearchActivity extends bwcwnvnha5 {
         logEvent("", 0.76145756f);
     }
 
-    private void loadNextPage(RefreshHandle layout) {
+    private void loadNextPage(RefreshLayout layout) {
         page += 1;
         showDramaPage(page);
     }
@@ -289,8 +289,8 @@ public class DramaSearchActivity extends bwcwnvnha5 {
         if (right > dramaList.size()) right = dramaList.size();
         setLoadingState(false);
         if (page == 1) {
-            adapter.㦽(dramaList.subList(left, right));
-            adapter.㯩(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            adapter.setDramas(dramaList.subList(left, right));
+            adapter.setSource(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
             adapter.addAll(dramaList.subList(left, right));
         }
@@ -319,14 +319,14 @@ public class DramaSearchActivity extends bwcwnvnha5 {
     }
 
     public static boolean isActivityAlive(DramaSearchActivity dramaSearchActivity) {
-        return dramaSearchActivity.㜦();
+        return dramaSearchActivity.isActivityGone();
     }
 
     public static boolean isActivityActive(DramaSearchActivity dramaSearchActivity) {
-        return dramaSearchActivity.㜦();
+        return dramaSearchActivity.isActivityGone();
     }
 
-    public static gemop9 getAdapter(DramaSearchActivity dramaSearchActivity) {
+    public static DramaAdapter getAdapter(DramaSearchActivity dramaSearchActivity) {
         return dramaSearchActivity.adapter;
     }
 
