@@ -3,7 +3,7 @@ package reward;
 import com.google.gson.annotations.SerializedName;
 
 import config.BaseConfig;
-import welfare.RewardItem;
+import model.RewardItem;
 
 public class RewardConfig extends BaseConfig {
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 
 import com.bumptech.glide.load.engine.cache.MemoryCache;
-import image.key.CacheKey;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import image.util.BaseView;
@@ -121,7 +121,7 @@ public final class PreFillRunner implements Runnable {
         }
     }
 
-    public static final class EmptyKey implements CacheKey {
+    public static final class EmptyKey implements Key {
         @Override
         public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
             throw new UnsupportedOperationException();

@@ -1,0 +1,7 @@
+package host;
+
+/**
+ * What a Curve belongs to: the owner that its values are read for.
+ */
+public interface CurveHost {
+}
