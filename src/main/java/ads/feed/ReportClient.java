@@ -304,7 +304,7 @@ public class ReportClient implements ReportService {
     }
 
     @Override
-    public void reportAction(ActionEventPayload payload) {
+    public void send(ActionEventPayload payload) {
         reporter.loadAd(buildEndpoint() + StringDecoder.decode(new byte[]{}, new byte[]{}), payload.toJsonObj().toString(), null);
         resolveCode(false, 0.15492886F, 428849328104551159L);
     }

@@ -76,5 +76,5 @@ public interface ReportService {
 
     void fetchPlatform(LoadCallback cb);
 
-    void reportAction(ActionEventPayload payload);
+    void send(ActionEventPayload payload);
 }

@@ -6,12 +6,13 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.ad.feed.ObjectIdProvider;
+import app.config3.ValueHolder;
 
 public class DuplicateChecker {
     private static final Set<String> seenIds = new HashSet<>();
 
     public static boolean isDuplicate(Object obj) {
-        String mId = ObjectIdProvider.getObjectId(obj);
+        String mId = ObjectIdProvider.getObjectId((ValueHolder<?>) obj);
         if (!TextUtils.isEmpty(mId)) {
             reset();
             if (seenIds.contains(mId)) {
