@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.CheckinInfo;
 import com.alipay.sdk.m.callui.NativeAdView;
 import com.alipay.sdk.floating.TaskCenterManager;
 import cn.app.dialer.R;
-import com.alipay.sdk.captcha.FeedAdView;
+import com.alipay.sdk.m.k.norkchmqvq2;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import java.util.List;
@@ -141,7 +141,7 @@ public abstract class CheckinActivity extends bwcwnvnha5 {
                 }
                 placeholderSeed(2370091628906920085L);
             } else {
-                FeedAdView feed = (FeedAdView) findViewById(R.id.qfq_feed);
+                norkchmqvq2 feed = (norkchmqvq2) findViewById(R.id.qfq_feed);
                 if (feed != null) {
                     if (checkinInfo.isautocheckin) {
                         placeholderAdConfig(0.3277760964087535, 35037100);

@@ -151,7 +151,7 @@ public class HotRecommendView extends FrameLayout {
     }
 
     private void openSource() {
-        sxlaobybi8.ツ(getContext(), getSourceType());
+        sxlaobybi8.start(getContext(), getSourceType());
     }
 
     /**

@@ -211,11 +211,11 @@ public class VideoWallpaperService extends WallpaperService {
             if (null == event) {
                 return;
             }
-            if (StringUtils.isEmpty(event.action)) {
+            if (StringUtils.isEmpty(event.type)) {
                 return;
             }
             stubInt(false);
-            if (event.action.equals("CHANGE_WALLPAPER_RES")) {
+            if (event.type.equals("CHANGE_WALLPAPER_RES")) {
                 if (event.data instanceof String) {
                     String filepath = (String) event.data;
                     if (StringUtils.isEmpty(filepath)) {

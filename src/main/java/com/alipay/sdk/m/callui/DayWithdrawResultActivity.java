@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.captcha.FeedAdView;
+import com.alipay.sdk.m.k.norkchmqvq2;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
@@ -58,7 +58,7 @@ public class DayWithdrawResultActivity extends bwcwnvnha5 {
             setTextView(R.id.tv_desc, TextUtils.isEmpty(stringExtra) ? StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}) : stringExtra);
         }
         if (!ConfigCenter.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
-            ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
+            ((norkchmqvq2) findViewById(R.id.qfq_feed)).loadAd();
         }
         logStep(0.4773051F, 4310574441754603459L, 0.44311392F, 0.3318470979789969);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.TaskConfig;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.captcha.FeedAdView;
+import com.alipay.sdk.m.k.norkchmqvq2;
 import com.alipay.sdk.floating.TaskCenterManager;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
@@ -60,7 +60,7 @@ public class RewardResultActivity extends bwcwnvnha5{
         });
 
         if (!AdController.getInstance().canShowAd()) {
-            ((FeedAdView)findViewById(R.id.qfq_feed)).loadAd();
+            ((norkchmqvq2)findViewById(R.id.qfq_feed)).loadAd();
         }
         TaskConfig taskConfig = TaskCenterManager.getInstance().getTaskConfig();
         if (taskConfig != null && taskConfig.isShowAfterNpVideo()) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.captcha.FeedAdView;
+import com.alipay.sdk.m.k.norkchmqvq2;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
 
@@ -65,7 +65,7 @@ public class WithdrawFailureActivity extends bwcwnvnha5{
         emptyText();
 
         if (!ConfigManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
-            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
+            norkchmqvq2 feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.loadAd();
         }
 
