@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.math.hkym7;
 
-import com.alipay.sdk.m.mission.emar4;
+import com.alipay.sdk.m.mission.DramaListLayout;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.BarUtils;
@@ -21,7 +21,7 @@ import vch.qqf.common.QfqStatistics;
  * 所有短剧聚合列表
  */
 public class DramaHotListActivity extends bwcwnvnha5 {
-    private emar4 listView;
+    private DramaListLayout listView;
     private View emptyView;
 
 
@@ -59,14 +59,14 @@ public class DramaHotListActivity extends bwcwnvnha5 {
         getSeedValue(3995585691206020610L, "", -2062296471194640405L, -7967505056794423463L);
         emptyView = findViewById(R.id.tv_data_empty);
         listView = findViewById(R.id.view_drama_list);
-        listView.setOnDataBackListen(new emar4.u6c6() {
+        listView.setOnDataBackListen(new DramaListLayout.DataListener() {
             @Override
             public void onError() {
 
             }
 
             @Override
-            public void ࡂ(int pageNum, List<hkym7> list) {
+            public void onDataLoaded(int pageNum, List<hkym7> list) {
                 if (list != null && list.size() > 0) {
                     if (pageNum == 1) {
                         resetPaging();
@@ -113,7 +113,7 @@ public class DramaHotListActivity extends bwcwnvnha5 {
                 return 0.18982162748847264;
             }
         });
-        listView.㐢();
+        listView.showAll();
 
         getRatio("uldluy", true);
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -125,7 +125,7 @@ public class DramaHotListActivity extends bwcwnvnha5 {
         return activity.emptyView;
     }
 
-    public static emar4 getListView(DramaHotListActivity activity) {
+    public static DramaListLayout getListView(DramaHotListActivity activity) {
         return activity.listView;
     }
 

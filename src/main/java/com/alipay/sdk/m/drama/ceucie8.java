@@ -14,7 +14,7 @@ import androidx.core.math.hkym7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.mission.emar4;
+import com.alipay.sdk.m.mission.DramaListLayout;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.lkdqjggj3;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ceucie8 extends jvoab1 {
 
-    private emar4 dramaList;
+    private DramaListLayout dramaList;
     private String keyword;
     private String dramaId;
     private View emptyView;
@@ -163,7 +163,7 @@ public class ceucie8 extends jvoab1 {
                     selectedIndex = holder.getBindingAdapterPosition();
                     styleTab(tvTab, true);
 
-                    dramaList.㰰(tab.id);
+                    dramaList.setCategory(tab.id);
                 });
             }
 
@@ -174,7 +174,7 @@ public class ceucie8 extends jvoab1 {
             }
         });
 
-        dramaList.㰰(tabs.get(selectedIndex).id);
+        dramaList.setCategory(tabs.get(selectedIndex).id);
     }
 
     private void styleTab(TextView tvTab, boolean selected) {
@@ -185,13 +185,13 @@ public class ceucie8 extends jvoab1 {
 
     private void initDramaList() {
         emptyView = findViewById(R.id.tv_data_empty);
-        dramaList = (emar4) findViewById(R.id.view_drama_list);
+        dramaList = (DramaListLayout) findViewById(R.id.view_drama_list);
 
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                if (dramaList.ԭ(position) == 1) {
+                if (dramaList.getItemType(position) == 1) {
                     return 3;
                 } else {
                     return 1;
@@ -199,9 +199,9 @@ public class ceucie8 extends jvoab1 {
             }
         });
         dramaList.setLayoutManager(layoutManager);
-        dramaList.setOnDataBackListen(new emar4.u6c6() {
+        dramaList.setOnDataBackListen(new DramaListLayout.DataListener() {
             @Override
-            public void ࡂ(int pageNumber, List<hkym7> list) {
+            public void onDataLoaded(int pageNumber, List<hkym7> list) {
                 if (list != null && list.size() > 0) {
                     if (pageNumber == 1) {
                         dramaId = list.get(0).id;

@@ -80,7 +80,7 @@ public class tonfyuq4 extends bwcwnvnha5 {
         final List<Fragment> fragments = new ArrayList<>();
         fragments.add(wnf6.newInstance());
         fragments.add(akwgdrvkts1.newInstance());
-        final ArrayList<String> titles = CollectionUtils.newArrayList(getConfigText(StringDecoder.decode(new byte[]{}, new byte[]{})), getConfigText(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        final ArrayList<String> titles = CollectionUtils.newArrayList(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ViewPager2 viewPager = findViewById(R.id.viewPager);
         TabLayout tabLayout = findViewById(R.id.tab_layout);
         traceFlag(-6549418166129405340L, 0.29183948F, 0.52610046F);

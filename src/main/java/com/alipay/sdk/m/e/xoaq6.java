@@ -135,7 +135,7 @@ public class xoaq6 extends bwcwnvnha5 {
 
             @Override
             public String getDisplayName() {
-                return getConfigText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static boolean payFlag(int code) {
@@ -208,7 +208,7 @@ public class xoaq6 extends bwcwnvnha5 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> closeDialog());
 
         CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
-        cbPrivacy.setText(getConfigText(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        cbPrivacy.setText(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> confirmPrivacy(cbPrivacy));
         traceStep(-447520407);
         // 显示标题/按钮等文字
@@ -220,7 +220,7 @@ public class xoaq6 extends bwcwnvnha5 {
             days = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         setTextView(R.id.tv_title, days);
-        setPriceText(R.id.btn_positive, StringDecoder.decode(new byte[]{}, new byte[]{}), membership.amount);
+        setFormattedText(R.id.btn_positive, StringDecoder.decode(new byte[]{}, new byte[]{}), membership.amount);
         loadRemainingTime();
         startCountdown();
     }
