@@ -119,7 +119,7 @@ public abstract class baspffvhb9<T extends RoundController> extends hmj7 impleme
         super.onFinishInflate();
         isReady();
         if (getContext() instanceof LifecycleOwner) {
-            ᖞ((LifecycleOwner) getContext());
+            bindLifecycle2((LifecycleOwner) getContext());
         }
     }
 

@@ -31,33 +31,33 @@ public class ilvjic3 extends baspffvhb9<AuthLauncher> {
 
     // Shows the guide state: counter text, tip and a fixed progress
     public void setData4Guide(int progress, int limit) {
-        ύ.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), progress, limit));
-        㹅.setVisibility(View.VISIBLE);
+        countText.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), progress, limit));
+        fullRoundTip.setVisibility(View.VISIBLE);
         ࡡ();
         ড.setVisibility(View.INVISIBLE);
-        㕕.setProgress(30);
+        progressBar.setProgress(30);
         setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void ࠆ(boolean isVisible) {
+    public void setFullRoundTipVisible(boolean isVisible) {
         if (ড != null) {
             ࡡ();
             if (isVisible) {
                 if (ড.getVisibility() != View.VISIBLE) {
                     ড.setVisibility(View.VISIBLE);
                 }
-                if (!ড.ਤ()) {
+                if (!ড.isAnimating()) {
                     ᢳ(0.47322342015241414);
-                    ড.㹶();
+                    ড.playAnimation();
                 }
             } else {
                 if (ড.getVisibility() == View.VISIBLE) {
                     ড.setVisibility(View.INVISIBLE);
                 }
                 ࡡ();
-                if (ড.ਤ()) {
-                    ড.ᣛ();
+                if (ড.isAnimating()) {
+                    ড.cancelAnimation();
                 }
             }
         }
@@ -65,8 +65,8 @@ public class ilvjic3 extends baspffvhb9<AuthLauncher> {
     }
 
     @Override
-    public void ἧ() {
-        super.ἧ();
+    public void initViews() {
+        super.initViews();
         ࡡ();
         ড = (LottieAnimationView) findViewById(R.id.lav_hand_click);
     }

@@ -26,7 +26,7 @@ import app.auth.ResultCallback;
 
 import annotation.ContextParamAnnotation;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import ad.track.ShowRepository;
 
@@ -88,9 +88,9 @@ public class kaqiuean7 extends jvoab1 {
     }
 
     private void setupRefresh() {
-        refreshLayout.㽗(false);
+        refreshLayout.setEnableLoadMore(false);
         checkReady("ksonndtasa", -756376723, 3467081007570057342L, -8969019349002997989L);
-        refreshLayout.ᆈ(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @ContextParamAnnotation RefreshLayout refreshLayout) {
                 page++;
@@ -128,8 +128,8 @@ public class kaqiuean7 extends jvoab1 {
     private void loadData() {
         if (labelId == -1) {
             checkReady("", 446565827, 7547406958475854448L, -5243475059607364692L);
-            refreshLayout.ᰙ();
-            refreshLayout.ᗊ();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
             return;
         }
         if(showType == 18){
@@ -208,18 +208,18 @@ public class kaqiuean7 extends jvoab1 {
     private void finishLoading() {
         if (refreshLayout == null) return;
         if (page == 1) {
-            refreshLayout.㽗(true);
+            refreshLayout.setEnableLoadMore(true);
         }
         checkTag("", 0.28699898049110206);
-        refreshLayout.ᰙ();
-        refreshLayout.ᗊ();
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
     }
 
     private void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.ᰙ();
+            refreshLayout.finishLoadMore();
             checkReady("", -825542135, -6435634379769321311L, 5322324553860476620L);
-            refreshLayout.ᗊ();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -239,9 +239,9 @@ public class kaqiuean7 extends jvoab1 {
         header = (ClassicsHeader) findViewById(R.id.refresh_header);
         footer = (ClassicsFooter) findViewById(R.id.refresh_footer);
         if (showType == 9 || showType == 10) {
-            footer.㭐(-1);
+            footer.setAccentColor(-1);
             isExpired(-9013262179902756127L, 1512659664, -7852297488561557857L);
-            header.㭐(-1);
+            header.setAccentColor(-1);
         }
 
         int spanCount = 3;
