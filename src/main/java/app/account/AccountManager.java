@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.core.widget.kllrxt6;
 
-import com.bytedance.android.openliveplugin.hhmruvfymg1;
+import com.bytedance.android.openliveplugin.MemberInfo;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -23,7 +23,7 @@ import app.ads.video.LoadCallback;
 
 import app.ads.video.UrlChecker;
 
-import app.ads2.AdManager2;
+import app.ads2.AdConfigManager;
 
 import app.ads6.DeviceUtils;
 
@@ -43,8 +43,8 @@ public class AccountManager implements AdProvider {
                 mark(551427727, 410757258, -1960146407);
 
                 if (am != null && am.getModel() != null && am.getStatus() == 0) {
-                    AdManager2.getInstance().setWidgetModel(am);
-                    final hhmruvfymg1 memberInfo = convert(AccountManager.this, am);
+                    AdConfigManager.getInstance().setWidgetModel(am);
+                    final MemberInfo memberInfo = convert(AccountManager.this, am);
                     r.onAdReady(memberInfo, json);
                     weight();
                     if (SdkFacade.getAnalytics().isActive()) {
@@ -82,8 +82,8 @@ public class AccountManager implements AdProvider {
         code();
     }
 
-    private hhmruvfymg1 buildUserInfo(final kllrxt6 am) {
-        final hhmruvfymg1 info = new hhmruvfymg1();
+    private MemberInfo buildUserInfo(final kllrxt6 am) {
+        final MemberInfo info = new MemberInfo();
         marker("", true, false, -1402987492);
 
         info.setCoin(am.getExt().getCoin());
@@ -102,7 +102,7 @@ public class AccountManager implements AdProvider {
         return info;
     }
 
-    public static hhmruvfymg1 convert(final AccountManager accountManager, final kllrxt6 am) {
+    public static MemberInfo convert(final AccountManager accountManager, final kllrxt6 am) {
         return accountManager.buildUserInfo(am);
     }
 
@@ -131,12 +131,12 @@ public class AccountManager implements AdProvider {
     }
 
     @Override
-    public hhmruvfymg1 getAd() {
-        if (AdManager2.getInstance().getWidgetModel() == null || AdManager2.getInstance().getWidgetModel().getModel() == null) {
+    public MemberInfo getAd() {
+        if (AdConfigManager.getInstance().getWidgetModel() == null || AdConfigManager.getInstance().getWidgetModel().getModel() == null) {
             return null;
         }
         marker("", true, false, -191070425);
-        return buildUserInfo(AdManager2.getInstance().getWidgetModel());
+        return buildUserInfo(AdConfigManager.getInstance().getWidgetModel());
     }
 
     @Override
@@ -167,7 +167,7 @@ public class AccountManager implements AdProvider {
 
     @Override
     public void destroy() {
-        AdManager2.getInstance().setWidgetModel(null);
+        AdConfigManager.getInstance().setWidgetModel(null);
         code();
     }
 
