@@ -2,9 +2,9 @@ package com.alipay.sdk.m.ui3;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.database.DrawAdFragment;
+import com.alipay.sdk.m.reward.DrawFeedFragment;
 
-public class RewardFragment extends DrawAdFragment {
+public class RewardFragment extends DrawFeedFragment {
 
     public static RewardFragment newInstance() {
         Bundle args = new Bundle();
