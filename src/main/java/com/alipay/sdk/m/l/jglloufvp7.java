@@ -51,8 +51,8 @@ public abstract class jglloufvp7 extends bwcwnvnha5 {
 
     @Override
     public void finish() {
-        ⳮ.removeCallbacksAndMessages(null);
-        koafdtkck8.ඨ().ᣝ(true);
+        handler.removeCallbacksAndMessages(null);
+        koafdtkck8.getInstance().onCheckinToggled(true);
         ᆦ(-1422834000, 0.2438653222932281, false, false);
         super.finish();
     }
@@ -80,7 +80,7 @@ public abstract class jglloufvp7 extends bwcwnvnha5 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::Ά);
         㣩(423845203276592010L, 112255302, "", -1688277855);
         // Counts down once per second
-        ⳮ.post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (ⰲ <= 0) {
@@ -89,7 +89,7 @@ public abstract class jglloufvp7 extends bwcwnvnha5 {
                 } else {
                     ۆ(265418956, 0.10077815923352584);
                     ភ.setText(jglloufvp7.this.ˆ());
-                    ⳮ.postDelayed(this::run, 1000);
+                    handler.postDelayed(this::run, 1000);
                 }
                 ⰲ--;
             }
@@ -109,7 +109,7 @@ public abstract class jglloufvp7 extends bwcwnvnha5 {
             }
         });
         㣩(-458073757272392689L, -662849888, "", -2082981442);
-        trgt3 config = koafdtkck8.ඨ().㫜();
+        trgt3 config = koafdtkck8.getInstance().getTaskConfig();
         if (config != null && config.isShowAfterNpVideo()) {
             ShowActionListener listener = ServiceLocator.getNetworkService();
             AdRequest request = new AdRequest(activityRef.get(), config.getAfterNpVideo())

@@ -61,7 +61,7 @@ public class vfno7 extends bwcwnvnha5 {
 
     @Override
     public int getLayoutId() {
-        return koafdtkck8.ඨ().ঝ() ?
+        return koafdtkck8.getInstance().ঝ() ?
                 R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
                 R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
@@ -83,7 +83,7 @@ public class vfno7 extends bwcwnvnha5 {
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
-        config = koafdtkck8.ඨ().㫜();
+        config = koafdtkck8.getInstance().getTaskConfig();
         if (config == null) {
             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             exitReward(true);
@@ -126,13 +126,13 @@ public class vfno7 extends bwcwnvnha5 {
         findViewById(R.id.iv_countdown_video).setVisibility(config.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
         if (config.isAutoGetVideo) {
             countdown = config.getNpCountdown();
-            ⳮ.post(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
                     if (countdown > 0 && !videoShown) {
                         setTextView(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
                         countdown--;
-                        ⳮ.postDelayed(this, 1000L);
+                        handler.postDelayed(this, 1000L);
                     } else {
                         setTextView(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
                         showSplash(money, unit);
@@ -146,7 +146,7 @@ public class vfno7 extends bwcwnvnha5 {
         if (config.isNpCloseBtn) {
             closeButton = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
-            ⳮ.postDelayed(this::showCloseButton, 2000L);
+            handler.postDelayed(this::showCloseButton, 2000L);
         }
 
         ServiceLocator.getLogService().setFeedCallback(this::onFeedLoaded);
@@ -169,7 +169,7 @@ public class vfno7 extends bwcwnvnha5 {
     }
 
     private void showSplash(final float money, final String unit) {
-        ⳮ.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         if (config.npShowSplash && !AdController.getInstance().isBlocked()) {
             ServiceLocator.getNetworkService().onLinkOpened(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.StatusListener() {
                 private boolean loaded;
@@ -185,7 +185,7 @@ public class vfno7 extends bwcwnvnha5 {
                 public void onMessage(String message, String msg, String waitRewardTime) {
                     loaded = true;
                     showVideoAd();
-                    vfno7.this.ⳮ.postDelayed(() -> onSplashDelayed(money, unit), 1000L);
+                    vfno7.this.handler.postDelayed(() -> onSplashDelayed(money, unit), 1000L);
                 }
 
                 private void onSplashDelayed(float money, String unit) {
@@ -199,7 +199,7 @@ public class vfno7 extends bwcwnvnha5 {
     }
 
     private void throttledPlayVideo(float money, String unit) {
-        ⳮ.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> playVideo(money, unit), 800L);
     }
 
@@ -220,7 +220,7 @@ public class vfno7 extends bwcwnvnha5 {
         if (config.noVideo4Newcomer() || AdController.getInstance().isBlocked()) {
             claimReward(true, money, unit);
         } else {
-            ⳮ.postDelayed(() -> tryPlayVideo(money, unit), 2000L);
+            handler.postDelayed(() -> tryPlayVideo(money, unit), 2000L);
             Intent intent = new Intent(this, bchdsep9.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), money, unit));
@@ -229,8 +229,8 @@ public class vfno7 extends bwcwnvnha5 {
     }
 
     private void tryPlayVideo(float money, String unit) {
-        if (㹅) {
-            ҩ(() -> playAfterDelay(money, unit));
+        if (paused) {
+            postTask(() -> playAfterDelay(money, unit));
         } else {
             requestRewardAd(money, unit);
         }
@@ -238,7 +238,7 @@ public class vfno7 extends bwcwnvnha5 {
 
     private void playAfterDelay(float money, String unit) {
         requestRewardAd(money, unit);
-        Ṵ();
+        scheduleNextTask();
     }
 
     private void requestRewardAd(final float money, final String unit) {
@@ -277,7 +277,7 @@ public class vfno7 extends bwcwnvnha5 {
     }
 
     private void onCloseClicked() {
-        ⳮ.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         ServiceLocator.getNetworkService().onCommentReplied(
                 new DialogBuilder(activityRef.get())
                         .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -356,7 +356,7 @@ public class vfno7 extends bwcwnvnha5 {
                         @Override
                         public void onSuccess(JSONObject responseObject) {
                             Intent intent;
-                            if (koafdtkck8.ඨ().ঝ()) {
+                            if (koafdtkck8.getInstance().ঝ()) {
                                 intent = new Intent(activityRef.get(), hadgbds8.class);
                             } else {
                                 intent = new Intent(activityRef.get(), pwh9.class);
@@ -392,7 +392,7 @@ public class vfno7 extends bwcwnvnha5 {
     }
 
     private void exitReward(boolean needFinish) {
-        koafdtkck8.ඨ().ᣝ(needFinish);
+        koafdtkck8.getInstance().onCheckinToggled(needFinish);
         finish();
     }
 }

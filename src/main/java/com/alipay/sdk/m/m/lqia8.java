@@ -136,7 +136,7 @@ public class lqia8 extends bwcwnvnha5 {
             buttonContainer.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
 
-            ⳮ.postDelayed(this::showCloseButton, 3000);
+            handler.postDelayed(this::showCloseButton, 3000);
             QfqFunctionUtil.setClickEvent(buttonContainer, () -> claimVideoReward(ext, count));
         } else {
             placeholderDouble();
@@ -164,7 +164,7 @@ public class lqia8 extends bwcwnvnha5 {
                         placeholderInt();
                         buttonContainer.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         countdown--;
-                        ⳮ.postDelayed(this::run, 1000);
+                        handler.postDelayed(this::run, 1000);
                     } else {
                         placeholderDouble(false, 136944890);
                         positiveText.setText(StringDecryptor.decryptString(
@@ -322,7 +322,7 @@ public class lqia8 extends bwcwnvnha5 {
 
     
     public static WeakReference getActivityWrapper(lqia8 dialog) {
-        return dialog.ゐ;
+        return dialog.activityRef;
     }
 
     
@@ -332,7 +332,7 @@ public class lqia8 extends bwcwnvnha5 {
 
     
     public static WeakReference getActivityRef(lqia8 dialog) {
-        return dialog.ゐ;
+        return dialog.activityRef;
     }
 
     
@@ -342,7 +342,7 @@ public class lqia8 extends bwcwnvnha5 {
 
     
     public static WeakReference getActivityHolder(lqia8 dialog) {
-        return dialog.ゐ;
+        return dialog.activityRef;
     }
 
     

@@ -674,13 +674,13 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                         if (ড.getVisibility() != View.VISIBLE) {
                             ড.setVisibility(View.VISIBLE);
                         }
-                        ⳮ.postDelayed(ᣡ, 1000);
+                        handler.postDelayed(ᣡ, 1000);
                     }
                 };
             } else {
-                ⳮ.removeCallbacks(ᣡ);
+                handler.removeCallbacks(ᣡ);
             }
-            ⳮ.post(ᣡ);
+            handler.post(ᣡ);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
 
     private void ᵘ() {
         if (ᣡ != null) {
-            ⳮ.removeCallbacks(ᣡ);
+            handler.removeCallbacks(ᣡ);
         }
         if (!Ѫ) {
             return;
@@ -707,7 +707,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
             if (Ѫ) {
                 Ѫ = false;
                 if (ᣡ != null) {
-                    ⳮ.removeCallbacks(ᣡ);
+                    handler.removeCallbacks(ᣡ);
                 }
                 if (ড.getVisibility() == View.VISIBLE) {
                     ড.setVisibility(View.GONE);
