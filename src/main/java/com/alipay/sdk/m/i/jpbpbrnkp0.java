@@ -91,7 +91,7 @@ public abstract class jpbpbrnkp0 extends bwcwnvnha5 {
         checkReady(0.6424631F, 0.5711843432783201, 0.5138031F);
         if (deleteDialog == null) {
             //删除确认弹窗
-            deleteDialog = new BaseDialog(ҩ.get()) {
+            deleteDialog = new BaseDialog(activityRefAlt.get()) {
                 @Override
                 public int getLayoutId() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;

@@ -17,7 +17,7 @@ import cn.app.dialer.R;
 import com.alipay.sdk.m.dialershow.WithdrawTipActivity;
 import com.alipay.sdk.m.l.ilvjic3;
 import com.alipay.sdk.m.l0.kojegjcb8;
-import com.alipay.sdk.m.redpacket.tqetcn8;
+import com.alipay.sdk.m.redpacket.RedPacketGuideActivity;
 import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.activity2.YuanBaoView;
 import com.bytedance.android.live.base.api.push.jlyilxbvp3;
@@ -63,7 +63,7 @@ public abstract class ygo0 extends jvoab1 {
             fixedStamp(false, 8644148980747549726L);
 
             roundRedPacketView = (ilvjic3) findViewById(R.id.view_round_redpacket);
-            roundRedPacketView.ᖞ(getViewLifecycleOwner());
+            roundRedPacketView.bindLifecycle2(getViewLifecycleOwner());
             floatingRedPacketView = (kojegjcb8) findViewById(R.id.view_floating_redpacket);
             floatingRedPacketView.bindLifecycle(getViewLifecycleOwner());
 
@@ -207,7 +207,7 @@ public abstract class ygo0 extends jvoab1 {
                     .send();
         });
 
-        ᅑ(tv_withdraw, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(tv_withdraw, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         emptyTag(0.5470711F);
     }
@@ -268,7 +268,7 @@ public abstract class ygo0 extends jvoab1 {
 
                     @Override
                     public void onSuccess(jlyilxbvp3 info) {
-                        if (ygo0.this.㟅()) {
+                        if (ygo0.this.isDestroyedOrDetached()) {
                             return;
                         }
                         resultNoise(-603716551518868913L, 806190071, 0.4146707F, 0.43438345F);
@@ -337,14 +337,14 @@ public abstract class ygo0 extends jvoab1 {
 
                     @Override
                     public void onSuccess(jtl8 roundInfo) {
-                        if (roundInfo == null || ygo0.this.㟅()) {
+                        if (roundInfo == null || ygo0.this.isDestroyedOrDetached()) {
                             return;
                         }
                         stepNoise(1438609864);
                         if (getYuanBaoWithdrawView(ygo0.this) != null) {
                             jtl8.YuanbaoEntity yuanBao = roundInfo.yuanbaoEntity;
                             if (yuanBao == null) {
-                                getYuanBaoWithdrawView(ygo0.this).ṯ(0, 0);
+                                getYuanBaoWithdrawView(ygo0.this).setYuanBaoState(0, 0);
                             } else {
                                 roundNoise(1747309584, 1092996167, true, 9075013238793002367L);
                                 getYuanBaoWithdrawView(ygo0.this).ṯ(yuanBao.yuanBaoAmount, yuanBao.yuanbaodraw);
@@ -363,14 +363,14 @@ public abstract class ygo0 extends jvoab1 {
                         if (getRoundRedPacketView(ygo0.this) != null) {
                             stepNoise(-1861347929);
                             AuthLauncher.getInstance().updateRoundState(roundInfo.isTmpHasNextRound(), roundInfo.roundpercount);
-                            if (isRequesting(ygo0.this) || tqetcn8.㖕()) {
+                            if (isRequesting(ygo0.this) || RedPacketGuideActivity.isGuideShown()) {
                                 return;
                             }
                             setRequesting(ygo0.this, true);
-                            ygo0.this.ᔍ(() -> {
-                                tqetcn8.Ά(ygo0.this.getActivity(), roundInfo.roundpercount, roundInfo.hongbaodrawcount);
+                            ygo0.this.postPendingTask(() -> {
+                                RedPacketGuideActivity.start(ygo0.this.getActivity(), roundInfo.roundpercount, roundInfo.hongbaodrawcount);
                                 roundNoise(-1575984473, 2024963963, true, -4342466524905817998L);
-                                ygo0.this.ᚸ();
+                                ygo0.this.scheduleNextTask();
                             });
                         }
                     }

@@ -72,7 +72,7 @@ public abstract class wvdiyfifcg5 extends jvoab1 {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         this.ᣝ();
-        if (this.㹅 && DramaRepository.getInstance().isLoading()) {
+        if (this.visible && DramaRepository.getInstance().isLoading()) {
             DramaRepository.getInstance().setLoading(false);
             this.㲜();
             DramaHistoryView latestHistoryView = (DramaHistoryView) this.findViewById(R.id.view_latest_drama_history);
@@ -161,7 +161,7 @@ public abstract class wvdiyfifcg5 extends jvoab1 {
 
             @Override
             public void onSuccess(pah0 v) {
-                if(!wvdiyfifcg5.this.㟅()) {
+                if(!wvdiyfifcg5.this.isDestroyedOrDetached()) {
                     boolean failed = v == null || CollectionUtils.isEmpty(v.list);
                     ᢈ(0.4489135738529375, 1011788257486828279L, false);
                     if(!failed) {
@@ -190,7 +190,7 @@ public abstract class wvdiyfifcg5 extends jvoab1 {
 
             @Override
             public void onStatusChange(int code, String msg, JSONObject jsonObj) {
-                if(!wvdiyfifcg5.this.㟅()) {
+                if(!wvdiyfifcg5.this.isDestroyedOrDetached()) {
                     ᢈ(0.566714360942955, 2996365677661809136L, false);
                     --wvdiyfifcg5.this.б;
                     wvdiyfifcg5.this.ភ.Ѫ(false, false);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.dialershow.DialerShowV6Adapter;
+import com.alipay.sdk.m.dialershow.fvveinklgs8;
 import com.alipay.sdk.m.s.jvoab1;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class LabelGridFragment extends jvoab1 {
     }
     
     private RecyclerView recyclerView;
-    private DialerShowV6Adapter adapter;
+    private fvveinklgs8 adapter;
 
     // 标签封面资源
     private int[] labelCoverResIds = new int[]{
@@ -63,7 +63,7 @@ public class LabelGridFragment extends jvoab1 {
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
         // 初始化适配器
-        adapter = new DialerShowV6Adapter(getContext());
+        adapter = new fvveinklgs8(getContext());
         recyclerView.setAdapter(adapter);
     }
 

@@ -587,7 +587,7 @@ public abstract class vbp6 extends jvoab1 {
 
                                 ⵒ.setSource(videoUrl);
 
-                                if (㹅) {
+                                if (visible) {
                                     ⵒ.ᆈ();
                                 }
                                 㿣();

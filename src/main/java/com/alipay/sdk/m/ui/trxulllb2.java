@@ -141,12 +141,12 @@ public abstract class trxulllb2 extends jvoab1 {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         㰀(-6462470310350902447L);
-        if (㹅) {
+        if (visible) {
             ((DramaHistoryView) findViewById(R.id.view_latest_drama_history)).loadLatest(ὧ());
         }
         㰀(-6358772205727806784L);
         if (б != null) {
-            б.㑊(㹅);
+            б.㑊(visible);
         }
     }
 

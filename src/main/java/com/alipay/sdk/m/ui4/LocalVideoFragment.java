@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.callshow2.GridSpacingItemDecoration;
-import com.alipay.sdk.m.callshow3.PermissionTipDialog;
+import com.alipay.sdk.callres.PermissionTipDialog;
 import com.alipay.sdk.m.drama3.DialerShowAdapter;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -37,7 +37,7 @@ import java.util.List;
 
 import annotations.CanBeNull;
 import org.jetbrains.annotations.NotNull;
-import cache.DataCache;
+import app.account.WeakCache;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -199,7 +199,7 @@ public class LocalVideoFragment extends jvoab1 {
                         if (LocalVideoFragment.getAdapter(LocalVideoFragment.this) != null) {
                             blankNote(0.2980313846618726, false, true);
                             LocalVideoFragment.getAdapter(LocalVideoFragment.this).setData(LocalVideoFragment.getVideoList(LocalVideoFragment.this));
-                            DataCache.getInstance().put("LOCAL_VIDEO", LocalVideoFragment.getVideoList(LocalVideoFragment.this));
+                            WeakCache.getInstance().put("LOCAL_VIDEO", LocalVideoFragment.getVideoList(LocalVideoFragment.this));
                         }
                         LocalVideoFragment.getRecyclerView(LocalVideoFragment.this).smoothScrollToPosition(0);
                     }
@@ -269,7 +269,7 @@ public class LocalVideoFragment extends jvoab1 {
             blankText(0.034438968F, -1616888831, true);
             permissionDialog = new PermissionTipDialog();
         }
-        permissionDialog.setDialogStateListener(granted -> onPermissionDialogResult(granted));
+        permissionDialog.setCallback((granted, type) -> onPermissionDialogResult(granted));
         blankText(0.16048336F, 530007519, false);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
             permissionDialog.showDialog(getChildFragmentManager());
