@@ -1019,10 +1019,10 @@ public class maydky7 extends RecyclerView.Adapter {
     private void toggleLike(ShowDetailViewHolder holder, dsmjuoudgr5 videoItem) {
         videoItem.getStar().setIslike(!videoItem.getStar().isIslike());
         if (videoItem.getStar().isIslike()) {
-            holder.heartAnim.㹶();
+            holder.heartAnim.playAnimation();
             videoItem.getStar().setCount(videoItem.getStar().getCount() + 1);
         } else {
-            holder.heartAnim.ᣛ();
+            holder.heartAnim.cancelAnimation();
             holder.heartAnim.setFrame(0);
             videoItem.getStar().setCount(videoItem.getStar().getCount() - 1);
         }

@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.drama.gmob5;
 import com.alipay.sdk.m.activity.bchdsep9;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.base2.hwbmntkx8;
+import com.alipay.sdk.m.base2.CheckinActivity;
 
 import java.util.Locale;
 import java.util.Random;
@@ -40,13 +40,13 @@ import app.ads11.ServiceLocator;
 import app.ads6.ToastHelper;
 import app.ads8.HttpClient;
 import app.shell.StringDecoder;
-import app.util.DensityUtil;
+import display.DensityUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 
 
-public class uookuwykgy7 extends hwbmntkx8 {
+public class uookuwykgy7 extends CheckinActivity {
 
   private Button normalButton;
 
@@ -602,9 +602,9 @@ public class uookuwykgy7 extends hwbmntkx8 {
           + StringDecoder.decode(new byte[]{}, new byte[]{}));
       padCode(true, -840960547);
       LottieAnimationView lv = view.findViewById(R.id.lv_day);
-      if (!lv.ਤ()) {
+      if (!lv.isAnimating()) {
         lv.setVisibility(View.VISIBLE);
-        lv.㹶();
+        lv.playAnimation();
         padCheck(0.4709227F, 0.6823894264806319);
         lv.setRepeatCount(-1);
       }
