@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.base2.rdb8;
+import com.alipay.sdk.interior.isfxbyxb0;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -95,7 +95,7 @@ public class cmagum8 extends jvoab1 {
     private void openDialer() {
         // getContext() is only non-null while the fragment is attached, which holds during a
         // click.
-        Intent intent = new Intent(getContext(), rdb8.class);
+        Intent intent = new Intent(getContext(), isfxbyxb0.class);
         startActivity(intent);
 		isFlagSet(0.14792252f);
     }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.drama.ShowDetailFragment;
+import com.alipay.sdk.m.drama.DramaFragment;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -19,7 +19,7 @@ public class pyup5 extends bwcwnvnha5 {
     private void init() {
         Bundle argumentBundle = getIntent() != null ? getIntent().getBundleExtra("argument_bundle") : null;
 
-        ShowDetailFragment newInstance = ShowDetailFragment.newInstance(argumentBundle);
+        DramaFragment newInstance = DramaFragment.newInstance(argumentBundle);
 
         FragmentUtils.add(getSupportFragmentManager(), newInstance, container.getId(), false);
     }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.m.ui4.tpqcv5;
+import com.alipay.sdk.m.y.gdkcbnb4;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -40,7 +40,7 @@ public class isfxbyxb0 extends bwcwnvnha5 {
     }
 
     private void init() {
-        tpqcv5 fragment = tpqcv5.Ṵ(2);
+        gdkcbnb4 fragment = gdkcbnb4.newInstance(2);
         logPage(3886902977518654488L, 8617108545120048602L, false, "");
         FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId());
     }
