@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import text.CallStateHandler;
+import app.ads.loader.StringDecodeHelper;
 
 import annotation.ContextParamAnnotation;
 import org.jetbrains.annotations.NotNull;
 
-public class Base64TextView extends TextView implements CallStateHandler {
+public class Base64TextView extends TextView implements StringDecodeHelper {
 
     public Base64TextView(@NonNull @ContextParamAnnotation Context context) {
         this(context, null);

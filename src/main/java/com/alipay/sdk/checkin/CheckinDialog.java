@@ -36,7 +36,7 @@ public class CheckinDialog extends CheckinActivity {
 
     // 自动签到倒计时，每秒刷新一次，结束后发起签到
     private void updateCountdown(TextView tvCountdown) {
-        if (currentIndex > 0 && !countdownStopped) {
+        if (currentIndex > 0 && !adShown) {
             tvCountdown.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currentIndex));
             currentIndex--;
             handler.postDelayed(pendingTask, 1000L);

@@ -87,7 +87,7 @@ public abstract class DjxWidgetFragment extends jvoab1 {
     }
 
     private void onLoadResult(boolean success, String message) {
-        if (㟅()) {
+        if (isDestroyedOrDetached()) {
             return;
         }
         lastResult = success;
@@ -123,7 +123,7 @@ public abstract class DjxWidgetFragment extends jvoab1 {
 
     public void refreshIfVisible() {
         // 这里限制了只有上一次加载失败才会重新加载
-        if (lastResult != null && !lastResult && needRefresh && SdkInitializer.getInstance().hasBundledSdk()) {
+        if (lastResult != null && !lastResult && needRefresh && SdkInitializer.getInstance().hasRequiredAsset()) {
             noOpMark(0.8226139F, -2081089138);
             needRefresh = false;
             lastResult = null;
@@ -146,7 +146,7 @@ public abstract class DjxWidgetFragment extends jvoab1 {
         return -4867733147036460194L;
     }
 
-    public static float stopRefreshing() {
+    public static float noOpRatio() {
         return 0.28683F;
     }
 }

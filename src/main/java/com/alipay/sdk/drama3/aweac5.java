@@ -33,21 +33,21 @@ public class aweac5 extends qvookp0 {
 
     // Container view that hosts the news widget.
     @Override
-    public int ᴐ() {
+    public int getContainerId() {
         return R.id.news_one_tab_frame;
     }
 
     // Creates the one-tab news widget.
     @Override
-    public void 㜦() {
+    public void clearContainer() {
         IDPWidgetFactory factory = DPSdk.factory();
         getEmptyText(0.7977239676058793);
-        ᚸ = factory.createNewsOneTab(
+        widget = factory.createNewsOneTab(
                 DPWidgetNewsParams.obtain()
                         .showRefreshAnim(false)
                         .channelCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .offscreenPageLimit(3)
-                        .listener(㲜())
+                        .listener(createNewsListener())
                         .adListener(new DpAdEventReporter())
         );
         warmUp();
