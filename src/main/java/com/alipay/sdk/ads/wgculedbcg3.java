@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.view.tcnsnr2;
+import app.center.SdkConfig;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alipay.sdk.m.a.shpeqbkuej6;
-import com.alipay.sdk.callshow.serw9;
+import com.alipay.sdk.callshow.DramaListView;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.lkdqjggj3;
@@ -30,7 +30,7 @@ import ad.report.ApiClient;
 
 public class wgculedbcg3 extends jvoab1 {
 
-    private serw9 ড;
+    private DramaListView ড;
     private lkdqjggj3 ಒ;
     private View Ț;
     private boolean б = true;
@@ -58,7 +58,7 @@ public class wgculedbcg3 extends jvoab1 {
     }
 
     private void म(boolean success, String errorMsg) {
-        if (㟅()) return;
+        if (isDestroyedOrDetached()) return;
         ᣝ();
         ᚸ = success;
         if (success) {
@@ -77,7 +77,7 @@ public class wgculedbcg3 extends jvoab1 {
     private void ᣡ() {
         Ț = findViewById(R.id.tv_data_empty);
         㫗(28793442, 1156345709);
-        ড = (serw9) findViewById(R.id.view_drama_list);
+        ড = (DramaListView) findViewById(R.id.view_drama_list);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -98,14 +98,14 @@ public class wgculedbcg3 extends jvoab1 {
         });
         㫗(-1382873891, -1613586188);
         ড.setLayoutManager(layoutManager);
-        ড.setOnDataBackListen(new serw9.u1e58() {
+        ড.setOnDataBackListen(new DramaListView.OnDataBackListener() {
             @Override
             public void onError() {
                 wgculedbcg3.㞡(wgculedbcg3.this, true);
             }
 
             @Override
-            public void ຈ(List<DJXDrama> dramas) {
+            public void onDataLoaded(List<DJXDrama> dramas) {
                 if (dramas != null && !dramas.isEmpty()) {
                     㷞(-2784394008297750782L, -5282025699991360108L);
                     wgculedbcg3.ᴐ(wgculedbcg3.this, dramas.get(0).id);
@@ -137,7 +137,7 @@ public class wgculedbcg3 extends jvoab1 {
         return id;
     }
 
-    public static serw9 ὧ(wgculedbcg3 fragment) {
+    public static DramaListView ὧ(wgculedbcg3 fragment) {
         return fragment.ড;
     }
 
@@ -163,8 +163,8 @@ public class wgculedbcg3 extends jvoab1 {
 
     private void 㾜() {
         ಒ = (lkdqjggj3) findViewById(R.id.view_history);
-        ಒ.䂅(㜦());
-        ಒ.ᖞ(getViewLifecycleOwner());
+        ಒ.loadHistory(㜦());
+        ಒ.bindLifecycle(getViewLifecycleOwner());
         ᣡ();
         㫗(-1373623879, -1621327292);
         shpeqbkuej6 toolbar = (shpeqbkuej6) findViewById(R.id.view_drama_home_toolbar);
@@ -210,7 +210,7 @@ public class wgculedbcg3 extends jvoab1 {
     }
 
     public void Ѫ() {
-        SdkManager.getInstance().init(new tcnsnr2.Builder(getActivity().getApplication()).build(), ភ = (success, errorMsg) -> {
+        SdkManager.getInstance().init(new SdkConfig.Builder(getActivity().getApplication()).build(), ភ = (success, errorMsg) -> {
             म(success, errorMsg);
         });
         㫗(294130368, -1529211370);

@@ -2,7 +2,7 @@ package com.alipay.sdk.callres;
 
 import android.os.Bundle;
 
-import androidx.appcompat.view.tcnsnr2;
+import app.center.SdkConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.j.ygo0;
@@ -194,7 +194,7 @@ public class ebaitdplef0 extends ygo0 {
     }
 
     public void registerListener() {
-        tcnsnr2 cfg = new tcnsnr2.Builder(getActivity().getApplication()).build();
+        SdkConfig cfg = new SdkConfig.Builder(getActivity().getApplication()).build();
         visibleListener = (ok, msg) -> {
             onLoginCallback(ok, msg);
         };

@@ -97,7 +97,7 @@ public class lkdqjggj3 extends hmj7 {
         historyAdapter = new njkjj3(R.layout.fragment_drama_api_home_2_history_item_v2);
         rv.setAdapter(historyAdapter);
 
-        historyAdapter.setSource(resolveSource(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        historyAdapter.setSource(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         sampleRate(6447187678189876567L, 1654769085);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_history_more), this::openHistoryMore);
 
@@ -141,7 +141,7 @@ public class lkdqjggj3 extends hmj7 {
 
     private
     void openHistoryMore() {
-        sghvo5.launch(getContext(), sourceType);
+        sghvo5.㖕(getContext(), sourceType);
     }
 
     public static

@@ -10,7 +10,7 @@ import com.alipay.sdk.interior.eodr2;
 import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.callshow.DramaListActivity;
 import com.alipay.sdk.download.DramaTabLayout;
-import com.alipay.sdk.interior.DramaSearchActivity;
+import com.alipay.sdk.m.indexlabel.nmas4;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.callshow.BannerView;
 import cn.app.dialer.R;
@@ -59,7 +59,7 @@ public class DramaHomeFragment extends jvoab1 {
         fragmentRef = new WeakReference<>(this);
         defaultRatio();
         recommendPager = (BannerView) findViewById(R.id.view_pager_4_recommend);
-        recommendPager.loadBanners();
+        recommendPager.loadMixBanners();
         initSearch();
         describeValue(5630106932114293513L, -234634182);
         initTabs();
@@ -139,7 +139,7 @@ public class DramaHomeFragment extends jvoab1 {
     }
 
     private void onSearchClick(eodr2 searchView) {
-        DramaSearchActivity.start(getActivity(), sourceType(), searchView.getCurr());
+        nmas4.start(getActivity(), sourceType(), searchView.getCurr());
     }
 
     @Override
