@@ -28,7 +28,7 @@ public abstract class BaseStatusBarHandler implements WindowStateListener {
     @Override
     public void onPayStart(Activity activity, ConfigListener checkinRequest) {
         StatusBarCompat.setStatusBarTranslucent(activity.getWindow(), false);
-        reportInsetsWithType(activity, getTopInset(activity.getWindow()), checkinRequest);
+        reportInsetsWithType(activity, getWindowFlags(activity.getWindow()), checkinRequest);
     }
 
     @Override
@@ -58,10 +58,16 @@ public abstract class BaseStatusBarHandler implements WindowStateListener {
         return StatusBarCompat.getStatusBarHeightPx(window.getContext());
     }
 
+    /** The top inset that the page reports: the status bar height this handler works out. */
+    @Override
+    public int getWindowFlags(Window window) {
+        return getStatusBarHeight(window);
+    }
+
     public void reportInsets(Activity activity, ConfigListener checkinRequest) {
         if (checkinRequest != null) {
             Event event = new Event();
-            event.setStatusBarHeight(getTopInset(activity.getWindow()));
+            event.setStatusBarHeight(getWindowFlags(activity.getWindow()));
             event.setFullScreen(isFullScreen(activity.getWindow()));
             checkinRequest.onEvent(event);
         }
@@ -70,7 +76,7 @@ public abstract class BaseStatusBarHandler implements WindowStateListener {
     public void reportInsetsWithType(Activity activity, int insetType, ConfigListener checkinRequest) {
         if (checkinRequest != null) {
             Event event = new Event();
-            event.setStatusBarHeight(getTopInset(activity.getWindow()));
+            event.setStatusBarHeight(getWindowFlags(activity.getWindow()));
             event.setFullScreen(isFullScreen(activity.getWindow()));
             event.setInsetType(insetType);
             checkinRequest.onEvent(event);

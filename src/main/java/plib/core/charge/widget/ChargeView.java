@@ -232,7 +232,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
     
     private void playShowAnim() {
         if (!lottieShowAnim.isAnimating()) {
-            lottieShowAnim.ἧ();
+            lottieShowAnim.playAnimation();
         }
         if (lottieShowAnim.getVisibility() != VISIBLE) {
             lottieShowAnim.setVisibility(VISIBLE);
@@ -275,13 +275,13 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
             if (!ChargeManager.getInstance().isFull() && !ChargeManager.getInstance().isIdle()) {
                 //播放动画
                 if (!statusLottie.isAnimating()) {
-                    statusLottie.㹶();
+                    statusLottie.playAnimation();
                 }
                 playShowAnim();
             } else {
                 //停止动画
                 if (statusLottie.isAnimating()) {
-                    statusLottie.ᣛ();
+                    statusLottie.pauseAnimation();
                 }
                 updateLevelIcon();
             }
@@ -289,7 +289,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
             updateLevelIcon();
             //停止动画
             if (statusLottie.isAnimating()) {
-                statusLottie.ᣛ();
+                statusLottie.pauseAnimation();
             }
             if (statusLottie.getVisibility() == VISIBLE) {
                 statusLottie.setVisibility(GONE);
@@ -299,7 +299,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
     
     private void updateLevelIcon() {
         if (lottieShowAnim.isAnimating()) {
-            lottieShowAnim.ޔ();
+            lottieShowAnim.cancelAnimation();
         }
         if (lottieShowAnim.getVisibility() == VISIBLE) {
             lottieShowAnim.setVisibility(GONE);

@@ -64,10 +64,10 @@ public class ChargeFragment extends jvoab1 {
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_feed_back), this::openFeedback);
 
-        ᔍ(this::refreshChargeView);
+        postPendingTask(this::refreshChargeView);
 
         getPlaceholderString(0.031501044542499024, -7815842550061397770L);
-        㴐(R.id.tv_withdraw, R.string.pub_charge_withdraw);
+        setTextRes(R.id.tv_withdraw, R.string.pub_charge_withdraw);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ChargeTipsActivity extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
@@ -44,8 +44,8 @@ public class ChargeTipsActivity extends bwcwnvnha5 {
         trackEvent(6411086725867664170L, false);
         ChargeManager.getInstance().observeBatteryStatus(this, this::onBatteryStatusChanged);
         trackEvent(3277016570636042240L, true);
-        㴐(R.id.tv_content, R.string.pub_charge_charge_tips_content);
-        㴐(R.id.tv_desc, R.string.pub_charge_charge_tips_desc);
+        setTextRes(R.id.tv_content, R.string.pub_charge_charge_tips_content);
+        setTextRes(R.id.tv_desc, R.string.pub_charge_charge_tips_desc);
     }
 
     private void onCloseClick(View v) {

@@ -82,7 +82,7 @@ public class WallpaperActivity extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean 㲜() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 

@@ -50,15 +50,15 @@ public class WithdrawalTipsDialog extends bwcwnvnha5 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_withdrawal), this::openWithdrawalPage);
         noOp(false);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        ᅑ(R.id.tv_title, getString(R.string.pub_charge_withdrawal_tips_title));
-        ᅑ(R.id.tv_content, getString(R.string.pub_charge_withdrawal_tips_content));
+        setDecodedText(R.id.tv_title, getString(R.string.pub_charge_withdrawal_tips_title));
+        setDecodedText(R.id.tv_content, getString(R.string.pub_charge_withdrawal_tips_content));
         noOp(true);
-        ᅑ(R.id.tv_withdraw, getString(R.string.pub_charge_immediate_withdrawal));
+        setDecodedText(R.id.tv_withdraw, getString(R.string.pub_charge_immediate_withdrawal));
     }
 
     private void openWithdrawalPage() {
         ServiceLocator.getDeviceService()
-                .showDialog(ҩ.get(),
+                .showDialog(activityRefAlt.get(),
                         new immel3()
                                 .setUrl(ServiceLocator.getDeviceService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -82,7 +82,7 @@ public class WithdrawalTipsDialog extends bwcwnvnha5 {
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 

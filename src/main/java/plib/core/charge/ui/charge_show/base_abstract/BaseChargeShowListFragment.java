@@ -148,7 +148,7 @@ public abstract class BaseChargeShowListFragment extends jvoab1 {
     }
 
     @Override
-    public boolean 㹅() {
+    public boolean shouldUpdateLayout() {
         return false;
     }
 

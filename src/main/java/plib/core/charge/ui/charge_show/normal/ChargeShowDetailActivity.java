@@ -143,8 +143,8 @@ public class ChargeShowDetailActivity extends bwcwnvnha5 {
 
 
         setupWithdraw();
-        ҩ(() -> refreshChargeView());
-        㴐(R.id.tv_withdraw, R.string.pub_charge_withdraw);
+        postTask(() -> refreshChargeView());
+        setTextRes(R.id.tv_withdraw, R.string.pub_charge_withdraw);
     }
 
     private boolean onSlidingTouch(View v, MotionEvent event) {
@@ -174,8 +174,8 @@ public class ChargeShowDetailActivity extends bwcwnvnha5 {
             try {
                 ChargeShowBean chargeShowBean = GsonUtils.fromJson(chargeShowBeanStr, ChargeShowBean.class);
                 if (chargeShowBean != null) {
-                    Glide.with(ҩ.get()).clear(contentImageView);
-                    Glide.with(ҩ.get()).load(chargeShowBean.getGifResUrl()).into(contentImageView);
+                    Glide.with(activityRefAlt.get()).clear(contentImageView);
+                    Glide.with(activityRefAlt.get()).load(chargeShowBean.getGifResUrl()).into(contentImageView);
                     if (chargeShowBean.getId() == 1) {
                         parentLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
                     } else if (chargeShowBean.getId() == 2) {
@@ -229,7 +229,7 @@ public class ChargeShowDetailActivity extends bwcwnvnha5 {
     }
 
     private void openWithdraw() {
-        ServiceLocator.getDeviceService().openPage(ҩ.get());
+        ServiceLocator.getDeviceService().openPage(activityRefAlt.get());
     }
 
     private void showCash(ralxmq6 cash) {

@@ -58,7 +58,7 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
                 networkService.onPlayPaused(builder, new AdListeners.VideoAdListener() {
                     @Override
                     public void onVideoShow(String rewardType) {
-                        VideoAdManager.getInstance().start(ChargeShowSettingActivity.this.ҩ.get());
+                        VideoAdManager.getInstance().start(ChargeShowSettingActivity.this.activityRefAlt.get());
                     }
 
                     @Override
@@ -108,8 +108,8 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
         backView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         constraintSet.setVisibility(tipsView.getId(), View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
-        Glide.with(ҩ.get()).clear(contentIcon);
-        Glide.with(ҩ.get()).load(bean.getGifResUrl()).into(contentIcon);
+        Glide.with(activityRefAlt.get()).clear(contentIcon);
+        Glide.with(activityRefAlt.get()).load(bean.getGifResUrl()).into(contentIcon);
     }
 
     @Override

@@ -147,9 +147,9 @@ public class ChargingShowActivity extends bwcwnvnha5 {
 
         }
         if (chargeShowBean != null) {
-            Glide.with(ҩ.get())
+            Glide.with(activityRefAlt.get())
                     .clear(contentImage);
-            Glide.with(ҩ.get())
+            Glide.with(activityRefAlt.get())
                     .load(chargeShowBean.getGifResUrl())
                     .into(contentImage);
         }
@@ -223,9 +223,9 @@ public class ChargingShowActivity extends bwcwnvnha5 {
 
             if (showType == 3) {
                 if (chargeShowBean != null) {
-                    Glide.with(ҩ.get())
+                    Glide.with(activityRefAlt.get())
                             .clear(contentImage);
-                    Glide.with(ҩ.get())
+                    Glide.with(activityRefAlt.get())
                             .load(chargeShowBean.getGifResUrl())
                             .into(contentImage);
                 }
@@ -280,10 +280,10 @@ public class ChargingShowActivity extends bwcwnvnha5 {
                 finishActivity();
             } else {
                 ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (ⳮ == null){
-                    ⳮ  = new Handler(getMainLooper());
+                if (handler == null){
+                    handler  = new Handler(getMainLooper());
                 }
-                ⳮ.postDelayed(() -> finishAfterDelay(), 2000);
+                handler.postDelayed(() -> finishAfterDelay(), 2000);
             }
         } else if (showType == 2) {
             boolean save = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -345,10 +345,10 @@ public class ChargingShowActivity extends bwcwnvnha5 {
             finishActivity();
         } else {
             ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (ⳮ == null){
-                ⳮ  = new Handler(getMainLooper());
+            if (handler == null){
+                handler  = new Handler(getMainLooper());
             }
-            ⳮ.postDelayed(() -> finishDelayed(), 2000);
+            handler.postDelayed(() -> finishDelayed(), 2000);
         }
     }
 

@@ -51,7 +51,7 @@ public class VerifyMammonListFragment extends jvoab1 {
     }
 
     @Override
-    public boolean 㹅() {
+    public boolean shouldUpdateLayout() {
         return false;
     }
 
