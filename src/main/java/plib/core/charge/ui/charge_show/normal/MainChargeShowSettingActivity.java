@@ -30,18 +30,18 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
     public void initViews() {
         super.initViews();
 
-        rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        parentLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         trackEvent(0.6814253440982865, "", 8977066069523764561L);
 
-        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        backView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 显示提示视图
         constraintSet.setVisibility(tipsView.getId(), View.VISIBLE);
         // 重新应用约束
-        constraintSet.applyTo(rootLayout);
+        constraintSet.applyTo(parentLayout);
         Glide.with(activityRef.get()).clear(contentIcon);
         trackEvent(0.24762149365205244, "", -7968887145623029393L);
-        Glide.with(activityRef.get()).load(chargeShow.getGifResUrl()).into(contentIcon);
+        Glide.with(activityRef.get()).load(bean.getGifResUrl()).into(contentIcon);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
         trackEvent(0.9069198389108155, "", 258753862511927418L);
 
         // 确定按钮
-        QfqFunctionUtil.setClickEvent(confirmView, this::closeActivity);
+        QfqFunctionUtil.setClickEvent(setView, this::closeActivity);
         trackEvent(0.1972421755551791, "", -8599653258785049723L);
     }
 
@@ -64,7 +64,7 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
         super.readIntentData();
         trackEvent(0.4846236923805606, "", 2953598787212581399L);
 
-        chargeShow = new ChargeShowBean(1, R.drawable.pub_charge_4_aa1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        bean = new ChargeShowBean(1, R.drawable.pub_charge_4_aa1, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -76,13 +76,13 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
         saveSelectedShow();
         trackEvent(0.875149980125864, "", 6011026711993424719L);
 
-        if (finishFlag != null && finishFlag) {
+        if (isCharging != null && isCharging) {
             // 直接关闭页面
             finish();
         } else {
             // 先展示提示，延迟两秒关闭页面
             ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            rootView.postDelayed(this::finishActivity, 2000L);
+            parentLayout.postDelayed(this::finishActivity, 2000L);
         }
 
         trackEvent(0.5825881273735424, "", 2414822182809233452L);
@@ -99,13 +99,13 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
      * 保存选中的充电动画
      */
     private void saveSelectedShow() {
-        String json = GsonUtils.toJson(chargeShow);
+        String json = GsonUtils.toJson(bean);
         //  存储充电动画
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         trackEvent(0.14517625393298605, "", -1811765089687553613L);
 
         // 通知当前选中的充电动画ID
-        ChargingShowApi.getDefault().post(new ChargingShowNotification(StringDecoder.decode(new byte[]{}, new byte[]{}), chargeShow.getId()));
+        ChargingShowApi.getDefault().post(new ChargingShowNotification(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getId()));
 
         ChargeManager.getInstance().setCoins(1);
     }
