@@ -113,7 +113,7 @@ public class clpgaa2 extends dbohtnpw0 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_drama_detail_4_csj;
     }
 
@@ -135,13 +135,13 @@ public class clpgaa2 extends dbohtnpw0 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void ၚ(String dramaId) {
-        super.ၚ(dramaId);
+    public void resetForDrama(String dramaId) {
+        super.resetForDrama(dramaId);
         㼒();
         㜧();
     }
@@ -200,7 +200,7 @@ public class clpgaa2 extends dbohtnpw0 {
                 long newId = extra == null ? -1 : (long) extra.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ۆ("");
                 if (newId > 0) {
-                    clpgaa2.this.ၚ(String.valueOf(newId));
+                    clpgaa2.this.resetForDrama(String.valueOf(newId));
                 }
             }
 
@@ -346,7 +346,7 @@ public class clpgaa2 extends dbohtnpw0 {
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         ԭ = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
             public static double Ṙ(double first, double second, long value) {
                 return 0.4261809676153393;
@@ -379,7 +379,7 @@ public class clpgaa2 extends dbohtnpw0 {
             }
         });
         䄞(true);
-        super.㰰(savedInstanceState);
+        super.onActivityReady(savedInstanceState);
     }
 
     @Override

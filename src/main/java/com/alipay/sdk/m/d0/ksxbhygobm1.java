@@ -67,17 +67,17 @@ public class ksxbhygobm1 extends qkag8 {
     }
 
     @Override
-    public void ᣛ() {
-        super.ᣛ();
+    public void populateItems() {
+        super.populateItems();
         DramaRepository.getInstance().fetchVipStatus(b -> addMembershipEntry(b));
     }
 
     private void addMembershipEntry(Boolean isBelongVip) {
         if (isBelongVip) {
             isSupported();
-            ゐ.add(0, new soq2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.user_coin_membership_record, ""));
-            if (ҩ != null) {
-                ҩ.notifyDataSetChanged();
+            items.add(0, new soq2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.user_coin_membership_record, ""));
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
             }
         }
     }

@@ -161,11 +161,11 @@ public class ltlve4 extends gyvilswep3<bbxvaywmyg4> {
     }
 
     @Override
-    public bfq1 㞡() {
+    public bfq1 getAdapter() {
         if (adapter == null) {
             track(-5418629546831488109L);
             adapter = new bfq1();
-            adapter.Ω((item, position) -> Ṵ(item, position));
+            adapter.setOnItemCheckListener((item, position) -> Ṵ(item, position));
         }
         return adapter;
     }
@@ -176,7 +176,7 @@ public class ltlve4 extends gyvilswep3<bbxvaywmyg4> {
     }
 
     @Override
-    public void 㰰() {
+    public void loadFiles() {
         if (㜦 == null) {
             flag(false);
             㜦 = AsyncLoader.load(() -> {
@@ -186,8 +186,8 @@ public class ltlve4 extends gyvilswep3<bbxvaywmyg4> {
     }
 
     @Override
-    public void 㿣() {
-        Ѫ = adapter.Ⅶ();
+    public void onDeleteConfirmed() {
+        Ѫ = adapter.getSelectedItems();
         flag(true);
         for (bbxvaywmyg4 item : Ѫ) {
             String packageName = item.packageName;
@@ -202,7 +202,7 @@ public class ltlve4 extends gyvilswep3<bbxvaywmyg4> {
     }
 
     @Override
-    public String 㵵() {
+    public String getDeleteMessage() {
         return "确认清除选中的软件吗";
     }
 
