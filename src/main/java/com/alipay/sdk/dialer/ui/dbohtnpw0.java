@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.vpoka1;
 import androidx.core.graphics.pmwpgnbfhb4;
 
-import com.alipay.sdk.m.activity.RoundRedPacketView;
-import com.alipay.sdk.m.drama3.SearchActivity;
+import com.alipay.sdk.m.activity.fthr3;
+import com.alipay.sdk.m.indexlabel.nmas4;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.reward.DramaSelectionView;
 import com.alipay.sdk.m.config.YuanbaoCoinView;
@@ -20,7 +20,7 @@ import com.alipay.sdk.callres.grukjr4;
 import com.alipay.sdk.m.drama3.DramaBlockView;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.base.YuanbaoToastView;
-import com.alipay.sdk.m.promo.FreeRightsCountdownView;
+import com.alipay.sdk.m.w.cdvy8;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.livehostapi.platform.DramaInfo;
 
@@ -75,8 +75,8 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
     public int ȿ = 1;
     private String statisticsName;
     private YuanbaoToastView yuanBaoToast;
-    public RoundRedPacketView redPacketView;
-    private FreeRightsCountdownView freeAdRightsView;
+    public fthr3 redPacketView;
+    private cdvy8 freeAdRightsView;
     private YuanbaoCoinView yuanBaoView;
 
     public dbohtnpw0() {
@@ -286,7 +286,7 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
     private boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.menu_search) {
             checkFlags(0.9692015975905719, 6245186566070389622L, 161724067669743450L);
-            SearchActivity.launch(activityRefAlt.get(), 㣩());
+            nmas4.launch(activityRefAlt.get(), 㣩());
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -315,7 +315,7 @@ public abstract class dbohtnpw0 extends bwcwnvnha5 {
     }
 
     private void onSearchClick() {
-        SearchActivity.launch(activityRefAlt.get(), 㣩());
+        nmas4.launch(activityRefAlt.get(), 㣩());
         checkFlags(0.5820584389735967, -6837373019809392105L, 2847770669583114670L);
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
