@@ -13,9 +13,9 @@ import com.alipay.sdk.m.i.baspffvhb9;
 
 import app.ads.callback.StringDecoder;
 
-import app.perm.RoundRedPacketManager;
+import app.ads5.AuthLauncher;
 
-public class hrusytam0 extends baspffvhb9<RoundRedPacketManager> {
+public class hrusytam0 extends baspffvhb9<AuthLauncher> {
 
     private LottieAnimationView  animationView2;
 
@@ -41,23 +41,23 @@ public class hrusytam0 extends baspffvhb9<RoundRedPacketManager> {
     }
 
     @Override
-    public RoundRedPacketManager getRoundRedPacketManager() {
-        return RoundRedPacketManager.getInstance();
+    public AuthLauncher getRoundRedPacketManager() {
+        return AuthLauncher.getInstance();
     }
 
     @Override
-    public void ἧ() {
-        super.ἧ();
+    public void initViews() {
+        super.initViews();
         animationView2 = findViewById(R.id.lav_hand_click);
     }
 
     public void setData4Guide(int remainTimes, int totalTimes) {
-        ύ.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainTimes, totalTimes));
+        countText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainTimes, totalTimes));
 
-        㹅.setVisibility(View.VISIBLE);
+        fullRoundTip.setVisibility(View.VISIBLE);
         animationView2.setVisibility(View.INVISIBLE);
 
-        㕕.setProgress(30);
+        progressBar.setProgress(30);
 
         setVisibility(View.VISIBLE);
 
@@ -65,21 +65,21 @@ public class hrusytam0 extends baspffvhb9<RoundRedPacketManager> {
 
 
     @Override
-    public void ࠆ(boolean visible) {
+    public void setFullRoundTipVisible(boolean visible) {
         if (animationView2 != null) {
             if (visible) {
                 if (animationView2.getVisibility() != View.VISIBLE) {
                     animationView2.setVisibility(View.VISIBLE);
                 }
-                if (!animationView2.ਤ()) {
-                    animationView2.㹶();
+                if (!animationView2.isAnimating()) {
+                    animationView2.playAnimation();
                 }
             } else {
                 if (animationView2.getVisibility() == View.VISIBLE) {
                     animationView2.setVisibility(View.INVISIBLE);
                 }
-                if (animationView2.ਤ()) {
-                    animationView2.ᣛ();
+                if (animationView2.isAnimating()) {
+                    animationView2.pauseAnimation();
                 }
             }
         }
