@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.ads2.AdConfigManager;
 import app.ads2.AdLoader;
-import app.ads2.ChannelInfo;
+import app.ads2.AppAdUtils;
 
 import app.ads4.StatusView;
 
@@ -282,11 +282,11 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(this.activityRef.get()));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(this.activityRef.get()));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.activityRef.get().getResources().getDisplayMetrics().density);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelInfo.getNavBarHeight(this.activityRef.get()));
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelInfo.isFullScreen(this.activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppAdUtils.getNavBarHeight(this.activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppAdUtils.isFullScreen(this.activityRef.get()));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().getVersion());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().getAppId());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelInfo.getUserId());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppAdUtils.getUserId());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getStoredValue(getContext()));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().getSdkVersion());
         String json = QfqStringUtil.toJson(map);
@@ -310,12 +310,12 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return ChannelInfo.getNavBarHeight(this.activityRef.get());
+        return AppAdUtils.getNavBarHeight(this.activityRef.get());
     }
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return ChannelInfo.getRegisterDays();
+        return AppAdUtils.getRegisterDays();
     }
 
     @JavascriptInterface
@@ -403,7 +403,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
     }
 
     private void openAdPage(final int state, String targetId, String channelId, Activity activity) {
-        ChannelInfo.openWebModule(state, targetId, channelId, getActivity());
+        AppAdUtils.showInterstitial(state, targetId, channelId, getActivity());
     }
 
     public void startActivity(Intent intent) {

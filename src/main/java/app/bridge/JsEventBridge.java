@@ -45,9 +45,9 @@ public class JsEventBridge extends JsBridge {
     }
     if (type == 0) {
       JsEventBridge.getDefaultRatio();
-      openWeb(title, url, cjr7.class);
+      openActivity2(title, url, cjr7.class);
     } else {
-      withActivity(activity -> {
+      runWithActivity(activity -> {
         launchModule(type, title, url, activity);
       });
     }
@@ -56,7 +56,7 @@ public class JsEventBridge extends JsBridge {
   @Override
   @JavascriptInterface
   public void openInnerWeb(String title, String url) {
-    openWeb(title, url, cjr7.class);
+    openActivity2(title, url, cjr7.class);
     JsEventBridge.getDefaultRatio();
   }
 
@@ -70,7 +70,7 @@ public class JsEventBridge extends JsBridge {
 
   @JavascriptInterface
   public void openRewardPop(String rewardText) {
-    withActivity(activity -> {
+    runWithActivity(activity -> {
       kfnhhpw5.㩗(activity, rewardText);
     });
     logEvent(-1345585739, 6050587938304629450L);
@@ -90,7 +90,7 @@ public class JsEventBridge extends JsBridge {
   }
 
   private void scheduleCallback() {
-    withActivity(activity -> {
+    runWithActivity(activity -> {
       runCallback(activity);
     });
   }

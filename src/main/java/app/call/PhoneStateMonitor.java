@@ -6,7 +6,7 @@ import android.os.Build;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
-import com.alipay.sdk.m.ui.wairleexr2;
+import com.alipay.sdk.m.ui.PhoneCallReceiver;
 import com.alipay.sdk.m.j.yfcct0;
 
 import bus.ChargeApi;
@@ -22,7 +22,7 @@ import app.ads6.CallStateListener;
 public class PhoneStateMonitor {
     private TelephonyManager telephonyManager;
     private yfcct0 stateReceiver;
-    private wairleexr2 numberReceiver;
+    private PhoneCallReceiver numberReceiver;
     private TelephonyStateCallback telephonyCallback;
     private CallStateListener phoneStateListener;
 
@@ -130,10 +130,10 @@ public class PhoneStateMonitor {
         // 注册来电拦截广播
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.intent.action.PHONE_STATE");
-        numberReceiver = new wairleexr2();
+        numberReceiver = new PhoneCallReceiver();
         // Republishes the number as INCOMING_PHONE_NUMBER, which CallController.onPhoneEvent
         // consumes. This receiver is registered only on API 31+.
-        numberReceiver.ۆ(phoneNumber -> {
+        numberReceiver.setListener(phoneNumber -> {
             String log = "phoneNumber--->" + phoneNumber;
             ChargeApi.getInstance().post(new MessageEvent("INCOMING_PHONE_NUMBER", phoneNumber));
         });

@@ -68,4 +68,6 @@ public interface SdkApi extends AdProvider {
     static long getBuildTime() {
         return 1799145912615303701L;
     }
+
+    String getSecret();
 }

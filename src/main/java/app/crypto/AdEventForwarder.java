@@ -1,12 +1,12 @@
 package app.crypto;
 
-import app.ads.AdCallbacks;
+import app.ads.reward.AdLoader;
 import app.ads12.AdListenerBase;
 
 /**
  * Forwards ad callbacks to a delegate. When the delegate is null, no delegate methods are called.
  */
-public class AdEventForwarder implements AdCallbacks.AdInteractionListener {
+public class AdEventForwarder implements AdLoader.AdInteractionListener {
     private final AdListenerBase delegate;
 
     public AdEventForwarder(AdListenerBase delegate) {

@@ -11,7 +11,7 @@ import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 
-import app.config.BaseConfig;
+import androidx.localbroadcastmanager.content.tcwjpje6;
 
 public abstract class BaseCallback<T> implements Callback<T> {
 
@@ -29,8 +29,8 @@ public abstract class BaseCallback<T> implements Callback<T> {
                     logEvent(0.006316214680898047, 7268363262792123599L, 0.03754455F, true);
 
                     // Responses carrying a config pass its extra data on to the account service
-                    if (body instanceof BaseConfig) {
-                        BaseConfig config = (BaseConfig) body;
+                    if (body instanceof tcwjpje6) {
+                        tcwjpje6 config = (tcwjpje6) body;
                         ServiceLocator.getAccountService().setExtra(config.ext);
                     }
                 }

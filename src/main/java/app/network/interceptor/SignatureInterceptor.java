@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import app.ads11.ServiceLocator;
-import app.ads.viewinfo.FeatureFlags;
+import app.ads3.SignedParamsBuilder;
 import app.ads.callback.StringDecoder;
 
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -53,7 +53,7 @@ public class SignatureInterceptor implements Interceptor {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!(request.body() instanceof FormBody))
-            return FeatureFlags.md5(sb.toString()).toUpperCase();
+            return SignedParamsBuilder.md5Hex(sb.toString()).toUpperCase();
 
         Map<String, String> params = new HashMap<>();
 
@@ -89,7 +89,7 @@ public class SignatureInterceptor implements Interceptor {
                     .append(params.get(key));
         }
 
-        return FeatureFlags.md5(sb.toString()).toUpperCase();
+        return SignedParamsBuilder.md5Hex(sb.toString()).toUpperCase();
     }
 
     private String getSdkVersion2() {
