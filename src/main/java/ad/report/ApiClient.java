@@ -142,7 +142,7 @@ public class ApiClient {
             return;
         }
         float mnum = measureValue(0.1987068f, 1958824131, false, 425045420088029696L);
-        CoreServices.getInstance().getNetwork().fetchAdList(startId, endId, true, handler);
+        CoreServices.getInstance().getNetwork().requestAllDrama(startId, endId, true, handler);
     }
 
     public void openDetail(Activity activity, int id,final AdListeners.ResponseListener listener) {
