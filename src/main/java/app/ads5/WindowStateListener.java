@@ -39,8 +39,5 @@ public interface WindowStateListener {
 
     public boolean isFullScreen(Window paramWindow);
 
-    /** The window's top inset: the height of its status bar. */
-    public default int getTopInset(Window paramWindow) {
-        return getStatusBarHeight(paramWindow);
-    }
+    public int getWindowFlags(Window paramWindow);
 }
