@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.m.ui4.tpqcv5;
+import com.alipay.sdk.m.y.gdkcbnb4;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -16,12 +16,12 @@ public class isfxbyxb0 extends bwcwnvnha5 {
     private FrameLayout container;
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_activity_custom_dialer;
     }
 
     @Override
-    public void 㰰(Bundle savedInstanceState) {
+    public void onActivityReady(Bundle savedInstanceState) {
         bindViews();
         computeStatus(false, 345101961863489594L);
         bindListeners();
@@ -40,13 +40,13 @@ public class isfxbyxb0 extends bwcwnvnha5 {
     }
 
     private void init() {
-        tpqcv5 fragment = tpqcv5.Ṵ(2);
+        gdkcbnb4 fragment = gdkcbnb4.newInstance(2);
         logPage(3886902977518654488L, 8617108545120048602L, false, "");
         FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId());
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -35,12 +35,12 @@ public class WithdrawalTipsDialog extends bwcwnvnha5 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_dialog_withdrawal_tips;
     }
 
     @Override
-    public void 㰰(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @NotNull Bundle savedInstanceState) {
         SpannableStringBuilder span = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         span.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         emptyText(0.1896689204022053, 3536319474067290044L);
@@ -50,15 +50,15 @@ public class WithdrawalTipsDialog extends bwcwnvnha5 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_withdrawal), this::openWithdrawalPage);
         noOp(false);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        ᅑ(R.id.tv_title, getString(R.string.pub_charge_withdrawal_tips_title));
-        ᅑ(R.id.tv_content, getString(R.string.pub_charge_withdrawal_tips_content));
+        setDecodedText(R.id.tv_title, getString(R.string.pub_charge_withdrawal_tips_title));
+        setDecodedText(R.id.tv_content, getString(R.string.pub_charge_withdrawal_tips_content));
         noOp(true);
-        ᅑ(R.id.tv_withdraw, getString(R.string.pub_charge_immediate_withdrawal));
+        setDecodedText(R.id.tv_withdraw, getString(R.string.pub_charge_immediate_withdrawal));
     }
 
     private void openWithdrawalPage() {
         ServiceLocator.getDeviceService()
-                .showDialog(ҩ.get(),
+                .showDialog(activityRefAlt.get(),
                         new immel3()
                                 .setUrl(ServiceLocator.getDeviceService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -77,12 +77,12 @@ public class WithdrawalTipsDialog extends bwcwnvnha5 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
