@@ -16,4 +16,12 @@ public class DensityUtil extends QfqDensityUtil {
     public static int dp2px(Context context, float dp) {
         return dip2px(context, dp);
     }
+
+    public static int dp(Context context, float dp) {
+        return dip2px(context, dp);
+    }
+
+    public static int getWidth(Context context) {
+        return getScreenWidth(context);
+    }
 }

@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.center.DensityUtil;
+import display.DensityUtil;
 
 import app.ads9.NativeAdRenderer;
 

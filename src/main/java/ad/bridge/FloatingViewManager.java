@@ -31,7 +31,7 @@ import app.ads.loader.CompatStub;
 
 import app.ads2.AppAdUtils;
 
-import app.center.DensityUtil;
+import display.DensityUtil;
 
 import app.common2.AdConfigMatcher;
 

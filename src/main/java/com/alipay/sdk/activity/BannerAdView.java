@@ -19,7 +19,7 @@ import cn.app.dialer.R;
 import app.ads.loader.SdkFacade;
 import app.ads2.AppAdUtils;
 import app.call.BannerAd;
-import app.center.DensityUtil;
+import display.DensityUtil;
 
 public class BannerAdView extends RelativeLayout {
 

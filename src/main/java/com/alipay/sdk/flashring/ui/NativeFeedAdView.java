@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ads.AdLoaderHelper;
 import com.alipay.sdk.m.ads.BaseApplication;
 import cn.app.dialer.R;
 
-import app.center.DensityUtil;
+import display.DensityUtil;
 
 import app.core2.SystemInfo;
 

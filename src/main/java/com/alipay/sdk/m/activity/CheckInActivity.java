@@ -51,7 +51,7 @@ import ads.splash.WindowUtils;
 
 import app.sdk.startup.TimeFormatter;
 
-import app.center.DensityUtil;
+import display.DensityUtil;
 
 import ads2.PayloadBuilder;
 

@@ -47,7 +47,7 @@ import app.ads.reward.AdLoader;
 
 import ads.AdListeners;
 
-import app.center.DensityUtil;
+import display.DensityUtil;
 
 import adrequest.AdRequest;
 
