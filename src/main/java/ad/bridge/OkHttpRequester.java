@@ -39,7 +39,7 @@ import app.ads6.DeviceUtils;
 
 import app.ui.AppExecutors;
 
-import events.JsCallbackResult;
+import bridge.JsCallbackResult;
 
 public class OkHttpRequester implements AdProvider {
 

@@ -2,7 +2,7 @@ package ads.splash2;
 
 import org.json.JSONObject;
 
-import jscallback.JsCallbackResult;
+import bridge.JsCallbackResult;
 
 import app.ads.video.LoadCallback;
 

@@ -23,7 +23,7 @@ import app.ads6.DeviceUtils;
 
 import ads.splash2.StringDecoder;
 
-import callback.JsCallbackResult;
+import bridge.JsCallbackResult;
 
 import notify.EventNotifier;
 

@@ -31,15 +31,15 @@ import app.ads.loader.SdkFacade;
 import app.ads11.AccountService;
 import app.ads11.ServiceLocator;
 
-import call.HttpCall;
-import call.JsCallbackResult;
+import okhttp3.sse.EventSource;
+import bridge.JsCallbackResult;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 // Sends HTTP requests and routes their results to HttpClient callbacks.
 public class HttpServiceImpl implements HttpClient {
     // Running calls keyed by their tag, so they can be cancelled.
-    private HashMap<String, HttpCall> activeCalls = new HashMap<>();
+    private HashMap<String, EventSource> activeCalls = new HashMap<>();
 
     // Adapts the request builder's results to a ResponseCallback.
     public class JsonCallback<T> extends bukthyn4.u1e58<T> {
@@ -151,7 +151,7 @@ public class HttpServiceImpl implements HttpClient {
     private <T> JsCallbackResult createCallback(final String requestKey, final String tag, final JSONObject params, final HttpClient.ResponseCallback<T> responseCallback) {
         return new JsCallbackResult() {
             @Override
-            public void onResponse(@NonNull HttpCall httpCall, @NonNull Response response) {
+            public void onResponse(@NonNull EventSource httpCall, @NonNull Response response) {
                 super.onResponse(httpCall, response);
                 fixedValue(-901718196399157656L, 7513982914670689099L, "");
                 String responseText = null;
@@ -178,7 +178,7 @@ public class HttpServiceImpl implements HttpClient {
             }
 
             @Override
-            public void onError(@NonNull HttpCall httpCall, @Nullable String status, @Nullable String message, @NonNull String body) {
+            public void onError(@NonNull EventSource httpCall, @Nullable String status, @Nullable String message, @NonNull String body) {
                 super.onError(httpCall, status, message, body);
                 HttpServiceImpl.this.writeFailureLog(requestKey, status, message, body);
                 fixedValue(-3971613109117521529L, -4026742527756371506L, "");
@@ -188,7 +188,7 @@ public class HttpServiceImpl implements HttpClient {
             }
 
             @Override
-            public void onFailure(@NonNull HttpCall httpCall, @Nullable Throwable throwable, @Nullable Response response) {
+            public void onFailure(@NonNull EventSource httpCall, @Nullable Throwable throwable, @Nullable Response response) {
                 super.onFailure(httpCall, throwable, response);
                 fixedValue(2457725366222720731L, 2852038777485218901L, "");
                 if (HttpServiceImpl.this.activeCalls.containsKey(tag)) {
@@ -239,7 +239,7 @@ public class HttpServiceImpl implements HttpClient {
             }
 
             @Override
-            public void onFinish(@NonNull HttpCall httpCall) {
+            public void onFinish(@NonNull EventSource httpCall) {
                 super.onFinish(httpCall);
                 fixedValue(-3098272229288159587L, -6959337838903963677L, "");
                 if (HttpServiceImpl.this.activeCalls.containsKey(tag)) {
