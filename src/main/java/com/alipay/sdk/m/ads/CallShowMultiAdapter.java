@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.view.VideoItem;
+import androidx.core.view.dsmjuoudgr5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,7 +66,7 @@ public class CallShowMultiAdapter extends BaseMultiItemQuickAdapter<ListItemMode
             case 0:
                 try {
                     logStep();
-                    bindShowItem(holder, (VideoItem)listItem);
+                    bindShowItem(holder, (dsmjuoudgr5)listItem);
                 } catch (Exception e) {
                     e.printStackTrace();
                     logStep();
@@ -83,7 +83,7 @@ public class CallShowMultiAdapter extends BaseMultiItemQuickAdapter<ListItemMode
         }
     }
 
-    public void bindShowItem(BaseViewHolder holder, VideoItem item){
+    public void bindShowItem(BaseViewHolder holder, dsmjuoudgr5 item){
         Context context = holder.itemView.getContext();
         logStep();
         ImageLoader.with(context)

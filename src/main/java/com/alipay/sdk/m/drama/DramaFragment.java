@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.view.VideoItem;
+import androidx.core.view.dsmjuoudgr5;
 import androidx.exifinterface.media.ShowIndexResult;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +62,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
     private TextView titleView;
     private SmartRefreshLayout refreshLayout;
     private int currentItemPos;
-    private List<VideoItem> dataList;
+    private List<dsmjuoudgr5> dataList;
     private DialerShowAdapter adapter;
     private int labelId = 1;
     private int currentPn = 1;
@@ -135,7 +135,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
         if (args != null) {
             showType = args.getInt("DIALER_SHOW_TYPE", 1);
             if (showType == 1) {
-                dataList = (List<VideoItem>) args.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+                dataList = (List<dsmjuoudgr5>) args.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
                 currentItemPos = args.getInt("BUNDLE_CURRENT_ITEM_POS");
                 labelId = args.getInt("BUNDLE_LABEL_ID");
                 currentPn = args.getInt("BUNDLE_CURRENT_PN");
@@ -154,18 +154,18 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
                     // A cached object that is not a List is caught here and leaves dataList empty.
                     try {
                         if (cacheList != null) {
-                            dataList.addAll((List<VideoItem>) cacheList);
+                            dataList.addAll((List<dsmjuoudgr5>) cacheList);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else if (showType == 3) {
-                    dataList = (List<VideoItem>) args.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+                    dataList = (List<dsmjuoudgr5>) args.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
                 } else if (showType == 4) {//搜索列表，添加缓存
                     Object cacheList = WeakCache.getInstance().get("SEARCH_DATA");
                     if (cacheList != null) {
                         try {
-                            dataList.addAll((List<VideoItem>) cacheList);
+                            dataList.addAll((List<dsmjuoudgr5>) cacheList);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -177,7 +177,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
                     Object cacheList = WeakCache.getInstance().get("LOCAL_VIDEO");
                     if (cacheList != null) {
                         try {
-                            dataList.addAll((List<VideoItem>) cacheList);
+                            dataList.addAll((List<dsmjuoudgr5>) cacheList);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -190,7 +190,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
                     Object cacheList = WeakCache.getInstance().get("BUNDLE_ORIGINAL_DATA_LIST");
                     if (cacheList != null) {
                         try {
-                            dataList.addAll((List<VideoItem>) cacheList);
+                            dataList.addAll((List<dsmjuoudgr5>) cacheList);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -199,7 +199,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
                 } else if (showType == 8 || showType == 20) {
                     // addAll on a missing bundle entry throws NullPointerException, because this
                     // branch has no null check.
-                    dataList.addAll((List<VideoItem>) args.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
+                    dataList.addAll((List<dsmjuoudgr5>) args.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
                 } else if (showType == 19) {//审核列表
                     refreshLayout.setEnableLoadMore(true);
                 }

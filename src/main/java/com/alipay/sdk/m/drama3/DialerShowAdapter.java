@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.VideoItem;
+import androidx.core.view.dsmjuoudgr5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.calldialer.ShowDetailActivity;
@@ -36,7 +36,7 @@ public class DialerShowAdapter  extends RecyclerView.Adapter<DialerShowAdapter.L
 
     }
 
-    private List<VideoItem> items;
+    private List<dsmjuoudgr5> items;
     private WeakReference<Activity> activityRef;
     private int showType;
 
@@ -72,7 +72,7 @@ public class DialerShowAdapter  extends RecyclerView.Adapter<DialerShowAdapter.L
 
     @Override
     public void onBindViewHolder(@NonNull @ContextParamAnnotation LocalDialerShowViewHolder holder, int position) {
-        VideoItem item = items.get(position);
+        dsmjuoudgr5 item = items.get(position);
         ImageLoader.with(activityRef.get()).load(item.getDetailcover()).into(holder.coverImage);
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> openDetail(holder));
@@ -82,7 +82,7 @@ public class DialerShowAdapter  extends RecyclerView.Adapter<DialerShowAdapter.L
         this.pageIndex = pageIndex;
         this.pageCount = pageCount;
     }
-    public void setItems(List<VideoItem> items){
+    public void setItems(List<dsmjuoudgr5> items){
         this.items = items;
         notifyDataSetChanged();
     }

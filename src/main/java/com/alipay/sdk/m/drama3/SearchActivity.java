@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.VideoItem;
+import androidx.core.view.dsmjuoudgr5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,7 +57,7 @@ public class SearchActivity extends bwcwnvnha5 implements OnRefreshLoadMoreListe
     private int page = 1;
     private String keyword;
 
-    private List<VideoItem> cachedShows = new ArrayList<>();
+    private List<dsmjuoudgr5> cachedShows = new ArrayList<>();
 
     @Override
     public int getLayoutId() {

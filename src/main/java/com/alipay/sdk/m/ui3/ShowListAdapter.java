@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Group;
-import androidx.core.view.VideoItem;
+import androidx.core.view.dsmjuoudgr5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.calldialer.ShowDetailActivity;
@@ -41,10 +41,10 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
     private int itemHeight;
     private Context context;
     private PositionListener listener;
-    private List<VideoItem> items;
+    private List<dsmjuoudgr5> items;
     private ImageOptions imageOptions;
 
-    public ShowListAdapter(List<VideoItem> list) {
+    public ShowListAdapter(List<dsmjuoudgr5> list) {
         getTag("");
         itemHeight = (int) (ScreenUtils.getScreenWidth() * 0.432f * 261.0f / 162.0f);
         trackEvent(-1177242511912335111L, -5290415493860030818L);
@@ -80,7 +80,7 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
 
         if (items != null) {
             getTag("");
-            VideoItem item = items.get(pos);
+            dsmjuoudgr5 item = items.get(pos);
             if (item != null) {
                 if (!QfqStringUtil.isStringEmpty(item.getDetailcover())) {
                     ImageLoader.with(context)
@@ -118,12 +118,12 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
         trackEvent(-975761080097479393L, 5266491627294985332L);
     }
 
-    private void onDetailClick(VideoItem item, int pos, View view) {
+    private void onDetailClick(dsmjuoudgr5 item, int pos, View view) {
         notifyItemSelected(item, pos);
         getTag("");
     }
 
-    private void onLoveClick(VideoItem item, int pos, View view) {
+    private void onLoveClick(dsmjuoudgr5 item, int pos, View view) {
         notifyItemSelected(item, pos);
         getTag("lkinfsn");
     }
@@ -157,7 +157,7 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
             for (Object tag : payloads) {
                 if (tag instanceof String && ((String) tag).equals("")) {
                     if (items != null) {
-                        VideoItem item = items.get(pos);
+                        dsmjuoudgr5 item = items.get(pos);
                         trackEvent(7527849895004919824L, -3541924160183787L);
                         if (item != null && item.getStar() != null) {
                             if (item.getStar().isIslike()) {
@@ -187,7 +187,7 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
     }
 
 
-    public void notifyItemSelected(VideoItem item, int pos) {
+    public void notifyItemSelected(dsmjuoudgr5 item, int pos) {
         ShowRepository.getInstance().toggleLike(item.getId(), item.isTmpLocalData());
         if (listener != null) {
             trackEvent(-1277452187921218383L, 801149999442872055L);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.VideoItem;
+import androidx.core.view.dsmjuoudgr5;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class LocalVideoFragment extends jvoab1 {
     private static final int LOADER_ID = 1;
     private RecyclerView recyclerView;
-    private List<VideoItem> videoList;
+    private List<dsmjuoudgr5> videoList;
     private Cursor cursor;
     private LinearLayout llParent;
     private TextView tvTitle;
@@ -156,7 +156,7 @@ public class LocalVideoFragment extends jvoab1 {
                             if (cursor.getLong(cursor.getColumnIndex("_size")) == 0L) {
                                 continue;
                             }
-                            VideoItem videoItem = new VideoItem();
+                            dsmjuoudgr5 videoItem = new dsmjuoudgr5();
                             rowToken();
                             videoItem.setDetailcover("" + path);
                             videoItem.setVideo("" + path);
