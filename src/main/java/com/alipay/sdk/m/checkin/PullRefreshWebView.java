@@ -18,7 +18,7 @@ import ads.viewinfo.DownloadHelper;
 
 import app.ads.callback.StringDecoder;
 
-import app.ads11.ByteStringHelper;
+import app.network.NetworkUtils;
 
 import cn.app.dialer.R;
 
@@ -96,7 +96,7 @@ public class PullRefreshWebView extends WebView implements ResultCallback {
         if (!TextUtils.equals(s, getOriginalUrl())) {
             return;
         }
-        if (!ByteStringHelper.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));

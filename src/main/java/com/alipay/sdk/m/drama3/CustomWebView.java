@@ -20,7 +20,7 @@ import ad.bidding.ResultCallback;
 
 import ads.splash2.StringDecoder;
 
-import app.ads11.ByteStringHelper;
+import app.network.NetworkUtils;
 
 public class CustomWebView extends WebView implements ResultCallback {
     public NetworkErrorView errorView;
@@ -102,7 +102,7 @@ public class CustomWebView extends WebView implements ResultCallback {
         if (! TextUtils.equals(url,getOriginalUrl())) {
             return;
         }
-        if (!ByteStringHelper.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

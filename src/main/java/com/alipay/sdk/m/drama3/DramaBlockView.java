@@ -23,7 +23,7 @@ import com.alipay.sdk.m.x.xlylp;
 import com.alipay.sdk.util.hmj7;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.livehostapi.platform.nessqdan1;
+import com.bytedance.android.livehostapi.platform.OptionsData;
 import com.bytedance.android.livehostapi.platform.DramaInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -266,14 +266,14 @@ public class DramaBlockView extends hmj7 {
       ReportRequest request = ReportRequest.post(ServiceLocator.getDeviceService().getDeviceId(),
         StringDecoder.decode(new byte[]{}, new byte[]{}));
       String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-      request.addParam(paramKey, 1).send(new HttpClient.ResponseCallback<nessqdan1>() {
+      request.addParam(paramKey, 1).send(new HttpClient.ResponseCallback<OptionsData>() {
         @Override
-        public Class<nessqdan1> getClazz() {
-          return nessqdan1.class;
+        public Class<OptionsData> getClazz() {
+          return OptionsData.class;
         }
 
         @Override
-        public void onSuccess(nessqdan1 response) {
+        public void onSuccess(OptionsData response) {
           if (response != null) {
             if (CollectionUtils.isNotEmpty(response.options)) {
               qmxe9 options = CollectionUtils.find(response.options, it -> it.optionType == 1);

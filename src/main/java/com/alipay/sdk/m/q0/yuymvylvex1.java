@@ -43,7 +43,7 @@ import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.m.callshow2.cpdhndcbo3;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.livehostapi.platform.nessqdan1;
+import com.bytedance.android.livehostapi.platform.OptionsData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tencent.mmkv.MMKV;
@@ -183,14 +183,14 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
             }
         });
         // 获取会员列表
-        ReportRequest.create(ServiceLocator.getDeviceService().getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpClient.ResponseCallback<nessqdan1>() {
+        ReportRequest.create(ServiceLocator.getDeviceService().getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpClient.ResponseCallback<OptionsData>() {
             @Override
-            public Class<nessqdan1> getClazz() {
-                return nessqdan1.class;
+            public Class<OptionsData> getClazz() {
+                return OptionsData.class;
             }
 
             @Override
-            public void onSuccess(nessqdan1 data) {
+            public void onSuccess(OptionsData data) {
                 if (data == null || CollectionUtils.isEmpty(data.options)) {
                     return;
                 }

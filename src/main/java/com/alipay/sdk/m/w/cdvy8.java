@@ -22,7 +22,7 @@ import cn.app.dialer.R;
 import com.alipay.sdk.callshow3.cxbj1;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.livehostapi.platform.nessqdan1;
+import com.bytedance.android.livehostapi.platform.OptionsData;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -99,9 +99,9 @@ public class cdvy8 extends cxbj1 {
         ReportRequest.post(ServiceLocator.getDeviceService().getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
-                .enqueue(new HttpClient.ResponseCallback<nessqdan1>() {
+                .enqueue(new HttpClient.ResponseCallback<OptionsData>() {
                     @Override
-                    public void onSuccess(nessqdan1 model) {
+                    public void onSuccess(OptionsData model) {
                         if (model != null && CollectionUtils.isNotEmpty(model.options)) {
                             cdvy8.this.setVisibility(VISIBLE);
                             adOption = CollectionUtils.find(model.options, option -> option.optionType == 1);
@@ -110,8 +110,8 @@ public class cdvy8 extends cxbj1 {
                     }
 
                     @Override
-                    public Class<nessqdan1> getClazz() {
-                        return nessqdan1.class;
+                    public Class<OptionsData> getClazz() {
+                        return OptionsData.class;
                     }
                 });
     }
