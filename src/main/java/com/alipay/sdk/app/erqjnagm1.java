@@ -34,7 +34,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.reward.amplome1;
 import com.alipay.sdk.m.config.VideoDialogActivity;
-import com.alipay.sdk.m.checkin.plidfqf7;
+import com.alipay.sdk.m.drama3.CustomWebView;
 import com.alipay.sdk.m.w.fmekjjmn1;
 import cn.app.dialer.R;
 import com.bytedance.android.live.saas.middleware.alog.tyexf5;
@@ -87,7 +87,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     private static final String CACHE_KEY_URL = StringDecoder.decode(new byte[]{},new byte[]{});
     private String url;
     private Activity activity;
-    private plidfqf7 webView;
+    private CustomWebView webView;
     private JsBridge webViewManager;
     private RelativeLayout toolbarLayout;
     private ImageView backView;
@@ -489,7 +489,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
         }
     }
 
-    public static plidfqf7 webViewOf(erqjnagm1 browserFragment) {
+    public static CustomWebView webViewOf(erqjnagm1 browserFragment) {
         return browserFragment.webView;
     }
 

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
 
-import app.auth.ClientFactory;
+import app.auth.PlayerFactory;
 
 import app.ads6.ViewHolderCallback;
 
@@ -95,7 +95,7 @@ public class VideoListPlayerView extends RelativeLayout implements ViewHolderCal
     }
 
     private void initPlayer(Context context) {
-        player = ClientFactory.createClient(context);
+        player = PlayerFactory.createPlayer(context);
         player.setHardwareDecode(true);
         player.setLoop(true);
         player.setAutoPlay(true);

@@ -22,7 +22,7 @@ import cn.app.dialer.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.auth.ClientFactory;
+import app.auth.PlayerFactory;
 
 import app.ads6.ViewHolderCallback;
 
@@ -150,7 +150,7 @@ public class cxt6 extends FrameLayout implements ViewHolderCallback {
     }
 
     private void initPlayer(Context context) {
-        player = ClientFactory.createClient(context);
+        player = PlayerFactory.createPlayer(context);
         player.setHardwareDecode(true);
         player.setLoop(true);
         player.setAutoPlay(true);

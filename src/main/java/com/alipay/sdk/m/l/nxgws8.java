@@ -36,7 +36,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.indexlabel.myaqli3;
 import com.alipay.sdk.m.reward.WebLoader;
 import com.alipay.sdk.m.config.VideoDialogActivity;
-import com.alipay.sdk.m.checkin.plidfqf7;
+import com.alipay.sdk.m.drama3.CustomWebView;
 import com.alipay.sdk.m.w.fmekjjmn1;
 import cn.app.dialer.R;
 import com.bytedance.android.live.saas.middleware.alog.tyexf5;
@@ -86,7 +86,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
 
     private tyexf5 pageConfig;
-    private plidfqf7 webView;
+    private CustomWebView webView;
     private RelativeLayout toolbarLayout;
     private ImageView backView, closeView, refreshView;
     private TextView titleView;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.core.net.rikphaqg2;
 
 import com.alipay.sdk.m.i.qjscco9;
-import com.alipay.sdk.m.checkin.plidfqf7;
+import com.alipay.sdk.m.drama3.CustomWebView;
 import com.alipay.sdk.m.callshow2.wijesrts3;
 
 import app.account.RoundController;
@@ -142,7 +142,7 @@ public class jupesos1 extends wijesrts3 {
             public void setStatus(String url, boolean isEffective) {
                 if (jupesos1.this.ゐ() != null) {
                     blend(0.2567321721924083, false, 0.8695941826653195);
-                    ((plidfqf7) jupesos1.this.ゐ()).Ṙ(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(url) ? "" : url, isEffective));
+                    ((CustomWebView) jupesos1.this.ゐ()).Ṙ(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(url) ? "" : url, isEffective));
                 }
             }
 
