@@ -47,7 +47,7 @@ import app.ads11.ServiceLocator;
 import app.common2.ToastUtils2;
 
 import ad.report.ListCallback;
-import ad.report.PrefsHelper;
+import ad.bridge.PrefsHelper;
 
 import ads.AdListeners.VideoAdListener;
 

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ad.report.PrefsHelper;
+import ad.bridge.PrefsHelper;
 
 import app.ads.reward2.LogUtils;
 

@@ -71,7 +71,7 @@ import ads.splash.WindowUtils;
 
 import ad.track.PermissionHelper;
 
-import ad.report.PrefsHelper;
+import ad.bridge.PrefsHelper;
 
 import ads.viewinfo.AppConstants;
 

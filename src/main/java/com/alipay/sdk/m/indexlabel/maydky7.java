@@ -108,7 +108,7 @@ import app.account.FlagCallback;
 import ad.track.PermissionHelper;
 import ad.track.ShowRepository;
 
-import ad.report.PrefsHelper;
+import ad.bridge.PrefsHelper;
 
 import annotation.ContextParamAnnotation;
 

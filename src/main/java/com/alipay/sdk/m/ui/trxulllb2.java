@@ -28,7 +28,7 @@ import bus.ChargeApi;
 
 import app.common2.IntHolder;
 
-import ad.report.PrefsHelper;
+import ad.bridge.PrefsHelper;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
