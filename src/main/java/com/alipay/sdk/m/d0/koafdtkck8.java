@@ -19,7 +19,7 @@ import com.alipay.sdk.m.l.vfno7;
 import com.alipay.sdk.checkin.wauxjhr2;
 import com.alipay.sdk.m.redpacket.nyflkd1;
 import com.alipay.sdk.m.n.uookuwykgy7;
-import com.alipay.sdk.m.base2.hwbmntkx8;
+import com.alipay.sdk.m.base2.CheckinActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -750,7 +750,7 @@ public class koafdtkck8 {
     }
 
     private void handleCheckinTask(TaskRegistry.ModuleCallback<trgt3> result, trgt3 config) {
-        if (config != null && config.checkinIsOpen && !hwbmntkx8.isShowing) {
+        if (config != null && config.checkinIsOpen && !CheckinActivity.isShowing) {
             this.suppressRefresh = true;
             openCheckinActivity();
         } else {
