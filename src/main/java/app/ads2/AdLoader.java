@@ -29,7 +29,7 @@ public class AdLoader {
     private static long retryDelayMs = 3000;
 
     private static UrlRouter getAdService(Activity activity) {
-        return SdkFacade.getTracker().getRouter(activity);
+        return SdkFacade.getTracker().createDialogAd(activity);
     }
 
     public static Handler getMainHandler() {
@@ -342,7 +342,7 @@ public class AdLoader {
             Activity activity = activityRef.get();
             if (activity == null) return;
 
-            UrlRouter svc = SdkFacade.getTracker().getRouter(activity);
+            UrlRouter svc = SdkFacade.getTracker().createDialogAd(activity);
             // 根据广告类型选择对应的加载方式
             String type = adCode;
             int index = -1;

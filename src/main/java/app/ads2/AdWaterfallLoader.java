@@ -19,7 +19,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ads.config.AdConfigManager;
-import app.ads.feed.FeedAd;
 import app.ads.loader.SdkFacade;
 import app.ads.reward2.AdCallbacks;
 import app.ads3.AdSelector;
@@ -73,7 +72,7 @@ public class AdWaterfallLoader implements AdCallback {
         this.feedAdCode = feedAdCode;
         this.videoAdCode = videoAdCode;
         this.adConfig = AdConfigManager.getInstance().getManager(activity);
-        this.adRepository = SdkFacade.getTracker().createUrlRouter(activity);
+        this.adRepository = SdkFacade.getTracker().createDialogAd(activity);
     }
 
     private String codeFor(rherrr3 result) {
@@ -432,12 +431,12 @@ public class AdWaterfallLoader implements AdCallback {
     private void loadFeed(rherrr3 result, AdCallback.AdEventCallback callback) {
         qhjawlxleg8.Builder adRequestBuilder = new qhjawlxleg8.Builder().adCode(feedAdCode);
         qhjawlxleg8 request = adRequestBuilder.adViewAcceptedSize(1080, 1920).userId(AppAdUtils.getAdUrl()).build();
-        FeedAd callbacks = SdkFacade.getTracker().createEventCallbacks(request,this.activity);
+        ad.bridge.AdCallbacks callbacks = SdkFacade.getTracker().createEventCallbacks(request,this.activity);
         if (callbacks == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        callbacks.registerListener(new FeedAd.AdEventListener() {
+        callbacks.registerListener(new ad.bridge.AdCallbacks.AdEventListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -459,7 +458,7 @@ public class AdWaterfallLoader implements AdCallback {
     private void loadVideo(rherrr3 result, AdCallback.AdEventCallback callback, boolean originPreload) {
         qhjawlxleg8.Builder adRequestBuilder = new qhjawlxleg8.Builder().adCode(videoAdCode);
         qhjawlxleg8 request = adRequestBuilder.adViewAcceptedSize(1080, 1920).userId(AppAdUtils.getAdUrl()).build();
-        SplashAdCallbacks adCallback = SdkFacade.getTracker().createSplashCallbacks(request,this.activity);
+        SplashAdCallbacks adCallback = SdkFacade.getTracker().createNativeAd(request,this.activity);
         if (adCallback == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
