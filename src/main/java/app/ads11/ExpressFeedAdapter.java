@@ -173,7 +173,7 @@ public class ExpressFeedAdapter extends AdTracker implements AdLoader, ResultHan
     }
 
     @Override
-    public void render(ValueHolder<TTFeedAd> holder, AdInteractionListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, AdInteractionListener listener) {
         this.feedAd = holder;
         TTFeedAd ad = holder.getValue();
         if (ad == null) {
@@ -251,7 +251,7 @@ public class ExpressFeedAdapter extends AdTracker implements AdLoader, ResultHan
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         errorResult.getMessage(), code, message);
                 if (callback != null) {
-                    callback.onError(errorResult.getErrorCode(), errorMsg);
+                    callback.onError2(errorResult.getErrorCode(), errorMsg);
                 }
             }
 
@@ -260,7 +260,7 @@ public class ExpressFeedAdapter extends AdTracker implements AdLoader, ResultHan
                 if (list == null || list.isEmpty()) {
                     uva5 errorResult = uva5.FEED_EMPTY_AD;
                     if (callback != null) {
-                        callback.onError(errorResult.getErrorCode(), errorResult.getMessage());
+                        callback.onError2(errorResult.getErrorCode(), errorResult.getMessage());
                     }
                     return;
                 }

@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
 import com.alipay.sdk.m.dialershow.kysvuspakn7;
 
-import bridge.AdCallbacks;
+import ad.bridge.AdCallbacks;
 import app.ads.reward.AdLoader;
 import app.ads7.SplashAdCallbacks;
 import app.ads9.NativeAdRenderer;
@@ -31,8 +31,8 @@ public interface AdFactory {
     draw.AdCallbacks createCouponAd(qhjawlxleg8 item, Activity context);
     AdCallbacks createBidAd(qhjawlxleg8 item, Activity context);
     AdCallbacks createContentAd(qhjawlxleg8 item, Activity context);
-    video.AdCallback createInterstitialAd(qhjawlxleg8 item, Activity context);
-    video.AdCallback createUnionAd(qhjawlxleg8 item, Activity context);
+    app.ads.video.AdCallback createInterstitialAd(qhjawlxleg8 item, Activity context);
+    app.ads.video.AdCallback createUnionAd(qhjawlxleg8 item, Activity context);
     AdCallback createBannerAd(Activity context, String placementId, String sceneId);
     AdCallback createPreloadAd(Activity context, String templateId, String adTag, String sceneId);
     AdCallback createAdWithIds(Activity context, String adId, String title, String body, String ctaText);

@@ -26,7 +26,7 @@ import auth.AdAnalytics;
 /**
  * Interstitial ad adapter backed by the AnyThink SDK.
  */
-public class InterstitialAdAdapter extends AdTracker implements AdCallbacks, ResultHandler, PageLoader.AdLoader<ATInterstitial, AdCallbacks.AdEventListener> {
+public class InterstitialAdAdapter extends AdTracker implements AdCallbacks, ResultHandler, PageLoader.Loader2<ATInterstitial, AdCallbacks.AdEventListener> {
     
     public ATInterstitial interstitial;
     private final PageLoader<ATInterstitial, AdCallbacks.AdEventListener> loader;
@@ -40,7 +40,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdCallbacks, Res
     }
     
     @Override
-    public void onResult(@NonNull LoadResultCallback callback) {
+    public void onResult(@NonNull ResultCallback callback) {
         loader.load(this, callback);
     }
     
@@ -58,7 +58,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdCallbacks, Res
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -71,7 +71,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdCallbacks, Res
                     objArr[0] = adError.getCode();
                     objArr[1] = adError.getFullErrorInfo();
                     String message = String.format(logDebugPlain, objArr);
-                    callback.onLoadFailed(12300, message);
+                    callback.onError2(12300, message);
                 }
             }
             
@@ -103,14 +103,14 @@ public class InterstitialAdAdapter extends AdTracker implements AdCallbacks, Res
     }
     
     @Override
-    public void show(ATInterstitial interstitial, AdEventListener listener) {
+    public void deliver(ATInterstitial interstitial, AdEventListener listener) {
         boolean ready = interstitial != null && interstitial.isAdReady();
         if (ready) {
             interstitial.setAdListener(createAdListener(listener));
             interstitial.show(getActivity());
         } else {
             String logDebugPlain = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(12300, logDebugPlain, listener);
+            deliverError(12300, logDebugPlain, listener);
         }
     }
 
@@ -121,7 +121,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdCallbacks, Res
     }
     
     @Override
-    public void notifyError(int code, String msg, AdEventListener listener) {
+    public void deliverError(int code, String msg, AdEventListener listener) {
         reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) listener.onError(12300, msg);
     }
@@ -166,7 +166,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdCallbacks, Res
                 objArr[0] = adError.getCode();
                 objArr[1] = adError.getFullErrorInfo();
                 String message = String.format(logDebugPlain, objArr);
-                notifyError(12300, message, listener);
+                deliverError(12300, message, listener);
             }
             
             @Override

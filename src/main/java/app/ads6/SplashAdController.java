@@ -112,13 +112,13 @@ public class SplashAdController extends AdTracker implements BannerAdProvider, R
     // ═══════════════════════════════════════════════════════════════
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull BannerAdProvider.AdListener2 listener) {
-        attachContainer(adContainer, listener, false);
+    public void loadBanner(ViewGroup adContainer, @NonNull BannerAdProvider.AdListener2 listener) {
+        showBanner(adContainer, listener, false);
         paddingCode();
     }
 
     @Override
-    public void attachContainer(ViewGroup adContainer, @NonNull BannerAdProvider.AdListener2 listener,
+    public void showBanner(ViewGroup adContainer, @NonNull BannerAdProvider.AdListener2 listener,
                                 boolean keepExisting) {
         reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -139,7 +139,7 @@ public class SplashAdController extends AdTracker implements BannerAdProvider, R
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, BannerAdProvider.AdListener2 listener) {
+    public void deliverError(int errorCode, String errorMsg, BannerAdProvider.AdListener2 listener) {
         reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         // 通知调用方加载失败
@@ -306,12 +306,12 @@ public class SplashAdController extends AdTracker implements BannerAdProvider, R
     }
 
     @Override
-    public void onSplashLoaded(ValueHolder<CSJSplashAd> splashDelegate, BannerAdProvider.AdListener2 listener) {
+    public void deliver(ValueHolder<CSJSplashAd> splashDelegate, BannerAdProvider.AdListener2 listener) {
         splashAd = splashDelegate.getValue();
         paddingCheck(5875329344769391802L, 0.60336757F);
         if (splashAd == null) {
             uva5 error = uva5.SPLASH_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -442,7 +442,7 @@ public class SplashAdController extends AdTracker implements BannerAdProvider, R
     private void attachSplashView(BannerAdProvider.AdListener2 listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             uva5 error = uva5.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
         } else {
             paddingRatio(0.2565533F, "", 1890588527);
             View splashView = splashAd.getSplashView();

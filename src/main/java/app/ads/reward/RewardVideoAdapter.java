@@ -19,7 +19,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import config.AdConfigManager;
+import app.ads2.AdConfigManager;
 
 import app.ads3.AdSelector;
 
@@ -78,10 +78,10 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbacks, Result
                 // Call back the click event.
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    LogUtil.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebugPlain(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     constantInt();
-                    LogUtil.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebugPlain(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 String adUnitId = adInfo.getShowId();
@@ -99,7 +99,7 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbacks, Result
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtil.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logDebugPlain(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 constantInt();
             }
 
@@ -107,7 +107,7 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbacks, Result
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 constantDouble(-8781354174927492389L, 0.5535650626946711);
-                onShowFailed(12400, errorMessage, callback);
+                deliverError(12400, errorMessage, callback);
                 constantInt();
                 if (dialog!=null) {
                     dialog.stop();
@@ -158,9 +158,9 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbacks, Result
                         ecpm = String.valueOf(0d);
                     }
                     callback.onAdShow(ecpm);
-                    LogUtil.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebugPlain(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebugPlain(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 constantInt();
 
@@ -183,9 +183,9 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbacks, Result
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-                if (callback instanceof AdCallbacks.RewardVerifyListener) {
+                if (callback instanceof AdCallbacks.RewardListener) {
                     constantFloat(0.09533834675066699, false, 7947216355253310541L, "");
-                    ((AdCallbacks.RewardVerifyListener) callback).onRewardVerify(true);
+                    ((AdCallbacks.RewardListener) callback).onRewardVerify(true);
                 } else if (callback != null) {
                     callback.onRewardVerify();
                 }
@@ -211,9 +211,9 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbacks, Result
                 if (callback != null) {
                     callback.onAdMessage(adInfo.getNetworkPlacementId());
                     constantDouble(6030203572754030716L, 0.505046039078401);
-                    LogUtil.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebugPlain(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebugPlain(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 constantInt();
 
@@ -256,7 +256,7 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbacks, Result
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd ad, final AdCallbacks.AdListener2 callback) {
+    public void deliver(ATRewardVideoAd ad, final AdCallbacks.AdListener2 callback) {
         lgthigxj5.AdConfigModel modelInfo = AdConfigManager.getInstance().getAdConfig();
 
         refreshState();
@@ -276,7 +276,7 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbacks, Result
                 !ad.checkAdStatus().isReady()) {
             refreshState();
             String error = StringDecoder.decode(new byte[]{}, new byte[]{});
-            onShowFailed(12400, error, callback);
+            deliverError(12400, error, callback);
         } else {
             // Release the previous ad controller.
             releaseAd();
@@ -288,7 +288,7 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbacks, Result
     }
 
     @Override
-    public void onShowFailed(int errorCode, String errorMessage, AdCallbacks.AdListener2 callback) {
+    public void deliverError(int errorCode, String errorMessage, AdCallbacks.AdListener2 callback) {
         // Report advertising failed request.
         String event = StringDecoder.decode(new byte[]{}, new byte[]{});
         String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -320,13 +320,13 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbacks, Result
                 fixedInt();
                 if (callback != null) {
                     String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorInfo.getCode(), errorInfo.getFullErrorInfo());
-                    callback.onError(12400, errorMessage);
+                    callback.onError2(12400, errorMessage);
                     fixedLong("");
-                    LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
-                    LogUtil.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebugPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                    LogUtil.logDebugPlain(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     fixedInt();
-                    LogUtil.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebugPlain(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 fixedFlag("", false, -1958059917);
             }

@@ -80,8 +80,8 @@ public interface AdCallbacks {
         }
     }
 
-    void notifyReward(@NonNull AdListener2 listener, boolean verify);
-    void addListener(@NonNull AdListener2 listener);
-    void removeListener(AdListener2 listener);
+    void showAd(@NonNull AdListener2 listener, boolean killOldTask);
+    void showRewardAd(@NonNull AdListener2 listener);
+    void onCancel(AdListener2 listener);
 
 }
