@@ -27,8 +27,8 @@ public interface AdFactory {
     SplashAdCallbacks createNativeAd(qhjawlxleg8 item, Activity context);
     AdLoader createRewardAd(qhjawlxleg8 item, Activity context);
     AdLoader createPopupAd(qhjawlxleg8 item, Activity context);
-    draw.AdCallbacks createDrawAd(qhjawlxleg8 item, Activity context);
-    draw.AdCallbacks createCouponAd(qhjawlxleg8 item, Activity context);
+    app.ads.reward2.AdCallbacks createDrawAd(qhjawlxleg8 item, Activity context);
+    app.ads.reward2.AdCallbacks createCouponAd(qhjawlxleg8 item, Activity context);
     AdCallbacks createBidAd(qhjawlxleg8 item, Activity context);
     AdCallbacks createContentAd(qhjawlxleg8 item, Activity context);
     app.ads.video.AdCallback createInterstitialAd(qhjawlxleg8 item, Activity context);

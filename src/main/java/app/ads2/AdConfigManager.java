@@ -186,7 +186,7 @@ public class AdConfigManager {
         registerParam.setExt(this.sdkConfig.getExtras()); // 透传参数
         if (!DeviceUtils.isNullOrEmpty(oaid)) registerParam.setOaid(oaid);
 
-        UrlChecker.getResolver().submitRegister(registerParam, new LoadCallback() {
+        UrlChecker.getResolver().reportRecord(registerParam, new LoadCallback() {
             @Override
             public void onSuccess(String response) {
                 qxj3.ᖞ().ᄷ(AdConfigManager.this.application);
@@ -217,7 +217,7 @@ public class AdConfigManager {
                         JSONObject errObj = new JSONObject();
                         errObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         errObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                        UrlChecker.getResolver().reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), errObj);
+                        UrlChecker.getResolver().logPayload(StringDecoder.decode(new byte[]{}, new byte[]{}), errObj);
                     } catch (Exception e) {
                     }
 
@@ -233,7 +233,7 @@ public class AdConfigManager {
                     JSONObject errObj = new JSONObject();
                     errObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     errObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    UrlChecker.getResolver().reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), errObj);
+                    UrlChecker.getResolver().logPayload(StringDecoder.decode(new byte[]{}, new byte[]{}), errObj);
                 } catch (Exception e) {}
                 dispatchResult(false, -1, msg);
                 fetchServerConfig();
@@ -287,7 +287,7 @@ public class AdConfigManager {
             final String channel = AdSelector.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             boolean finalEligible = eligible;
-            adLoader.initSdk(sdkConfig.getNickname(), channel, isAdEnabled(), new AdSdkInitializer.InitCallback() {
+            adLoader.initSdk(sdkConfig.getAppKey(), channel, isAdEnabled(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onSuccess() {
                     dispatchResult(true, 0, null);
@@ -406,7 +406,7 @@ public class AdConfigManager {
         }
         this.configRequested = true;
 
-        UrlChecker.getResolver().fetchConfig(new LoadCallback() {
+        UrlChecker.getResolver().fetchAppConfig(new LoadCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -493,7 +493,7 @@ public class AdConfigManager {
         }
         try {
             // 构造初始化配置
-            InitConfig config = new InitConfig(knownAppId, this.sdkConfig.getOpenId());
+            InitConfig config = new InitConfig(knownAppId, this.sdkConfig.getChannel());
             config.setUriConfig(0);
             config.setImeiEnable(false);
             config.setAutoTrackEnabled(false);
@@ -551,7 +551,7 @@ public class AdConfigManager {
                 if (success) {
                     l.onSuccess();
                 } else {
-                    l.onFailed(code, realReason);
+                    l.onError(code, realReason);
                 }
                 iterator.remove();
             }
@@ -631,13 +631,13 @@ public class AdConfigManager {
     }
 
     public String getUserToken() {
-        if (this.sdkConfig != null && !DeviceUtils.isNullOrEmpty(this.sdkConfig.getToken())) {
-            return this.sdkConfig.getToken();
+        if (this.sdkConfig != null && !DeviceUtils.isNullOrEmpty(this.sdkConfig.getAppSecret())) {
+            return this.sdkConfig.getAppSecret();
         }
         return null;
     }
     public String getChannelFallback() {
-        return (this.sdkConfig == null || DeviceUtils.isNullOrEmpty(this.sdkConfig.getOpenId())) ? null : this.sdkConfig.getOpenId();
+        return (this.sdkConfig == null || DeviceUtils.isNullOrEmpty(this.sdkConfig.getChannel())) ? null : this.sdkConfig.getChannel();
     }
     public String getExtToken() {
         if (this.widgetModel != null && this.widgetModel.getExt() != null && !DeviceUtils.isNullOrEmpty(this.widgetModel.getExt().getToken())) {
@@ -652,7 +652,7 @@ public class AdConfigManager {
         return (this.adConfig != null && this.adConfig.getAppId() > 0) ? this.adConfig.getAppId() + "" : this.getMediaKey();
     }
     public String getMediaKey() {
-        return (this.sdkConfig != null && !DeviceUtils.isNullOrEmpty(this.sdkConfig.getSessionKey())) ? this.sdkConfig.getSessionKey() : null;
+        return (this.sdkConfig != null && !DeviceUtils.isNullOrEmpty(this.sdkConfig.getAppId())) ? this.sdkConfig.getAppId() : null;
     }
     public String getChannel() {
         // 优先使用服务端配置的channel，否则用本地配置
@@ -660,7 +660,7 @@ public class AdConfigManager {
     }
 
     public String getSlotId() {
-        return (this.sdkConfig != null && !DeviceUtils.isNullOrEmpty(this.sdkConfig.getNickname())) ? this.sdkConfig.getNickname() : null;
+        return (this.sdkConfig != null && !DeviceUtils.isNullOrEmpty(this.sdkConfig.getAppKey())) ? this.sdkConfig.getAppKey() : null;
     }
     public String getSdkTag() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -683,7 +683,7 @@ public class AdConfigManager {
 
     public boolean isAdEnabled() {
         if (this.sdkConfig != null) {
-            return this.sdkConfig.isSuccess();
+            return this.sdkConfig.isDebug();
         }
         return true;
     }

@@ -60,7 +60,7 @@ public abstract class BaseConfig extends JsonCache {
         loading = true;
 
         bukthyn4 configRequest = bukthyn4.ɿ(SdkInfoUtils.getSdkVersionTag(), requestPath())
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().ༀ());
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().getAppId());
         bukthyn4.u1e58<JSONObject> handler = new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᖞ(JSONObject data) {
