@@ -25,7 +25,7 @@ import ads.splash2.StringDecoder;
 
 import callback.JsCallbackResult;
 
-import notify.EventNotifier;
+import app.splash.BridgeDispatcher;
 
 import app.shell.JsBridge;
 
@@ -83,7 +83,7 @@ public class AdActionHandler implements JsBridge {
     }
 
     @Override
-    public void setListener(EventNotifier.Listener listener) {
+    public void setListener(BridgeDispatcher.Callback2 listener) {
         //do nothing
     }
 

@@ -20,7 +20,9 @@ import app.ads11.ServiceLocator;
 import app.call.VipManager;
 
 import com.alipay.sdk.m.c0.clpgaa2;
-import com.alipay.sdk.m.callui.rilqgr1;
+import com.alipay.sdk.m.callui.DramaMembershipActivity;
+
+import vch.qqf.common.AppConfig;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.p.tkrt5;
 import com.alipay.sdk.m.u.obodudsq;
@@ -78,7 +80,7 @@ public class DramaRepository {
      * @return
      */
     public DramaInfo findRecord(String compilationsId, rutyumro7.SourceTypeEnum sourceType) {
-        return DaoManager.getInstance().buildCollectionQuery(sourceType).where(obodudsq.Properties.ۆ.eq(compilationsId)).unique();
+        return DaoManager.getInstance().buildCollectionQuery(sourceType).where(obodudsq.Properties.DramaId.eq(compilationsId)).unique();
     }
 
     /**
@@ -99,7 +101,7 @@ public class DramaRepository {
      * @param callback
      */
     public void requestFollow(String compilationsId, boolean isFollow, final Callback2<Boolean> callback) {
-        ReportRequest.get(ServiceLocator.getServerConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportRequest.get(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), compilationsId)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), isFollow ? 1 : 0)
                 .send(new HttpClient.ResponseCallback<JSONObject>() {
@@ -130,7 +132,7 @@ public class DramaRepository {
      * @param eventType
      */
     public void reportEvent(final String eventType) {
-        ReportRequest.get(ServiceLocator.getServerConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportRequest.get(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType)
                 .send(new HttpClient.ResponseCallback<JSONObject>() {
                     @Override
@@ -187,15 +189,15 @@ public class DramaRepository {
 
     public void initialize() {
         ApiClient.getInstance().requestData((JSONObject config) -> applyFlagFromConfig(config));
-        if (!ServiceLocator.getManager().isCheckSkipped()) { // 初始化检测
+        if (!ServiceLocator.getAdManager().isCheckSkipped()) { // 初始化检测
             for (String h5AppId : new String[]{StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})}) {
-                if (ServiceLocator.getManager().hasApp(h5AppId)) {
+                if (ServiceLocator.getAdManager().hasApp(h5AppId)) {
                     getInstance().setSourceChecked(true);
                     break;
                 }
             }
         }
-        ServiceLocator.getManager().loadModules((List<IQfqModule> modules) -> handleModules(modules));
+        ServiceLocator.getAdManager().loadModules((List<IQfqModule> modules) -> handleModules(modules));
     }
 
     private void handleModules(List<IQfqModule> modules) {
@@ -212,7 +214,7 @@ public class DramaRepository {
             if (VipManager.getInstance().isVipValid()) {
                 playBySource(compilations.source, compilations.compilationsId, compilationsName);
             } else {
-                ActivityUtils.startActivity(rilqgr1.class);
+                ActivityUtils.startActivity(DramaMembershipActivity.class);
             }
         } else {
             playBySource(compilations.source, compilations.compilationsId, compilationsName);
@@ -233,7 +235,7 @@ public class DramaRepository {
                 playBySource(dramaInfo.getSourceType(), dramaInfo.getDramaId(), name);
             } else {
                 // 界面提示vip
-                ActivityUtils.startActivity(rilqgr1.class);
+                ActivityUtils.startActivity(DramaMembershipActivity.class);
             }
         } else {
             playBySource(dramaInfo.getSourceType(), dramaInfo.getDramaId(), name);
@@ -246,7 +248,7 @@ public class DramaRepository {
         } else if (isKsSource(sourceType)) {
             pvhrmlgc7.ᙛ(id, name);
         } else {
-            tkrt5.㿝(id, name);
+            tkrt5.start(id, name);
         }
     }
 
@@ -277,7 +279,7 @@ public class DramaRepository {
     }
 
     public boolean isTestChannel() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ServiceLocator.getInstance().getConfig().getAppId()) && (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ServiceLocator.getManager().getChannel()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ServiceLocator.getManager().getChannel()));
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ServiceLocator.getInstance().getConfig().getAppId()) && (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ServiceLocator.getAdManager().getChannel()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ServiceLocator.getAdManager().getChannel()));
     }
 
     private void applyCustomConfig(TaskRegistry.ModuleCallback callback, JSONObject config) {
@@ -437,7 +439,7 @@ public class DramaRepository {
 
     public void fetchDramaList(final String keyword, final Callback2<List<pmwpgnbfhb4>> callback) {
         if (!TextUtils.isEmpty(keyword)) {
-            ReportRequest.post(ServiceLocator.getServerConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            ReportRequest.post(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), keyword)
                     .send(new HttpClient.ResponseCallback<pah0>() {
                         @Override
