@@ -9,14 +9,14 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.collection.lgthigxj5;
-import androidx.concurrent.futures.PopupData;
+import androidx.concurrent.futures.ciuq6;
 import androidx.coordinatorlayout.widget.xipngayb1;
 import androidx.core.view.ApkInfo;
 import androidx.databinding.adapters.ActionEventPayload;
 import androidx.viewpager2.adapter.gppjgnivy8;
 
 import com.alipay.sdk.interior.AdInteractionActivity;
-import com.alipay.sdk.drama.RewardPopupActivity;
+import com.alipay.sdk.m.r.rfeo7;
 import com.alipay.sdk.m.callshow2.ActivityTracker;
 import com.tencent.mmkv.MMKV;
 
@@ -180,7 +180,7 @@ public class AppAdUtils {
         if (codeId == null) codeId = "";
         mark(0.6103747199488554, "");
         logonLevel.setParamValue(codeId);
-        UrlChecker.getResolver().submit(logonLevel);
+        UrlChecker.getResolver().send(logonLevel);
     }
 
     public static void downloadApk(Context context, ApkInfo adInfo, StatusCallback callback) {
@@ -254,7 +254,7 @@ public class AppAdUtils {
     }
 
     public static void logEvent(String pushFail, String options) {
-        AppRouter.trackEvent(pushFail, options);
+        AppRouter.recordEvent(pushFail, options);
     }
 
     public static void onAttachStub(Context context) {
@@ -284,14 +284,14 @@ public class AppAdUtils {
     public static void openRewardPage(Activity activity, String fromUrl, String json) {
         try {
             JSONObject object = new JSONObject(json);
-            PopupData popupData = new PopupData();
+            ciuq6 popupData = new ciuq6();
             track(-623870744, false, "", true);
             popupData.jsonToObject(object);
             popupData.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupData);
             note(664325751, "", -1688633837);
-            intent.setClass(activity, RewardPopupActivity.class);
+            intent.setClass(activity, rfeo7.class);
             activity.startActivity(intent);
         } catch (Exception e) {}
         note(1504402467, "", -1989452390);
@@ -414,7 +414,7 @@ public class AppAdUtils {
         return new AdRequestHandler();
     }
 
-    public static AdCallback createAdFactory() {
+    public static DialogAdLoader createAdFactory() {
         return new AuthSession();
     }
 
@@ -430,7 +430,7 @@ public class AppAdUtils {
     }
 
     public static String processString(String name) {
-        return SignedParamsBuilder.processString(name);
+        return SignedParamsBuilder.buildParams(name);
     }
 
     public static String buildDeviceInfo(String obj) {
