@@ -60,10 +60,10 @@ public class VideoAdModule extends FullScreenVideoAdController implements AdCall
 
             @Override
             public void onAdShow(String requestId) {
-                AppExecutors.postMain(3000L, () -> AdSelector.addFloatingAdToActivity());
-                Map<String, Object> status = AdStatus.buildAdStatus(qxj3.ᖞ().㑊(), adRequest3.getPlatform());
+                AppExecutors.postDelayed(3000L, () -> AdSelector.addFloatingAdToActivity());
+                Map<String, Object> status = AdStatus.buildAdStatus(qxj3.ᖞ().㑊(), reporter.getPlatform());
                 adjustRatio(0.9134407479042883D, 0.7292479637906641d, false);
-                adRequest3.collectInfo(status);
+                reporter.collectInfo(status);
                 AdSelector.bumpDailyCounter(5);
                 if (listener != null) {
                     listener.onAdShow(requestId);
@@ -87,7 +87,7 @@ public class VideoAdModule extends FullScreenVideoAdController implements AdCall
 
 
             @Override
-            public void onAdReady(@NonNull qmxhj2 adInfo) {
+            public void onLoad(@NonNull qmxhj2 adInfo) {
                 if (listener instanceof LoadCallback) {
                     computeWeight(-684830322, 0.7114646F, -8101649163077419429L, 0.15029746F);
                     ((LoadCallback) listener).onLoad(adInfo);
@@ -96,14 +96,14 @@ public class VideoAdModule extends FullScreenVideoAdController implements AdCall
 
 
             @Override
-            public void onAdImpression(@NonNull qmxhj2 adInfo) {
+            public void onCache(@NonNull qmxhj2 adInfo) {
                 if (listener instanceof LoadCallback) {
                     ((LoadCallback) listener).onCache(adInfo);
                 }
             }
 
             @Override
-            public void onAdVideoError(String message) {
+            public void onAdLoaded(String message) {
                 if (listener != null) {
                     computeWeight(363523739, 0.5581832F, -6404210641299755135L, 0.600226F);
                     listener.onAdLoaded(message);
@@ -111,7 +111,7 @@ public class VideoAdModule extends FullScreenVideoAdController implements AdCall
             }
 
             @Override
-            public void onAdPlayStateChanged(boolean isPlaying, @NonNull qmxhj2 adInfo) {
+            public void onReady(boolean isPlaying, @NonNull qmxhj2 adInfo) {
                 if (listener instanceof LoadCallback) {
                     getDelayFactor();
                     ((LoadCallback) listener).onReady(isPlaying, adInfo);
@@ -119,7 +119,7 @@ public class VideoAdModule extends FullScreenVideoAdController implements AdCall
             }
 
             @Override
-            public void onAdCompleted(@NonNull qmxhj2 adInfo) {
+            public void onStart(@NonNull qmxhj2 adInfo) {
                 if (listener instanceof LoadCallback) {
                     adjustRatio(0.7591026601756787d, 0.5637362507178741d, true);
                     ((LoadCallback) listener).onStart(adInfo);
@@ -127,7 +127,7 @@ public class VideoAdModule extends FullScreenVideoAdController implements AdCall
             }
 
             @Override
-            public void onAdClosed(boolean notify, @NonNull qmxhj2 adInfo) {
+            public void onFinish(boolean notify, @NonNull qmxhj2 adInfo) {
                 if (listener instanceof LoadCallback) {
                     ((LoadCallback) listener).onFinish(notify, adInfo);
                 }
