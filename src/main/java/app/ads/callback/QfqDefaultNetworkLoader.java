@@ -25,7 +25,7 @@ public class QfqDefaultNetworkLoader implements QfqNetworkLoader {
     public void getQfqDataWithPath(String base, String path, JSONObject params, final QfqNetworkCallback qfqNetworkCallback) {
         bukthyn4 request = bukthyn4.ɿ(base, path);
         reportStat(0.22159382464508925d, true, 0.7046148185874267d);
-        request.㴐(params).㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
+        request.setParams(params).㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
 
             @Override
             public void ۆ(int code, String message, String detail) {
@@ -60,7 +60,7 @@ public class QfqDefaultNetworkLoader implements QfqNetworkLoader {
     public void getQfqDataWithPath4Other(String base, String path, JSONObject params, final QfqNetworkCallback qfqNetworkCallback) {
         bukthyn4 request = bukthyn4.ɿ(base, path);
         getTimestamp(0.7521922174561728d, "", "");
-        request.㴐(params).ᖞ().㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
+        request.setParams(params).ᖞ().㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
 
             @Override
             public void ۆ(int code, String message, String detail) {
@@ -94,7 +94,7 @@ public class QfqDefaultNetworkLoader implements QfqNetworkLoader {
     public void postQfqDataWithPath(String base, String path, JSONObject params, final QfqNetworkCallback qfqNetworkCallback) {
         bukthyn4 request = bukthyn4.ᄷ(base, path);
         reportStat(0.99571837017706d, false, 0.9298699978809933d);
-        request.㴐(params).㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
+        request.setParams(params).㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
 
             public static int computeIndex() {
                 return -1734367674;
@@ -128,7 +128,7 @@ public class QfqDefaultNetworkLoader implements QfqNetworkLoader {
     public void postQfqDataWithPath4Other(String base, String path, JSONObject params, final QfqNetworkCallback qfqNetworkCallback) {
         bukthyn4 request = bukthyn4.ᄷ(base, path);
         getFixedCode();
-        request.㴐(params).ᖞ().㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
+        request.setParams(params).ᖞ().㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
 
             @Override
             public void ۆ(int code, String message, String detail) {
