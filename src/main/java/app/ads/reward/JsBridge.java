@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.erqjnagm1;
 import com.alipay.sdk.m.promo.ryqr2;
-import com.alipay.sdk.download.itwjdfi6;
+import com.alipay.sdk.download.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -40,14 +40,14 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openActivity2(url, title, itwjdfi6.class);
+        openActivity2(url, title, WebViewActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
             getRatio("", "", "", -293645319);
-            openActivity2(url, title, itwjdfi6.class);
+            openActivity2(url, title, WebViewActivity.class);
         } else {
             runWithActivity(activity -> AppAdUtils.showInterstitial(type, url, title, activity));
         }
