@@ -5,10 +5,10 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.activity.rbxwclvqx0;
+import com.alipay.sdk.m.activity.CheckInActivity;
 import com.alipay.sdk.m.checkin.csog9;
 import com.alipay.sdk.flashring.ui.bukthyn4;
-import com.bytedance.android.live.base.api.nyunk2;
+import androidx.recyclerview.widget.trgt3;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckinPopupHelper {
     private Class<? extends Activity> checkinActivityClass;
-    public MutableLiveData<nyunk2> configData;
+    public MutableLiveData<trgt3> configData;
     private boolean active;
     private final String popupKey;
     private Class<? extends Activity> ejectActivityClass;
@@ -43,12 +43,12 @@ public class CheckinPopupHelper {
         AdLoader.loadAdWithCode(activity, this.popupKey);
     }
 
-    private void checkAndShow(final Activity activity, final nyunk2 config) {
+    private void checkAndShow(final Activity activity, final trgt3 config) {
         // The first-status popup is shown at most once every ten minutes
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - this.lastPopupTime > 600000L) {
             this.showPopup(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            rbxwclvqx0.б(activity);
+            CheckInActivity.openPageUrl(activity);
         }
     }
 
@@ -75,9 +75,9 @@ public class CheckinPopupHelper {
         if (this.configData.getValue() != null) {
             this.checkAndShow(activity, this.configData.getValue());
         } else {
-            bukthyn4.ɿ(SdkInfoUtils.getSdkVersionTag(), StringDecoder.decode(new byte[]{}, new byte[]{})).㟂(new bukthyn4.u1e58<nyunk2>(nyunk2.class) {
+            bukthyn4.ɿ(SdkInfoUtils.getSdkVersionTag(), StringDecoder.decode(new byte[]{}, new byte[]{})).㟂(new bukthyn4.u1e58<trgt3>(trgt3.class) {
                 @Override
-                public void ᖞ(final nyunk2 data) {
+                public void ᖞ(final trgt3 data) {
                     if (data != null) {
                         CheckinPopupHelper.this.configData.setValue(data);
                         CheckinPopupHelper.this.checkAndShow(activity, data);
@@ -107,7 +107,7 @@ public class CheckinPopupHelper {
                 responseObj.toString();
                 boolean shouldDeferRelease = false;
                 if (dataObj != null) {
-                    final nyunk2 config = QfqStringUtil.fromJson(dataObj.toString(), nyunk2.class);
+                    final trgt3 config = QfqStringUtil.fromJson(dataObj.toString(), trgt3.class);
                     if (config != null) {
                         CheckinPopupHelper.this.configData.setValue(config);
                         if (activity != null && !activity.isFinishing()) {
@@ -128,14 +128,14 @@ public class CheckinPopupHelper {
                             }
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 if (!shouldDeferRelease) {
-                                    rbxwclvqx0.б(activity);
+                                    CheckInActivity.openPageUrl(activity);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                             }
                             if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !shouldDeferRelease) {
-                                final Intent ejectIntent = new Intent(activity, (CheckinPopupHelper.this.getEjectActivityClass() == null) ? rbxwclvqx0.class : CheckinPopupHelper.this.getEjectActivityClass());
+                                final Intent ejectIntent = new Intent(activity, (CheckinPopupHelper.this.getEjectActivityClass() == null) ? CheckInActivity.class : CheckinPopupHelper.this.getEjectActivityClass());
                                 ejectIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 ejectIntent.addFlags(65536);
                                 activity.startActivityForResult(ejectIntent, requestCode);
@@ -163,7 +163,7 @@ public class CheckinPopupHelper {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
             this.showPopup(activity);
         } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-            rbxwclvqx0.б(activity);
+            CheckInActivity.openPageUrl(activity);
         }
     }
 }

@@ -17,17 +17,17 @@ import annotations.BundleParamAnnotation;
 public class ChargeTipsActivity extends bwcwnvnha5 {
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_activity_charge_tips;
     }
 
     @Override
-    public int ⵒ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㩷() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
@@ -39,13 +39,13 @@ public class ChargeTipsActivity extends bwcwnvnha5 {
     }
 
     @Override
-    public void 㰰(@Nullable @BundleParamAnnotation Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @BundleParamAnnotation Bundle savedInstanceState) {
         findViewById(R.id.itemPnl).setOnClickListener(this::onCloseClick);
         trackEvent(6411086725867664170L, false);
         ChargeManager.getInstance().observeBatteryStatus(this, this::onBatteryStatusChanged);
         trackEvent(3277016570636042240L, true);
-        㴐(R.id.tv_content, R.string.pub_charge_charge_tips_content);
-        㴐(R.id.tv_desc, R.string.pub_charge_charge_tips_desc);
+        setTextRes(R.id.tv_content, R.string.pub_charge_charge_tips_content);
+        setTextRes(R.id.tv_desc, R.string.pub_charge_charge_tips_desc);
     }
 
     private void onCloseClick(View v) {
