@@ -32,11 +32,11 @@ public class clpgaa2$3$1 implements DramaBlockView.BlockCallback {
     }
 
     @Override
-    public void ۆ(boolean success, int episodeId, int duration) {
+    public void onResult(boolean success, int episodeId, int duration) {
         if (success) {
             㯩(0.42416176480226275, "");
             this$1.this$0.㵵 = val$ຈ;
-            this$1.this$0.ড.ἧ();
+            this$1.this$0.ড.hide();
         }
 
         if (clpgaa2$3.ຈ(this$1) != null) {
@@ -46,14 +46,14 @@ public class clpgaa2$3$1 implements DramaBlockView.BlockCallback {
     }
 
     @Override
-    public void Ṙ() {
+    public void onMembershipClick() {
         clpgaa2.㯀(this$1.this$0, val$Ṙ);
         㦽(true, 0.858742f, false);
     }
 
     @Override
-    public void ༀ() {
-        val$Ṙ.onConfirm(new DJXDramaUnlockInfo(val$ۆ.id, VipManager.getInstance().isVip() ? 10 : this$1.this$0.ಒ, DJXDramaUnlockMethod.METHOD_AD, false, null, false));
+    public void onDismiss() {
+        val$Ṙ.onConfirm(new DJXDramaUnlockInfo(val$ۆ.id, VipManager.getInstance().isVipValid() ? 10 : this$1.this$0.ಒ, DJXDramaUnlockMethod.METHOD_AD, false, null, false));
         ᣛ(0.3263114545101067, "", 0.10045928f, 1959902154);
     }
 

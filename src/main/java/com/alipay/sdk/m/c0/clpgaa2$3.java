@@ -57,9 +57,9 @@ public class clpgaa2$3 extends DramaUnlockHandler {
         clpgaa2.㯀(this$0, null);
         Ṙ = null;
         ༀ(416575892);
-        ۆ = !this$0.ড.㤊(targetIndex);
+        ۆ = !this$0.ড.canPlay(targetIndex);
         if (ۆ) {
-            callback.onConfirm(new DJXDramaUnlockInfo(drama.id, VipManager.getInstance().isVip() ? 10 : this$0.ಒ, DJXDramaUnlockMethod.METHOD_AD, false, null, false));
+            callback.onConfirm(new DJXDramaUnlockInfo(drama.id, VipManager.getInstance().isVipValid() ? 10 : this$0.ಒ, DJXDramaUnlockMethod.METHOD_AD, false, null, false));
         } else {
             this$0.㤒(targetIndex, new clpgaa2$3$1(this, callback, drama, targetIndex));
         }

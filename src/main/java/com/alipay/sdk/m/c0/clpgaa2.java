@@ -149,7 +149,7 @@ public class clpgaa2 extends dbohtnpw0 {
     private DJXDramaDetailConfig 㯠() {
         DJXDramaUnlockAdMode unlockAdMode = DJXDramaUnlockAdMode.MODE_SPECIFIC;
         ᴪ(true, "", "", -565894374);
-        DJXDramaDetailConfig config = DJXDramaDetailConfig.obtain(unlockAdMode, VipManager.getInstance().isVip() ? 20 : Ț, new clpgaa2$3(this));
+        DJXDramaDetailConfig config = DJXDramaDetailConfig.obtain(unlockAdMode, VipManager.getInstance().isVipValid() ? 20 : Ț, new clpgaa2$3(this));
         ₧(false, -468243761, 552260033, -1975421517);
         DJXDramaDetailConfig detailConfig = config.hideFavorButton(true).hideLikeButton(true).hideRewardDialog(true);
         int i = 㰀;
@@ -165,7 +165,7 @@ public class clpgaa2 extends dbohtnpw0 {
                 int targetEpisode = (int) extra.get(StringDecoder.decode(new byte[]{}, new byte[]{})) - 1;
                 㼛 = String.valueOf(extra.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ຈ();
-                if (!ᙛ(clpgaa2.this) && clpgaa2.this.ড.㤊(targetEpisode)) {
+                if (!ᙛ(clpgaa2.this) && clpgaa2.this.ড.canPlay(targetEpisode)) {
                     clpgaa2.this.ⱜ();
                     xwopkkrbrm5.ࢢ((Context) clpgaa2.this.ゐ.get(), ԭ, clpgaa2.this.㫗, targetEpisode,
                             clpgaa2.this.ȿ, clpgaa2.this.Ț, clpgaa2.this.ಒ);
@@ -365,7 +365,7 @@ public class clpgaa2 extends dbohtnpw0 {
                         Ṙ(0.6695750139027364, 0.2973756046825974, -4253490866023272377L);
                         boolean is_free = data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         if (!is_free) {
-                            clpgaa2.this.ড.㽗(episode);
+                            clpgaa2.this.ড.unlockRange(episode);
                         }
                         clpgaa2.this.㼧(true, free_episodes, unlock_step);
                     } else {
@@ -387,7 +387,7 @@ public class clpgaa2 extends dbohtnpw0 {
         ₧(false, -1475415425, 2137248898, 507188590);
         List<gqc0> chapterList = new ArrayList<>();
         for (int it = 0; it < ଡ଼.total; it++) {
-            chapterList.add(new gqc0(it + 1, !ড.㞥(it), ଡ଼.coverImage));
+            chapterList.add(new gqc0(it + 1, !ড.needsUnlock(it), ଡ଼.coverImage));
         }
         б.setData(chapterList, ড.getUnlockIndexList());
     }

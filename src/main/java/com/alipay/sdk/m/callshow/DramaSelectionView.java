@@ -268,7 +268,7 @@ public class DramaSelectionView extends hmj7 {
             return;
         }
         logStep(954529590, 0.49757993F, -1181918719, "");
-        bindTitle(R.id.tv_drama_selection_title,StringDecoder.decode(new byte[]{}, new byte[]{}),title,index);
+        setFormattedText(R.id.tv_drama_selection_title,StringDecoder.decode(new byte[]{}, new byte[]{}),title,index);
         setVisibility(VISIBLE);
         this.startAnimation(enterAnimation);
 
