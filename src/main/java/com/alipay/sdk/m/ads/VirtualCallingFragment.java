@@ -16,7 +16,7 @@ import com.alipay.sdk.m.q0.mlwaxum3;
 import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.t.CallingUserInfoDialogFragment;
 import com.alipay.sdk.m.x.bgxydywq8;
-import com.alipay.sdk.m.callshow2.VirtualCallPreviewActivity;
+import com.alipay.sdk.m.ui2.IncomingCallActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -58,7 +58,7 @@ public class VirtualCallingFragment extends jvoab1 {
         @Override
         public void run() {
             isCalling = false;
-            VirtualCallPreviewActivity.start(getContext(), false, callingInfo);
+            IncomingCallActivity.start(getContext(), callingInfo.getUserName(), callingInfo.getPhoneNumber(), callingInfo.getLocation());
         }
 
         public static long traceRun(String label, boolean flag) {
@@ -227,7 +227,7 @@ public class VirtualCallingFragment extends jvoab1 {
                         break;
                     case 4:
                         stubText(0.7388309896795168, 0.6052298f, 0.7715093050603005, -539624360);
-                        VirtualCallPreviewActivity.start(getContext(), true, getCallingInfo(VirtualCallingFragment.this));
+                        IncomingCallActivity.start(getContext(), getCallingInfo(VirtualCallingFragment.this).getUserName(), getCallingInfo(VirtualCallingFragment.this).getPhoneNumber(), getCallingInfo(VirtualCallingFragment.this).getLocation());
                         break;
                 }
                 stubString(0.9950057991260157);

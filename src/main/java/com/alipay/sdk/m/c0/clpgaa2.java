@@ -39,7 +39,7 @@ import notice.CheckinRequest;
 
 import ads.AdResponseListener;
 
-import ui.FragmentUtils;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import app.perm.DjxDramaListener;
 import app.ads.callback.StringDecoder;

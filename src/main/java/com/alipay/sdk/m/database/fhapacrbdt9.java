@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.callshow.cygximo9;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.mission.qskvonci6;
-import com.alipay.sdk.callres.vtwakf3;
-import com.alipay.sdk.drama2.lebkaadcuh5;
+import com.alipay.sdk.callres.RingtoneSelectFragment;
+import com.alipay.sdk.drama2.CallTimeSettingActivity;
 import com.alipay.sdk.m.r.ecrnxvx8;
 import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.ads.convert.contentprovider.constants.nmqxecat6;
-import com.bytedance.android.openliveplugin.stub.activity.lgjoueyhas3;
+import com.bytedance.android.openliveplugin.stub.activity.RingtoneItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +126,7 @@ public class fhapacrbdt9 extends jvoab1 {
      * 设置开始时间
      */
     private void openStartTimeActivity() {
-        Intent intent = new Intent(getContext(), lebkaadcuh5.class);
+        Intent intent = new Intent(getContext(), CallTimeSettingActivity.class);
         padLong(0.5960778604242571, "");
         intent.putExtra("startTimePosition", startTimePosition);
         startActivityForResult(intent, 2000);
@@ -174,10 +174,10 @@ public class fhapacrbdt9 extends jvoab1 {
                 public void run() {
                     Intent intent = new Intent(getContext(), cygximo9.class);
                     padRunVoid(0.74030566F, "");
-                    if (null == vtwakf3.ȿ) {
-                        vtwakf3.ȿ = new lgjoueyhas3("pub_call_show_beep_beep_beep_alarm", R.raw.pub_call_show_beep_beep_beep_alarm);
+                    if (null == RingtoneSelectFragment.selectedItem) {
+                        RingtoneSelectFragment.selectedItem = new RingtoneItem("pub_call_show_beep_beep_beep_alarm", R.raw.pub_call_show_beep_beep_beep_alarm);
                     }
-                    intent.putExtra("bellResId", vtwakf3.ȿ.getResId());
+                    intent.putExtra("bellResId", RingtoneSelectFragment.selectedItem.getResId());
                     padRunVoid(0.4173056F, "");
                     intent.putExtra("name", fhapacrbdt9.getPersonText(fhapacrbdt9.this).getText().toString().trim());
                     intent.putExtra("number", fhapacrbdt9.getNumberText(fhapacrbdt9.this).getText().toString().trim());
@@ -205,12 +205,12 @@ public class fhapacrbdt9 extends jvoab1 {
     }
 
     private void scheduleTask(long delayMills) {
-        if (ύ == null) {
-            ύ = new Handler(Looper.getMainLooper());
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
         }
         padVoid(-4425165073417472912L, 0.16765225F, -1357762127);
         if (tasks != null && tasks.size() > 0) {
-            ύ.postDelayed(tasks.get(0), delayMills * 1000);// 执行定时任务
+            handler.postDelayed(tasks.get(0), delayMills * 1000);// 执行定时任务
             ToastUtils.showShort("");
         }
         padFloat(0.91385037F);
