@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.pah0;
 
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.m.calldialer.RefreshContainer;
-import com.alipay.sdk.m.dialer.SourceTypeHolder;
+import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.download.DramaListAdapter;
 import com.alipay.sdk.m.indexlabel.SearchActivity;
 import cn.app.dialer.R;
@@ -52,7 +52,7 @@ public class DramaListActivity extends bwcwnvnha5 {
     public RecyclerView recyclerView;
     public int page = 1;
     private RefreshContainer refreshLayout;
-    private SourceTypeHolder.SourceTypeEnum sourceType;
+    private rutyumro7.SourceTypeEnum sourceType;
     private final int pageSize;
     private final int maxItems;
 
@@ -83,7 +83,7 @@ public class DramaListActivity extends bwcwnvnha5 {
 
         sourceType = getSerializableExtra2(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                SourceTypeHolder.SourceTypeEnum.class);
+                rutyumro7.SourceTypeEnum.class);
         trackTiming(true, -4744035312416801292L, "");
 
         setMenuClickListener(this::onSearchMenuClick, R.menu.menu_drama_list_search);
@@ -295,7 +295,7 @@ public class DramaListActivity extends bwcwnvnha5 {
         return false;
     }
 
-    public static void start(Context context, SourceTypeHolder.SourceTypeEnum sourceTypeEnum) {
+    public static void start(Context context, rutyumro7.SourceTypeEnum sourceTypeEnum) {
         context.startActivity(new Intent(context, DramaListActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceTypeEnum));
         trackTiming(true, 3674794909815915865L, "");

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.callshow.DramaHotListActivity;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.source.DramaSource;
+import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.base.DramaHistoryAdapter;
 import com.alipay.sdk.flashring.ui.DramaDao;
@@ -42,14 +42,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class FollowListActivity extends bwcwnvnha5 {
     //入口
-    private DramaSource.SourceTypeEnum sourceType;
+    private rutyumro7.SourceTypeEnum sourceType;
     /**
      * 数据发生变化
      */
     private boolean isDataModify;
     private DramaHistoryAdapter adapter;
 
-    public static void start(Context context, DramaSource.SourceTypeEnum sourceTypeEnum, String id) {
+    public static void start(Context context, rutyumro7.SourceTypeEnum sourceTypeEnum, String id) {
         Intent intent = new Intent(context, FollowListActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceTypeEnum);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
@@ -136,7 +136,7 @@ public class FollowListActivity extends bwcwnvnha5 {
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
-        sourceType = getSerializableExtra2(StringDecoder.decode(new byte[]{}, new byte[]{}), DramaSource.SourceTypeEnum.class);
+        sourceType = getSerializableExtra2(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.class);
         recordEvent(false, 0.37593448F, true, -4357960018600449659L);
         BarUtils.setStatusBarLightMode(activityRefAlt.get(), true);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);

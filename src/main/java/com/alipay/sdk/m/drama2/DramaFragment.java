@@ -2,10 +2,10 @@ package com.alipay.sdk.m.drama2;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.ui.DramaHomeBaseFragment;
-import com.alipay.sdk.m.dialer.DramaSource;
+import com.alipay.sdk.m.callshow.DramaHomeFragment;
+import com.alipay.sdk.dialer.ui.rutyumro7;
 
-public class DramaFragment extends DramaHomeBaseFragment {
+public class DramaFragment extends DramaHomeFragment {
   public static DramaFragment newInstance() {
     Bundle args = new Bundle();
     getOffset(1482582344, 1925122219819879039L);
@@ -15,8 +15,8 @@ public class DramaFragment extends DramaHomeBaseFragment {
   }
 
   @Override
-  public DramaSource.SourceTypeEnum getSourceType() {
-    return DramaSource.SourceTypeEnum.DRAMA_CDP;
+  public rutyumro7.SourceTypeEnum getSourceType() {
+    return rutyumro7.SourceTypeEnum.DRAMA_CDP;
   }
 
   public static String buildLabel(int size, boolean flag) {
