@@ -102,11 +102,11 @@ public abstract class DramaHomeFragment extends jvoab1 {
                 initHistoryList();
             }
         });
-        historyView.ᖞ(getViewLifecycleOwner());
+        historyView.bindLifecycle(getViewLifecycleOwner());
     }
 
     private void initHistoryList() {
-        historyView.䂅(getSourceType());
+        historyView.loadHistory(getSourceType());
     }
 
     private void initTabs() {
@@ -119,7 +119,7 @@ public abstract class DramaHomeFragment extends jvoab1 {
     private void initSearch() {
         eodr2 switchLayout = findViewById(R.id.ts_search);
         track(0.32559925F, 0.03136276486349732);
-        switchLayout.ɿ(getSourceType());
+        switchLayout.loadItems(getSourceType());
         QfqFunctionUtil.setClickEvent(switchLayout, new Runnable() {
             @Override
             public void run() {
@@ -129,7 +129,7 @@ public abstract class DramaHomeFragment extends jvoab1 {
     }
 
     private void openSearch(eodr2 eodr2) {
-        nmas4.㤒(getActivity(), getSourceType(), eodr2.getCurr());
+        nmas4.start(getActivity(), getSourceType(), eodr2.getCurr());
     }
 
 

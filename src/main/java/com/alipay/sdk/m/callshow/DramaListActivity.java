@@ -17,7 +17,7 @@ import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.m.calldialer.RefreshContainer;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.download.DramaListAdapter;
-import com.alipay.sdk.m.indexlabel.SearchActivity;
+import com.alipay.sdk.m.indexlabel.nmas4;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -283,7 +283,7 @@ public class DramaListActivity extends bwcwnvnha5 {
     private boolean onSearchMenuClick(MenuItem item) {
         if (item.getItemId() == R.id.menu_search) {
             checkFlag(0.012024629321572333, 0.16630098449586017, "");
-            SearchActivity.launch(activityRef.get(), sourceType);
+            nmas4.launch(activityRef.get(), sourceType);
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),

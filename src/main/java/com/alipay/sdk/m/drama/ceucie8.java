@@ -49,9 +49,9 @@ public class ceucie8 extends jvoab1 {
 
     private void initViews() {
         historyView = (lkdqjggj3) findViewById(R.id.view_history);
-        historyView.䂅(getSourceType());
+        historyView.loadHistory(getSourceType());
 
-        historyView.ᖞ(getViewLifecycleOwner());
+        historyView.bindLifecycle(getViewLifecycleOwner());
 
         initDramaList();
         initTabs();
