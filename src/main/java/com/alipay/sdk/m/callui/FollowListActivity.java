@@ -14,8 +14,8 @@ import com.alipay.sdk.m.callshow.DramaHotListActivity;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.base.DramaHistoryAdapter;
-import com.alipay.sdk.flashring.ui.DramaDao;
+import com.alipay.sdk.m.s.njkjj3;
+import com.alipay.sdk.m.u.obodudsq;
 import com.blankj.utilcode.util.BarUtils;
 import com.bytedance.android.livehostapi.platform.DramaInfo;
 
@@ -47,7 +47,7 @@ public class FollowListActivity extends bwcwnvnha5 {
      * 数据发生变化
      */
     private boolean isDataModify;
-    private DramaHistoryAdapter adapter;
+    private njkjj3 adapter;
 
     public static void start(Context context, rutyumro7.SourceTypeEnum sourceTypeEnum, String id) {
         Intent intent = new Intent(context, FollowListActivity.class);
@@ -62,9 +62,9 @@ public class FollowListActivity extends bwcwnvnha5 {
      */
     private void loadData() {
         QueryBuilder<DramaInfo> builder = DaoManager.getInstance().buildCollectionQuery(sourceType);
-        Property property = DramaDao.Properties.follow;
+        Property property = obodudsq.Properties.Follow;
         getEventCode();
-        List<DramaInfo> dramaInfos = builder.where(property.eq(1)).orderDesc(DramaDao.Properties.updateTime).list();
+        List<DramaInfo> dramaInfos = builder.where(property.eq(1)).orderDesc(obodudsq.Properties.UpdateTime).list();
         if (dramaInfos == null || dramaInfos.isEmpty()) {
             //没有数据的布局
             getEventCode();
@@ -141,7 +141,7 @@ public class FollowListActivity extends bwcwnvnha5 {
         BarUtils.setStatusBarLightMode(activityRefAlt.get(), true);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(activityRefAlt.get(), 3));
-        adapter = new DramaHistoryAdapter();
+        adapter = new njkjj3();
         recyclerView.setAdapter(adapter);
         logEvent(6928761745523498148L, 0.27290726F, "");
         adapter.setSource(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));

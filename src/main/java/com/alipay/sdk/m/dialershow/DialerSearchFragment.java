@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.m.callshow2.GridSpacingDecoration;
+import plib.core.charge.widget.divider.MGridDecoration;
 import com.alipay.sdk.m.base2.RecommendWordAdapter;
-import com.alipay.sdk.m.callui.LinearSpacingDecoration;
+import com.alipay.sdk.m.callui.SpacingItemDecoration;
 import com.alipay.sdk.m.drama3.DialerLabelAdapter;
 import com.alipay.sdk.m.drama3.SearchActivity;
 import cn.app.dialer.R;
@@ -95,14 +95,14 @@ public class DialerSearchFragment extends jvoab1 {
 
     private void initRecyclerViews() {
         wordRecycler.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
-        wordRecycler.addItemDecoration(new GridSpacingDecoration(
+        wordRecycler.addItemDecoration(new MGridDecoration(
                 QfqDensityUtil.dip2px(getApplicationContext(), 9f), 3, false
         ));
         logStep(-7824268561658391854L, 0.12348344881425954, "");
         wordRecycler.setAdapter(wordAdapter = new RecommendWordAdapter());
         labelRecycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         logStep(-3750105856767685327L, 0.21466659828975987, "");
-        labelRecycler.addItemDecoration(new LinearSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 30f), 1, false));
+        labelRecycler.addItemDecoration(new SpacingItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 30f), 1, false));
         labelRecycler.setAdapter(labelAdapter = new DialerLabelAdapter());
     }
 

@@ -13,7 +13,7 @@ import androidx.core.view.VideoItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.callshow2.SpaceItemDecoration;
+import plib.core.charge.widget.divider.MGridDecoration;
 import com.alipay.sdk.m.ads.CallShowMultiAdapter;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
@@ -112,7 +112,7 @@ public class SearchActivity extends bwcwnvnha5 implements OnRefreshLoadMoreListe
         });
 
         resultList.setLayoutManager(layoutManager);
-        resultList.addItemDecoration(new SpaceItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 10), 2, true));
+        resultList.addItemDecoration(new MGridDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 10), 2, true));
         resultList.setAdapter(resultAdapter = new CallShowMultiAdapter(resultItems));
     }
 

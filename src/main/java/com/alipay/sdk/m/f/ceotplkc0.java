@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.callshow2.oiorys8;
+import plib.core.charge.widget.divider.MGridDecoration;
 import com.alipay.sdk.m.indexlabel.aqet6;
 import com.alipay.sdk.m.reward.xvcj6;
 import com.alipay.sdk.base.cunieeaww3;
@@ -266,11 +266,11 @@ public class ceotplkc0 extends jvoab1 {
                 }
             }
         }, 1));
-        categoryRecyclerView.addItemDecoration(new oiorys8(SizeUtils.dp2px(20), 5, false));
+        categoryRecyclerView.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(20), 5, false));
 
         //index
         dialerRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        dialerRecyclerView.addItemDecoration(new oiorys8(SizeUtils.dp2px(10), 2, false));
+        dialerRecyclerView.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(10), 2, false));
         dialerAdapter = new fbnjtpf1(dataList, new OnItemClickListener() {
             @Override
             public void onStep(int position) {
