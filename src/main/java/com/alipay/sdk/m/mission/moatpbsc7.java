@@ -33,7 +33,7 @@ public abstract class moatpbsc7 extends bwcwnvnha5 {
     public abstract void attachFragment();
 
     private void onResult(boolean success, String errMsg) {
-        if (㜦()) {
+        if (isActivityGone()) {
             return;
         }
         pendingResult = success;

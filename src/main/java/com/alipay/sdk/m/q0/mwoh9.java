@@ -114,7 +114,7 @@ public class mwoh9 extends bwcwnvnha5 {
 
                     @Override
                     public void onSuccess(omtujq3 result) {
-                        if (mwoh9.this.㜦()) {
+                        if (mwoh9.this.isActivityGone()) {
                             return;
                         }
                         if (result != null && CollectionUtils.isNotEmpty(result.list)) {
@@ -129,7 +129,7 @@ public class mwoh9 extends bwcwnvnha5 {
 
                     @Override
                     public void onStatusChange(int code, String msg, JSONObject obj) {
-                        if (mwoh9.this.㜦()) {
+                        if (mwoh9.this.isActivityGone()) {
                             return;
                         }
                         //请求失败，回退页码
