@@ -2,8 +2,7 @@ package app.perm;
 
 /** Hears a whole-page list layout: the first page laid out, a page settled on, a page let go. */
 public interface PageChangeListener {
-    default void onInitComplete() {
-    }
+    void onInitComplete();
 
     void onPageSelected(int position, boolean isBottom);
 

@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.auth.ResultCallback;
 
@@ -36,7 +36,7 @@ import app.ads6.ToastHelper;
 
 import ads.viewinfo.AppConstants;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import ads2.AdStateListener;
 
@@ -144,8 +144,8 @@ public class lajwok2 extends jvoab1 implements PageChangeListener {
     }
 
     private void initContent() {
-        refreshLayout.ⳮ(false);
-        refreshLayout.ᦹ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         layoutManager = new ouqvcq0(getContext(), RecyclerView.VERTICAL);
         layoutManager.ᣛ(this);
@@ -156,9 +156,9 @@ public class lajwok2 extends jvoab1 implements PageChangeListener {
         // Opens at the item the caller was on rather than at the top of the list.
         recyclerView.scrollToPosition(currentPosition);
 
-        refreshLayout.സ(new RefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshContainer refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Only type 12 pages further; type 13 shows a fixed list.
                 if (showType == 12) {
                     loadPage();
@@ -234,7 +234,7 @@ public class lajwok2 extends jvoab1 implements PageChangeListener {
             } else if (showType == 13) {
                 dataList = (List<dsmjuoudgr5>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
                 // Must run after bindViews, since refreshLayout is only set there.
-                refreshLayout.㽗(false);
+                refreshLayout.setEnableLoadMore(false);
             }
 
         }
@@ -284,30 +284,30 @@ public class lajwok2 extends jvoab1 implements PageChangeListener {
 
     private void pausePlayback() {
         if (adapter != null) {
-            adapter.ড();
+            adapter.pauseCurrentVideo();
         }
     }
 
     private void resumePlayback() {
         if (adapter != null) {
-            adapter.ȿ();
+            adapter.resumeVideo();
         }
     }
 
     private void notifyPageSelected(int position) {
         if (adapter != null) {
-            adapter.Ț(position);
+            adapter.playVideoAt(position);
         }
     }
 
     private void releasePage(int position) {
         if (adapter != null) {
-            adapter.ಒ(position);
+            adapter.releaseVideoAt(position);
         }
     }
 
     @Override
-    public void onRetry() {
+    public void onInitComplete() {
         notifyPageSelected(currentPosition);
     }
 
@@ -334,16 +334,16 @@ public class lajwok2 extends jvoab1 implements PageChangeListener {
                 // New items are appended only when the adapter exists; otherwise the load is
                 // reported as failed.
                 if (indexResponse != null && indexResponse.getShow() != null && adapter != null) {
-                    adapter.ᅍ(indexResponse.getShow());
-                    refreshLayout.㭐(true);
+                    adapter.appendData(indexResponse.getShow());
+                    refreshLayout.finishLoadMore(true);
                 } else {
-                    refreshLayout.㭐(false);
+                    refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void error() {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
