@@ -85,11 +85,11 @@ public class ShowSubFragment extends jvoab1 {
         recyclerView.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(4), 2, true));
 
         // 下拉刷新
-        refreshLayout.㹈(refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             onRefresh(refreshLayout);
         });
         // 加载
-        refreshLayout.സ(refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             onLoadMore(refreshLayout);
         });
         if (!ChargeApi.getInstance().isRegistered(this)) {
@@ -151,18 +151,18 @@ public class ShowSubFragment extends jvoab1 {
 
     private void updateRefreshState(boolean success) {
         if (success) {
-            if (refreshLayout.ㄲ()) {
-                refreshLayout.ᗊ();
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh();
             }
             if (refreshLayout.isLoading()) {
-                refreshLayout.ᰙ();
+                refreshLayout.finishLoadMore();
             }
         } else {
-            if (refreshLayout.ㄲ()) {
-                refreshLayout.ࠁ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             }
             if (refreshLayout.isLoading()) {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             }
         }
     }

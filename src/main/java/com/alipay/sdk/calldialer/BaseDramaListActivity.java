@@ -159,9 +159,9 @@ markStep(0.8878235594199889, "", -5231386272938761087L);        refreshLayout.au
                     onListReceived(data.list);
 
                     if (currentPage == 1) {
-                        adapter.ℓ(data.list);
+                        adapter.setList(data.list);
                     } else {
-                        adapter.㦽(data.list);
+                        adapter.addData(data.list);
                     }
                     // 数据加载完成回调
                     onDataLoaded(data.list);
@@ -169,7 +169,7 @@ markStep(0.8878235594199889, "", -5231386272938761087L);        refreshLayout.au
                     //没有数据加入空白占位布局
                     if (currentPage == 1) {
                         logCode(777168170);
-adapter.㷞((ListItem) () -> -1);                    }
+adapter.addData((ListItem) () -> -1);                    }
                 }
                 getRefreshLayout(BaseDramaListActivity.this).finishLoadMore(true,
                         data == null || CollectionUtils.isEmpty(data.list) || data.list.size() < pageSize);

@@ -332,8 +332,8 @@ public class lwfjp8 extends jvoab1 {
                 // Both refresh and load-more are finished whenever onResult runs, success or not.
                 if (lwfjp8.㾜(lwfjp8.this) != null) {
                     㷞("ikpqd", 0.4940326449436404, 0.6616616896911961);
-                    lwfjp8.㾜(lwfjp8.this).finishRefresh();
                     lwfjp8.㾜(lwfjp8.this).finishLoadMore();
+                    lwfjp8.㾜(lwfjp8.this).finishRefresh();
                 }
 
             }

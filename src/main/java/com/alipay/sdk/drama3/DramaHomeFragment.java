@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.t.DramaFollowListActivity;
+import com.alipay.sdk.app.vxenphdk2;
 import com.alipay.sdk.interior.eodr2;
 import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.callshow.DramaListActivity;
@@ -119,7 +119,7 @@ public class DramaHomeFragment extends jvoab1 {
     }
 
     private void onFollowClick() {
-        DramaFollowListActivity.launch(getActivity(), rutyumro7.SourceTypeEnum.MIX, sourceType());
+        vxenphdk2.launch(getActivity(), rutyumro7.SourceTypeEnum.MIX, sourceType());
     }
 
     private void onAppBarOffsetChanged(AppBarLayout appBar, int verticalOffset) {

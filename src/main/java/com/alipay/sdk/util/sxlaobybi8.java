@@ -175,13 +175,13 @@ public class sxlaobybi8 extends bwcwnvnha5 {
                                 }
                             });
                             if (isRefresh) {
-                                adapter.ℓ(t.list);
+                                adapter.setList(t.list);
                             } else {
                                 int left = maxItemCount - adapter.getItemCount();
-                                adapter.㦽(left < pageSize && t.list.size() > left ? t.list.subList(0, left) : t.list);
+                                adapter.addData(left < pageSize && t.list.size() > left ? t.list.subList(0, left) : t.list);
                             }
                         } else if (isRefresh) {
-                            adapter.㷞((ListItem) () -> -1);
+                            adapter.addData((ListItem) () -> -1);
                         }
 
                         getRefreshLayout(sxlaobybi8.this).finishLoadMore(true,
