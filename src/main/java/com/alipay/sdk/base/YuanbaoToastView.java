@@ -191,10 +191,10 @@ public class YuanbaoToastView extends hmj7 {
         // 1开始
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}).format(amount), new ForegroundColorSpan(0xffffff00), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.append(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), amount), new ForegroundColorSpan(0xffffff00), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         BigDecimal bd = BigDecimal.valueOf(coin).divide(BigDecimal.valueOf(10000), 4, RoundingMode.FLOOR);
-        ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}).format(bd.stripTrailingZeros().toPlainString()), new ForegroundColorSpan(0xffffd400), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.append(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), bd.stripTrailingZeros().toPlainString()), new ForegroundColorSpan(0xffffd400), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         coinText.setText(ssb);
 
 
