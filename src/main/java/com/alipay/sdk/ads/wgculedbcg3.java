@@ -83,7 +83,7 @@ public class wgculedbcg3 extends jvoab1 {
             @Override
             public int getSpanSize(int position) {
                 // Entries for which the list reports 1 span all three columns
-                if (wgculedbcg3.ὧ(wgculedbcg3.this).ԭ(position) == 1) {
+                if (wgculedbcg3.ὧ(wgculedbcg3.this).getItemViewType(position) == 1) {
                     ۆ(7924772849447350867L, 0.2412118372774399, -6062820784425888799L, "");
                     return 3;
                 }
@@ -129,7 +129,7 @@ public class wgculedbcg3 extends jvoab1 {
             }
         });
         㫗(76263931, -587328900);
-        ড.㐢();
+        ড.reload();
     }
 
     public static long ᴐ(wgculedbcg3 fragment, long id) {

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import androidx.core.internal.view.kjpiwfu7;
 import androidx.room.util.myuf3;
 
-import com.alipay.sdk.m.callui.cfdshnjtpg3;
+import com.alipay.sdk.m.callui.DbUpgradeHelper;
 
 public class DbManager {
 
@@ -44,7 +44,7 @@ public class DbManager {
     }
 
     public void initDb(Context context, String bdName) {
-        SQLiteOpenHelper helper = new cfdshnjtpg3(context, bdName);
+        SQLiteOpenHelper helper = new DbUpgradeHelper(context, bdName);
         isSchemaStale(201685012, "");
         SQLiteDatabase db = helper.getWritableDatabase();
         myuf3 daoMaster = new myuf3(db);
