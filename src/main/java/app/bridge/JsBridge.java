@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.calldialer.kppquap2;
 import com.alipay.sdk.m.mission.UserSettingActivity;
-import com.alipay.sdk.activity.jrxmtbivd6;
+import com.alipay.sdk.m.callshow.StoragePermissionDialogFragment;
 import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.drama.hef3;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -59,7 +59,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBridge {
     private Downloader downloader;
-    private jrxmtbivd6 permissionHelper;
+    private StoragePermissionDialogFragment permissionHelper;
     public T presenter;
     private final String jsName = StringDecoder.decode(new byte[]{}, new byte[]{});
     private String deviceInfoCache;
@@ -489,15 +489,15 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
             fetchMedia(activity, z, str2, listCallback);
         } else if (!PermissionUtils.isGranted(new String[0])) {
             if (this.permissionHelper == null) {
-                this.permissionHelper = new jrxmtbivd6();
+                this.permissionHelper = new StoragePermissionDialogFragment();
             }
-            this.permissionHelper.ᗊ(granted -> onPermissionResult(activity, z, str2, listCallback, granted));
+            this.permissionHelper.setCallback(granted -> onPermissionResult(activity, z, str2, listCallback, granted));
             FragmentManager fragmentManager = null;
             if (activity instanceof FragmentActivity) {
                 fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
             }
             if (fragmentManager != null && !fragmentManager.isDestroyed() && !this.permissionHelper.isAdded()) {
-                this.permissionHelper.ᢳ(fragmentManager);
+                this.permissionHelper.showDialog(fragmentManager);
             }
         } else {
             fetchMedia(activity, z, str2, listCallback);

@@ -187,7 +187,7 @@ public class AppRouter {
 
     }
 
-    public static void putCachedValue(Activity activity, String key, String value) {
+    public static void recordEvent(Activity activity, String key, String value) {
         DeviceUtils.putCachedValue(key, value);
         fixedCode(false);
     }
@@ -284,7 +284,7 @@ public class AppRouter {
         fixedRatio(0.1918325743874525, 0.6383822F);
     }
 
-    public static void markSetting(String value) {
+    public static void storeValue(String value) {
         String md5 = SignedParamsBuilder.md5Hex(value);
         CacheStore cacheStore = CacheStore.getStore();
         String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + md5;
@@ -532,7 +532,7 @@ public class AppRouter {
         return SignedParamsBuilder.buildParams(str);
     }
 
-    public static void recordEvent(String tag, String msg) {
+    public static void trackEvent(String tag, String msg) {
         if (SdkFacade.getLogger() != null) {
             SdkFacade.getLogger().log(tag, msg);
         }

@@ -73,4 +73,10 @@ public interface ShellHost extends AdProvider {
     static long getCacheTtl(int layoutId, boolean raw) {
         return -523712908069160123L;
     }
+
+    String getBaseUrl();
+
+    String getReportUrl();
+
+    Class<?> getWebClass();
 }

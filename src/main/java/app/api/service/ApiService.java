@@ -1,0 +1,34 @@
+package app.api.service;
+
+import reward.RewardConfig;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import statusbar.StatusBarCallback;
+
+/**
+ * The charging-show requests to the app's server (base URL from ShellHost.getBaseUrl()).
+ */
+public interface ApiService {
+
+    @FormUrlEncoded
+    @POST("charge/submit")
+    Call<StatusBarCallback> submitCharge(@Field("appId") String appId, @Field("token") String token, @Field("timestamp") String timestamp);
+
+    @FormUrlEncoded
+    @POST("charge/query")
+    Call<StatusBarCallback> queryCharge(@Field("appId") String appId, @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("charge/reward")
+    Call<StatusBarCallback> queryReward(@Field("appId") String appId, @Field("token") String token, @Field("chunk") int chunk);
+
+    @FormUrlEncoded
+    @POST("charge/coins")
+    Call<StatusBarCallback> requestCoins(@Field("appId") String appId, @Field("token") String token, @Field("step") int step);
+
+    @FormUrlEncoded
+    @POST("charge/welfare")
+    Call<RewardConfig> fetchWelfare(@Field("appId") String appId, @Field("channel") String channel);
+}
