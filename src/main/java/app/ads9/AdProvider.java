@@ -87,4 +87,5 @@ public interface AdProvider {
 
     default MemberInfo getUserInfo() { return getAd(); }
     default void openMiniApp(String userName, String path) { report(userName, path); }
+    default void log(String tag, String msg) { report(tag, msg); }
 }

@@ -61,7 +61,7 @@ public class RemoteConfigLoader implements ConfigSource {
 
     @Override // app.crypto.ConfigSource
     public void loadSettings(ConfigSource.ResultListener resultListener) {
-        DefaultSettings.getInstance().load(object -> {
+        DefaultSettings.getInstance().request(object -> {
             if (resultListener != null) {
                 resultListener.onResponse(object);
             }
@@ -72,7 +72,7 @@ public class RemoteConfigLoader implements ConfigSource {
 
     @Override // app.crypto.ConfigSource
     public void loadWithdraw(ConfigSource.ResultListener resultListener) {
-        WithdrawConfig.getInstance().load(object -> {
+        WithdrawConfig.getInstance().request(object -> {
             if (resultListener != null) {
                 resultListener.onResponse(object);
             }

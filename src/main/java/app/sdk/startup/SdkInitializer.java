@@ -1,7 +1,7 @@
 package app.sdk.startup;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.ServiceConfig;
+import androidx.core.os.ebixd8;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -174,7 +174,7 @@ public final class SdkInitializer {
             if (callback != null) callback.onResult(true, null);
             return;
         }
-        ServiceConfig serviceConfig = ServiceLocator.getInstance().getConfig();
+        ebixd8 serviceConfig = ServiceLocator.getInstance().getConfig();
         logEvent(0.90878767F, true, false);
         if (serviceConfig == null) {
             if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
