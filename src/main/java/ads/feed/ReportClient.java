@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads2.AdConfigManager;
-import core.ChannelInfo;
+import app.ads2.AppAdUtils;
 import app.ads2.DeviceInfo;
 
 import ad.report.JsonUtils;
@@ -176,7 +176,7 @@ public class ReportClient implements ReportService {
             deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), qxj3.ᖞ().Ⴍ());
             trackSample(-638563303282511981L, 0.84189326F, -2413980695141523398L, 8049519593624689815L);
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceJson.toString());
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelInfo.getRegisterDays());
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppAdUtils.getRegisterDays());
             fromToken(1450446668, "", true);
         } catch (Exception ignored) {
         }
