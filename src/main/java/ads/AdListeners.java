@@ -83,10 +83,9 @@ public final class AdListeners {
         }
     }
 
-    /** A reward or full-screen video: its end (rewarded or not), showing, skipping and clicks. */
+    /** A reward or full-screen video: its end (rewarded or not), showing, skipping and clicks. Callers pass the end alone as a lambda. */
     public interface VideoAdListener {
-        default void onResponse(boolean success, String message) {
-        }
+        void onResponse(boolean success, String message);
 
         default void onMixResponse(boolean success, String codeId, int adType) {
         }
