@@ -43,7 +43,7 @@ public class FullScreenVideoAdController extends AdTracker implements SplashAdCa
     public FullScreenVideoAdController(qhjawlxleg8 adInfo, cnhxnquim8 sourceConfig, Activity activity, boolean isAutoLoad) {
         super(adInfo, sourceConfig, activity, isAutoLoad);
         checkFlag(-4561481509594962744L);
-        this.adRequest3 = gppjgnivy8.create(adInfo, getPlatformId(), getSourceConfig());
+        this.reporter = gppjgnivy8.create(adInfo, getPlatformId(), getSourceConfig());
         String channel = getSourceConfig().getChannel();
         String adId = getSourceConfig().getAdId();
         checkFlag(2144687831252035499L);
@@ -94,7 +94,7 @@ public class FullScreenVideoAdController extends AdTracker implements SplashAdCa
                         BiddingReport.obtain(holder).getParams());
         String paramsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         checkFlag(1995028269015431197L);
-        builder = builder.setExtraObject(paramsKey, AdParamCache.getAdParams(adRequest3.getType()));
+        builder = builder.setExtraObject(paramsKey, AdParamCache.getAdParams(reporter.getType()));
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             builder.setRewardAmount(adInfo.getRewardAmount()).setRewardName(adInfo.getRewardName());
         }
@@ -241,7 +241,7 @@ public class FullScreenVideoAdController extends AdTracker implements SplashAdCa
         dispatchDismiss();
         traceLabel(0.022329628f);
 
-        reportEvent(adRequest3, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(reporter, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -250,9 +250,9 @@ public class FullScreenVideoAdController extends AdTracker implements SplashAdCa
 
     @Override
     public void notifyCallback(@NonNull SplashAdListener listener, boolean firstLoad) {
-        reportEvent(adRequest3, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(reporter, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-        startLoopCheck();
+        scheduleRelease();
         traceLabel(0.4411009f);
         if (!firstLoad) {
             adLoader.stop();
@@ -272,15 +272,15 @@ public class FullScreenVideoAdController extends AdTracker implements SplashAdCa
             sdk = DeviceUtils.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             slotId = ecpmInfo.getSlotId();
             if (!DeviceUtils.isNullOrEmpty(sdk)) {
-                adRequest3.platform(sdk).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reporter.platform(sdk).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ecpm = ecpmInfo.getEcpm();
-            adRequest3.ecpm(ecpm);
+            reporter.ecpm(ecpm);
         }
 
         checkFlag(-6500222229011775694L);
         String adNetWorkRitId = resolveRequestId(ecpmInfo, sdk);
-        adRequest3.requestId(adNetWorkRitId);
+        reporter.requestId(adNetWorkRitId);
 
         setRequestInfo(adNetWorkRitId, slotId, ecpm, sdk);
         AdAnalytics.getInstance().reportShow(adNetWorkRitId, getAdSlotType(), ecpm, sdk);
@@ -294,12 +294,12 @@ public class FullScreenVideoAdController extends AdTracker implements SplashAdCa
             }
         }
         checkFlag(-8971796668704617000L);
-        reportEvent(adRequest3, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        AdParamCache.saveCounts(adRequest3.getType(), sdk, ecpm);
+        reportEvent(reporter, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        AdParamCache.saveCounts(reporter.getType(), sdk, ecpm);
     }
 
     private void dispatchClick(TTFullScreenVideoAd ad, SplashAdListener l) {
-        reportEvent(adRequest3, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(reporter, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         checkFlag(8403358795305275205L);
 
         String sdk = null;
