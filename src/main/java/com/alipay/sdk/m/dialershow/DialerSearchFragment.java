@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.s.jvoab1;
 import plib.core.charge.widget.divider.MGridDecoration;
-import com.alipay.sdk.m.base2.RecommendWordAdapter;
+import com.alipay.sdk.m.q0.wypxgsdf8;
 import com.alipay.sdk.m.callui.SpacingItemDecoration;
-import com.alipay.sdk.m.drama3.DialerLabelAdapter;
+import com.alipay.sdk.m.o0.jdb3;
 import com.alipay.sdk.m.drama3.SearchActivity;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.callback.SearchRecommendBean;
+import com.bytedance.android.live.base.api.callback.ipyro0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,13 +45,13 @@ public class DialerSearchFragment extends jvoab1 {
     private EditText searchInput;
     private TextView searchButton;
 
-    private RecommendWordAdapter wordAdapter;
-    private DialerLabelAdapter labelAdapter;
-    private List<SearchRecommendBean.LabelListBean> labelList;
+    private wypxgsdf8 wordAdapter;
+    private jdb3 labelAdapter;
+    private List<ipyro0.LabelListBean> labelList;
 
     public static void logStep(long stamp, double metric, String label) {}
 
-    private void setLabels(List<SearchRecommendBean.LabelListBean> list) {
+    private void setLabels(List<ipyro0.LabelListBean> list) {
         if (labelList == null) {
             labelList = new ArrayList<>();
         }
@@ -99,11 +99,11 @@ public class DialerSearchFragment extends jvoab1 {
                 QfqDensityUtil.dip2px(getApplicationContext(), 9f), 3, false
         ));
         logStep(-7824268561658391854L, 0.12348344881425954, "");
-        wordRecycler.setAdapter(wordAdapter = new RecommendWordAdapter());
+        wordRecycler.setAdapter(wordAdapter = new wypxgsdf8());
         labelRecycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         logStep(-3750105856767685327L, 0.21466659828975987, "");
         labelRecycler.addItemDecoration(new SpacingItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 30f), 1, false));
-        labelRecycler.setAdapter(labelAdapter = new DialerLabelAdapter());
+        labelRecycler.setAdapter(labelAdapter = new jdb3());
     }
 
     private void setupListeners() {
@@ -153,9 +153,9 @@ public class DialerSearchFragment extends jvoab1 {
     }
 
     private void loadLabels() {
-        ShowRepository.getInstance().searchShows(null, 1, new ResultCallback<SearchRecommendBean>() {
+        ShowRepository.getInstance().searchShows(null, 1, new ResultCallback<ipyro0>() {
             @Override
-            public void onResult(SearchRecommendBean model) {
+            public void onResult(ipyro0 model) {
                 if (model != null) {
                     getWordAdapter(DialerSearchFragment.this).setWords(model.getSearchkeys());
                     toFloatFlag(false);
@@ -189,7 +189,7 @@ public class DialerSearchFragment extends jvoab1 {
         fragment.setLabels(list);
     }
 
-    public static RecommendWordAdapter getWordAdapter(DialerSearchFragment fragment) {
+    public static wypxgsdf8 getWordAdapter(DialerSearchFragment fragment) {
         return fragment.wordAdapter;
     }
 

@@ -20,7 +20,7 @@ import cn.app.dialer.R;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.callback.SearchResponse;
+import com.bytedance.android.live.base.api.callback.ipyro0;
 import com.bytedance.android.live.base.api.outer.AllLabelItem;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -173,9 +173,9 @@ public class SearchActivity extends bwcwnvnha5 implements OnRefreshLoadMoreListe
     }
     public void loadData() {
 
-        ShowRepository.getInstance().searchShows(keyword, page, new ResultCallback<SearchResponse>() {
+        ShowRepository.getInstance().searchShows(keyword, page, new ResultCallback<ipyro0>() {
             @Override
-            public void onResult(SearchResponse searchResponse) {
+            public void onResult(ipyro0 searchResponse) {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
 
