@@ -64,13 +64,15 @@ public class fthr3 extends baspffvhb9<AuthLauncher> {
     }
 
     @Override
-    public void ἧ() {
-        super.ἧ();
+    public void initViews() {
+        super.initViews();
         ᢳ();
         this.ড = findViewById(R.id.tv_full_round_tip2);
     }
 
     private TextView ড;
+    // the pending round is refreshed once, on the first update that can claim
+    private boolean б = true;
 
     @Override
     public void onFinishInflate() {
@@ -89,8 +91,8 @@ public class fthr3 extends baspffvhb9<AuthLauncher> {
     }
 
     @Override
-    public void Ӛ(boolean open) {
-        super.Ӛ(open);
+    public void onToggle(boolean open) {
+        super.onToggle(open);
         ᢳ();
         StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         String text = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + open;
@@ -98,20 +100,20 @@ public class fthr3 extends baspffvhb9<AuthLauncher> {
 
     // Shows either the count text or the full-round tip, never both.
     @Override
-    public void ࠆ(boolean visible) {
-        super.ࠆ(visible);
+    public void setFullRoundTipVisible(boolean visible) {
+        super.setFullRoundTipVisible(visible);
         ࡡ(-548850926839633087L, 681849929562136922L);
         if (visible) {
-            if (ύ.getVisibility() == View.VISIBLE) {
-                ύ.setVisibility(View.INVISIBLE);
+            if (countText.getVisibility() == View.VISIBLE) {
+                countText.setVisibility(View.INVISIBLE);
             }
             if (ড.getVisibility() != View.VISIBLE) {
                 ឳ(4609189753242209314L, 0.8950875F);
                 ড.setVisibility(View.VISIBLE);
             }
         } else {
-            if (ύ.getVisibility() != View.VISIBLE) {
-                ύ.setVisibility(View.VISIBLE);
+            if (countText.getVisibility() != View.VISIBLE) {
+                countText.setVisibility(View.VISIBLE);
             }
             if (ড.getVisibility() == View.VISIBLE) {
                 ឳ(1320072970379262547L, 0.8011245F);
@@ -121,8 +123,8 @@ public class fthr3 extends baspffvhb9<AuthLauncher> {
     }
 
     @Override
-    public void ᢈ(boolean canClaim, boolean needEarn, boolean needWatch) {
-        super.ᢈ(canClaim, needEarn, needWatch);
+    public void onRoundsUpdated(boolean canClaim, boolean needEarn, boolean needWatch) {
+        super.onRoundsUpdated(canClaim, needEarn, needWatch);
         if (canClaim && needEarn && б) {
             ࡡ(-6571511247678247195L, 3914483081951852312L);
             б = false;
