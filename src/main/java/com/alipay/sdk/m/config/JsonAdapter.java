@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.activity.ThemeBaseAdapter;
-import com.alipay.sdk.m.floating.RowView;
+import com.alipay.sdk.m.floating.JsonViewerItemView;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -117,7 +117,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
      */
     @Override
     public JsonViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RowView contentView = new RowView(parent.getContext());
+        JsonViewerItemView contentView = new JsonViewerItemView(parent.getContext());
         return new JsonViewHolder(contentView);
     }
 
@@ -127,7 +127,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
     @Override
     public void onBindViewHolder(JsonViewHolder holder, int position) {
 
-        RowView itemView = holder.contentView;
+        JsonViewerItemView itemView = holder.contentView;
         // 设置文字大小
         itemView.setTextSize(ThemeBaseAdapter.textSize);
         // 设置右侧文字颜色
@@ -136,14 +136,14 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
         if (jsonObject != null) {
             if (position == 0) {
                 // 第一行
-                itemView.reset();
-                itemView.setPlain();
+                itemView.hideLeftText();
+                itemView.hideIcon();
                 itemView.setRightText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             } else if (position == getItemCount() - 1) {
                 // 最后一行
-                itemView.reset();
-                itemView.setPlain();
+                itemView.hideLeftText();
+                itemView.hideIcon();
                 itemView.setRightText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -169,14 +169,14 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
         if (jsonArray != null) {
             if (position == 0) {
                 // 第一行
-                itemView.reset();
-                itemView.setPlain();
+                itemView.hideLeftText();
+                itemView.hideIcon();
                 itemView.setRightText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             } else if (position == getItemCount() - 1) {
                 // 最后一行
-                itemView.reset();
-                itemView.setPlain();
+                itemView.hideLeftText();
+                itemView.hideIcon();
                 itemView.setRightText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -197,7 +197,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
      * 绑定'key:value'样式的数据
      * @param hasMore true表示后面还有元素
      */
-    private void bindKeyValue(String key, Object value, RowView rowView, boolean hasMore, int indentLevel) {
+    private void bindKeyValue(String key, Object value, JsonViewerItemView rowView, boolean hasMore, int indentLevel) {
         SpannableStringBuilder leftSpanSb = new SpannableStringBuilder(JsonFormatter.indent(indentLevel));
         leftSpanSb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(key)
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -217,7 +217,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
     /**
      * 绑定未命名类型的数据
      */
-    private void bindUntitledValue(Object value, RowView rowView, boolean hasMore, int indentLevel) {
+    private void bindUntitledValue(Object value, JsonViewerItemView rowView, boolean hasMore, int indentLevel) {
         SpannableStringBuilder leftSpanSb = new SpannableStringBuilder(JsonFormatter.indent(indentLevel));
         // 设置文字样式到View
         rowView.setLeftText(leftSpanSb);
@@ -232,7 +232,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
      * @param hasMore true表示后面还有元素
      * @param indentLevel 缩进级别
      */
-    private void bindValue(Object value, final RowView rowView, boolean hasMore, int indentLevel) {
+    private void bindValue(Object value, final JsonViewerItemView rowView, boolean hasMore, int indentLevel) {
         SpannableStringBuilder rightSpanSb = new SpannableStringBuilder();
         // 判断value类型
         if (value instanceof Number) { // 数值
@@ -245,7 +245,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
 
         } else if (value instanceof JSONObject) { // JSONObject
 
-            rowView.setExpandable(true);
+            rowView.setIconExpanded(true);
             rightSpanSb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             rightSpanSb.setSpan(new ForegroundColorSpan(ThemeBaseAdapter.textColorSecondary), 0, rightSpanSb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -253,7 +253,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
             rowView.setIconClickListener(new ExpandClickListener(value, rowView, hasMore, indentLevel + 1));
 
         } else if (value instanceof JSONArray) { // JSONArray
-            rowView.setExpandable(true);
+            rowView.setIconExpanded(true);
             rightSpanSb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(String.valueOf(((JSONArray) value).length()))
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -268,7 +268,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
             rowView.setIconClickListener(new ExpandClickListener(value, rowView, hasMore, indentLevel + 1));
 
         } else if (value instanceof String) { // 字符串
-            rowView.setPlain();
+            rowView.hideIcon();
             String obj = value.toString();
             rightSpanSb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(value.toString())
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -293,7 +293,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
 
         } else { // 其他类型
             if (rightSpanSb.length() == 0 || value == null) {
-                rowView.setPlain();
+                rowView.hideIcon();
                 rightSpanSb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 rightSpanSb.setSpan(new ForegroundColorSpan(ThemeBaseAdapter.dividerColor), 0, rightSpanSb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
@@ -319,7 +319,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
     /**
      * 设置右侧value文字点击事件
      */
-    private void onRightTextClick(final RowView rowView, View v) {
+    private void onRightTextClick(final JsonViewerItemView rowView, View v) {
         // 调用外界监听器的方法
         if (rightTextClickListener != null) {
             rightTextClickListener.onRightTextClick(rowView);
@@ -333,7 +333,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
 
         private Object value;
 
-        private RowView container;
+        private JsonViewerItemView container;
 
         private boolean hasMore;
 
@@ -343,7 +343,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
 
         private int depth;
 
-        public ExpandClickListener(Object value, RowView container, boolean hasMore, int indentLevel) {
+        public ExpandClickListener(Object value, JsonViewerItemView container, boolean hasMore, int indentLevel) {
             this.value = value;
             this.container = container;
             this.hasMore = hasMore;
@@ -356,7 +356,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
             if (container.getChildCount() == 1) { // 未展开
                 expanded = false;
 
-                container.setExpandable(false);
+                container.setIconExpanded(false);
 
                 container.setTag(container.getRightText());
                 container.setRightText(isArray ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -364,7 +364,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
 
                 JSONArray nameArray = isArray ? (JSONArray) value : ((JSONObject) value).names();
                 for (int i = 0; nameArray != null && i < nameArray.length(); i++) {
-                    RowView rowView = new RowView(container.getContext());
+                    JsonViewerItemView rowView = new JsonViewerItemView(container.getContext());
                     // 设置文字大小
                     rowView.setTextSize(ThemeBaseAdapter.textSize);
                     // 设置右侧文字颜色
@@ -376,10 +376,10 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
                     } else {
                         bindKeyValueItem(JsonAdapter.this, (String) v1, ((JSONObject) value).opt((String) v1), rowView, i < nameArray.length() - 1, depth);
                     }
-                    container.addRow(rowView);
+                    container.attachView(rowView);
                 }
 
-                RowView lastRow = new RowView(container.getContext());
+                JsonViewerItemView lastRow = new JsonViewerItemView(container.getContext());
                 lastRow.setTextSize(ThemeBaseAdapter.textSize);
                 lastRow.setRightColor(ThemeBaseAdapter.textColorSecondary);
                 StringBuilder sb = new StringBuilder(JsonFormatter.indent(depth - 1));
@@ -387,7 +387,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
                         : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sb.append(hasMore ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
                 lastRow.setRightText(sb);
-                container.addRow(lastRow);
+                container.attachView(lastRow);
 
                 container.requestLayout();
                 container.invalidate();
@@ -397,7 +397,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
                 container.setRightText((CharSequence) container.getTag());
                 container.setTag(rightDesc);
 
-                container.setExpandable(!expanded);
+                container.setIconExpanded(!expanded);
 
                 for (int i = 1; i < container.getChildCount(); i++) {
                     View child = container.getChildAt(i);
@@ -413,14 +413,14 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
     /**
      * 绑定JSONArray的item项
      */
-    public static void bindArrayItem(JsonAdapter adapter, Object value, RowView rowView, boolean hasMore, int indentLevel) {
+    public static void bindArrayItem(JsonAdapter adapter, Object value, JsonViewerItemView rowView, boolean hasMore, int indentLevel) {
         adapter.bindUntitledValue(value, rowView, hasMore, indentLevel);
     }
 
     /**
      * 绑定JSONObject的item项
      */
-    public static void bindKeyValueItem(JsonAdapter adapter, String key, Object value, RowView rowView, boolean hasMore, int indentLevel) {
+    public static void bindKeyValueItem(JsonAdapter adapter, String key, Object value, JsonViewerItemView rowView, boolean hasMore, int indentLevel) {
         adapter.bindKeyValue(key, value, rowView, hasMore, indentLevel);
     }
 
@@ -436,9 +436,9 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
      */
     public class JsonViewHolder extends RecyclerView.ViewHolder {
 
-        public RowView contentView;
+        public JsonViewerItemView contentView;
 
-        public JsonViewHolder(RowView itemView) {
+        public JsonViewHolder(JsonViewerItemView itemView) {
             super(itemView);
             // 禁止回收复用
             setIsRecyclable(false);
@@ -454,7 +454,7 @@ public class JsonAdapter extends ThemeBaseAdapter<JsonAdapter.JsonViewHolder> {
         /**
          * 右侧文字点击事件
          */
-        public void onRightTextClick(RowView rowView);
+        public void onRightTextClick(JsonViewerItemView rowView);
 
     }
 }
