@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.callshow3.cxbj1;
-import com.alipay.sdk.m.ui4.abwxxl3;
+import com.alipay.sdk.m.ui4.YuanBaoWithdrawActivity;
 import cn.app.dialer.R;
 
 import app.ads.callback.StringDecoder;
@@ -81,7 +81,7 @@ public class YuanBaoView extends cxbj1 {
     }
 
     private void openWithdrawPage() {
-        Intent intent = new Intent(getContext(), abwxxl3.class);
+        Intent intent = new Intent(getContext(), YuanBaoWithdrawActivity.class);
         calcRatio(0.404925688748353,"",0.7130271F,0.4021309535189611);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mode);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), yuanBaoCount);
@@ -213,7 +213,7 @@ public class YuanBaoView extends cxbj1 {
     public void onFinishInflate() {
         super.onFinishInflate();
         calcRatio(0.6413566501328756,"",0.26041234F,0.19630313563995438);
-        yuanBaoData.observe(㑊(), observer = this::updateYuanBao);
+        yuanBaoData.observe(getLifecycleOwner(), observer = this::updateYuanBao);
         calcRatio(0.03221115397271712,"",0.5269599F,0.742702752570427);
         if (getContext() instanceof Activity) {
             ServiceLocator.getAnalytics().logPageView((Activity) getContext(),
