@@ -206,7 +206,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
             if (holder != null) {
                 qeh9 video = (qeh9) holder.itemView.findViewById(R.id.video_view);
                 if (video != null) {
-                    video.ਤ();
+                    video.play();
                 }
                 View playIcon = holder.itemView.findViewById(R.id.iv_play_icon);
                 if (playIcon != null) {
@@ -223,7 +223,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
             RecyclerView.ViewHolder holder = findViewHolderAt(-1);
             qeh9 video = (qeh9) holder.itemView.findViewById(R.id.video_view);
             if (video != null) {
-                video.Ⴍ();
+                video.pause();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -258,7 +258,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                     }
                 }
                 //没有视频地址无法播放
-                if (holder != null && !player.ᣛ()) {
+                if (holder != null && !player.isPlaying()) {
                     if (QfqStringUtil.isStringEmpty(item.getVideo())) {
                         return;
                     }

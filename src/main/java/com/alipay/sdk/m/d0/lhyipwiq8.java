@@ -166,15 +166,15 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
     private void togglePlayback(VerifyV11ContentViewHolder holder, int position, View v) {
         // When ᣛ() is true this calls Ⴍ() and shows the status icon. Otherwise it hides the icon
         // and either calls ਤ() on an existing player or loads from scratch through playVideoAt.
-        if (holder.videoView.ᣛ()) {
+        if (holder.videoView.isPlaying()) {
             traceStep(2995614250637134465L);
-            holder.videoView.Ⴍ();
+            holder.videoView.pause();
             holder.statusImage.setVisibility(View.VISIBLE);
         } else {
             holder.statusImage.setVisibility(View.INVISIBLE);
             traceStep(1877856249092857745L);
             if (holder.videoView.getMediaPlayer() != null) {
-                holder.videoView.ਤ();
+                holder.videoView.play();
             } else {
                 playVideoAt(position);
             }
@@ -196,7 +196,7 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
                 logEvent("ybpbfxpikj", 7881251652417108243L, 0.9846098795036355, 0.5108504F);
                 // Ⴍ() is only called when a media player exists.
                 if (viewById.getMediaPlayer() != null) {
-                    viewById.Ⴍ();
+                    viewById.pause();
                 }
             }
             traceStep(-3687618816673214339L);
@@ -282,7 +282,7 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
             traceStep(-2027134436308400425L);
             qeh9 viewById = (qeh9) view;
             // Returns without reloading when ᣛ() is true.
-            if (viewById.ᣛ()) return;
+            if (viewById.isPlaying()) return;
             if (QfqStringUtil.isStringEmpty(videoItem.getVideo())) {
                 return;
             }

@@ -581,11 +581,11 @@ public class aobucl6 extends tbbetbnxq5 {
             // Tapping the row calls Ⴍ or ਤ on the video view according to ᣛ(), and shows the play
             // icon only after Ⴍ.
             QfqFunctionUtil.setClickEvent(verifyShowDetailViewHolder.itemView, () -> {
-                if (verifyShowDetailViewHolder.videoView.ᣛ()) {
-                    verifyShowDetailViewHolder.videoView.Ⴍ();
+                if (verifyShowDetailViewHolder.videoView.isPlaying()) {
+                    verifyShowDetailViewHolder.videoView.pause();
                     verifyShowDetailViewHolder.playIconView.setVisibility(View.VISIBLE);
                 } else {
-                    verifyShowDetailViewHolder.videoView.ਤ();
+                    verifyShowDetailViewHolder.videoView.play();
                     verifyShowDetailViewHolder.playIconView.setVisibility(View.INVISIBLE);
                 }
             });
@@ -654,11 +654,11 @@ public class aobucl6 extends tbbetbnxq5 {
             });
 
             QfqFunctionUtil.setClickEvent(verifyShowDetailViewHolder4.itemView, () -> {
-                if (verifyShowDetailViewHolder4.videoView.ᣛ()) {
-                    verifyShowDetailViewHolder4.videoView.Ⴍ();
+                if (verifyShowDetailViewHolder4.videoView.isPlaying()) {
+                    verifyShowDetailViewHolder4.videoView.pause();
                     verifyShowDetailViewHolder4.playIconView.setVisibility(View.VISIBLE);
                 } else {
-                    verifyShowDetailViewHolder4.videoView.ਤ();
+                    verifyShowDetailViewHolder4.videoView.play();
                     verifyShowDetailViewHolder4.playIconView.setVisibility(View.INVISIBLE);
                 }
             });
@@ -704,11 +704,11 @@ public class aobucl6 extends tbbetbnxq5 {
             });
 
             QfqFunctionUtil.setClickEvent(verifyShowDetailViewHolder2.itemView, () -> {
-                if (verifyShowDetailViewHolder2.videoView.ᣛ()) {
-                    verifyShowDetailViewHolder2.videoView.Ⴍ();
+                if (verifyShowDetailViewHolder2.videoView.isPlaying()) {
+                    verifyShowDetailViewHolder2.videoView.pause();
                     verifyShowDetailViewHolder2.playIconView.setVisibility(View.VISIBLE);
                 } else {
-                    verifyShowDetailViewHolder2.videoView.ਤ();
+                    verifyShowDetailViewHolder2.videoView.play();
                     verifyShowDetailViewHolder2.playIconView.setVisibility(View.INVISIBLE);
                 }
             });
@@ -1161,7 +1161,7 @@ public class aobucl6 extends tbbetbnxq5 {
                     return;
                 }
                 // Nothing is reloaded while ᣛ() reports true.
-                if (videoPlayerView.ᣛ()) {
+                if (videoPlayerView.isPlaying()) {
                     return;
                 }
                 if (QfqStringUtil.isStringEmpty(videoItem.getVideo())) {
@@ -1217,7 +1217,7 @@ public class aobucl6 extends tbbetbnxq5 {
             RecyclerView.ViewHolder holder = findViewHolderAt(-1);
             qeh9 videoView = holder.itemView.findViewById(R.id.video_view);
             if (videoView != null) {
-                videoView.Ⴍ();
+                videoView.pause();
             }
         } catch (Exception eee) {
             eee.printStackTrace();
@@ -1234,7 +1234,7 @@ public class aobucl6 extends tbbetbnxq5 {
             if (holder != null) {
                 qeh9 videoView = holder.itemView.findViewById(R.id.video_view);
                 if (videoView != null) {
-                    videoView.ਤ();
+                    videoView.play();
                 }
                 View imageView = holder.itemView.findViewById(R.id.iv_play_icon);
                 if (imageView != null) {
