@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.callshow.serw9;
+import com.alipay.sdk.callshow.DramaListView;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.BarUtils;
@@ -19,7 +19,7 @@ import vch.qqf.common.QfqStatistics;
 
 //热播推荐短剧界面
 public class bbemjrwe0 extends bwcwnvnha5 {
-    private serw9 dramaList;
+    private DramaListView dramaList;
     private View emptyView;
 
     @Override
@@ -42,9 +42,9 @@ public class bbemjrwe0 extends bwcwnvnha5 {
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
         emptyView = findViewById(R.id.tv_data_empty);
         dramaList = findViewById(R.id.view_drama_list);
-        dramaList.setOnDataBackListen(new serw9.u1e58() {
+        dramaList.setOnDataBackListen(new DramaListView.OnDataBackListener() {
             @Override
-            public void ຈ(List<DJXDrama> dataList) {
+            public void onDataLoaded(List<DJXDrama> dataList) {
                 setEmptyState(dataList == null || dataList.isEmpty());
             }
 
@@ -75,7 +75,7 @@ public class bbemjrwe0 extends bwcwnvnha5 {
             }
         });
         stubLongOf(0.8261721F);
-        dramaList.㐢();
+        dramaList.reload();
 
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
     }
