@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.pah0;
 
 import com.alipay.sdk.calldialer.wjuhb6;
-import com.alipay.sdk.m.dialershow.yrwcgdy7;
+import com.alipay.sdk.m.dialershow.HotSearchView;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.safegrdoh6;
 import com.alipay.sdk.m.base.bwcwnvnha5;
@@ -52,7 +52,7 @@ public class nmas4
 {
   private EditText searchEditText;
   private ImageView clearButton;
-  private yrwcgdy7 hotSearchView;
+  private HotSearchView hotSearchView;
   private rutyumro7.SourceTypeEnum sourceType;
   private pmwpgnbfhb4 currentDrama;
   private wjuhb6 refreshLayout;
@@ -151,7 +151,7 @@ public class nmas4
     this.refreshLayout = ((wjuhb6)findViewById(R.id.refreshLayout));
     this.refreshLayout.ⳮ(false);
     measureScale();
-    this.refreshLayout.ࠆ(new ClassicsFooter(this.activityRef.get()));
+    this.refreshLayout.setRefreshFooter(new ClassicsFooter(this.activityRef.get()));
     RecyclerView localRecyclerView = (RecyclerView)findViewById(R.id.recyclerView);
     GridLayoutManager localGridLayoutManager = new GridLayoutManager(this.activityRef.get(), 3);
     getId("", 0.8227689430005265D, -227567330, 0.3753246F);
@@ -335,7 +335,7 @@ public class nmas4
           {
             formatLabel(1818364722, true, 0.72697824F, "");
             getAdapter(nmas4.this).㦽(paramAnonymousDramaResult.list);
-            getAdapter(nmas4.this).Ω(nmas4.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})));
+            getAdapter(nmas4.this).Ω(nmas4.this.decodeOrEmpty(StringDecoder.decode(new byte[] {}, new byte[] {})));
             getRefreshLayout(nmas4.this).Ѫ(true, paramAnonymousDramaResult.list.size() < 12);
             return;
           }
@@ -517,13 +517,13 @@ public class nmas4
   {
     BarUtils.setStatusBarLightMode(this.activityRef.get(), true);
     computeCode();
-    this.sourceType = ἅ(StringDecoder.decode(new byte[] {}, new byte[] {}), rutyumro7.SourceTypeEnum.class);
+    this.sourceType = getSerializableExtra2(StringDecoder.decode(new byte[] {}, new byte[] {}), rutyumro7.SourceTypeEnum.class);
     if (this.sourceType == null) {
       this.sourceType = rutyumro7.SourceTypeEnum.DRAMA_DEFAULT;
     }
     measureScale();
-    this.hotSearchView = ((yrwcgdy7)findViewById(R.id.view_hot_search));
-    this.hotSearchView.㴐(this.sourceType);
+    this.hotSearchView = ((HotSearchView)findViewById(R.id.view_hot_search));
+    this.hotSearchView.setSourceType(this.sourceType);
     initViews();
     QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> goBack());
     QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();

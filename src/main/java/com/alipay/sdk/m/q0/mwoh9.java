@@ -61,7 +61,7 @@ public class mwoh9 extends bwcwnvnha5 {
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
         initViews();
-        㵄(this::onMenuItemSelected, R.menu.menu_member_charge_history);
+        setMenuClickListener(this::onMenuItemSelected, R.menu.menu_member_charge_history);
     }
 
     private void initViews() {
@@ -70,10 +70,10 @@ public class mwoh9 extends bwcwnvnha5 {
         recyclerView.setAdapter(adapter = new BaseQuickAdapter<lte6, BaseViewHolder>(R.layout.activity_drama_member_charge_history_4_list_item) {
             @Override
             public void convert(BaseViewHolder holder, lte6 item) {
-                bindRow(holder.getView(R.id.ll_name), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), item.dataText, false, item.isSuccess() ? null : item.getStatusStr());
-                bindRow(holder.getView(R.id.ll_money), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), String.format(mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), item.amount), false, null);
-                bindRow(holder.getView(R.id.ll_time), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), item.createTime == null ? "" : item.createTime.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), " "), false, null);
-                bindRow(holder.getView(R.id.ll_id), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), String.valueOf(item.id), true, null);
+                bindRow(holder.getView(R.id.ll_name), mwoh9.this.decodeOrEmpty(StringDecoder.decode(new byte[] {}, new byte[] {})), item.dataText, false, item.isSuccess() ? null : item.getStatusStr());
+                bindRow(holder.getView(R.id.ll_money), mwoh9.this.decodeOrEmpty(StringDecoder.decode(new byte[] {}, new byte[] {})), String.format(mwoh9.this.decodeOrEmpty(StringDecoder.decode(new byte[] {}, new byte[] {})), item.amount), false, null);
+                bindRow(holder.getView(R.id.ll_time), mwoh9.this.decodeOrEmpty(StringDecoder.decode(new byte[] {}, new byte[] {})), item.createTime == null ? "" : item.createTime.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), " "), false, null);
+                bindRow(holder.getView(R.id.ll_id), mwoh9.this.decodeOrEmpty(StringDecoder.decode(new byte[] {}, new byte[] {})), String.valueOf(item.id), true, null);
             }
 
             private void bindRow(View view, String labelText, String valueText, boolean showCopy, String extraText) {
@@ -87,11 +87,11 @@ public class mwoh9 extends bwcwnvnha5 {
         });
         adapter.setEmptyView(R.layout.activity_drama_member_charge_history_4_empty);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᄷ(new ClassicsHeader(activityRef.get()));
-        refreshLayout.ࠆ(new ClassicsFooter(activityRef.get()));
-        refreshLayout.㹈(this::onRefresh);
-        refreshLayout.സ(this::onLoadMore);
-        refreshLayout.㫜();
+        refreshLayout.setRefreshHeader(new ClassicsHeader(activityRef.get()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(activityRef.get()));
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
+        refreshLayout.autoRefresh();
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {

@@ -619,7 +619,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
         scaleAnimation.setRepeatCount(Animation.INFINITE);
         б.startAnimation(scaleAnimation);
         QfqFunctionUtil.setClickEvent(б, () -> ᐴ());
-        㵄(item -> 㼧(item), R.menu.menu_member_package_list);
+        setMenuClickListener(item -> 㼧(item), R.menu.menu_member_package_list);
         ᴐ = VipManager.getInstance().isVipValid();
         ⱑ();
     }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.sdk.startup.SdkInitializer;
 
-import app.core2.ServiceLocator;
+import app.core2.CoreServices;
 
 import app.ads.callback.StringDecoder;
 
@@ -62,7 +62,7 @@ public abstract class gfrqko3 extends bwcwnvnha5 {
             return;
         }
         if(SdkInitializer.getInstance().isSdkStarted()) {
-            ServiceLocator.getInstance().getNetwork().loadDramas(ids, new DramaCallbackHandler() {
+            CoreServices.getInstance().getNetwork().requestDrama(ids, new DramaCallbackHandler() {
                 @Override
                 public void onSuccess(List<? extends DJXDrama> dramaList, Map<String, Object> extraInfo) {
                     if (dramaList != null && !dramaList.isEmpty()) {

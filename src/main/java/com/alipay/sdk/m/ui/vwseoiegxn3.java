@@ -168,7 +168,7 @@ public class vwseoiegxn3 extends bwcwnvnha5 {
     }
 
     private void 㰔() {
-        tkrt5.㿝(ᚸ.id, ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        tkrt5.㿝(ᚸ.id, decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ᖎ("", false, 0.4579894F);
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         finish();
