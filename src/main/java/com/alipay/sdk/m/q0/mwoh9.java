@@ -88,9 +88,9 @@ public class mwoh9 extends bwcwnvnha5 {
         adapter.setEmptyView(R.layout.activity_drama_member_charge_history_4_empty);
         refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setRefreshHeader(new ClassicsHeader(activityRef.get()));
-        refreshLayout.setRefreshFooter(new ClassicsFooter(activityRef.get()));
+        refreshLayout.ࠆ(new ClassicsFooter(activityRef.get()));
         refreshLayout.setOnRefreshListener(this::onRefresh);
-        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
+        refreshLayout.സ(this::onLoadMore);
         refreshLayout.autoRefresh();
     }
 
