@@ -23,13 +23,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class jjsyfsj2 extends yuymvylvex1 {
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_drama_membership_package_list;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
-        super.㰰(savedInstanceState);
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        super.onActivityReady(savedInstanceState);
 
         VipManager.getInstance().observeVipInfo(this, membership -> {
             this.onMembershipLoaded(membership);
@@ -43,7 +43,7 @@ public class jjsyfsj2 extends yuymvylvex1 {
     private void updateRenewalView(boolean show, double renewMoney) {
         findViewById(R.id.ll_renewal).setVisibility(show ? View.VISIBLE : View.GONE);
         if (show) {
-            സ(R.id.tv_renewal, StringDecoder.decode(new byte[]{}, new byte[]{}), BigDecimal.valueOf(renewMoney).stripTrailingZeros().toPlainString());
+            setFormattedText(R.id.tv_renewal, StringDecoder.decode(new byte[]{}, new byte[]{}), BigDecimal.valueOf(renewMoney).stripTrailingZeros().toPlainString());
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_renewal), () -> onRenewClick());
         }
     }
