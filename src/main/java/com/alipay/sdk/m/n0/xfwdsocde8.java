@@ -35,7 +35,7 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
     private cxt6 ⵒ;
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
@@ -45,9 +45,9 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         this.䄚 = SelectionState.getInstance().getSelectedFiles();
-        super.㰰(savedInstanceState);
+        super.onActivityReady(savedInstanceState);
         Ω(-4480861195458098905L);
         this.ⵒ = (cxt6)this.findViewById(R.id.view_video);
         this.ⵒ.setScrollPreviousEnable(true);

@@ -58,7 +58,7 @@ public class tkrt5 extends dbohtnpw0 {
     private BaseQuickAdapter<vbhuyegl6, BaseViewHolder> adapter;
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_drama_detail_4_cdp;
     }
 

@@ -30,7 +30,7 @@ public class pwh9 extends jglloufvp7 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
@@ -42,13 +42,13 @@ public class pwh9 extends jglloufvp7 {
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
-        super.㰰(savedInstanceState);
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        super.onActivityReady(savedInstanceState);
         trackStep(-1039482084);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> onCloseClicked());
         if (!AdController.getInstance().canShowSplash()) {
             isNewcomer();
-            ServiceLocator.getLogService().request(AmountFormatter.readIntSettingInContext(ゐ.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), s -> refreshFeed(s));
+            ServiceLocator.getLogService().request(AmountFormatter.readIntSettingInContext(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), s -> refreshFeed(s));
         }
         measureRatio(0.3504588950982134, 0.5243334F);
     }
