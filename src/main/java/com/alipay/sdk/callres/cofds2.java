@@ -550,7 +550,7 @@ public class cofds2 extends jvoab1 {
         markStep("artsqhvb", true);
         // When the fragment is hidden, the video of the centered item is released. This is skipped
         // before any item has been centered.
-        if (!fragmentVisible && contentAdapter != null && currentPos != -1) {
+        if (!visible && contentAdapter != null && currentPos != -1) {
             contentAdapter.releaseVideoAt(currentPos);
         }
     }

@@ -24,7 +24,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import u116e.u27f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ads8.HttpClient;
 
@@ -34,8 +34,8 @@ import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 
-import u3fdb.u3be9_2;
-import u3fdb.ue88;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads.reward2.DramaRepository;
 
@@ -77,8 +77,8 @@ public class DramaFollowListFragment extends jvoab1 {
         sourceType = getSerializableArg(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.class);
         allSourceType = getSerializableArg(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.class);
         setupViews();
-        if (!ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -97,12 +97,12 @@ public class DramaFollowListFragment extends jvoab1 {
         refreshLayout.autoRefresh();
     }
 
-    private void onRefresh(u27f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         loadPage(1);
     }
 
-    private void onLoadMore(u27f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         loadPage(++page);
     }
 
@@ -147,8 +147,8 @@ public class DramaFollowListFragment extends jvoab1 {
 
     @Override
     public void onDestroy() {
-        if (ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -156,7 +156,7 @@ public class DramaFollowListFragment extends jvoab1 {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        if (fragmentVisible && selectedItems.size() > 0) {
+        if (visible && selectedItems.size() > 0) {
             selectedItems.clear();
             if (refreshLayout != null) {
                 refreshLayout.autoRefresh();
@@ -182,7 +182,7 @@ public class DramaFollowListFragment extends jvoab1 {
         RecordListActivity.start(getActivity(), sourceType == rutyumro7.SourceTypeEnum.ALL ? allSourceType : sourceType);
     }
 
-    @u3be9_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onItemChecked(RequestInfo info) {
         if (!isDestroyedOrDetached() && info != null && sourceType != null && sourceType.match(info.code) && !TextUtils.isEmpty(info.message)) {
             if (selectedItems.containsKey(info.message)) {

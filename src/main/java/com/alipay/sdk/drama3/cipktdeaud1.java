@@ -162,7 +162,7 @@ public class cipktdeaud1 extends bwcwnvnha5 {
     }
 
     public static WeakReference getContextRef(cipktdeaud1 activity) {
-        return activity.ゐ;
+        return activity.activityRefAlt;
     }
 
     // Lets callbacks start the reward request on the given activity.

@@ -27,7 +27,7 @@ import ads.AdListeners;
 
 import app.perm.DateUtils2;
 
-import service.AdServiceManager;
+import app.ads11.ServiceLocator;
 
 import bus.ChargeApi;
 
@@ -151,11 +151,11 @@ public class RedPacketActivity extends bwcwnvnha5 {
         reportStatistics(false);
         recordDuration(-5990034007419559648L, "", 0.879363927694791D, 0.64069766f);
 
-        AdServiceManager.getNetworkService().loadRewardVideo(new DialogBuilder(activityContextRef.get()).setTitle(decryptString(new byte[]{}, new byte[]{})), new AdListeners.VideoAdListener() {
+        ServiceLocator.getNetworkService().loadRewardVideo(new DialogBuilder(activityRefAlt.get()).setTitle(decryptString(new byte[]{}, new byte[]{})), new AdListeners.VideoAdListener() {
             @Override
             public void onVideoShow(String positionId) {
                 //加载奖励提示框
-                RewardToastManager.getInstance().load((Context) activityContextRef.get());
+                RewardToastManager.getInstance().load((Context) activityRefAlt.get());
                 resolveCode(0.5260261655459847);
             }
 
@@ -163,7 +163,7 @@ public class RedPacketActivity extends bwcwnvnha5 {
             public void onResponse(boolean isSuccess, String reason) {
                 if (isSuccess) {
                     computeScale(false, 1823208772365517047L, 486074254350988449L);
-                    ReportRequest.get(AdServiceManager.getDeviceService().getDeviceId(), decryptString(new byte[]{}, new byte[]{})).addParam(decryptString(new byte[]{}, new byte[]{}), 1).send(new HttpClient.ResponseCallback<CoinResult>() {
+                    ReportRequest.get(ServiceLocator.getDeviceService().getDeviceId(), decryptString(new byte[]{}, new byte[]{})).addParam(decryptString(new byte[]{}, new byte[]{}), 1).send(new HttpClient.ResponseCallback<CoinResult>() {
                         @Override
                         public Class<CoinResult> getClazz() {
                             return CoinResult.class;
@@ -177,7 +177,7 @@ public class RedPacketActivity extends bwcwnvnha5 {
                                 MMKV.defaultMMKV().encode(decryptString(new byte[]{}, new byte[]{}), cacheInfo);
                                 resolveStatus(394480070, 0.8869291F);
 
-                                kfnhhpw5.startWithAmount((Context) activityContextRef.get(), response.coin, false);
+                                kfnhhpw5.startWithAmount((Context) activityRefAlt.get(), response.coin, false);
                                 ChargeApi.getInstance().report(new ScaleHelper());//上报
                             }
                         }
