@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ads.AdLoaderHelper;
-import com.alipay.sdk.m.net.NetRequest;
+import com.alipay.sdk.flashring.ui.bukthyn4;
 import com.bytedance.android.live.base.api.CheckInConfig;
 
 import org.json.JSONObject;
@@ -146,22 +146,22 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void requestCheckIn(String bytedanceNewUserId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + bytedanceNewUserId;
-        NetRequest request = NetRequest.createSync(SdkInfoUtils.getSdkVersionTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        bukthyn4 request = bukthyn4.ɿ(SdkInfoUtils.getSdkVersionTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(bytedanceNewUserId)) {
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), bytedanceNewUserId);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppAdUtils.convertCode(4));
+            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), bytedanceNewUserId);
+            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), AppAdUtils.convertCode(4));
         }
-        request.execute(new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
             @Override
-            public void onFinish(boolean success) {
-                super.onFinish(success);
+            public void ᢈ(boolean success) {
+                super.ᢈ(success);
                 CheckInPacketActivity.this.finish();
             }
 
             @Override
-            public void onData(JSONObject data) {
+            public void ᖞ(JSONObject data) {
                 if (data != null) {
 
                         int code = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -183,8 +183,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(int errCode, String msg, String data) {
-                super.onFailure(errCode, msg, data);
+            public void ۆ(int errCode, String msg, String data) {
+                super.ۆ(errCode, msg, data);
 
                 ToastUtils2.showToast(getApplicationContext(),TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
             }
