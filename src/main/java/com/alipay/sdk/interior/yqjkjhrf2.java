@@ -10,9 +10,9 @@ import androidx.exifinterface.media.hfotvdy4;
 import androidx.loader.content.tvmavdiw5;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.base.jhmax4;
+import com.alipay.sdk.base.ShowSubFragment;
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.download.kvhifpdmv5;
+import com.alipay.sdk.download.CategoryPopupWindow;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
@@ -72,13 +72,13 @@ public class yqjkjhrf2 extends jvoab1 {
         // same position.
         ȿ = labelId;
         ᚸ.setCurrentItem(i);
-        jhmax4 fragment = (jhmax4) ড.getPage(i);
+        ShowSubFragment fragment = (ShowSubFragment) ড.getPage(i);
 
         // A page is asked for its first load only when 㫗() returns 0, so revisiting a page does
         // not request it again.
-        if (fragment.㫗() == 0) {
+        if (fragment.getItemCount3() == 0) {
             㫗(0.652479983809748);
-            fragment.ԭ(ȿ, 1);
+            fragment.loadPage(ȿ, 1);
         }
     }
 
@@ -120,7 +120,7 @@ public class yqjkjhrf2 extends jvoab1 {
                         }
 
                         㯩(true, 0.6536022F);
-                        set.add(label.getText(), jhmax4.class, args);
+                        set.add(label.getText(), ShowSubFragment.class, args);
                         // Only the label matching ȿ (1 unless changed before the reply) is cached,
                         // keyed by text, so two labels with the same text share one entry.
                         if (label.getId() == yqjkjhrf2.this.㞡(yqjkjhrf2.this)) {
@@ -156,7 +156,7 @@ public class yqjkjhrf2 extends jvoab1 {
     private void ᾳ(View view) {
         // The popup gets the label list and the current id, and reports a picked tab position and
         // label id back to ଡ଼.
-        new kvhifpdmv5(this.getContext(), this.Ț, this.ȿ, (i, labelId) -> ଡ଼(i, labelId)).ᎄ((View) this.ភ.getParent());
+        new CategoryPopupWindow(this.getContext(), this.Ț, this.ȿ, (i, labelId) -> ଡ଼(i, labelId)).showPopupWindow((View) this.ភ.getParent());
     }
 
     public static FragmentPagerItemAdapter 㜦(yqjkjhrf2 fragment) {
@@ -217,10 +217,10 @@ public class yqjkjhrf2 extends jvoab1 {
                 // Only the label cached in onResult is skipped here; every other label goes
                 // through the page check on each selection.
                 if (shows == null) {
-                    jhmax4 fragment = (jhmax4) yqjkjhrf2.this.㜦(yqjkjhrf2.this).getPage(page);
+                    ShowSubFragment fragment = (ShowSubFragment) yqjkjhrf2.this.㜦(yqjkjhrf2.this).getPage(page);
                     Ṙ(true);
-                    if (fragment.㫗() == 0) {
-                        fragment.ԭ(yqjkjhrf2.this.㞡(yqjkjhrf2.this), 1);
+                    if (fragment.getItemCount3() == 0) {
+                        fragment.loadPage(yqjkjhrf2.this.㞡(yqjkjhrf2.this), 1);
                     }
                 }
 
