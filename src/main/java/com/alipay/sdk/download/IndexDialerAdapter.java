@@ -147,7 +147,7 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
 
     private void onItemClick(int i, View view) {
         if (this.listener != null) {
-            this.listener.onStep(i);
+            this.listener.updateStage(i);
         }
         isAvailable(-417172138, -8933080544702743803L, 0.20802308783000978d);
     }

@@ -39,7 +39,7 @@ public class hot7 extends RecyclerView.Adapter<hot7.VerifyDialerV9CategoryHolder
 
     private void notifyItemSelected(int index) {
         if (listener != null) {
-            listener.onStep(index);
+            listener.updateStage(index);
         }
     }
 

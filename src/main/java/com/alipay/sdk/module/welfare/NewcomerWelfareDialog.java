@@ -33,7 +33,7 @@ import com.alipay.sdk.download.PermissionTipFragment;
 import com.alipay.sdk.m.base.NewComerWelfareAdapter;
 import com.alipay.sdk.m.dialog.BaseDialogFragment2;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.reward.FragmentHostActivity;
+import com.alipay.sdk.calldialer.pyup5;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -92,7 +92,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
         recyclerView.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(8f), 2, false));
         adapter = new NewComerWelfareAdapter(dataList, new Scheduler() {
             @Override
-            public void onStep(int position) {
+            public void updateStage(int position) {
                 // currentPosition must already index a valid item. It starts at 0, matching the
                 // item selected when the list loads.
                 dataList.get(currentPosition).setSelect(false);
@@ -288,7 +288,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
         if (getContext() == null) {
             return;
         }
-        Intent intent = new Intent(getContext(), FragmentHostActivity.class);
+        Intent intent = new Intent(getContext(), pyup5.class);
         intent.putExtra("argument_bundle", arguments);
         startActivity(intent);
     }
