@@ -1,6 +1,6 @@
 package app.callback;
 
-import statusbar.StatusBarCallback;
+import model.StatusBarCallback;
 
 public interface Listener {
     void onResult(StatusBarCallback result);

@@ -5,7 +5,7 @@ import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
-import statusbar.StatusBarCallback;
+import model.StatusBarCallback;
 
 /**
  * The charging-show requests to the app's server (base URL from ShellHost.getBaseUrl()).
