@@ -132,14 +132,14 @@ public class SplashAdAdapter extends AdTracker
     }
 
     @Override
-    public void onLoadFailed(int code, String errMsg, AdListener2 listener) {
+    public void deliverError(int code, String errMsg, AdListener2 listener) {
         reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         if (listener != null) listener.onError(12100, errMsg);
     }
 
     @Override
-    public void showAd(ATSplashAd ad, AdListener2 listener) {
+    public void deliver(ATSplashAd ad, AdListener2 listener) {
         if (shown) return;
         try {
             // 通过反射替换广告对象内部的监听器
