@@ -130,7 +130,7 @@ public class VipManager {
         sourceTypes = new ArrayList<>();
         String[] sourceTypesArr = StringUtils.isTrimEmpty(sourceTypeStr) ? null : sourceTypeStr.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringBuilder sourceTypeBuilder = new StringBuilder();
-        ArrayUtils.forAllDo(sourceTypesArr, (index, item) -> {
+        ArrayUtils.forAllDo(sourceTypesArr, (int index, String item) -> {
             if (StringUtils.isTrimEmpty(item)) {
                 return;
             }
