@@ -54,7 +54,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdLoader.loadSpecificAd(activity, adCode);
                     break;
                 case 7:
-                    AdLoader.hasAdPlaceholder(activity, adCode);
+                    AdLoader.loadFullCode(activity, adCode);
                     break;
             }
         } catch (Throwable e) {
