@@ -56,7 +56,7 @@ public class BubbleView extends LinearLayout {
         typedArray.recycle();
         noOp(3605619628567096599L);
 
-        if (ignoreAppOpen || ServiceLocator.getAdManager().isEnabled()) {
+        if (ignoreAppOpen || ServiceLocator.getAdManager().isAdEnabled()) {
             LayoutInflater.from(context).inflate(R.layout.pub_charge_view_bubble, this);
             applyContent(type, imageRes, contentText, topMargin);
             noOp(1308320577233757121L);
