@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
 import com.alipay.sdk.m.dialershow.kysvuspakn7;
 
-import bridge.AdCallbacks;
+import ad.bridge.AdCallbacks;
 import app.ads.reward.AdLoader;
 import app.ads7.SplashAdCallbacks;
 import app.ads9.NativeAdRenderer;
@@ -27,12 +27,12 @@ public interface AdFactory {
     SplashAdCallbacks createNativeAd(qhjawlxleg8 item, Activity context);
     AdLoader createRewardAd(qhjawlxleg8 item, Activity context);
     AdLoader createPopupAd(qhjawlxleg8 item, Activity context);
-    draw.AdCallbacks createDrawAd(qhjawlxleg8 item, Activity context);
-    draw.AdCallbacks createCouponAd(qhjawlxleg8 item, Activity context);
+    app.ads.reward2.AdCallbacks createDrawAd(qhjawlxleg8 item, Activity context);
+    app.ads.reward2.AdCallbacks createCouponAd(qhjawlxleg8 item, Activity context);
     AdCallbacks createBidAd(qhjawlxleg8 item, Activity context);
     AdCallbacks createContentAd(qhjawlxleg8 item, Activity context);
-    video.AdCallback createInterstitialAd(qhjawlxleg8 item, Activity context);
-    video.AdCallback createUnionAd(qhjawlxleg8 item, Activity context);
+    app.ads.video.AdCallback createInterstitialAd(qhjawlxleg8 item, Activity context);
+    app.ads.video.AdCallback createUnionAd(qhjawlxleg8 item, Activity context);
     AdCallback createBannerAd(Activity context, String placementId, String sceneId);
     AdCallback createPreloadAd(Activity context, String templateId, String adTag, String sceneId);
     AdCallback createAdWithIds(Activity context, String adId, String title, String body, String ctaText);

@@ -13,14 +13,14 @@ import androidx.core.view.dsmjuoudgr5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.callshow2.SpaceItemDecoration;
+import plib.core.charge.widget.divider.MGridDecoration;
 import com.alipay.sdk.m.ads.CallShowMultiAdapter;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.callback.SearchResponse;
+import com.bytedance.android.live.base.api.callback.ipyro0;
 import com.bytedance.android.live.base.api.outer.AllLabelItem;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -112,7 +112,7 @@ public class SearchActivity extends bwcwnvnha5 implements OnRefreshLoadMoreListe
         });
 
         resultList.setLayoutManager(layoutManager);
-        resultList.addItemDecoration(new SpaceItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 10), 2, true));
+        resultList.addItemDecoration(new MGridDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 10), 2, true));
         resultList.setAdapter(resultAdapter = new CallShowMultiAdapter(resultItems));
     }
 
@@ -173,9 +173,9 @@ public class SearchActivity extends bwcwnvnha5 implements OnRefreshLoadMoreListe
     }
     public void loadData() {
 
-        ShowRepository.getInstance().searchShows(keyword, page, new ResultCallback<SearchResponse>() {
+        ShowRepository.getInstance().searchShows(keyword, page, new ResultCallback<ipyro0>() {
             @Override
-            public void onResult(SearchResponse searchResponse) {
+            public void onResult(ipyro0 searchResponse) {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
 

@@ -61,7 +61,7 @@ public class mwoh9 extends bwcwnvnha5 {
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
         initViews();
-        㵄(this::onMenuItemSelected, R.menu.menu_member_charge_history);
+        setMenuClickListener(this::onMenuItemSelected, R.menu.menu_member_charge_history);
     }
 
     private void initViews() {
@@ -70,10 +70,10 @@ public class mwoh9 extends bwcwnvnha5 {
         recyclerView.setAdapter(adapter = new BaseQuickAdapter<lte6, BaseViewHolder>(R.layout.activity_drama_member_charge_history_4_list_item) {
             @Override
             public void convert(BaseViewHolder holder, lte6 item) {
-                bindRow(holder.getView(R.id.ll_name), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), item.dataText, false, item.isSuccess() ? null : item.getStatusStr());
-                bindRow(holder.getView(R.id.ll_money), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), String.format(mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), item.amount), false, null);
-                bindRow(holder.getView(R.id.ll_time), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), item.createTime == null ? "" : item.createTime.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), " "), false, null);
-                bindRow(holder.getView(R.id.ll_id), mwoh9.this.ↅ(StringDecoder.decode(new byte[] {}, new byte[] {})), String.valueOf(item.id), true, null);
+                bindRow(holder.getView(R.id.ll_name), mwoh9.this.decodeOrEmpty(StringDecoder.decode(new byte[] {}, new byte[] {})), item.dataText, false, item.isSuccess() ? null : item.getStatusStr());
+                bindRow(holder.getView(R.id.ll_money), mwoh9.this.decodeOrEmpty(StringDecoder.decode(new byte[] {}, new byte[] {})), String.format(mwoh9.this.decodeOrEmpty(StringDecoder.decode(new byte[] {}, new byte[] {})), item.amount), false, null);
+                bindRow(holder.getView(R.id.ll_time), mwoh9.this.decodeOrEmpty(StringDecoder.decode(new byte[] {}, new byte[] {})), item.createTime == null ? "" : item.createTime.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), " "), false, null);
+                bindRow(holder.getView(R.id.ll_id), mwoh9.this.decodeOrEmpty(StringDecoder.decode(new byte[] {}, new byte[] {})), String.valueOf(item.id), true, null);
             }
 
             private void bindRow(View view, String labelText, String valueText, boolean showCopy, String extraText) {
@@ -87,11 +87,11 @@ public class mwoh9 extends bwcwnvnha5 {
         });
         adapter.setEmptyView(R.layout.activity_drama_member_charge_history_4_empty);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᄷ(new ClassicsHeader(activityRef.get()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(activityRef.get()));
         refreshLayout.ࠆ(new ClassicsFooter(activityRef.get()));
-        refreshLayout.㹈(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         refreshLayout.സ(this::onLoadMore);
-        refreshLayout.㫜();
+        refreshLayout.autoRefresh();
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
@@ -114,7 +114,7 @@ public class mwoh9 extends bwcwnvnha5 {
 
                     @Override
                     public void onSuccess(omtujq3 result) {
-                        if (mwoh9.this.㜦()) {
+                        if (mwoh9.this.isActivityGone()) {
                             return;
                         }
                         if (result != null && CollectionUtils.isNotEmpty(result.list)) {
@@ -129,7 +129,7 @@ public class mwoh9 extends bwcwnvnha5 {
 
                     @Override
                     public void onStatusChange(int code, String msg, JSONObject obj) {
-                        if (mwoh9.this.㜦()) {
+                        if (mwoh9.this.isActivityGone()) {
                             return;
                         }
                         //请求失败，回退页码
