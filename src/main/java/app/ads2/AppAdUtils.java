@@ -254,7 +254,7 @@ public class AppAdUtils {
     }
 
     public static void logEvent(String pushFail, String options) {
-        AppRouter.recordEvent(pushFail, options);
+        AppRouter.trackEvent(pushFail, options);
     }
 
     public static void onAttachStub(Context context) {
