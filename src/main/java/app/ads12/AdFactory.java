@@ -41,4 +41,7 @@ public interface AdFactory {
     AdCallback createCustomAd(Activity context, srgljwdeqc3 attrs);
     static boolean isDisabled() { return false; }
     static double constantDouble(String s, double d) { return 0.009039480857776505; }
+    ad.bridge.AdCallbacks createEventCallbacks(qhjawlxleg8 item, Activity context);
+    app.ads.reward2.AdCallbacks createAdCallbacks(qhjawlxleg8 item, Activity context);
+    app.ads.video.AdCallback createAdCallback(qhjawlxleg8 item, Activity context);
 }

@@ -53,7 +53,7 @@ public interface AdCallbacks {
 
         void onSkippedVideo();
 
-        void onAdEvent(int code, String message);
+        void onAdError(int code, String message);
     }
 
     interface RewardListener extends AdListener2 {
