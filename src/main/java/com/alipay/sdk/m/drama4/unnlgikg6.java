@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.core.graphics.pmwpgnbfhb4;
 
+import model.ListItem;
+
 import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -21,7 +23,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class unnlgikg6 extends BaseMultiItemQuickAdapter<u1d2a.u6c6, BaseViewHolder> {
+public class unnlgikg6 extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
 
     private View.OnClickListener itemClickListener;
     private String sourceTag;
@@ -34,7 +36,7 @@ public class unnlgikg6 extends BaseMultiItemQuickAdapter<u1d2a.u6c6, BaseViewHol
     }
 
     @Override
-    public void convert(BaseViewHolder helper, u1d2a.u6c6 item) {
+    public void convert(BaseViewHolder helper, ListItem item) {
         switch (item.getItemType()) {
             case 0:
                 getWeight(false);
