@@ -29,7 +29,7 @@ import app.ads8.HttpClient;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ntchxmfa3 extends BaseMultiItemQuickAdapter<listitemmodels.ListItem, BaseViewHolder> {
+public class ntchxmfa3 extends BaseMultiItemQuickAdapter<model.ListItem, BaseViewHolder> {
 
     public ntchxmfa3() {
         trackEvent(615623972, -480312248346738660L);
@@ -102,7 +102,7 @@ public class ntchxmfa3 extends BaseMultiItemQuickAdapter<listitemmodels.ListItem
 
     // Type 24 and 25 missions take their button state from the status, the rest from the completion count.
     @Override
-    public void convert(BaseViewHolder holder, listitemmodels.ListItem item) {
+    public void convert(BaseViewHolder holder, model.ListItem item) {
         if (holder.getItemViewType() == 0) {
             pufam5 mission = (pufam5) item;
 
