@@ -54,7 +54,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdLoader.loadSpecificAd(activity, adCode);
                     break;
                 case 7:
-                    AdLoader.hasAdPlaceholder(activity, adCode);
+                    AdLoader.loadFullCode(activity, adCode);
                     break;
             }
         } catch (Throwable e) {
@@ -210,7 +210,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdShow() {
+            public void onShown() {
                 if (videoCallback != null) {
                     videoCallback.onAdShow();
                 }
