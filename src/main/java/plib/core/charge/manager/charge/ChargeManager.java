@@ -40,12 +40,12 @@ import util.DateUtils;
 
 import app.ads11.ServiceLocator;
 
-import ads.AdLoader;
-import ads.AdParams;
+import ad.track.CheckinData;
+import ad.track.ShowActionListener;
 
-import request.HttpRequest;
+import ad.report.ReportRequest;
 
-import http.Callbacks;
+import app.ads8.HttpClient;
 
 import app.ads.callback.StringDecoder;
 
@@ -117,7 +117,7 @@ public class ChargeManager {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 needsFetch = false;
                 connected = true;
-                if (inBackground && !ServiceLocator.getAdManager().isEnabled()) {
+                if (inBackground && !ServiceLocator.getAdManager().isAdEnabled()) {
                     if (listener != null) {
                         listener.run();
                     }
@@ -128,7 +128,7 @@ public class ChargeManager {
             } else if (BatteryInfo.BATTERY_STATUS_POWER_DISCONNECTED == battery.getStatus()) {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 connected = false;
-                if (ServiceLocator.getAdManager().isEnabled()) {
+                if (ServiceLocator.getAdManager().isAdEnabled()) {
                     requestReward(false, getStepIndex());
                 }
             } else {
@@ -166,7 +166,7 @@ public class ChargeManager {
     }
 
     public void restartTicker() {
-        if (!ServiceLocator.getAdManager().isEnabled()) {
+        if (!ServiceLocator.getAdManager().isAdEnabled()) {
             return;
         }
         if (inBackground) {
@@ -353,8 +353,8 @@ public class ChargeManager {
     }
 
     public void requestReward(boolean isCharging, int chunk) {
-        String appId = ServiceLocator.getInstance().getAppConfig().getAppId();
-        String token = ServiceLocator.getAdManager().getUserToken();
+        String appId = ServiceLocator.getInstance().getConfig().getAppId();
+        String token = ServiceLocator.getAdManager().getToken();
         Call<StatusBarCallback> call;
         if (isCharging) {
             if (!needsFetch) {
@@ -390,9 +390,9 @@ public class ChargeManager {
     }
 
     public void fetchCoins() {
-        ApiClient.getInstance().getService().requestCoins(ServiceLocator.getInstance().getAppConfig().getAppId(),
+        ApiClient.getInstance().getService().requestCoins(ServiceLocator.getInstance().getConfig().getAppId(),
                 ServiceLocator
-                        .getAdManager().getUserToken(),
+                        .getAdManager().getToken(),
                 getStepIndex()).enqueue(new BaseCallback<StatusBarCallback>() {
             @Override
             public void showError(String message) {
@@ -425,10 +425,10 @@ public class ChargeManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.create(ServiceLocator.getApplication().getContext(),
+        ReportRequest.post(vch.qqf.common.AppConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), amount)
-                .execute(new Callbacks.TypedCallback<JSONObject>() {
+                .send(new HttpClient.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
@@ -449,14 +449,14 @@ public class ChargeManager {
                             fetchCoins();
                         }
                         requestReward(true, -1);
-                        AdLoader loader = ServiceLocator.getAdLoader();
-                        AdParams params = new AdParams()
-                                .setScene(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                                .setAmount(amount)
-                                .setRewarded(true)
+                        ShowActionListener loader = ServiceLocator.getNetworkService();
+                        CheckinData params = new CheckinData()
+                                .setKey(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                                .setCoin(amount)
+                                .setHasReward(true)
                                 .setType(0)
-                                .setSource(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        loader.show(activity, null, params.setCloseable(true), null);
+                                .setExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        loader.onAdRequested(activity, null, params.setClosable(true), null);
                         resetFor(ChargeManager.this);
                     }
                 });
