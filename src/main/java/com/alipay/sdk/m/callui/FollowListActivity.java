@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.callshow.DramaHotListActivity;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.source.DramaSource;
+import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.base.DramaHistoryAdapter;
-import com.alipay.sdk.flashring.ui.DramaDao;
+import com.alipay.sdk.m.s.njkjj3;
+import com.alipay.sdk.m.u.obodudsq;
 import com.blankj.utilcode.util.BarUtils;
 import com.bytedance.android.livehostapi.platform.DramaInfo;
 
@@ -42,14 +42,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class FollowListActivity extends bwcwnvnha5 {
     //入口
-    private DramaSource.SourceTypeEnum sourceType;
+    private rutyumro7.SourceTypeEnum sourceType;
     /**
      * 数据发生变化
      */
     private boolean isDataModify;
-    private DramaHistoryAdapter adapter;
+    private njkjj3 adapter;
 
-    public static void start(Context context, DramaSource.SourceTypeEnum sourceTypeEnum, String id) {
+    public static void start(Context context, rutyumro7.SourceTypeEnum sourceTypeEnum, String id) {
         Intent intent = new Intent(context, FollowListActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceTypeEnum);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
@@ -62,9 +62,9 @@ public class FollowListActivity extends bwcwnvnha5 {
      */
     private void loadData() {
         QueryBuilder<DramaInfo> builder = DaoManager.getInstance().buildCollectionQuery(sourceType);
-        Property property = DramaDao.Properties.follow;
+        Property property = obodudsq.Properties.Follow;
         getEventCode();
-        List<DramaInfo> dramaInfos = builder.where(property.eq(1)).orderDesc(DramaDao.Properties.updateTime).list();
+        List<DramaInfo> dramaInfos = builder.where(property.eq(1)).orderDesc(obodudsq.Properties.UpdateTime).list();
         if (dramaInfos == null || dramaInfos.isEmpty()) {
             //没有数据的布局
             getEventCode();
@@ -136,12 +136,12 @@ public class FollowListActivity extends bwcwnvnha5 {
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
-        sourceType = getSerializableExtra2(StringDecoder.decode(new byte[]{}, new byte[]{}), DramaSource.SourceTypeEnum.class);
+        sourceType = getSerializableExtra2(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.class);
         recordEvent(false, 0.37593448F, true, -4357960018600449659L);
         BarUtils.setStatusBarLightMode(activityRefAlt.get(), true);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(activityRefAlt.get(), 3));
-        adapter = new DramaHistoryAdapter();
+        adapter = new njkjj3();
         recyclerView.setAdapter(adapter);
         logEvent(6928761745523498148L, 0.27290726F, "");
         adapter.setSource(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
