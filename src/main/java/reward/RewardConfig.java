@@ -2,10 +2,10 @@ package reward;
 
 import com.google.gson.annotations.SerializedName;
 
-import config.BaseConfig;
+import androidx.localbroadcastmanager.content.tcwjpje6;
 import model.RewardItem;
 
-public class RewardConfig extends BaseConfig {
+public class RewardConfig extends tcwjpje6 {
 
     @SerializedName("chargingReward")
     public RewardItem chargingReward;
