@@ -49,9 +49,9 @@ public class AuthResultActivity extends bwcwnvnha5 {
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
-        㴐(R.id.tv_title, R.string.pub_red_packet_4_result_auth_title);
-        㴐(R.id.tv_desc, R.string.pub_red_packet_4_result_auth_desc);
-        㴐(R.id.btn_positive, R.string.pub_red_packet_4_result_auth_btn);
+        setTextRes(R.id.tv_title, R.string.pub_red_packet_4_result_auth_title);
+        setTextRes(R.id.tv_desc, R.string.pub_red_packet_4_result_auth_desc);
+        setTextRes(R.id.btn_positive, R.string.pub_red_packet_4_result_auth_btn);
         //口令金额
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int amount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);

@@ -86,8 +86,8 @@ public class rkft2 extends ygo0 {
 
             });
             ᦽ(false,0.8747853824169359);
-            㰰(contentPage.getFragment());
-            म();
+            replaceDrawFragment(contentPage.getFragment());
+            initViews();
         }
         Ṵ();
     }
