@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.pah0;
 
 import com.alipay.sdk.m.callui.DramaMembershipActivity;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.drama4.DramaAdapter;
+import com.alipay.sdk.m.drama4.unnlgikg6;
 import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -40,7 +40,7 @@ import vch.qqf.common.QfqStatistics;
  */
 public class MemberTheaterFragment extends jvoab1 {
 
-    private DramaAdapter adapter;
+    private unnlgikg6 adapter;
     private BaseDialog dialog;
     private int page = 1;
     private final int pageSize = 14;
@@ -114,7 +114,7 @@ public class MemberTheaterFragment extends jvoab1 {
             }
         });
 
-        adapter = new DramaAdapter();
+        adapter = new unnlgikg6();
         adapter.setItemClickListener(MemberTheaterFragment.this::onAdapterItemClick);
         adapter.setSourceTag(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         recyclerView.setAdapter(adapter);
@@ -190,9 +190,9 @@ public class MemberTheaterFragment extends jvoab1 {
                                 }
                             });
                             if (page == 1) {
-                                adapter.replaceItems(response.list);
+                                adapter.setList(response.list);
                             } else {
-                                adapter.appendItems(response.list);
+                                adapter.addData(response.list);
                             }
                         } else if (page == 1) {
                             adapter.showEmpty(() -> -1);
