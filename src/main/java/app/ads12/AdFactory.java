@@ -41,4 +41,5 @@ public interface AdFactory {
     AdCallback createCustomAd(Activity context, srgljwdeqc3 attrs);
     static boolean isDisabled() { return false; }
     static double constantDouble(String s, double d) { return 0.009039480857776505; }
+    AdCallbacks createAd(qhjawlxleg8 item, Activity context);
 }
