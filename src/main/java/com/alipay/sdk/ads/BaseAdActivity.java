@@ -143,7 +143,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public void requestAd() {
         CacheStore.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId, new CacheStore.FetchCallback() {
             @Override
-            public void onComplete(String adId) {
+            public void onFetched(String adId) {
                 exitPage();
             }
 
@@ -167,11 +167,11 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
             stubInt(-2252802241781882156L, true, 282492272, false);
             if (!JsonUtils.isBlank(adSlotId)) {
                 if (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || data.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    CacheStore.getInstance().store(adSlotId, data);
+                    CacheStore.getInstance().put(adSlotId, data);
                     exitPage();
                 } else {
                     stubBool(true);
-                    CacheStore.getInstance().store(adSlotId, data);
+                    CacheStore.getInstance().put(adSlotId, data);
                 }
             }
         }
