@@ -44,4 +44,5 @@ public interface AdFactory {
     ad.bridge.AdCallbacks createEventCallbacks(qhjawlxleg8 item, Activity context);
     app.ads.reward2.AdCallbacks createAdCallbacks(qhjawlxleg8 item, Activity context);
     app.ads.video.AdCallback createAdCallback(qhjawlxleg8 item, Activity context);
+    AdCallbacks createAd(qhjawlxleg8 item, Activity context);
 }
