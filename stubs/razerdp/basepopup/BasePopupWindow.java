@@ -21,6 +21,7 @@ public abstract class BasePopupWindow {
     private final Context context;
     private PopupWindow popup;
     private View contentView;
+    private boolean autoClose = true;
 
     public BasePopupWindow(Context context) {
         this.context = context;
@@ -46,6 +47,7 @@ public abstract class BasePopupWindow {
                     ViewGroup.LayoutParams.WRAP_CONTENT, true);
             popup.setBackgroundDrawable(new ColorDrawable(0));
         }
+        popup.setOutsideTouchable(autoClose);
         popup.showAtLocation(activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 
@@ -71,9 +73,19 @@ public abstract class BasePopupWindow {
         }
     }
 
-    /** Back pressed while showing: true when the popup handled it (it closes). */
+    /** Whether a touch outside or the back key closes the popup (true unless set otherwise). */
+    public void setAutoClose(boolean autoClose) {
+        this.autoClose = autoClose;
+        if (popup != null) {
+            popup.setOutsideTouchable(autoClose);
+        }
+    }
+
+    /** Back pressed while showing: true when the popup handled it (it closes unless auto close is off). */
     public boolean onBackPressed() {
-        dismiss();
+        if (autoClose) {
+            dismiss();
+        }
         return true;
     }
 

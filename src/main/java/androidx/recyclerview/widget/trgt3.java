@@ -9,6 +9,7 @@ import android.os.SystemClock;
 public class trgt3 {
     public boolean activate;
     public boolean checkinIsOpen;
+    public boolean checkinCloseAD;
     public int checkinRemain;
     public int checkinCountdown;
     public int checkinKeepDays;

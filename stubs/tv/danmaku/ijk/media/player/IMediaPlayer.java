@@ -2,6 +2,8 @@ package tv.danmaku.ijk.media.player;
 
 import android.view.Surface;
 
+import java.io.IOException;
+
 /**
  * Stand-in for the ijkplayer media player (tv.danmaku.ijk.media.player), which no public registry
  * serves (its native libraries cannot load on the JVM either). Holds only the members that the app calls.
@@ -10,7 +12,9 @@ public interface IMediaPlayer {
 
     int MEDIA_INFO_VIDEO_RENDERING_START = 3;
 
-    void setDataSource(String path);
+    void setDataSource(String path) throws IOException;
+
+    void seekTo(long msec);
 
     void prepareAsync();
 

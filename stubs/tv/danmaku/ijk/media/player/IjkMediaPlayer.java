@@ -2,6 +2,8 @@ package tv.danmaku.ijk.media.player;
 
 import android.view.Surface;
 
+import java.io.IOException;
+
 import standin.AdPlaceholder;
 
 /**
@@ -16,6 +18,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private OnInfoListener infoListener;
     private boolean playing;
     private boolean looping;
+    private long position;
 
     public static void loadLibrariesOnce(Object libLoader) {
     }
@@ -24,7 +27,13 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     @Override
-    public void setDataSource(String path) {
+    public void setDataSource(String path) throws IOException {
+        position = 0;
+    }
+
+    @Override
+    public void seekTo(long msec) {
+        position = msec;
     }
 
     @Override
@@ -94,7 +103,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     @Override
     public long getCurrentPosition() {
-        return 0;
+        return position;
     }
 
     @Override

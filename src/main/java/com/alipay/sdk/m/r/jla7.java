@@ -16,7 +16,7 @@ import com.alipay.sdk.m.activity2.FeedPopupBase;
 import java.util.Iterator;
 import java.util.List;
 
-import promo.CoinItem;
+import app.promo.CoinItem;
 
 import vch.qqf.common.AppConfig;
 

@@ -17,5 +17,11 @@ public interface IAdCallback {
 
     interface IInteractionAdCallback {
         void onResponse(boolean success, String adPlaceId);
+
+        void onAdShow(String json);
+
+        void onAdClicked();
+
+        void onSkip();
     }
 }
