@@ -39,6 +39,6 @@ for d in "$T"/aars/*/; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$T/generated-sources/r" \
-  -F "$T/resources.apk" --extra-packages "${pkgs%:}"
+  -A src/main/assets -F "$T/resources.apk" --extra-packages "${pkgs%:}"
 find "$T/generated-sources/r" -name R.java > "$T/r-sources.txt"
 javac -nowarn -encoding UTF-8 -d "$T/classes" @"$T/r-sources.txt"
