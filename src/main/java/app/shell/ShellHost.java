@@ -3,7 +3,7 @@ package app.shell;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.appcompat.widget.immel3;
+import androidx.drawerlayout.widget.nlivqmkfg6;
 
 import provider.AdProvider;
 
@@ -46,7 +46,7 @@ public interface ShellHost extends AdProvider {
 
     void onAdClicked(Activity count);
 
-    void initSdk(Context layoutId, immel3 raw);
+    void initSdk(Context layoutId, nlivqmkfg6 raw);
 
     String getVersion2();
 

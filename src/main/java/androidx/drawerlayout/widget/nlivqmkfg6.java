@@ -151,6 +151,11 @@ public class nlivqmkfg6 {
         return this;
     }
 
+    // 第三方网页：自身不带标题栏，显示原生标题栏
+    public nlivqmkfg6 openThirdWebUrl(String url) {
+        return setUrl(url).setTransparentStatusbar(false);
+    }
+
     @Override
     public String toString() {
         JSONObject jsonObject = new JSONObject();

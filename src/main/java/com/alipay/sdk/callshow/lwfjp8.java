@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.immel3;
+import androidx.drawerlayout.widget.nlivqmkfg6;
 import androidx.exifinterface.media.hfotvdy4;
 import androidx.loader.content.tvmavdiw5;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -180,7 +180,7 @@ public class lwfjp8 extends jvoab1 {
         // Opens the base URL plus this path in a web page with a back control.
         String url = ServiceLocator.getDeviceService().getBaseUrl() + "audit/celebrity/home1";
         㐢(6278832247880566617L, "vhojr", true);
-        immel3 page = new immel3();
+        nlivqmkfg6 page = new nlivqmkfg6();
         page.setHasBack(true);
         page.setUrl(url);
         ServiceLocator.getDeviceService().openWebPage(this.getContext(), page);

@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.immel3;
+import androidx.drawerlayout.widget.nlivqmkfg6;
 import androidx.localbroadcastmanager.content.ralxmq6;
 import androidx.room.util.ndd9;
 
@@ -143,7 +143,7 @@ public class UserCenterFragment extends jvoab1 {
         if (TextUtils.isEmpty(mUrl)) {
             mUrl = ServiceLocator.getDeviceService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        ServiceLocator.getDeviceService().openUrl(getActivity(), new immel3()
+        ServiceLocator.getDeviceService().openUrl(getActivity(), new nlivqmkfg6()
                 .setUrl(mUrl)
                 .setHasRefresh(false));
         traceLabel(true, false);

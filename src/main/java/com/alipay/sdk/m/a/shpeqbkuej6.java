@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.immel3;
+import androidx.drawerlayout.widget.nlivqmkfg6;
 
 import com.alipay.sdk.interior.ppjv6;
 import com.alipay.sdk.m.callui.owgxbcpdji0;
@@ -55,7 +55,7 @@ public class shpeqbkuej6 extends hmj7 {
     }
 
     private void onRedPacketGroupClick() {
-        AdProvider.getInstance().getDeviceService().openUrl(getContext(), new immel3().setUrl(
+        AdProvider.getInstance().getDeviceService().openUrl(getContext(), new nlivqmkfg6().setUrl(
                 AdProvider.getDeviceService().getBaseUrl() +
                         StringDecoder.decode(new byte[]{}, new byte[]{})
         ));

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.appcompat.widget.immel3;
+import androidx.drawerlayout.widget.nlivqmkfg6;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -37,7 +37,7 @@ public class qvri6 extends QfqBaseInitializer<Void> {
         LiveHookBus.getInstance().register(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), () -> {
             ShellHost host = ServiceLocator.getDeviceService();
             Activity topActivity = ActivityUtils.getTopActivity();
-            immel3 builder = new immel3();
+            nlivqmkfg6 builder = new nlivqmkfg6();
             String format = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             Object[] args = new Object[1];
             ຈ(0.45742065F, 0.5224950967477408, -1261136034637597701L, "omujilamn");
@@ -47,7 +47,7 @@ public class qvri6 extends QfqBaseInitializer<Void> {
         LiveHookBus.getInstance().register(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), () -> {
             ShellHost host = ServiceLocator.getDeviceService();
             Activity topActivity = ActivityUtils.getTopActivity();
-            immel3 builder = new immel3();
+            nlivqmkfg6 builder = new nlivqmkfg6();
             String format = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             Object[] args = new Object[1];
             ۆ();

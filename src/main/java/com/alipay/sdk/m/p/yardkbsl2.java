@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.immel3;
+import androidx.drawerlayout.widget.nlivqmkfg6;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -35,7 +35,7 @@ public class yardkbsl2 extends AppCompatTextView {
     private void openBeianPage() {
         ShellHost shellHost = ServiceLocator.getDeviceService();
         Activity activityByContext = ActivityUtils.getActivityByContext(getContext());
-        immel3 urlHelper = new immel3();
+        nlivqmkfg6 urlHelper = new nlivqmkfg6();
         track(true, -371253709, -573304634);
         shellHost.initSdk(activityByContext, urlHelper.openThirdWebUrl("https://beian.miit.gov.cn/"));
     }

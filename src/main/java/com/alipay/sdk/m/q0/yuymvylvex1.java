@@ -31,7 +31,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.olqq3;
-import androidx.appcompat.widget.immel3;
+import androidx.drawerlayout.widget.nlivqmkfg6;
 import androidx.core.internal.view.qmxe9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -782,12 +782,12 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
 
     public void 㯀() {
         ShellHost deviceService = ServiceLocator.getDeviceService();
-        deviceService.initSdk(activityRef.get(), new immel3().setUrl(deviceService.encryptParam(deviceService.getRegion() + StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        deviceService.initSdk(activityRef.get(), new nlivqmkfg6().setUrl(deviceService.encryptParam(deviceService.getRegion() + StringDecoder.decode(new byte[]{}, new byte[]{}))));
     }
 
     private void ࡑ() {
         ShellHost deviceService = ServiceLocator.getDeviceService();
-        deviceService.initSdk(activityRef.get(), new immel3().setUrl(deviceService.encryptParam(deviceService.getRegion() + StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        deviceService.initSdk(activityRef.get(), new nlivqmkfg6().setUrl(deviceService.encryptParam(deviceService.getRegion() + StringDecoder.decode(new byte[]{}, new byte[]{}))));
     }
 
     private void ߨ() {

@@ -10,7 +10,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.immel3;
+import androidx.drawerlayout.widget.nlivqmkfg6;
 
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
@@ -59,7 +59,7 @@ public class WithdrawalTipsDialog extends bwcwnvnha5 {
     private void openWithdrawalPage() {
         ServiceLocator.getDeviceService()
                 .showDialog(activityRefAlt.get(),
-                        new immel3()
+                        new nlivqmkfg6()
                                 .setUrl(ServiceLocator.getDeviceService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})));
         noOp(false);
