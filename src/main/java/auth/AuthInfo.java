@@ -2,9 +2,13 @@ package auth;
 
 import org.json.JSONObject;
 
+import androidx.concurrent.futures.pnoundwsys5;
+import androidx.databinding.mnqcwxx8;
+
 /**
  * What the app hands the SDK at start-up: its app id, key and secret, channel, debug switch and the
- * extra parameters passed through to the server.
+ * extra parameters passed through to the server; the media SDK's and the Huawei SDK's settings, and the
+ * ad work's shared ids.
  */
 public class AuthInfo {
     private String appId;
@@ -13,6 +17,41 @@ public class AuthInfo {
     private String channel;
     private boolean debug;
     private JSONObject extras;
+    private mnqcwxx8 config;
+    private pnoundwsys5 callback;
+    private String configValue;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getAppSecret() {
+        return appSecret;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public mnqcwxx8 getConfig() {
+        return config;
+    }
+
+    public pnoundwsys5 getCallback() {
+        return callback;
+    }
+
+    public String getConfigValue() {
+        return configValue;
+    }
 
     public void setAppId(String appId) {
         this.appId = appId;

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * The app's settings for the SDKs it starts: its id and channel, whether it is a debug build,
- * whether the SDKs log, and its custom settings (JSON).
+ * whether the SDKs log, its custom settings (JSON) and the MD5 that request signatures carry.
  */
 public class ebixd8 {
     private String appId;
@@ -12,6 +12,7 @@ public class ebixd8 {
     private boolean debug;
     private boolean logEnabled;
     private JSONObject customConfig;
+    private String md5;
 
     public String getAppId() {
         return appId;
@@ -31,5 +32,9 @@ public class ebixd8 {
 
     public JSONObject getCustomConfig() {
         return customConfig;
+    }
+
+    public String getMd5() {
+        return md5;
     }
 }
