@@ -14,7 +14,7 @@ import androidx.viewpager2.adapter.gppjgnivy8;
 import ads.splash2.StringDecoder;
 import app.ads2.DeviceInfo;
 import app.ads6.DeviceUtils;
-import control.AdConfig2;
+import ad.config.AdConfig2;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 

@@ -60,7 +60,7 @@ import auth.AdAnalytics;
 import auth.AuthInfo;
 import ad.report.JsonUtils;
 import adcache.AdConfigCache;
-import adconfig.AdConfig2;
+import ad.config.AdConfig2;
 import bidding.BidResult;
 import mediaad.MediaAdListener;
 import mediaad.MediaAdLoader;
