@@ -61,4 +61,8 @@ public interface SessionManager extends AdProvider {
     boolean isVerified();
 
     boolean canUse(String key);
+
+    String getAccountId();
+
+    long getCurrentValue();
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads.VideoContentFragment;
 import com.alipay.sdk.m.database.twjxmaloft2;
-import com.alipay.sdk.m.reward.tyevlrm4;
+import com.alipay.sdk.m.reward.DrawFeedFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
@@ -45,7 +45,7 @@ public class DynamicFragmentFactory extends QfqFragmentModule {
                 fragment = videoContentFragment;
             }
         } else {
-            fragment = tyevlrm4.㿣();
+            fragment = DrawFeedFragment.newInstance();
         }
         return fragment;
     }
