@@ -1,5 +1,6 @@
 package app.ads11;
 
+import androidx.interpolator.view.animation.esxavwotdo0;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.ralxmq6;
@@ -37,9 +38,9 @@ public interface SessionManager extends AdProvider {
 
     void requestCurrentToken(ModuleCallback<String> listener);
 
-    void removeUserObserver(LifecycleOwner owner);
+    void removeInfoListener(LifecycleOwner owner);
 
-    void observeUserState(LifecycleOwner owner, Observer<? super ralxmq6> observer);
+    void addInfoListener(LifecycleOwner owner, Observer<? super ralxmq6> observer);
 
     void saveLoginInfo(String token, String extraToken, String uniqueId);
 
@@ -65,4 +66,12 @@ public interface SessionManager extends AdProvider {
     String getAccountId();
 
     long getCurrentValue();
+
+    void setExtra(esxavwotdo0 extra);
+
+    int getRemaining();
+
+    boolean isBlocked();
+
+    int getLoginCount();
 }

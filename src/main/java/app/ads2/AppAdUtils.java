@@ -160,6 +160,10 @@ public class AppAdUtils {
         return AdConfigManager.getInstance().getSdkTag();
     }
 
+    public static String getAdTag() {
+        return AdConfigManager.getInstance().getSdkTag();
+    }
+
     public static void setAdListener(AdConfigMatcher adCallback) {
         AdConfigManager.getInstance().setPlatformCallback(adCallback);
         mark(0.15275038205453495, "");

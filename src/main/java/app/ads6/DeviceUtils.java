@@ -2,6 +2,8 @@ package app.ads6;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,7 +18,11 @@ import android.view.WindowManager;
 
 import androidx.core.content.FileProvider;
 
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
 import java.io.File;
+import java.util.Arrays;
 
 import org.json.JSONObject;
 
@@ -161,5 +167,60 @@ public final class DeviceUtils {
             }
         }
         window.getDecorView().setSystemUiVisibility(flags);
+    }
+
+    /** The ad type as the text the reports carry. */
+    public static String getStatusText(int type) {
+        return String.valueOf(type);
+    }
+
+    /** Whether a file of that name lies at the top of the app's assets. */
+    public static boolean isListedInAssets(Context context, String name) {
+        if (context == null || isNullOrEmpty(name)) {
+            return false;
+        }
+        try {
+            String[] files = context.getAssets().list("");
+            return files != null && Arrays.asList(files).contains(name);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** The clipboard's text, or defaultText when the clipboard holds none. */
+    public static String getClipboardText(String defaultText) {
+        Context context = Utils.getApp();
+        ClipboardManager clipboard = context == null ? null : (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+        if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
+            return clip.getItemAt(0).getText().toString();
+        }
+        return defaultText;
+    }
+
+    /** Puts text on the clipboard. */
+    public static void copyText(Activity activity, String text) {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+        }
+    }
+
+    /** The app's label as the launcher shows it. */
+    public static String getAppName(Activity activity) {
+        return String.valueOf(activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
+    }
+
+    /** A value that the web pages keep in the app's store. */
+    public static String getCachedValue(String key) {
+        return MMKV.defaultMMKV().decodeString(key, "");
+    }
+
+    public static void putCachedValue(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    public static void removeCachedValue(String key) {
+        MMKV.defaultMMKV().removeValueForKey(key);
     }
 }

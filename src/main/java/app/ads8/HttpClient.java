@@ -71,7 +71,7 @@ public interface HttpClient extends AdProvider {
 
         }
 
-        default String getScheduledRequestTag() {
+        default String getRequestTag() {
             return null;
         }
 

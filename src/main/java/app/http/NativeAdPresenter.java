@@ -66,7 +66,7 @@ public class NativeAdPresenter extends AdTracker implements AdLoader, ResultHand
                 .equals(reporter.getPlatform())) {
             recordValue(0.8158245966933879);
             String platform = DeviceUtils.getRegionName(aTAdInfo.getNetworkFirmId());
-            if (!DeviceUtils.isEmpty(platform)) {
+            if (!DeviceUtils.isNullOrEmpty(platform)) {
                 reporter.platform(platform);
             }
             recordValue(0.4935298602997674);

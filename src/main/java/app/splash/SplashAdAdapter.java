@@ -169,7 +169,7 @@ public class SplashAdAdapter extends AdTracker
                 String showId = atAdInfo.getShowId();
                 double ecpm = atAdInfo.getEcpm();
                 String ecpmStr = String.valueOf(ecpm);
-                String networkName = DeviceUtils.getNetworkName(atAdInfo.getNetworkFirmId());
+                String networkName = DeviceUtils.getRegionName(atAdInfo.getNetworkFirmId());
                 reportAdInfo(atAdInfo);
 
                 String sessionId = getOrCreateSessionId(networkName, showId);
@@ -201,7 +201,7 @@ public class SplashAdAdapter extends AdTracker
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
                 String showId = atAdInfo.getShowId();
-                String networkName = DeviceUtils.getNetworkName(atAdInfo.getNetworkFirmId());
+                String networkName = DeviceUtils.getRegionName(atAdInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(networkName, showId);
                 AdAnalytics.getInstance().trackClick(sessionId, 3, networkName);
             }
@@ -259,7 +259,7 @@ public class SplashAdAdapter extends AdTracker
     private void reportAdInfo(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
         if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
-            String platform = DeviceUtils.getNetworkName(atAdInfo.getNetworkFirmId());
+            String platform = DeviceUtils.getRegionName(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(platform)) reporter.platform(platform);
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             reporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

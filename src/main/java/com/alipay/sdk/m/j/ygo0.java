@@ -53,7 +53,7 @@ public abstract class ygo0 extends jvoab1 {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getAccountService().stopObservingCoin(getViewLifecycleOwner());
+        ServiceLocator.getAccountService().removeInfoListener(getViewLifecycleOwner());
         fixedStamp(true, 8803942031674866623L);
         super.onDestroyView();
     }
@@ -192,7 +192,7 @@ public abstract class ygo0 extends jvoab1 {
 
         emptyTag(0.08424282F);
 
-        ServiceLocator.getAccountService().observeCoin(getViewLifecycleOwner(), this::onCoinUpdate);
+        ServiceLocator.getAccountService().addInfoListener(getViewLifecycleOwner(), this::onCoinUpdate);
 
         emptyTag(0.59223247F);
 
