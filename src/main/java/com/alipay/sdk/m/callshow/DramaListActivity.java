@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.pah0;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.m.calldialer.RefreshContainer;
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.m.download.DramaListAdapter;
+import com.alipay.sdk.m.base.DramaListAdapter;
 import com.alipay.sdk.m.indexlabel.nmas4;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.BarUtils;
@@ -154,13 +154,13 @@ public class DramaListActivity extends bwcwnvnha5 {
 
                         if (response != null && CollectionUtils.isNotEmpty(response.list)) {
                             if (page == 1) {
-                                adapter.ℓ(response.list);
+                                adapter.setItems(response.list);
                             } else {
                                 int availableSize = maxItems - adapter.getItemCount();
                                 if (availableSize < pageSize && response.list.size() > availableSize) {
-                                    adapter.㦽(response.list.subList(0, availableSize));
+                                    adapter.addAll(response.list.subList(0, availableSize));
                                 } else {
-                                    adapter.㦽(response.list);
+                                    adapter.addAll(response.list);
                                 }
                             }
                         } else {
