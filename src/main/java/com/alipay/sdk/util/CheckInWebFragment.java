@@ -134,7 +134,7 @@ public class CheckInWebFragment extends jvoab1{
     }
 
     private void showAnchorIfReady() {
-        if (!isAdded() || !isVisible || mHasReportedAnchor) {
+        if (!isAdded() || !visible || mHasReportedAnchor) {
             return;
         }
         mHasReportedAnchor = true;
