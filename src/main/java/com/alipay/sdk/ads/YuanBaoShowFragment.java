@@ -98,7 +98,7 @@ public abstract class YuanBaoShowFragment extends jvoab1 {
     private void loadRoundInfo() {
         if (!ServiceLocator.getAdManager().isEnabled()) return;
 
-        ReportRequest.post(ServiceLocator.getDeviceService().getRetryRatio(), StringDecryptor.decryptString(new byte[] {}, new byte[] {})).send(new HttpClient.ResponseCallback<RoundInfo>() {
+        ReportRequest.post(ServiceLocator.getDeviceService().getBaseUrl(), StringDecryptor.decryptString(new byte[] {}, new byte[] {})).send(new HttpClient.ResponseCallback<RoundInfo>() {
             @Override
             public Class<RoundInfo> getClazz() {
                 return RoundInfo.class;

@@ -167,7 +167,7 @@ public class YuanbaoToastView extends hmj7 {
 
     private void requestAndShow(int amount, int x, int y, Boolean isBan) {
         if (isBan) {
-            ReportRequest request = ReportRequest.get(ServiceLocator.getDeviceService().getRetryRatio(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ReportRequest request = ReportRequest.get(ServiceLocator.getDeviceService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.send(new HttpClient.ResponseCallback<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject response) {

@@ -132,7 +132,7 @@ markStep(0.8878235594199889, "", -5231386272938761087L);        refreshLayout.au
      * 拼接请求参数
      */
     private void requestList(int currentPage) {
-        ReportRequest request = ReportRequest.post(ServiceLocator.getDeviceService().getRetryRatio(),
+        ReportRequest request = ReportRequest.post(ServiceLocator.getDeviceService().getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -73,7 +73,7 @@ public class CheckInView extends FrameLayout {
     }
 
     private void loadCheckInData() {
-        ReportRequest.post(ServiceLocator.getDeviceService().getRetryRatio(),  StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpClient.ResponseCallback<rqfohfv8>() {
+        ReportRequest.post(ServiceLocator.getDeviceService().getBaseUrl(),  StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpClient.ResponseCallback<rqfohfv8>() {
             @Override
             public Class<rqfohfv8> getClazz() {
                 return rqfohfv8.class;
@@ -196,7 +196,7 @@ public class CheckInView extends FrameLayout {
 
         placeholderBooleanWithInt(true, 2141173435, -5653025065678860692L);
 
-        ReportRequest.get(ServiceLocator.getDeviceService().getRetryRatio(),  StringDecoder.decode(
+        ReportRequest.get(ServiceLocator.getDeviceService().getBaseUrl(),  StringDecoder.decode(
             new byte[]{}, new byte[]{}))
         .send(new HttpClient.ResponseCallback<JSONObject>() {
             @Override

@@ -224,7 +224,7 @@ public class DramaTabLayout extends TabLayout {
 
     public void fetchTabs(Fragment fragment, ViewPager2 viewPager, rutyumro7.SourceTypeEnum sourceType) {
         // 请求标签列表数据
-        ReportRequest.post(ServiceLocator.getDeviceService().getRetryRatio(), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
+        ReportRequest.post(ServiceLocator.getDeviceService().getBaseUrl(), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
                 .send(new HttpClient.ResponseCallback<xltrpamne0>() {
                     @Override
                     public void onSuccess(xltrpamne0 result) {

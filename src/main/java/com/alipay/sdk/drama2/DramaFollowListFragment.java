@@ -107,7 +107,7 @@ public class DramaFollowListFragment extends jvoab1 {
     }
 
     private void loadPage(final int page) {
-        ReportRequest.post(ServiceLocator.getDeviceService().getRetryRatio(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportRequest.post(ServiceLocator.getDeviceService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceType.getTypeStr())
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), page)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), pageSize)

@@ -39,7 +39,7 @@ public class caosma1 extends vbp6 {
 
     @Override
     public ReportRequest ᣡ(int skip) {
-        ReportRequest request = ReportRequest.post(ServiceLocator.getDeviceService().getRetryRatio(),
+        ReportRequest request = ReportRequest.post(ServiceLocator.getDeviceService().getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String keyParam = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeCode();

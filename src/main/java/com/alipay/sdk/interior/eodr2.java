@@ -70,7 +70,7 @@ public class eodr2 extends TextSwitcher {
      * 加载切换标签
      */
     public void loadItems(rutyumro7.SourceTypeEnum sourceType) {
-        ReportRequest request = ReportRequest.post(ServiceLocator.getDeviceService().getRetryRatio(),
+        ReportRequest request = ReportRequest.post(ServiceLocator.getDeviceService().getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String seriesKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         describeMetrics(0.62584275F, -408527079, 0.21662404731734886, 0.22563493F);
