@@ -70,4 +70,16 @@ public interface SdkApi extends AdProvider {
     }
 
     String getSecret();
+
+    /** Whether the ad module is switched on (callers skip ad flows when it is off). */
+    boolean isEnabled();
+
+    /** Whether the ad module has finished starting and can serve ads now. */
+    boolean isReady();
+
+    /** Whether ad content may be shown in this build/channel (wallpaper and feed slots). */
+    boolean isAvailable();
+
+    /** Whether an ad can be loaded right now (rewarded flows). */
+    boolean isAdAvailable();
 }

@@ -79,4 +79,22 @@ public interface ShellHost extends AdProvider {
     String getReportUrl();
 
     Class<?> getWebClass();
+
+    /** Base URL of the report server that ReportRequest paths are resolved against. */
+    String getRetryRatio();
+
+    /** Base URL of the app's API server. */
+    String getServerUrl();
+
+    String getDeviceToken();
+
+    String getAppId();
+
+    void openAdPage(Activity activity);
+
+    void openHelp(Activity activity);
+
+    void openPage(Activity activity);
+
+    void openFeedbackPage(Activity activity);
 }
