@@ -97,4 +97,29 @@ public interface ShellHost extends AdProvider {
     void openPage(Activity activity);
 
     void openFeedbackPage(Activity activity);
+
+    /** Base URL of the check-in service. */
+    String getKey();
+
+    /** Base URL of the config service. */
+    String getConfigUrl();
+
+    /** A base URL that callers resolve ReportRequest paths against. */
+    String getRetryCount();
+
+    void openAgreement(Activity activity);
+
+    void openPrivacy(Activity activity);
+
+    void openPersonalInfo(Activity activity);
+
+    void openShareInfo(Activity activity);
+
+    void openPermissionSettings();
+
+    void openWithdrawPage(Activity activity);
+
+    void showDebugPanel(Activity activity);
+
+    void setDebugEnabled(Activity activity, boolean enabled);
 }
