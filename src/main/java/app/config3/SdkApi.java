@@ -82,4 +82,24 @@ public interface SdkApi extends AdProvider {
 
     /** Whether an ad can be loaded right now (rewarded flows). */
     boolean isAdAvailable();
+
+    boolean isLoggedIn();
+
+    /** Whether the start-up check is to be skipped. */
+    boolean isCheckSkipped();
+
+    /** Whether the app with this id is installed. */
+    boolean hasApp(String appId);
+
+    boolean isWithdrawEnabled();
+
+    /** Coins granted for a reward of this type. */
+    int getRewardCoins(int type);
+
+    /** Whether online customer support is offered. */
+    boolean isSupported();
+
+    boolean isRedPacketEnabled();
+
+    boolean isAuditPassed();
 }
