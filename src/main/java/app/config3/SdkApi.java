@@ -70,4 +70,36 @@ public interface SdkApi extends AdProvider {
     }
 
     String getSecret();
+
+    /** Whether the ad module is switched on (callers skip ad flows when it is off). */
+    boolean isEnabled();
+
+    /** Whether the ad module has finished starting and can serve ads now. */
+    boolean isReady();
+
+    /** Whether ad content may be shown in this build/channel (wallpaper and feed slots). */
+    boolean isAvailable();
+
+    /** Whether an ad can be loaded right now (rewarded flows). */
+    boolean isAdAvailable();
+
+    boolean isLoggedIn();
+
+    /** Whether the start-up check is to be skipped. */
+    boolean isCheckSkipped();
+
+    /** Whether the app with this id is installed. */
+    boolean hasApp(String appId);
+
+    boolean isWithdrawEnabled();
+
+    /** Coins granted for a reward of this type. */
+    int getRewardCoins(int type);
+
+    /** Whether online customer support is offered. */
+    boolean isSupported();
+
+    boolean isRedPacketEnabled();
+
+    boolean isAuditPassed();
 }

@@ -79,4 +79,47 @@ public interface ShellHost extends AdProvider {
     String getReportUrl();
 
     Class<?> getWebClass();
+
+    /** Base URL of the report server that ReportRequest paths are resolved against. */
+    String getRetryRatio();
+
+    /** Base URL of the app's API server. */
+    String getServerUrl();
+
+    String getDeviceToken();
+
+    String getAppId();
+
+    void openAdPage(Activity activity);
+
+    void openHelp(Activity activity);
+
+    void openPage(Activity activity);
+
+    void openFeedbackPage(Activity activity);
+
+    /** Base URL of the check-in service. */
+    String getKey();
+
+    /** Base URL of the config service. */
+    String getConfigUrl();
+
+    /** A base URL that callers resolve ReportRequest paths against. */
+    String getRetryCount();
+
+    void openAgreement(Activity activity);
+
+    void openPrivacy(Activity activity);
+
+    void openPersonalInfo(Activity activity);
+
+    void openShareInfo(Activity activity);
+
+    void openPermissionSettings();
+
+    void openWithdrawPage(Activity activity);
+
+    void showDebugPanel(Activity activity);
+
+    void setDebugEnabled(Activity activity, boolean enabled);
 }
