@@ -1,6 +1,7 @@
 package log;
 
 import app.ads10.ResponseCallback;
+import app.auth.ResultCallback;
 
 /**
  * The service that hands the app's remote log and config answer to its readers (through
@@ -11,4 +12,7 @@ public interface LogService {
     void logWith(ResponseCallback callback);
 
     void addConfigCallback(ResponseCallback callback);
+
+    /** Fetches the dialer-setting ad type for the given A/B group; the answer is the type's name. */
+    void fetchDialerAd(int abTest, ResultCallback<String> callback);
 }

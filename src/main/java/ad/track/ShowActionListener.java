@@ -7,6 +7,7 @@ import android.view.View;
 import provider.AdProvider;
 import app.ads.reward2.DialogBuilder;
 import app.ads7.ResultHandler;
+import app.auth.ResultCallback;
 import ads.AdListeners;
 import ads2.AdRequest;
 
@@ -73,4 +74,20 @@ public interface ShowActionListener extends AdProvider {
     void onShowShared(DialogBuilder builder, AdListeners.AdCloseListener listener);
 
     void onViewAttached(View view);
+
+    /** Shows the interstitial dialog ad that builder describes. */
+    void loadDialog(DialogBuilder builder, AdListeners.AdEventListener listener);
+
+    /**
+     * Requests the interstitial dialog ad; callback (may be null) learns whether it showed and
+     * closed (true) or failed (false).
+     */
+    default void requestAd(DialogBuilder builder, ResultCallback<Boolean> callback) {
+        loadDialog(builder, callback == null ? null : new AdListeners.AdEventListener() {
+            @Override
+            public void onLoaded(boolean success) {
+                callback.onResult(success);
+            }
+        });
+    }
 }
