@@ -49,4 +49,37 @@ public interface VideoCacheLoader extends AdProvider {
 
     static void reset() {
     }
+
+    /** Queues the video ad that request describes: the same as loadAd. */
+    default void addTask(AdRequest request) {
+        loadAd(request);
+    }
+
+    default void enqueue(AdRequest request) {
+        loadAd(request);
+    }
+
+    default void preload(AdRequest request) {
+        loadAd(request);
+    }
+
+    default void playRewardVideo(Activity context, String unionId) {
+        showRewardVideo(context, unionId);
+    }
+
+    void trackPage(Activity context, String page);
+
+    void trackActivity(Activity context, String page);
+
+    void trackEvent(Activity context, String event);
+
+    void logEvent(Activity context, String event);
+
+    void showAd(Activity context, String unionId);
+
+    void showFallback(Activity context, String unionId);
+
+    void openWithFlag(Activity context, String page);
+
+    void openDefault(Activity context, String page);
 }
