@@ -11,6 +11,8 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
+import java.util.Map;
+
 import app.ads.video.LoadCallback;
 
 import bridge.JsCallbackResult;
@@ -77,4 +79,24 @@ public interface ReportService {
     void fetchPlatform(LoadCallback cb);
 
     void send(ActionEventPayload payload);
+
+    /** Synchronous POST of params to url; answers the body (getToken is that request). */
+    default String post(String url, String params) {
+        return getToken(url, params);
+    }
+
+    /** Sends a sign-in token for the server to check: the code report. */
+    default void query(String token, LoadCallback cb) {
+        reportCode(token, cb);
+    }
+
+    default void request(JSONObject body, LoadCallback cb) {
+        postJson(body, cb);
+    }
+
+    /** Synchronous GET of url with the given headers (may be null); answers the body. */
+    String get(String url, Map<String, String> headers);
+
+    /** Keeps value for expires seconds. */
+    void cacheValue(String value, int expires);
 }
