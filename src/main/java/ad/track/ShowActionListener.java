@@ -90,4 +90,34 @@ public interface ShowActionListener extends AdProvider {
             }
         });
     }
+
+    void loadRewardVideo(DialogBuilder builder, AdListeners.VideoAdListener listener);
+
+    void loadVideo(DialogBuilder builder, AdListeners.VideoAdListener listener);
+
+    void handleRequest(AdRequest request);
+
+    default void fetch(AdRequest request) {
+        handleRequest(request);
+    }
+
+    default void requestRewardVideo(DialogBuilder builder, AdListeners.VideoAdListener listener) {
+        loadRewardVideo(builder, listener);
+    }
+
+    default void showRewardVideo(DialogBuilder builder, AdListeners.VideoAdListener listener) {
+        loadRewardVideo(builder, listener);
+    }
+
+    default void showRewardAd(DialogBuilder builder, AdListeners.VideoAdListener listener) {
+        loadRewardVideo(builder, listener);
+    }
+
+    default void loadRewardAd(DialogBuilder builder, AdListeners.VideoAdListener listener) {
+        loadRewardVideo(builder, listener);
+    }
+
+    default void loadInterstitialAd(DialogBuilder builder, AdListeners.AdEventListener listener) {
+        loadDialog(builder, listener);
+    }
 }
