@@ -33,7 +33,7 @@ public class PrefsHelper2 {
                 return null;
             }
             try {
-                String string2 = PrefsHelper.getString2(context, pref, key, "");
+                String string2 = PrefsHelper.getString(context, pref, key, "");
                 if (StringUtils2.isBlank(string2)) {
                     return null;
                 }
