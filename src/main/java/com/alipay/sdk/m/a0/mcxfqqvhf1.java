@@ -126,7 +126,7 @@ public class mcxfqqvhf1 {
             return;
         }
         㞥(true, 0.9094395351360671, true);
-        bannerAd.show(container, adListener);
+        bannerAd.loadAd(container, adListener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -947,7 +947,7 @@ public class mcxfqqvhf1 {
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         Ҕ(false);
         if (useNative) {
-            AppAdUtils.showInteractionAd(activity, interactionType, adCode);
+            AppAdUtils.startPageActivity(activity, interactionType, adCode);
         } else {
             AdRequestBuilder request = new AdRequestBuilder().setAdCode(adCode);
             Ҕ(false);

@@ -13,6 +13,8 @@ public interface IAdCallback {
         void onVideoSkip();
 
         void onAdVideoBarClick();
+
+        void onMixResponse(boolean success, String adCodeId, int adType);
     }
 
     interface IInteractionAdCallback {
