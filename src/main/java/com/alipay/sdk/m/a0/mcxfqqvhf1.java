@@ -67,7 +67,6 @@ import ads2.PayloadBuilder;
 import app.promo.AdCallback;
 import app.promo.ResponseCallback;
 
-import reward.RewardVideoAd;
 
 import ad.track.AdCallbackAdapter;
 
@@ -1221,7 +1220,7 @@ public class mcxfqqvhf1 {
             qhjawlxleg8 params = builder.adViewAcceptedSize(1080, 1920).userId(AppAdUtils.getUserAgent())
                     .orientation(request.getOrientation())
                     .build();
-            RewardVideoAd rewardAd;
+            app.ads.reward2.AdCallbacks rewardAd;
             if (request.isBidding()) {
                 Ҕ(true);
                 rewardAd = SdkFacade.getTracker().createCouponAd(params, activity);
