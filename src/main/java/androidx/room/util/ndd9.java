@@ -6,4 +6,5 @@ package androidx.room.util;
 public class ndd9 {
     public String icon;
     public String nickname;
+    public String id;
 }

@@ -44,4 +44,11 @@ public class KSTubeChannelData {
     public int getLastEpisodeNum() {
         return totalEpisodeCount;
     }
+
+    private int watchEpisodeNum;
+
+    /** The episode the user watched last, to open the series at. */
+    public void setWatchEpisodeNum(int watchEpisodeNum) {
+        this.watchEpisodeNum = watchEpisodeNum;
+    }
 }
