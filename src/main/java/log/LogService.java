@@ -15,4 +15,6 @@ public interface LogService {
 
     /** Fetches the dialer-setting ad type for the given A/B group; the answer is the type's name. */
     void fetchDialerAd(int abTest, ResultCallback<String> callback);
+
+    void fetchConfig(ResponseCallback callback);
 }

@@ -420,7 +420,7 @@ public class DramaRepository {
                         }
 
                         @Override
-                        public String getLabel() {
+                        public String getRequestTag() {
                             return StringDecoder.decode(new byte[]{}, new byte[]{});
                         }
 
@@ -430,7 +430,7 @@ public class DramaRepository {
                         }
 
                         @Override
-                        public boolean isRetryable() {
+                        public boolean isSilent() {
                             return true;
                         }
                     });

@@ -479,4 +479,12 @@ public class bukthyn4 {
             return this.codeField;
         }
     }
+
+    public bukthyn4 ᖞ() { return enableDirect(); }
+
+    public static bukthyn4 㹈() { return newAsync(); }
+
+    public bukthyn4 Ṙ(String url) { return setUrl(url); }
+
+    public bukthyn4 Ⴍ(String path) { return setPath(path); }
 }
