@@ -181,7 +181,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
     @JavascriptInterface
     public void checkUpdate() {
         runWithActivity(activity -> {
-            ProviderHolder.getProvider().checkVersion(activity, true);
+            ProviderHolder.getProvider().showPromotion(activity, true);
         });
     }
 

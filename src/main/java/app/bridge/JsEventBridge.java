@@ -71,7 +71,7 @@ public class JsEventBridge extends JsBridge {
   @JavascriptInterface
   public void openRewardPop(String rewardText) {
     runWithActivity(activity -> {
-      kfnhhpw5.㩗(activity, rewardText);
+      kfnhhpw5.startWithRewardText(activity, rewardText);
     });
     logEvent(-1345585739, 6050587938304629450L);
 

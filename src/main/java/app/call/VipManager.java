@@ -95,7 +95,7 @@ public class VipManager {
         if (needsInitialLoad) {
             needsInitialLoad = false;  // 避免多次初始化
         }
-        ReportRequest.post(ServiceLocator.getProvider().getRetryRatio(),
+        ReportRequest.post(ServiceLocator.getDeviceService().getRetryRatio(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new HttpClient.ResponseCallback<vpoka1>() {
                     @Override

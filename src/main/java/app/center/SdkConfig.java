@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.bytedance.sdk.djx.IDJXRouter;
 
+import org.json.JSONObject;
+
 import app.ads.callback.StringDecoder;
 
 /**
@@ -16,6 +18,8 @@ public class SdkConfig {
     private final IDJXRouter loginRouter;
     private final boolean silent;
     private final String appKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private JSONObject customConfig;
+    private boolean logEnabled;
 
     private SdkConfig(Builder builder) {
         this.application = builder.application;
@@ -29,6 +33,12 @@ public class SdkConfig {
 
     public String getAppKey() {
         return appKey;
+    }
+
+    /** Takes the service's custom settings and log switch before the SDK is started. */
+    public void configure(JSONObject customConfig, boolean logEnabled) {
+        this.customConfig = customConfig;
+        this.logEnabled = logEnabled;
     }
 
     public static class Builder {

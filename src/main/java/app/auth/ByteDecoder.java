@@ -1,0 +1,21 @@
+package app.auth;
+
+import android.app.Activity;
+
+import androidx.interpolator.view.animation.esxavwotdo0;
+
+import data.DataRequest;
+
+/** The app's provider of coins, data and update prompts (implemented by app.ads12.AdDispatcher). */
+public interface ByteDecoder {
+    void awardCoins(esxavwotdo0 response);
+
+    void loadData(DataRequest.Callback callback, String key);
+
+    void showPromotion(Activity activity, boolean forceShow);
+
+    @Deprecated
+    void loadPromotionInfo(Activity activity, String appKey);
+
+    default void open(Activity activity, boolean forceShow) { showPromotion(activity, forceShow); }
+}
