@@ -263,7 +263,7 @@ public abstract class RoundController {
 
             @Override
             public void onStatusChange(int code, String message, JSONObject data) {
-                if (getRetryCount(RoundController.this) > 3) {
+                if (RoundController.this.getRetryCount(RoundController.this) > 3) {
                     // 重试次数超过3次. 执行重置轮次
                     resetRound();
                     resetAnimation();
@@ -274,13 +274,13 @@ public abstract class RoundController {
                     Handler handler = getMainHandler();
                     Runnable retryTask = () -> retryRequest();
                     // 按重试次数延迟后重试
-                    handler.postDelayed(retryTask, 500 * getRetryCount(RoundController.this));
+                    handler.postDelayed(retryTask, 500 * RoundController.this.getRetryCount(RoundController.this));
                 }
                 incrementRetryCount(RoundController.this);
             }
 
             private void retryRequest() {
-                if (getRetryCount(RoundController.this) == 0) return;
+                if (RoundController.this.getRetryCount(RoundController.this) == 0) return;
                 requestRoundCount();
             }
 

@@ -203,4 +203,6 @@ public class UserSession {
             return session;
         }
     }
+
+    public String getVersion() { return versionName; }
 }

@@ -432,13 +432,13 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
             platform = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (isBind) {
-            ServiceLocator.getAuthService().authorize(activity, platform, (isSuccess, msg) -> {
+            ServiceLocator.getAuthService().requestToken(activity, platform, (isSuccess, msg) -> {
                 onAuthResult(resultCallback, isSuccess, msg);
             });
             return;
         }
         int bindType = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
-        ServiceLocator.getAuthService().bindWithType(activity, bindType, (isSuccess, msg) -> {
+        ServiceLocator.getAuthService().requestByCode(activity, bindType, (isSuccess, msg) -> {
             onBindResult(resultCallback, isSuccess, msg);
         });
     }
@@ -579,7 +579,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
             platformIndex = 1;
         }
         if (platformIndex != 0 && platformIndex != 1) {
-            ServiceLocator.getAuthService().authorize(activity, platform, (isSuccess, msg) -> {
+            ServiceLocator.getAuthService().requestToken(activity, platform, (isSuccess, msg) -> {
                 toastAuthResult(isSuccess, msg);
             });
         } else {
