@@ -3,7 +3,7 @@ package app.config3;
 import com.alipay.sdk.m.ads.hjkso2;
 import com.alipay.sdk.m.n0.gkcjqpkll3;
 
-import app.common.AppConfig;
+import vch.qqf.common.AppConfig;
 
 import ad.report.StringDecoder;
 
@@ -25,7 +25,7 @@ public class SdkInfoUtils {
     }
 
     public static String getHostUrl() {
-        return AppConfig.getHostUrl();
+        return AppConfig.getBaseUrl();
     }
 
     public static String getAppUrl() {
@@ -33,12 +33,12 @@ public class SdkInfoUtils {
             getDelayMs(1674985472);
             return isOnline() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            return AppConfig.getAppUrl();
+            return AppConfig.getBaseUrl();
         }
     }
 
     public static String buildUrl(String sub, boolean test) {
-        return AppConfig.buildUrl(hjkso2.ⳮ, sub, test);
+        return AppConfig.loadString(hjkso2.ⳮ, sub, test);
     }
 
     public static String getApiUrl() {
@@ -46,7 +46,7 @@ public class SdkInfoUtils {
             getRatio(0.4096071f, 0.7446261938579014d);
             return isOnline() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            return AppConfig.getApiUrl();
+            return AppConfig.getBaseUrl();
         }
     }
 
