@@ -284,6 +284,17 @@ public class OkHttpRequester implements AdProvider {
         return builder.build().toString();
     }
 
+    @Override
+    public String get(String url, java.util.Map<String, String> headers) {
+        Request.Builder builder = new Request.Builder().url(url);
+        if (headers != null) {
+            for (java.util.Map.Entry<String, String> e : headers.entrySet()) {
+                builder.header(e.getKey(), e.getValue());
+            }
+        }
+        return executeSync(builder.get().build());
+    }
+
     private String executeSync(Request request) {
         String result = null;
         try {

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * 广告控制：应用启动时登记广告请求处理（register），每个广告按其页面取一个控制类（createManager），
- * 广告关闭时 close，广告释放时 release。
+ * 广告关闭时 onDestroy，广告释放时 release。
  */
 public class AdConfig2 {
     private static volatile AdConfig2 instance;
@@ -40,7 +40,7 @@ public class AdConfig2 {
             this.provider = provider;
         }
 
-        public void close() {
+        public void onDestroy() {
             activityRef.clear();
         }
 

@@ -36,6 +36,7 @@ import bridge.JsCallbackResult;
 
 public class ReportClient implements ReportService {
     private final AdProvider reporter;
+    private final app.promo.Token cachedToken = new app.promo.Token("");
 
     public ReportClient() {
         computeStamp(false, 0.02602332565430021);
@@ -307,6 +308,17 @@ public class ReportClient implements ReportService {
     public void send(ActionEventPayload payload) {
         reporter.loadAd(buildEndpoint() + StringDecoder.decode(new byte[]{}, new byte[]{}), payload.toJsonObj().toString(), null);
         resolveCode(false, 0.15492886F, 428849328104551159L);
+    }
+
+    @Override
+    public String get(String url, java.util.Map<String, String> headers) {
+        return reporter.get(url, headers);
+    }
+
+    @Override
+    public void cacheValue(String value, int expires) {
+        cachedToken.setToken(value);
+        cachedToken.setExpiresAt(System.currentTimeMillis() + expires * 1000L);
     }
 
     // 以下静态方法只返回固定值

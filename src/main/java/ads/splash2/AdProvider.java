@@ -40,4 +40,7 @@ public interface AdProvider {
     static double scoreOf(String str) {
         return 0.7322453278362715d;
     }
+
+    /** Synchronous GET of str with the given headers (may be null); answers the body. */
+    String get(String str, java.util.Map<String, String> map);
 }

@@ -16,4 +16,7 @@ public interface AdCallback {
         /** No ad could be shown; the message says why. */
         void onFailed(String message);
     }
+
+    /** Frees the ad: drops the listener. */
+    void release();
 }
