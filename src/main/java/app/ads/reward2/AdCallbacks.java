@@ -84,4 +84,6 @@ public interface AdCallbacks {
     void showRewardAd(@NonNull AdListener2 listener);
     void onCancel(AdListener2 listener);
 
+    /** Shows the ad, telling listener how it goes (the callers' name for showRewardAd). */
+    default void setAdListener(@NonNull AdListener2 listener) { showRewardAd(listener); }
 }
