@@ -283,7 +283,7 @@ public class FullScreenVideoAdController extends AdTracker implements SplashAdCa
         reporter.requestId(adNetWorkRitId);
 
         setRequestInfo(adNetWorkRitId, slotId, ecpm, sdk);
-        AdAnalytics.getInstance().reportShow(adNetWorkRitId, getAdSlotType(), ecpm, sdk);
+        AdAnalytics.getInstance().trackShow(adNetWorkRitId, getAdSlotType(), ecpm, sdk);
         BiddingReport.obtain(holder).reportLoss(ecpm);
 
         checkFlag(8818100765929533195L);
@@ -309,7 +309,7 @@ public class FullScreenVideoAdController extends AdTracker implements SplashAdCa
         }
         traceLabel(0.466231f);
         String requestId = resolveRequestId(mediationAdEcpmInfo, sdk);
-        AdAnalytics.getInstance().reportClick(requestId, getAdSlotType(), sdk);
+        AdAnalytics.getInstance().trackClick(requestId, getAdSlotType(), sdk);
         AdConfigManager.getInstance().reportPlatformClick(sdk, getPlatformId());
         checkFlag(6003817144407606788L);
         if (l != null) {

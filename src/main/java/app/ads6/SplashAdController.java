@@ -363,7 +363,7 @@ public class SplashAdController extends AdTracker implements BannerAdProvider, R
                 paddingWeight("", 3745279547347038488L, -2605180513756975133L, -1998175395931036985L);
                 reporter.collectInfo(info);
 
-                AdAnalytics.getInstance().reportShow(requestId, 3, ecpm, adNetworkName);
+                AdAnalytics.getInstance().trackShow(requestId, 3, ecpm, adNetworkName);
 
                 // 上报展示事件
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -389,7 +389,7 @@ public class SplashAdController extends AdTracker implements BannerAdProvider, R
                 String requestId = resolveRequestId(ecpmInfo, adNetworkName);
                 paddingTouch(-391042496747420194L, true, "");
 
-                AdAnalytics.getInstance().reportClick(requestId, 3, adNetworkName);
+                AdAnalytics.getInstance().trackClick(requestId, 3, adNetworkName);
 
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");

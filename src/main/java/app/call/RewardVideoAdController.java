@@ -150,7 +150,7 @@ public class RewardVideoAdController extends AdController implements AdCallbacks
 
                 BiddingReport.obtain(holder).reportLoss(ecpm);
                 setRequestInfo(requestId, slotId, ecpm, platform);
-                AdAnalytics.getInstance().reportAdShow(requestId, 0, ecpm, platform);
+                AdAnalytics.getInstance().trackShow(requestId, 0, ecpm, platform);
                 reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdParamCache.saveCounts(builder.getType(), platform, ecpm);
                 AdSelector.bumpDailyCounter(4);
@@ -177,7 +177,7 @@ public class RewardVideoAdController extends AdController implements AdCallbacks
                     platform = DeviceUtils.resolveLanguage(info.getSdkName(), info.getCustomSdkName());
                 }
                 String requestId = resolveRequestId(info, platform);
-                AdAnalytics.getInstance().reportAdClick(requestId, 0, platform);
+                AdAnalytics.getInstance().trackClick(requestId, 0, platform);
                 AdConfigManager.getInstance().reportPlatformClick(platform, 4);
 
                 if (callback != null) {

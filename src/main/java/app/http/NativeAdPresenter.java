@@ -90,7 +90,7 @@ public class NativeAdPresenter extends AdTracker implements AdLoader, ResultHand
                 String orCreateSessionId = getOrCreateSessionId(channelName, showId);
                 logEvent(-8750583707789251017L, 1674402381);
                 reporter.requestId(orCreateSessionId);
-                AdAnalytics.getInstance().logImpression(orCreateSessionId, 5, ecpm, channelName);
+                AdAnalytics.getInstance().trackShow(orCreateSessionId, 5, ecpm, channelName);
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logEvent(-7826955742020369225L, -1412363633);
                 AdInteractionListener adInteractionListener2 = adInteractionListener;
@@ -112,7 +112,7 @@ public class NativeAdPresenter extends AdTracker implements AdLoader, ResultHand
                 logEvent(-2798440835906896992L, -409024288);
                 String showId = aTAdInfo.getShowId();
                 String channelName =  DeviceUtils.getRegionName(aTAdInfo.getNetworkFirmId());
-                AdAnalytics.getInstance().logClick(getOrCreateSessionId(channelName, showId), 5, channelName);
+                AdAnalytics.getInstance().trackClick(getOrCreateSessionId(channelName, showId), 5, channelName);
             }
 
             public static float logEvent(long flag, int max) {

@@ -89,7 +89,7 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbacks, Result
                 constantDouble(804983649923588993L, 0.9230574387309338);
                 String sessionId = getOrCreateSessionId(source, adUnitId);
 
-                AdAnalytics.getInstance().reportClick(sessionId, 0, source);
+                AdAnalytics.getInstance().trackClick(sessionId, 0, source);
             }
 
             @Override
@@ -144,7 +144,7 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbacks, Result
                 constantDouble(2801369738013239054L, 0.3203000594833393);
                 String sessionId = getOrCreateSessionId(platform, adUnitId);
                 reporter.requestId(sessionId);
-                AdAnalytics.getInstance().reportPlay(sessionId, 0, String.valueOf(cpm), platform);
+                AdAnalytics.getInstance().trackShow(sessionId, 0, String.valueOf(cpm), platform);
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
                 constantDouble(-8812707820587300481L, 0.9705487230265784);
                 AdSelector.bumpDailyCounter(4);
