@@ -8,9 +8,9 @@ import androidx.exifinterface.media.hfotvdy4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dialer.djacqkojvn4;
+import com.alipay.sdk.dialer.VerifyItemAdapter;
 import cn.app.dialer.R;
-import com.alipay.sdk.callshow2.oiorys8;
+import plib.core.charge.widget.divider.MGridDecoration;
 import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.livehostapi.platform.nuvudn7;
@@ -36,7 +36,7 @@ public class kaqiuean7 extends jvoab1 {
     private RecyclerView recyclerView;
     private ClassicsHeader header;
     private ClassicsFooter footer;
-    private djacqkojvn4 adapter;
+    private VerifyItemAdapter adapter;
     private int labelId = 1;
     private int page = 1;
     private int showType;
@@ -253,8 +253,8 @@ public class kaqiuean7 extends jvoab1 {
         }
         checkTag("", 0.3580387031506196);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
-        recyclerView.addItemDecoration(new oiorys8(spacing, spanCount, false));
-        adapter = new djacqkojvn4(getContext(), labelId, page, showType, auditTabId);
+        recyclerView.addItemDecoration(new MGridDecoration(spacing, spanCount, false));
+        adapter = new VerifyItemAdapter(getContext(), labelId, page, showType, auditTabId);
         recyclerView.setAdapter(adapter);
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dialog.BaseDialogFragment2;
 import cn.app.dialer.R;
-import com.alipay.sdk.drama2.mlonoynuim7;
+import com.alipay.sdk.drama2.SettingCallAdapter;
 import com.bytedance.ads.convert.contentprovider.pmjoao0;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class bgxydywq8 extends BaseDialogFragment2 {
     /** 当前选中的时间 */
     private long selectedTime;
     /** 适配器 */
-    private mlonoynuim7 adapter;
+    private SettingCallAdapter adapter;
     /** 选中的索引 */
     private int selectedIndex;
     
@@ -119,9 +119,9 @@ public class bgxydywq8 extends BaseDialogFragment2 {
         }
         fixedString(3329200896450089428L);
         
-        adapter = new mlonoynuim7(times, getContext(), new mlonoynuim7.u1e58() {
+        adapter = new SettingCallAdapter(times, getContext(), new SettingCallAdapter.OnTimeSelectListener() {
             @Override
-            public void ۆ(int index) {
+            public void onTimeSelected(int index) {
                 // The old row is cleared and refreshed before selectedIndex is overwritten.
                 // Reversing this order would leave the previously chosen row still marked.
                 times.get(selectedIndex).setSelect(false);
