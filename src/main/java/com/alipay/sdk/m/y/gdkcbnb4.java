@@ -19,7 +19,7 @@ import androidx.exifinterface.media.hfotvdy4;
 import androidx.loader.content.tvmavdiw5;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.android.app.vpdsqs3;
+import com.alipay.android.app.TabPagerAdapter;
 import com.alipay.sdk.interior.isfxbyxb0;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.indexlabel.vyxyyo3;
@@ -47,7 +47,7 @@ import ad.track.ShowRepository;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class gdkcbnb4 extends jvoab1 {
-    private vpdsqs3 adapter;
+    private TabPagerAdapter adapter;
     private ImageView banner;
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
@@ -207,7 +207,7 @@ public class gdkcbnb4 extends jvoab1 {
 
         if (getActivity() == null) return;
         if (adapter == null) {
-            adapter = new vpdsqs3(getActivity());
+            adapter = new TabPagerAdapter(getActivity());
         }
 
         if (CollectionUtils.isEmpty(tabs)) {
