@@ -1,30 +1,22 @@
 package image;
 
 import android.content.Context;
-import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
 /**
- * The app's entry to image loading: Glide's request manager for a context, a view or a fragment.
+ * The lists' entry to Glide: ImageLoader.with(context).load(url).into(imageView).
  */
 public final class ImageLoader {
-
     private ImageLoader() {
     }
 
-    public static RequestManager with(Context context) {
+    /** Glide's request manager for context (an Activity ties the requests to its lifecycle). */
+    @NonNull
+    public static RequestManager with(@NonNull Context context) {
         return Glide.with(context);
-    }
-
-    public static RequestManager with(View view) {
-        return Glide.with(view);
-    }
-
-    public static RequestManager with(Fragment fragment) {
-        return Glide.with(fragment);
     }
 }
