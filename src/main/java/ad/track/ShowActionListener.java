@@ -69,7 +69,8 @@ public interface ShowActionListener extends AdProvider {
 
     void onShowPlayed(DialogBuilder builder, AdListeners.BasicAdListener listener);
 
-    void onShowReported(DialogBuilder builder, AdListeners.AdDislikeListener listener);
+    /** Loads the native feed ad that builder describes (ad code in its title, size in width/height). */
+    void loadFeed(DialogBuilder builder, AdListeners.AdDislikeListener listener);
 
     void onShowShared(DialogBuilder builder, AdListeners.AdCloseListener listener);
 

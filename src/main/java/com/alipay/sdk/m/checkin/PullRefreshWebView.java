@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.drama2.NetworkErrorView;
+import com.alipay.sdk.m.c0.apdoamu9;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -25,7 +25,7 @@ import cn.app.dialer.R;
 public class PullRefreshWebView extends WebView implements ResultCallback {
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
-    public NetworkErrorView errorView;
+    public apdoamu9 errorView;
 
     public PullRefreshWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -58,7 +58,7 @@ public class PullRefreshWebView extends WebView implements ResultCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long l) {
-                DownloadHelper.start(getContext(), url);
+                DownloadHelper.startDownload(getContext(), url);
             }
         });
     }
@@ -78,12 +78,12 @@ public class PullRefreshWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void openUrl(String url) {
         loadUrl(url);
     }
 
     @Override
-    public void postLoadUrl(String url) {
+    public void loadUrlAsync(String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -189,7 +189,7 @@ public class wsqibgnl4 extends FrameLayout {
                     setVisibility(View.INVISIBLE);
                 }
 
-                ServiceLocator.getNetworkService().loadAd(new DialogBuilder(activity, this)
+                ServiceLocator.getNetworkService().loadFeed(new DialogBuilder(activity, this)
                                 .setGravity(layoutId).setBlur(removeIfClicked)
                                 .setSize(width, height)
                                 .setTitle(adCode),

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.drama2.NetworkErrorView;
+import com.alipay.sdk.m.c0.apdoamu9;
 import cn.app.dialer.R;
 
 import ads.viewinfo.DownloadHelper;
@@ -23,7 +23,7 @@ import ads.splash2.StringDecoder;
 import app.network.NetworkUtils;
 
 public class CustomWebView extends WebView implements ResultCallback {
-    public NetworkErrorView errorView;
+    public apdoamu9 errorView;
     private boolean refreshWhenTop;
     private SwipeRefreshLayout swipeRefreshLayout;
     private Activity activity;

@@ -74,7 +74,7 @@ public class hadgbds8 extends jglloufvp7 {
 
         if (!AdController.getInstance().canShowSplash()) {
             ServiceLocator.getLogService()
-                    .fetchFeed(AmountFormatter.readIntSettingInContext(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), this::refreshFeed);
+                    .fetchDialerAd(AmountFormatter.readIntSettingInContext(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), this::refreshFeed);
         }
 
         isFeedEnabled();

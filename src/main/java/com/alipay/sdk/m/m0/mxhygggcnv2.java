@@ -166,7 +166,7 @@ public class mxhygggcnv2 extends myaqli3 {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         scaleValue(-1485641557, 0.10281789F, 1062093878);
         webView.errorView = findViewById(R.id.netErrorView);
-        webView.errorView.ҩ.setOnClickListener(createRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         refreshView.setOnClickListener(createRefreshListener());
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
