@@ -18,7 +18,6 @@ import android.view.WindowManager;
 
 import androidx.core.content.FileProvider;
 
-import com.alipay.sdk.m.mission.PrivacyActivity;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -223,10 +222,5 @@ public final class DeviceUtils {
 
     public static void removeCachedValue(String key) {
         MMKV.defaultMMKV().removeValueForKey(key);
-    }
-
-    /** Whether the user has agreed to the privacy terms (the privacy page keeps the flag). */
-    public static boolean hasPrivacyConsent() {
-        return PrivacyActivity.isAgreed(Utils.getApp());
     }
 }

@@ -17,6 +17,7 @@ import cn.app.dialer.R;
 import app.ads.loader.SdkFacade;
 
 import app.ads6.DeviceUtils;
+import com.alipay.sdk.m.mission.PrivacyActivity;
 
 import ads.splash2.StringDecoder;
 
@@ -46,7 +47,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         emptyLabel(true, 0.5489530840274046);
         videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceUtils.hasPrivacyConsent()) {
+        if (PrivacyActivity.isAgreed(this)) {
             videoTipView.setVisibility(8 ^ 8);
         } else {
             fixedCode();
