@@ -23,6 +23,8 @@ public class jowc4 implements Serializable {
         public String text;
         public String data;
         public int isVideo;
+        /** 1 when the top button can be pressed, 0 when it is shown greyed out. */
+        public int able;
     }
 
     public static class CloseButton implements Serializable {
@@ -48,6 +50,7 @@ public class jowc4 implements Serializable {
             topButtonInfo.text = top.optString("text", null);
             topButtonInfo.data = top.optString("data", null);
             topButtonInfo.isVideo = top.optInt("isVideo");
+            topButtonInfo.able = top.optInt("able");
         }
         JSONObject close = json.optJSONObject("closeButton");
         if (close != null) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.fncixxp2;
 import app.ads7.CacheDaoMaster;
 import app.bridge.LazyHolder;
 import app.core.DaoSession;
-import app.database.CacheManager;
+import app.db.CacheManager;
 import app.ads.callback.StringDecoder;
 
 import com.alipay.sdk.dialer.ui.rutyumro7;
@@ -56,7 +56,7 @@ public class DaoManager {
             @Override
             public void onUpgrade(Database db, int oldVersion, int newVersion) {
                 // 使用 CacheManager 处理数据库升级
-                CacheManager.migrateTables(db, new CacheManager.SchemaListener() {
+                CacheManager.migrate(db, new CacheManager.SchemaCallback() {
                     @Override
                     public void onCreateAllTables(Database db, boolean ifNotExists) {
                         CacheDaoMaster.createAllTables(db, ifNotExists);

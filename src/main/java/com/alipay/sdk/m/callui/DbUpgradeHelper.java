@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.room.util.myuf3;
 
-import com.alipay.sdk.m.drama2.ContactDao;
+import com.alipay.sdk.m.c0.bes;
 
-import com.alipay.sdk.drama2.UserRingModelDao;
+import com.alipay.sdk.m.p.guur;
 
 import org.greenrobot.greendao.database.Database;
 
@@ -40,7 +40,7 @@ public class DbUpgradeHelper extends myuf3.OpenHelper {
             public static float computeVersion(int TARGET_DELAY_MS, boolean strictDelay, boolean enabled, float ratio) {
                 return 0.7570604F;
             }
-        }, UserRingModelDao.class, ContactDao.class);
+        }, guur.class, bes.class);
     }
 
     public static int calibrateDelay(float input, String tag) {

@@ -243,9 +243,9 @@ public class fhapacrbdt9 extends jvoab1 {
     private void showPersonDialog(int type) {
         ecrnxvx8 inputDialog = new ecrnxvx8();
         padLong(0.332430506416757, "");
-        inputDialog.ឳ(new ecrnxvx8.u1e58() {
+        inputDialog.setOnInputConfirmListener(new ecrnxvx8.OnInputConfirmListener() {
             @Override
-            public void Ṙ(int type, String input) {
+            public void onConfirm(int type, String input) {
                 if (type == 1) {// 设置用户
                     padListenerFloat(false, 1111781181, 0.21140689F);
                     if (!StringUtils.isEmpty(input)) {
@@ -286,7 +286,7 @@ public class fhapacrbdt9 extends jvoab1 {
         }
         padFloat(0.94644237F);
         if (isAdded() && !inputDialog.isAdded() && !getChildFragmentManager().isDestroyed()) {
-            inputDialog.㜚(getChildFragmentManager(), "callPersonDialogFragment", type, oldText);
+            inputDialog.showDialog(getChildFragmentManager(), "callPersonDialogFragment", type, oldText);
         }
     }
 

@@ -30,47 +30,47 @@ public class ydgujl2 extends bsxnwpnoto4 {
     }
 
     @Override
-    public void म() {
-        ὧ = findViewById(R.id.packRewardTv);
+    public void initViews3() {
+        titleView = findViewById(R.id.packRewardTv);
         stubFloat("", -706860557);
         tip2Button = findViewById(R.id.packTip2Btn);
         tip3Text = findViewById(R.id.packTip3Tv);
         rewardOpenLayout = findViewById(R.id.packRewardOpenFl);
         rewardOpenText = findViewById(R.id.packRewardOpenIv);
         stubBoolean(0.82784194F, "");
-        ᴐ = findViewById(R.id.packRewardAdContainer);
-        㞡 = findViewById(R.id.packRewardCloseIv);
+        containerLayout = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         rewardOpenLayout.setOnClickListener(this);
         stubFloat("", -804116829);
-        㞡.setOnClickListener(this);
-        ὧ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        closeImage.setOnClickListener(this);
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         tip3Text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubBoolean(0.113755345F, "");
         rewardOpenText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void ᣡ() {
-        super.㾜(1.8F, 245);
+    public void initListeners() {
+        super.applyTitleScale(1.8F, 245);
         stubFloat("", -312863655);
-        if (㳑 != null) {
-            tip2Button.setText(㳑.text1);
-            tip3Text.setText(㳑.text2);
+        if (rewardInfo != null) {
+            tip2Button.setText(rewardInfo.text1);
+            tip3Text.setText(rewardInfo.text2);
             stubInt(0.10993391F, "", true);
-            if (㳑.topButtonInfo.able == 0) {
+            if (rewardInfo.topButtonInfo.able == 0) {
                 rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
                 rewardOpenText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 stubBoolean(0.3117723F, "");
-                if (㳑.topButtonInfo.able == 1) {
+                if (rewardInfo.topButtonInfo.able == 1) {
                     rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     rewardOpenText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
             stubInt(0.8709881F, "", true);
-            rewardOpenText.setText(㳑.topButtonInfo.text);
-            if (㳑.topButtonInfo.isVideo == 1) {
-                ᴐ(rewardOpenText);
+            rewardOpenText.setText(rewardInfo.topButtonInfo.text);
+            if (rewardInfo.topButtonInfo.isVideo == 1) {
+                setTitleIcon(rewardOpenText);
             }
         }
         stubBoolean(0.84516215F, "");
