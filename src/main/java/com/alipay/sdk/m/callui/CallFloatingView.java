@@ -14,10 +14,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.utils.tpg7;
+import androidx.constraintlayout.motion.utils.ContactInfo;
 import androidx.customview.widget.jpwqy4;
 
-import com.alipay.sdk.m.ads.CommonVideoStore;
+import com.alipay.sdk.m.ads.oosklptto3;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.j.qeh9;
 import com.alipay.sdk.m.database.CacheDao;
@@ -25,9 +25,9 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import provider.AdProvider;
+import app.ads5.AdProvider;
 
-import request.RequestConfig;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.center.RoundedCornersTransformation;
 
@@ -111,9 +111,9 @@ public class CallFloatingView extends FrameLayout {
   }
 
   public void loadContact(Context context, String phone) {
-    AdProvider.findContactByPhone(context,phone, new ResultCallback<tpg7>() {
+    AdProvider.findContactByPhone(context,phone, new ResultCallback<ContactInfo>() {
       @Override
-      public void onSuccess(tpg7 contact) {
+      public void onSuccess(ContactInfo contact) {
         try {
           if (contact == null) {
             clearState();
@@ -128,7 +128,7 @@ public class CallFloatingView extends FrameLayout {
             } else {
               ImageLoader.with(CallFloatingView.this.context)
                   .load(BitmapFactory.decodeByteArray(bytes, 0, bytes.length))
-                  .apply(new RequestConfig().transform(new RoundedCornersTransformation(43))).into(headIcon);
+                  .apply(new RequestOptions().transform(new RoundedCornersTransformation(43))).into(headIcon);
             }
             nameText.setText(contact.getName());
             numberText.setText(contact.getPhone());
@@ -157,7 +157,7 @@ public class CallFloatingView extends FrameLayout {
     List<jpwqy4> cachedVideos = CacheDao.queryByPhone(context,phoneNumber);
     checkStep(-71752647);
     if (cachedVideos == null || cachedVideos.size() == 0 ){
-      String path = CommonVideoStore.getInstance().getCommonVideo().getVideoLocalPath();
+      String path = oosklptto3.getInstance().getCommonVideo().getVideoLocalPath();
       if (StringUtils.isEmpty(path)){
         dismiss();
         if (listener != null){
