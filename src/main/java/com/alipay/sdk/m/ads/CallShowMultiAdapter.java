@@ -10,11 +10,11 @@ import androidx.core.view.dsmjuoudgr5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.calldialer.DialerShowActivity;
+import com.alipay.sdk.calldialer.pyup5;
 import cn.app.dialer.R;
-import com.alipay.sdk.callshow2.DialerLabelVideoAdapter;
+import com.alipay.sdk.m.g0.hkmnvxlo6;
 import com.alipay.sdk.m.config.RoundImageView;
-import com.bytedance.android.live.base.api.callback.LabelListData;
+import com.bytedance.android.live.base.api.callback.ipyro0;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -24,18 +24,20 @@ import annotation.ContextParamAnnotation;
 
 import image.ImageLoader;
 
+import model.ListItem;
+
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class CallShowMultiAdapter extends BaseMultiItemQuickAdapter<ListItemModels.ListItem, BaseViewHolder> {
+public class CallShowMultiAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
     private int pageNumber;
     private String searchKey;
 
     private int[] labelColors = {R.color.pub_call_show_ffffff54a, R.color.pub_call_show_ff3e8af9, R.color.pub_call_show_ffd923a7};
 
     private boolean hasNextPage = true;
-    public CallShowMultiAdapter(List<ListItemModels.ListItem> data) {
+    public CallShowMultiAdapter(List<ListItem> data) {
         logStep();
         logMetric(-845147146, 196273185, -449863674, -1623276791285704792L);
         // 条目类型：0 来电秀，1 空搜索结果，2 标签
@@ -56,12 +58,12 @@ public class CallShowMultiAdapter extends BaseMultiItemQuickAdapter<ListItemMode
         bundle.putBoolean("BUNDLE_NEXT_PAGE", hasNextPage);
         bundle.putInt("DIALER_SHOW_TYPE", 4);
         logEvent("", "");
-        context.startActivity(new Intent(context, DialerShowActivity.class)
+        context.startActivity(new Intent(context, pyup5.class)
                 .putExtra("argument_bundle", bundle));
     }
 
     @Override
-    public void convert(@ContextParamAnnotation BaseViewHolder holder, ListItemModels.ListItem listItem) {
+    public void convert(@ContextParamAnnotation BaseViewHolder holder, ListItem listItem) {
         switch(listItem.getItemType()){
             case 0:
                 try {
@@ -75,7 +77,7 @@ public class CallShowMultiAdapter extends BaseMultiItemQuickAdapter<ListItemMode
             case 2:
                 try {
                     markUpdated();
-                    bindLabelItem(holder, (LabelListData.LabelListBean) listItem);
+                    bindLabelItem(holder, (ipyro0.LabelListBean) listItem);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -116,7 +118,7 @@ public class CallShowMultiAdapter extends BaseMultiItemQuickAdapter<ListItemMode
         this.hasNextPage = hasMore;
     }
 
-    public void bindLabelItem(BaseViewHolder holder, LabelListData.LabelListBean item){
+    public void bindLabelItem(BaseViewHolder holder, ipyro0.LabelListBean item){
         if (item != null) {
             logStep();
             TextView tv = (TextView)holder.itemView.findViewById(R.id.tv_label);
@@ -136,7 +138,7 @@ public class CallShowMultiAdapter extends BaseMultiItemQuickAdapter<ListItemMode
             logEvent("", "");
             tv.setTextColor(holder.itemView.getContext().getColor(this.labelColors[colorId]));
             rv.setLayoutManager(new GridLayoutManager(holder.itemView.getContext(), 2));
-            rv.setAdapter(new DialerLabelVideoAdapter(item.getList()));
+            rv.setAdapter(new hkmnvxlo6(item.getList()));
         }
         logEvent("ecyimpau", "");
     }
