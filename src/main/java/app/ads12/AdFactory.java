@@ -45,4 +45,8 @@ public interface AdFactory {
     app.ads.reward2.AdCallbacks createAdCallbacks(qhjawlxleg8 item, Activity context);
     app.ads.video.AdCallback createAdCallback(qhjawlxleg8 item, Activity context);
     AdCallbacks createAd(qhjawlxleg8 item, Activity context);
+    /** The full-screen video ad that item describes. */
+    app.ads.reward2.AdCallbacks createFullScreenAd(qhjawlxleg8 item, Activity context);
+    /** The full-screen video ad of a bidding ad code. */
+    app.ads.reward2.AdCallbacks createFullScreenBidAd(qhjawlxleg8 item, Activity context);
 }

@@ -56,7 +56,6 @@ import feed.CacheManager;
 
 import app.crypto.AdEventForwarder;
 
-import fullscreen.FullScreenVideoAd;
 
 import app.ads7.SplashAdCallbacks;
 
@@ -607,14 +606,14 @@ public class mcxfqqvhf1 {
                 Integer.valueOf(coin), Float.valueOf(coin / 10000.0F)));
         requestData.add(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams);
         㞥(false, 0.9896225016248444, true);
-        DialogAdLoader dialogHelper = AppAdUtils.createConfigHelper();
-        dialogHelper.show(activity, dialogType, requestData.toString(), new DialogAdLoader.DialogAdCallback() {
+        app.ads.callback.AdCallback dialogHelper = AppAdUtils.createConfigHelper();
+        dialogHelper.requestAd(activity, dialogType, requestData.toString(), new app.ads.callback.AdCallback.AdResultListener() {
             @Override
             public void onDialogClose() {
                 mcxfqqvhf1.Ṙ();
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                dialogHelper.close();
+                dialogHelper.release();
                 㷞();
                 AuthCallback resultCallback = callback;
                 if (resultCallback != null) {
@@ -623,12 +622,12 @@ public class mcxfqqvhf1 {
             }
 
             @Override
-            public void onDialogFailed(String errorMsg) {
+            public void onFailed(String errorMsg) {
                 mcxfqqvhf1.Ṙ();
                 String failMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 ᣛ(false, "");
-                dialogHelper.close();
+                dialogHelper.release();
                 AuthCallback resultCallback = callback;
                 if (resultCallback != null) {
                     resultCallback.onResponse(false, null);
@@ -966,7 +965,7 @@ public class mcxfqqvhf1 {
                     .orientation(request.isVertical() ? qhjawlxleg8.VIDEO_ORIENTATION_VERTICAL
                     : qhjawlxleg8.VIDEO_ORIENTATION_HORIZONTAL).build();
             ༀ();
-            FullScreenVideoAd fullScreenAd;
+            app.ads.reward2.AdCallbacks fullScreenAd;
             if (request.isBidding()) {
                 fullScreenAd = SdkFacade.getTracker().createFullScreenBidAd(params, activity);
             } else {
@@ -982,7 +981,7 @@ public class mcxfqqvhf1 {
                 Ҕ(false);
                 return;
             }
-            fullScreenAd.loadAd(new AdEventListener() {
+            fullScreenAd.showRewardAd(new AdEventListener() {
                 @Override
                 public void onAdShow(String data) {
                     super.onAdShow(data);
@@ -1329,7 +1328,7 @@ public class mcxfqqvhf1 {
                 }
             };
             㞥(false, 0.5269225556384838, true);
-            rewardAd.loadAd(adListener, request.isCacheEnabled());
+            rewardAd.showAd(adListener, request.isCacheEnabled());
             return;
         }
         㞥(false, 0.6926563936355017, false);
