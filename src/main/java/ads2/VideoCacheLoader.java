@@ -82,4 +82,10 @@ public interface VideoCacheLoader extends AdProvider {
     void openWithFlag(Activity context, String page);
 
     void openDefault(Activity context, String page);
+
+    /** Starts the reward video of scene at once (the reward is ready to be taken). */
+    void startVideoAd(Activity context, String scene);
+
+    /** Loads the reward video of scene ahead, to be shown later. */
+    void preloadVideoAd(Activity context, String scene);
 }

@@ -17,4 +17,7 @@ public interface LogService {
     void fetchDialerAd(int abTest, ResultCallback<String> callback);
 
     void fetchConfig(ResponseCallback callback);
+
+    /** Fetches the config value stored under key (an A/B-test group, say); the answer is its text. */
+    void fetchConfig(String key, ResultCallback<String> callback);
 }

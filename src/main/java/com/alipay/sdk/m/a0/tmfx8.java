@@ -13,7 +13,7 @@ import com.alipay.sdk.m.mission.kfnhhpw5;
 import com.alipay.sdk.m.h.anf1;
 import com.alipay.sdk.m.k.norkchmqvq2;
 import com.alipay.sdk.m.m.lqia8;
-import com.alipay.sdk.m.activity2.xmh6;
+import com.alipay.sdk.m.activity2.YuanBaoView;
 import com.bytedance.ads.convert.broadcast.common.gxe1;
 import com.bytedance.android.live.base.api.push.jlyilxbvp3;
 import com.bytedance.android.openliveplugin.process.qbithwo6;
@@ -98,11 +98,11 @@ public class tmfx8 extends anf1 {
                 lightRotation >= 10000.0f ?
                         String.format(Locale.ENGLISH, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), lightRotation / 10000.0f) :
                         String.format(Locale.ENGLISH, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), lightRotation));
-        ServiceLocator.getLogService().addEventListener(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+        ServiceLocator.getLogService().fetchConfig(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 this::onTaskEvent);
         loadingInProgress(true, "", true, 0.4360433939225338);
         //设置结果回调
-        ServiceLocator.getLogService().setResultListener(this::showFeedAd);
+        ServiceLocator.getLogService().fetchConfig(this::showFeedAd);
     }
 
     /**
@@ -130,7 +130,7 @@ public class tmfx8 extends anf1 {
         HttpClient.ResponseCallback<jlyilxbvp3> callback = new HttpClient.ResponseCallback<jlyilxbvp3>() {
             @Override
             public void onSuccess(jlyilxbvp3 response) {
-                if (isHostFinishing()) return;
+                if (isActivityGone()) return;
                 formatStatus(false, 0.03262525665178384);
 
                 // 任务进度调整
@@ -263,7 +263,7 @@ public class tmfx8 extends anf1 {
             loadVideoAd();
         } else {
             reportStatistics(false, false);
-            ServiceLocator.getAnalytics().trackScreen(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAnalytics().trackPage(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             markStep(206879796, false);
             requestCoinReward(activityRef.get(), true);
         }
@@ -362,7 +362,7 @@ public class tmfx8 extends anf1 {
         request.send(new HttpClient.ResponseCallback<gxe1>() {
             @Override
             public void onSuccess(gxe1 data) {
-                hasNext = data == null || data.hasNext();
+                enabled = data == null || data.hasNext();
                 computeFactor(0.5295721643386457);
                 // 收到奖励
                 if (data != null && data.coin > 0) {
@@ -387,10 +387,10 @@ public class tmfx8 extends anf1 {
                         computeBonus(true, 0.2513988f);
                         qbithwo6 rewardParams = new qbithwo6().setRewardStr(text).setNeedShowRewardTip(isFinalStep).setYuanBao(data.yuanbao);
                         buildEmptyLabel();
-                        kfnhhpw5.start(activity, rewardParams.setAnchorPos(anchorX, anchorY));
+                        kfnhhpw5.start(activity, rewardParams.setAnchorPos(rewardIndex, rewardSlot));
                         // 保存元宝
                         if (data.yuanbao > 0) {
-                            xmh6.addYuanBao(data.yuanbao);
+                            YuanBaoView.addYuanBao(data.yuanbao);
                         }
                         computeFactor(0.5327847577973033);
                         //将打点数据上报
@@ -407,8 +407,8 @@ public class tmfx8 extends anf1 {
                                     StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                             , String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                     currentDate,
-                                    currentDate.equals(lastSessionKey) ? keyStreak + 1 : 1,
-                                    currentDate.equals(lastSessionKey) ? tagStreak + 1 : 1));
+                                    currentDate.equals(cacheKeySuffix) ? rewardCount + 1 : 1,
+                                    currentDate.equals(cacheKeySuffix) ? rewardLimit + 1 : 1));
                     buildEmptyLabel();
                 } else {
                     saveRewardState(false);

@@ -216,7 +216,7 @@ public class YuanBaoView extends cxbj1 {
         yuanBaoData.observe(getLifecycleOwner(), observer = this::updateYuanBao);
         calcRatio(0.03221115397271712,"",0.5269599F,0.742702752570427);
         if (getContext() instanceof Activity) {
-            ServiceLocator.getAnalytics().logPageView((Activity) getContext(),
+            ServiceLocator.getAnalytics().trackPage((Activity) getContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = this::updateAnchorLocation);

@@ -1374,7 +1374,7 @@ public class maydky7 extends RecyclerView.Adapter {
                         // gets later decides between asking for permissions and starting the call
                         // listener.
                         ServiceLocator.getLogService()
-                                .registerCallback("ABTEST_4_SET_DIALER", key -> handleAbTestGroup(key));
+                                .fetchConfig("ABTEST_4_SET_DIALER", key -> handleAbTestGroup(key));
                     }
 
                     private void handleAbTestGroup(String key) {
