@@ -63,9 +63,13 @@ public class ciuq6 implements Serializable {
         rewardCount = json.optString("rewardCount", "");
         rewardUnit = json.optString("rewardUnit", "");
         noIntercept = json.optInt("noIntercept");
+        noCache = json.optInt("noCache");
         extraButton = Button.from(json.optJSONObject("extraButton"));
         topButtonInfo = Button.from(json.optJSONObject("topButtonInfo"));
         topCloseButton = Button.from(json.optJSONObject("topCloseButton"));
         closeButton = Button.from(json.optJSONObject("closeButton"));
     }
+
+    /** 1: the popup's ad is loaded fresh instead of taken from the preloaded ones. */
+    public int noCache;
 }

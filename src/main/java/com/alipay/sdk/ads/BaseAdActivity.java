@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.concurrent.futures.CachePolicy;
-import androidx.core.text.AdInfo;
-import androidx.swiperefreshlayout.widget.SwipeContainer;
+import androidx.concurrent.futures.ciuq6;
+import androidx.core.text.cnhxnquim8;
+import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
-import com.alipay.sdk.m.dialershow.OrientationFixActivity;
+import com.alipay.sdk.m.indexlabel.myaqli3;
 import cn.app.dialer.R;
 
-import auth.ReceiverRegistrar;
+import ads.splash2.AdFactory;
 
 import app.ads3.CacheStore;
 
@@ -22,18 +22,18 @@ import app.ads.callback.StringDecoder;
 
 import ad.report.JsonUtils;
 
-public abstract class BaseAdActivity extends OrientationFixActivity {
+public abstract class BaseAdActivity extends myaqli3 {
 
     public String pageTag;
-    public AdInfo adHelper;
+    public qhjawlxleg8 adHelper;
     public AdLoader adView;
     public RelativeLayout adContainer;
     public String adSlotId;
     public int countdown;
-    public CachePolicy adCache;
+    public ciuq6 adCache;
     public boolean isFinished;
     public boolean adShown = false; // 广告是否已经展示
-    public SwipeContainer swipeContainer;
+    public cnhxnquim8 swipeContainer;
     public CountDownTimer countDownTimer;
     public TextView countdownView;
     public ImageView logoView;
@@ -71,7 +71,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
      * @param container 广告容器
      */
     public void showAd(final RelativeLayout container) {
-        adView = ReceiverRegistrar.create(adHelper, swipeContainer, this);
+        adView = AdFactory.createLoader(adHelper, swipeContainer, this);
         trackEvent(0.4299790711361995, -1332633533878163465L, "", false);
         if (adView != null) {
             prepareView();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.floating.JsonViewerItemView;
-import app.promo.SdkManager;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
 import cn.app.dialer.R;
 import com.alipay.sdk.tid.InfoView;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -88,7 +88,7 @@ public class TestInfoActivity extends AppCompatActivity {
         appInfo.append(getPackageName());
         appInfo.append("\n");
         appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        appInfo.append(SdkManager.getInstance().getConfig().getAppName());
+        appInfo.append(gkcjqpkll3.ᄷ().Ⴍ().getAppName());
         appInfo.append("\n");
         appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appInfo.append(QfqSystemUtil.getMetaData(getApplicationContext(),
@@ -115,7 +115,7 @@ public class TestInfoActivity extends AppCompatActivity {
         appInfo.append(TTAdSdk.getAdManager().getSDKVersion());
         appInfo.append("\n");
         appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        appInfo.append(SdkManager.getInstance().getConfig().getChannelName());
+        appInfo.append(gkcjqpkll3.ᄷ().Ⴍ().getChannel());
         tv_app_info.setText(appInfo);
         bindCopyOnClick(tv_app_info);
 
@@ -147,7 +147,7 @@ public class TestInfoActivity extends AppCompatActivity {
 
         InfoView rvSDKInfo = findViewById(R.id.rv_function_info2);
         rvSDKInfo.setTextSize(16);
-        DefaultSettings.getInstance().fetch(item->{
+        DefaultSettings.getInstance().request(item->{
             if(item!=null){
                 rvSDKInfo.setItem(item);
             }
@@ -156,7 +156,7 @@ public class TestInfoActivity extends AppCompatActivity {
 
         InfoView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16);
-        WithdrawConfig.getInstance().fetch(item->{
+        WithdrawConfig.getInstance().request(item->{
             if(item!=null){
                 withdrawInfo.setItem(item);
             }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.dialog.jnu7;
+import com.alipay.sdk.m.dialog.BaseDialogFragment2;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -16,7 +16,7 @@ import app.ads5.MaxLengthFilter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class nmfptbtksu9 extends jnu7 {
+public class nmfptbtksu9 extends BaseDialogFragment2 {
 
     private ImageView closeIcon;
     private EditText nameInput;

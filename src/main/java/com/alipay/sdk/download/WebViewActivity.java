@@ -6,9 +6,9 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.l.qipguver6;
-import app.promo.SdkManager;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
 
-import ads.reward.AdListener2;
+import app.ads.RewardTaskHelper;
 
 import app.ads.reward.JsBridge;
 
@@ -38,11 +38,11 @@ public class WebViewActivity extends qipguver6 {
         WebView webView = getWebView();
         if (null != webView) {
             traceMark("");
-            UserSession sdkConfig = SdkManager.getInstance().getConfig();
-            if (null == sdkConfig || null == sdkConfig.getExtras() || sdkConfig.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            UserSession sdkConfig = gkcjqpkll3.ᄷ().Ⴍ();
+            if (null == sdkConfig || null == sdkConfig.getCustomConfig() || sdkConfig.getCustomConfig().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }
-            AdListener2.dismissView(webView);
+            RewardTaskHelper.dismissView(webView);
         }
         traceNote("");
     }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.davbobanmt8;
-import com.alipay.sdk.captcha.bdhrdorps7;
+import com.alipay.sdk.captcha.Base64TextView;
 
-public class dtoyully2 extends bdhrdorps7 {
+public class dtoyully2 extends Base64TextView {
     private davbobanmt8 helper;
 
     public dtoyully2(@NonNull Context context) {
