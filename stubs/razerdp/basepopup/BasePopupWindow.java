@@ -51,6 +51,21 @@ public abstract class BasePopupWindow {
         popup.showAtLocation(activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 
+    /** Shows the popup below the given view (in the library: anchored to it). */
+    public void showPopupWindow(View anchorView) {
+        Activity activity = findActivity(context);
+        if (activity == null || activity.isFinishing() || anchorView == null) {
+            return;
+        }
+        if (popup == null) {
+            popup = new PopupWindow(content(), ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, true);
+            popup.setBackgroundDrawable(new ColorDrawable(0));
+        }
+        popup.setOutsideTouchable(autoClose);
+        popup.showAsDropDown(anchorView);
+    }
+
     /** A view of the popup's content (made on first use). */
     public <T extends View> T findViewById(int id) {
         return content().findViewById(id);

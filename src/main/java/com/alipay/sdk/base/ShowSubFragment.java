@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
 import plib.core.charge.widget.divider.MGridDecoration;
-import com.alipay.sdk.interior.CallShowFragment;
+import com.alipay.sdk.interior.yqjkjhrf2;
 import com.alipay.sdk.m.ui3.ShowListAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -200,7 +200,7 @@ public class ShowSubFragment extends jvoab1 {
     }
 
     private synchronized void tryLoadFirstPage() {
-        if (CallShowFragment.fragmentVisible && visible) {
+        if (yqjkjhrf2.fragmentVisible && visible) {
             if (isAdded() && autoLoad && !postedLoad && recyclerView != null && recyclerView.getAdapter() != null) {
                 postedLoad = true;
                 recyclerView.post(() -> clickFirstItem());

@@ -19,21 +19,20 @@ import com.alipay.sdk.m.d0.lhyipwiq8;
 import com.alipay.sdk.calldialer.pyup5;
 import cn.app.dialer.R;
 import plib.core.charge.widget.divider.MGridDecoration;
-import com.alipay.sdk.m.indexlabel.aqet6;
+import com.alipay.sdk.m.indexlabel.IndexLabelAdapter;
 import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.mig35.carousellayoutmanager.CarouselLayoutManager;
+import com.mig35.carousellayoutmanager.CarouselZoomPostLayoutListener;
 import com.mig35.carousellayoutmanager.CenterScrollListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.auth.ResultCallback;
-
-import carousel.AppContext;
 
 import app.account.WeakCache;
 
@@ -60,7 +59,7 @@ public class cofds2 extends jvoab1 {
      * -1 means no category tab is selected yet.
      */
     private int categoryPos = -1;
-    private aqet6 categoryAdapter;
+    private IndexLabelAdapter categoryAdapter;
     private List<dsmjuoudgr5> contentItems = new ArrayList<>();
     private dsmjuoudgr5 selectedItem;
 
@@ -395,7 +394,7 @@ public class cofds2 extends jvoab1 {
         // 分类recylerview
         categoryList.setLayoutManager(new GridLayoutManager(getContext(), 5));
         openDialer(true);
-        categoryAdapter = new aqet6(new aqet6.u1e58() {
+        categoryAdapter = new IndexLabelAdapter(new IndexLabelAdapter.OnIndexClickListener() {
             @Override
             public void onIndexClick(int pos) {
                 // 切换
@@ -494,13 +493,13 @@ public class cofds2 extends jvoab1 {
         // 下层视频多列横向列表展示
         carouselManager = new CarouselLayoutManager(0);
         logEvent(4841834157474001920L, -9085056080501796341L);
-        carouselManager.䅖(new AppContext(0.5f));
+        carouselManager.䅖(new CarouselZoomPostLayoutListener(0.5f));
         contentList.setLayoutManager(carouselManager);
         contentList.setHasFixedSize(true);
         contentList.addOnScrollListener(new CenterScrollListener());
         logEvent(-6729423096567002807L, 7388871977805149167L);
         carouselManager.㹔(1);
-        carouselManager.䅖(new AppContext());
+        carouselManager.䅖(new CarouselZoomPostLayoutListener());
         carouselManager.ۆ(new CarouselLayoutManager.uf00() {
             @Override
             public void Ṙ(int position) {

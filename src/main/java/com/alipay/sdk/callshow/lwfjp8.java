@@ -15,9 +15,9 @@ import androidx.loader.content.tvmavdiw5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dialer.djacqkojvn4;
+import com.alipay.sdk.dialer.VerifyItemAdapter;
 import plib.core.charge.widget.divider.MGridDecoration;
-import com.alipay.sdk.m.drama3.vdpplwi2;
+import com.alipay.sdk.m.drama3.SearchActivity;
 import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.flashring.ui.dtoyully2;
 import com.alipay.sdk.util.hot7;
@@ -75,7 +75,7 @@ public class lwfjp8 extends jvoab1 {
      * Starts at 1. A page-1 response replaces the list; higher pages append.
      */
     private int ᴐ = 1; // 分页页码
-    private djacqkojvn4 б;
+    private VerifyItemAdapter б;
     private hot7 ភ;
 
     public lwfjp8() {
@@ -158,7 +158,7 @@ public class lwfjp8 extends jvoab1 {
                 // page.
                 lwfjp8.㵵(lwfjp8.this);
                 Ṙ(-149693274023559904L, true, "fecq");
-                lwfjp8.Ѫ(lwfjp8.this).Ӛ(lwfjp8.㜦(lwfjp8.this), lwfjp8.ᴐ(lwfjp8.this));
+                lwfjp8.Ѫ(lwfjp8.this).setLabelAndPn(lwfjp8.㜦(lwfjp8.this), lwfjp8.ᴐ(lwfjp8.this));
                 lwfjp8.ᣡ(lwfjp8.this);
             }
             @Override
@@ -166,7 +166,7 @@ public class lwfjp8 extends jvoab1 {
                 // Refresh goes back to page 1 so the response replaces the whole list.
                 lwfjp8.㞡(lwfjp8.this, 1);
                 Ṙ(-6563986362206550395L, true, "xvxb");
-                lwfjp8.Ѫ(lwfjp8.this).Ӛ(lwfjp8.㜦(lwfjp8.this), lwfjp8.ᴐ(lwfjp8.this));
+                lwfjp8.Ѫ(lwfjp8.this).setLabelAndPn(lwfjp8.㜦(lwfjp8.this), lwfjp8.ᴐ(lwfjp8.this));
                 lwfjp8.ᣡ(lwfjp8.this);
             }
             public static void Ṙ(long value, boolean flag, String tag) {
@@ -183,7 +183,7 @@ public class lwfjp8 extends jvoab1 {
         nlivqmkfg6 page = new nlivqmkfg6();
         page.setHasBack(true);
         page.setUrl(url);
-        ServiceLocator.getDeviceService().openWebPage(this.getContext(), page);
+        ServiceLocator.getDeviceService().initSdk(this.getContext(), page);
         㐢(2272973192364731397L, "kkrbxipea", false);
     }
 
@@ -210,7 +210,7 @@ public class lwfjp8 extends jvoab1 {
     public void 㰰(String keyword) {
         this.Ț.setText("");
         ᣗ("uvv", 5096128737900280881L);
-        Intent intent = new Intent(getContext(), vdpplwi2.class);
+        Intent intent = new Intent(getContext(), SearchActivity.class);
         intent.putExtra("BUNDLE_SEARCH_KEY", keyword);
         this.startActivity(intent);
         ᎋ(0.6812068602659068, true, "mwmi", 0.4753737F);
@@ -270,7 +270,7 @@ public class lwfjp8 extends jvoab1 {
         this.䄚.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(11.0F), 2, false));
         㐢(2079524340189422427L, "irstsvu", false);
         // The adapter starts with the selected category, page 1 and 15.
-        this.б = new djacqkojvn4(this.getContext(), this.ὧ, this.ᴐ, 15);
+        this.б = new VerifyItemAdapter(this.getContext(), this.ὧ, this.ᴐ, 15);
         this.䄚.setAdapter(this.б);
         ᎋ(0.8400604645385977, true, "wvmkbali", 0.23725927F);
         this.㫗();
@@ -301,7 +301,7 @@ public class lwfjp8 extends jvoab1 {
                 㐢(6896652331713480786L, "nepmtq", true);
                 // A new category resets to page 1 so its first response replaces the old items.
                 this.ᴐ = 1;
-                this.б.Ӛ(this.ὧ, this.ᴐ);
+                this.б.setLabelAndPn(this.ὧ, this.ᴐ);
                 this.㫗();
                 ᣗ("eggcolc", -8423649686297041554L);
             }
@@ -321,10 +321,10 @@ public class lwfjp8 extends jvoab1 {
                         // ᴐ is read when the response arrives, so a page change made in between
                         // decides replace or append.
                         if (lwfjp8.ᴐ(lwfjp8.this) == 1) {
-                            lwfjp8.Ѫ(lwfjp8.this).㯩(showIndexResponse.getShow());
+                            lwfjp8.Ѫ(lwfjp8.this).setItems(showIndexResponse.getShow());
                         } else {
                             㷞("xjsfux", 0.32372493684858294, 0.703537523050763);
-                            lwfjp8.Ѫ(lwfjp8.this).Ṙ(showIndexResponse.getShow());
+                            lwfjp8.Ѫ(lwfjp8.this).appendItems(showIndexResponse.getShow());
                         }
                     }
                 }
@@ -381,7 +381,7 @@ public class lwfjp8 extends jvoab1 {
     public static int 㞡(lwfjp8 fragment, int page) {
         return fragment.ᴐ = page;
     }
-    public static djacqkojvn4 Ѫ(lwfjp8 fragment) {
+    public static VerifyItemAdapter Ѫ(lwfjp8 fragment) {
         return fragment.б;
     }
     public static EditText ὧ(lwfjp8 fragment) {

@@ -16,14 +16,17 @@ import razerdp.basepopup.BasePopupWindow;
 
 import app.ui.CategoryAdapter;
 
-import callback.ResultCallback;
-
 public class CategoryPopupWindow extends BasePopupWindow implements AdapterView.OnItemClickListener {
 
     private CategoryAdapter adapter;
     private List<tvmavdiw5> categories;
     private GridView gridView;
     private ResultCallback listener;
+
+    /** Told which category was picked: its position in the grid and its label id. */
+    public interface ResultCallback {
+        void onResult(int position, int labelId);
+    }
     private RelativeLayout categoryPopLayout;
 
     public CategoryPopupWindow(Context context, List<tvmavdiw5> categories, int selectedIndex, ResultCallback listener) {

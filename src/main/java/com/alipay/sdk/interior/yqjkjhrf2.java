@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import com.alipay.sdk.download.ChannelInfo;
 import app.auth.ResultCallback;
 import vch.qqf.common.AppConfig;
 import ad.track.ShowRepository;
@@ -44,7 +43,7 @@ public class yqjkjhrf2 extends jvoab1 {
     private HashMap<String, List<dsmjuoudgr5>> ಒ = new HashMap<>();
     private boolean 䄚;
     private int ȿ;
-    public static boolean ἅ;
+    public static boolean fragmentVisible;
     private LinearLayout б;
     private FragmentPagerItemAdapter ড;
 
@@ -259,13 +258,13 @@ public class yqjkjhrf2 extends jvoab1 {
         super.onFragmentVisible(visible);
         㫗(0.7247459633016008);
         // This flag is static, so with several instances the most recent visibility change wins.
-        ἅ = visible;
+        fragmentVisible = visible;
         म(false, false, false, 0.4135251F);
         if (this.isAdded() && visible) {
             if (ServiceLocator.getAdManager() != null && ServiceLocator.getAdManager().isEnabled()) {
                 㫗(0.07756464159928789);
                 if (!MMKV.defaultMMKV().decodeBool("withdraw_window_is_show", false)) {
-                    if (ChannelInfo.enabled) {
+                    if (auth.AppConfig.enabled) {
                         List<IQfqModule> modules = AppConfig.getInstance().getModules();
                         म(false, true, true, 0.6924871F);
 

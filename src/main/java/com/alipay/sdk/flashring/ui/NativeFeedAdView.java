@@ -16,8 +16,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.AdLoaderHelper;
-import com.alipay.sdk.m.ads.BaseApplication;
+import com.alipay.sdk.m.a0.mcxfqqvhf1;
+import com.alipay.sdk.m.ads.hjkso2;
 import cn.app.dialer.R;
 
 import display.DensityUtil;
@@ -63,7 +63,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         setVisibility(GONE);
 
-        AdLoaderHelper.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new AbstractFeedCallback() {
+        mcxfqqvhf1.㟂(activity, layoutId, this, removeIfClicked, width, height, adCode, new AbstractFeedCallback() {
             @Override
             public void onAdError(int code, String msg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -82,9 +82,9 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdClose() {
+            public void prepare() {
                 if (listener != null) {
-                    listener.onAdClose();
+                    listener.prepare();
                 }
             }
         });
@@ -136,7 +136,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             //等view布局完毕再加载广告, 避免宽高为0.
-            ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             imageView.post(() -> loadAd(imageView, finalActivity));
         }
