@@ -32,9 +32,9 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.reward.amplome1;
+import com.alipay.sdk.m.reward.WebLoader;
 import com.alipay.sdk.m.config.VideoDialogActivity;
-import com.alipay.sdk.m.drama3.CustomWebView;
+import com.alipay.sdk.m.checkin.plidfqf7;
 import com.alipay.sdk.m.w.fmekjjmn1;
 import cn.app.dialer.R;
 import com.bytedance.android.live.saas.middleware.alog.tyexf5;
@@ -57,7 +57,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import bridge.BridgeInterceptor;
 import app.ads3.CacheStore;
 import app.ads3.SignedParamsBuilder;
 import app.bridge.Callback2;
@@ -67,15 +66,14 @@ import app.common2.BridgeRequestHelper;
 import app.sdk.startup.SdkHelpers;
 import app.ads.loader.SdkFacade;
 import app.ads.loader.UsageAccessHelper;
-import loading.BitmapPool;
+import pl.droidsonroids.gif.GifDrawable;
 import app.ad.feed.PayHost;
 import app.ads2.AdConfigManager;
 import app.ads2.AppAdUtils;
 import app.ads9.AdProvider;
-import share.ShareJsBridge;
 import app.ads.callback.LoadingHelper;
 import ad.bridge.ToastUtils2;
-import app.ads.reward2.DeviceUtils;
+import app.ads6.DeviceUtils;
 import app.ads.video.ActivityHost;
 import video.VideoJsBridge;
 import web.JsBridge;
@@ -87,7 +85,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     private static final String CACHE_KEY_URL = StringDecoder.decode(new byte[]{},new byte[]{});
     private String url;
     private Activity activity;
-    private CustomWebView webView;
+    private plidfqf7 webView;
     private JsBridge webViewManager;
     private RelativeLayout toolbarLayout;
     private ImageView backView;
@@ -97,9 +95,9 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     private SwipeRefreshLayout refreshLayout;
     private ImageView loadingView;
     private String referer;
-    private BitmapPool loadingDrawable;
+    private GifDrawable loadingDrawable;
     private VideoJsBridge jsInterface;
-    private ShareJsBridge shareInterface;
+    private ads.JsBridge shareInterface;
     private ucet2 pendingRequest;
     private final List<SdkHelpers> interceptors;
     private ValueCallback<Uri> uploadCallback;
@@ -111,8 +109,8 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     private tyexf5 config;
     private String cachedUrl;
     private boolean urlLoaded;
-    private amplome1.DownloadReceiver downloadReceiver;
-    private amplome1.WxShareResultReceiver wxShareReceiver;
+    private WebLoader.DownloadReceiver downloadReceiver;
+    private WebLoader.WxShareResultReceiver wxShareReceiver;
 
     public erqjnagm1() {
         super();
@@ -121,7 +119,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.shareInterface = new ShareJsBridge(this);
+        this.shareInterface = new ads.JsBridge(this);
         this.jsInterface = new VideoJsBridge(this);
         this.jsInterface.setFragment(this);
         this.taskHandler = new LoadingHelper();
@@ -175,7 +173,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
             this.cachedUrl = SignedParamsBuilder.md5Hex(this.url);
             CacheStore.getInstance().fetch(this.cachedUrl, new CacheStore.FetchCallback() {
                 @Override
-                public void onSuccess(String value) {
+                public void onFetched(String value) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(StringDecoder.decode(new byte[]{},new byte[]{}));
                     sb.append(value);
@@ -187,7 +185,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
             });
             CacheStore.getInstance().fetch(StringDecoder.decode(new byte[]{},new byte[]{}) + this.cachedUrl, new CacheStore.FetchCallback() {
                 @Override
-                public void onSuccess(String value) {
+                public void onFetched(String value) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             });
@@ -203,7 +201,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     }
 
     private void registerReceivers() {
-        amplome1 receiverFactory = new amplome1(this.webView, this.shareInterface);
+        WebLoader receiverFactory = new WebLoader(this.webView, this.shareInterface);
         this.downloadReceiver = receiverFactory.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -240,7 +238,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
         this.toolbarLayout = promotionView.findViewById(R.id.toolbar_rl);
         this.webView = promotionView.findViewById(R.id.tbsWebview);
         this.webViewManager = new JsBridge(getActivity3(), this.webView);
-        this.interceptors.add(new BridgeInterceptor());
+        this.interceptors.add(new app.config3.JsBridge());
         this.webViewManager.addHandler(StringDecoder.decode(new byte[]{},new byte[]{}), this::interceptJsRequest);
         this.backView = promotionView.findViewById(R.id.back_iv);
         this.closeView = promotionView.findViewById(R.id.close_iv);
@@ -269,7 +267,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
                         if (!turl.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})) && !turl.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                             Intent jump = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(turl));
                             if (jump.resolveActivity(getActivityOf(erqjnagm1.this).getPackageManager()) == null) {
-                                ToastUtils2.show(getActivityOf(erqjnagm1.this), StringDecoder.decode(new byte[]{},new byte[]{}));
+                                ToastUtils2.show4(getActivityOf(erqjnagm1.this), StringDecoder.decode(new byte[]{},new byte[]{}));
                             } else {
                                 jump.setFlags(270532608);
                                 startActivity(jump);
@@ -337,7 +335,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
                     if (!turl.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})) && !turl.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                         Intent jump = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(turl));
                         if (jump.resolveActivity(getActivityOf(erqjnagm1.this).getPackageManager()) == null) {
-                            ToastUtils2.show(getActivityOf(erqjnagm1.this), StringDecoder.decode(new byte[]{},new byte[]{}));
+                            ToastUtils2.show4(getActivityOf(erqjnagm1.this), StringDecoder.decode(new byte[]{},new byte[]{}));
                         } else {
                             jump.setFlags(270532608);
                             startActivity(jump);
@@ -465,7 +463,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new BitmapPool(getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -489,7 +487,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
         }
     }
 
-    public static CustomWebView webViewOf(erqjnagm1 browserFragment) {
+    public static plidfqf7 webViewOf(erqjnagm1 browserFragment) {
         return browserFragment.webView;
     }
 
@@ -655,7 +653,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     }
 
     @Override
-    public void sendMessage(String s, String s1) {
+    public void showMessage(String s, String s1) {
         ShareHelper.sendMessage(this.webView, s, s1);
     }
 
@@ -860,7 +858,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
         VideoJsBridge jsInterface = this.jsInterface;
         webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{},new byte[]{}));
         com.tencent.smtt.sdk.WebView webView2 = this.webView;
-        ShareJsBridge shareInterface = this.shareInterface;
+        ads.JsBridge shareInterface = this.shareInterface;
         webView2.addJavascriptInterface(shareInterface, StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 }

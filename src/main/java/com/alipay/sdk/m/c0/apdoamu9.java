@@ -11,17 +11,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 public class apdoamu9 extends RelativeLayout {
-    public ImageView ゐ;
-    public TextView ⳮ;
-    public Button ҩ;
+    public ImageView errorImage;
+    public TextView errorTitle;
+    public Button reloadButton;
 
     public apdoamu9(Context context, AttributeSet attrs) {
         super(context, attrs);
         ຈ();
         View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        this.ҩ = (Button) view.findViewById(R.id.reloadPageBtn);
-        this.ゐ = (ImageView) view.findViewById(R.id.qfq_net_error_img);
-        this.ⳮ = (TextView) view.findViewById(R.id.qfq_net_error_title);
+        this.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        this.errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
         ࡂ(-4872101853200947022L, "");
     }
 
