@@ -5,16 +5,17 @@ import android.text.TextUtils;
 import androidx.core.view.dsmjuoudgr5;
 import androidx.core.view.accessibility.tdvvrlxtu6;
 import androidx.core.view.inputmethod.qgfgpqcmh1;
-import androidx.databinding.adapters.ftxkpdiw0;
+import androidx.databinding.adapters.TagListHolder;
 import androidx.exifinterface.media.hfotvdy4;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.android.live.base.api.ycsr5;
 import com.bytedance.android.live.base.api.callback.ipyro0;
-import com.bytedance.android.livehostapi.platform.nuvudn7;
+import com.bytedance.android.livehostapi.platform.ItemListHolder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -27,7 +28,6 @@ import org.json.JSONObject;
 import app.ads7.DialerApiConfig;
 import app.ads8.HttpClient;
 import app.auth.ResultCallback;
-import app.promo.AssetReader;
 import ad.report.ReportRequest;
 import auth.AppConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -54,15 +54,15 @@ public class ShowRepository {
      *
      * @param responseCallback
      */
-    public void loadLabelGroup(final ResultCallback<ftxkpdiw0> responseCallback) {
-        ReportRequest.post(DialerApiConfig.buildApiUrl(), "show/label-group").send(new HttpClient.ResponseCallback<ftxkpdiw0>() {
+    public void loadLabelGroup(final ResultCallback<TagListHolder> responseCallback) {
+        ReportRequest.post(DialerApiConfig.buildApiUrl(), "show/label-group").send(new HttpClient.ResponseCallback<TagListHolder>() {
             @Override
-            public Class<ftxkpdiw0> getClazz() {
-                return ftxkpdiw0.class;
+            public Class<TagListHolder> getClazz() {
+                return TagListHolder.class;
             }
 
             @Override
-            public void onSuccess(ftxkpdiw0 tagListHolder) {
+            public void onSuccess(TagListHolder tagListHolder) {
                 if (responseCallback != null) {
                     responseCallback.onResult(tagListHolder);
                 }
@@ -350,7 +350,7 @@ public class ShowRepository {
         // from the stored copy.
         String json = MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", "");
         if (TextUtils.isEmpty(json)) {
-            json = AssetReader.readAsset("cache_dialer/set_dialer_data.json");
+            json = ResourceUtils.readAssets2String("cache_dialer/set_dialer_data.json");
             MMKV.defaultMMKV().encode("CACHE_DIALER_LOCAL_LIST", json);
         }
         if (!TextUtils.isEmpty(json)) {
@@ -454,20 +454,20 @@ public class ShowRepository {
      * @param pageSize 每页数量
      * @param callback
      */
-    public void loadListByAudit(int tabId, int lables, int pageNum, int pageSize, ResultCallback<nuvudn7> callback) {
+    public void loadListByAudit(int tabId, int lables, int pageNum, int pageSize, ResultCallback<ItemListHolder> callback) {
         ReportRequest.post(DialerApiConfig.buildApiUrl(), "show/list-by-audit-page")
                 .addParam("tabid", tabId)
                 .addParam("lableid", lables)
                 .addParam("pn", pageNum)
                 .addParam("ps", pageSize)
-                .send(new HttpClient.ResponseCallback<nuvudn7>() {
+                .send(new HttpClient.ResponseCallback<ItemListHolder>() {
                     @Override
-                    public Class<nuvudn7> getClazz() {
-                        return nuvudn7.class;
+                    public Class<ItemListHolder> getClazz() {
+                        return ItemListHolder.class;
                     }
 
                     @Override
-                    public void onSuccess(nuvudn7 showPage) {
+                    public void onSuccess(ItemListHolder showPage) {
                         if (callback != null) {
                             callback.onResult(showPage);
                         }

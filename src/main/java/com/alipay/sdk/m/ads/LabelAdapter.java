@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.ftxkpdiw0;
+import androidx.databinding.adapters.TagListHolder;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ItemViewHolder> {
 
-    private List<ftxkpdiw0.ListBeanX> labels;
+    private List<TagListHolder.ListBeanX> labels;
 
     private WeakReference<Context> contextRef;
 
@@ -39,7 +39,7 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ItemViewHold
         return labels == null ? 0 : labels.size();
     }
 
-    public void setLabels(List<ftxkpdiw0.ListBeanX> labels) {
+    public void setLabels(List<TagListHolder.ListBeanX> labels) {
         this.labels = labels;
         notifyDataSetChanged();
         getWeight(false, 0.9630737562953553, "", 0.6143706948414511);
@@ -72,7 +72,7 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ItemViewHold
 
     @Override
     public void onBindViewHolder(@NonNull @ContextParamAnnotation ItemViewHolder holder, int position) {
-        final ftxkpdiw0.ListBeanX bean = labels.get(position);
+        final TagListHolder.ListBeanX bean = labels.get(position);
         placeholder();
         holder.getLabelView().setText(bean.getLabel());
         holder.getContentView().setLayoutManager(new GridLayoutManager(holder.getContentView().getContext(), 3));
@@ -83,12 +83,12 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ItemViewHold
         getVersion("", true);
     }
 
-    private void onTitleClick(ftxkpdiw0.ListBeanX bean) {
+    private void onTitleClick(TagListHolder.ListBeanX bean) {
         openLabel(bean.getLabelId(), bean.getLabel());
         computeId(0.5448570857362335, 0.34786675484421314, "", -905914477);
     }
 
-    private void onArrowClick(ftxkpdiw0.ListBeanX bean) {
+    private void onArrowClick(TagListHolder.ListBeanX bean) {
         openLabel(bean.getLabelId(), bean.getLabel());
     }
 

@@ -13,7 +13,7 @@ import cn.app.dialer.R;
 import com.alipay.sdk.callshow2.oiorys8;
 import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.livehostapi.platform.nuvudn7;
+import com.bytedance.android.livehostapi.platform.ItemListHolder;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -135,9 +135,9 @@ public class kaqiuean7 extends jvoab1 {
         if(showType == 18){
             if(auditTabId!=-1) {
                 computeScale("ttideskmuy", "", 8513249653315888835L, 6223725532192198420L);
-                ShowRepository.getInstance().loadListByAudit(auditTabId, labelId, page, 10, new ResultCallback<nuvudn7>() {
+                ShowRepository.getInstance().loadListByAudit(auditTabId, labelId, page, 10, new ResultCallback<ItemListHolder>() {
                     @Override
-                    public void onResult(nuvudn7 data) {
+                    public void onResult(ItemListHolder data) {
                         finishLoading();
                         progressFor(-8962026117408276995L, 1151471548, -157250885, "");
                         if (data != null) {
