@@ -14,10 +14,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.trgt3;
 
-import com.alipay.sdk.m.reward.esax4;
+import com.alipay.sdk.m.reward.WithdrawConfirmActivity;
 import com.alipay.sdk.m.l.vfno7;
-import com.alipay.sdk.checkin.wauxjhr2;
-import com.alipay.sdk.m.redpacket.nyflkd1;
+import com.alipay.sdk.checkin.CheckinDialog;
+import com.alipay.sdk.m.redpacket.RewardCountdownActivity;
 import com.alipay.sdk.m.n.uookuwykgy7;
 import com.alipay.sdk.m.base2.CheckinActivity;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -151,10 +151,10 @@ public class koafdtkck8 {
     }
 
     public void showYuanBaoDialog(final trgt3 config) {
-        if (AdController.getInstance().isIgnored()) {
+        if (AdController.getInstance().isBlocked()) {
             return;
         }
-        VideoCacheLoader loader = ServiceLocator.getVideoLoader();
+        VideoCacheLoader loader = ServiceLocator.getAnalytics();
         AdRequest request = new AdRequest(this.activity, config.yuanBaoVideoType)
                 .setTag(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -219,14 +219,14 @@ public class koafdtkck8 {
     }
 
     private void openYuanBaoActivity() {
-        Intent intent = new Intent(this.activity, (Class<?>) nyflkd1.class);
+        Intent intent = new Intent(this.activity, (Class<?>) RewardCountdownActivity.class);
         intent.addFlags(65536);
         this.activity.startActivity(intent);
     }
 
     private void openRedeemActivity() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Intent intent = new Intent(this.activity, (Class<?>) esax4.class);
+        Intent intent = new Intent(this.activity, (Class<?>) WithdrawConfirmActivity.class);
         intent.addFlags(65536);
         this.activity.startActivity(intent);
     }
@@ -234,7 +234,7 @@ public class koafdtkck8 {
     private void openCheckinActivity() {
         Intent intent;
         if (isScene2()) {
-            intent = new Intent(this.activity, (Class<?>) wauxjhr2.class);
+            intent = new Intent(this.activity, (Class<?>) CheckinDialog.class);
         } else {
             intent = new Intent(this.activity, (Class<?>) uookuwykgy7.class);
         }
@@ -652,7 +652,7 @@ public class koafdtkck8 {
         if (config == null || !config.isSupportNpWithdraw()) {
             return;
         }
-        ServiceLocator.getVideoLoader().preload(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ServiceLocator.getAnalytics().loadRewardVideo(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (autoPopup && config.isSupportNpWithdraw() && !this.pendingActions.containsKey(this.withdrawKey)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             formatCountdown(this.npCountdownEnd - SystemClock.elapsedRealtime());
@@ -732,7 +732,7 @@ public class koafdtkck8 {
             this.pendingRedirect = true;
             openWithdrawActivity();
         } else {
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (result != null) {
             result.invoke(config);
@@ -754,7 +754,7 @@ public class koafdtkck8 {
             this.suppressRefresh = true;
             openCheckinActivity();
         } else {
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (result != null) {
             result.invoke(config);

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
 import plib.core.charge.widget.divider.MGridDecoration;
-import com.alipay.sdk.m.indexlabel.aqet6;
-import com.alipay.sdk.m.reward.xvcj6;
-import com.alipay.sdk.base.cunieeaww3;
+import com.alipay.sdk.m.indexlabel.IndexLabelAdapter;
+import com.alipay.sdk.calldialer.pyup5;
+import com.alipay.sdk.module.welfare.NewcomerWelfareDialog;
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.download.fbnjtpf1;
+import com.alipay.sdk.download.IndexDialerAdapter;
 import com.alipay.sdk.m.y.fodhmbrfmp9;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -32,7 +32,7 @@ import ads.viewinfo.AppConstants;
 import app.ads.reward2.DialogBuilder;
 import app.ads.callback.MessageEvent;
 import ad.track.ShowRepository;
-import service.OnItemClickListener;
+import app.ads11.Scheduler;
 import app.ads11.ServiceLocator;
 import app.splash.FunctionConfig;
 import ads2.AdStateListener;
@@ -52,7 +52,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class ceotplkc0 extends jvoab1 {
     private static final String    TAG = ceotplkc0.class.getSimpleName();
-    private              cunieeaww3 welfareDialog;
+    private              NewcomerWelfareDialog welfareDialog;
 
     /**
      * Page 1 means replace the list; higher pages append to it.
@@ -74,11 +74,11 @@ public class ceotplkc0 extends jvoab1 {
 
     private RecyclerView categoryRecyclerView;
 
-    private aqet6 categoryAdapter;
+    private IndexLabelAdapter categoryAdapter;
 
     private RecyclerView      dialerRecyclerView;
 
-    private fbnjtpf1 dialerAdapter;
+    private IndexDialerAdapter dialerAdapter;
     private SmartRefreshLayout refreshLayout;
 
     private boolean hasLoaded;
@@ -212,8 +212,8 @@ public class ceotplkc0 extends jvoab1 {
 
     private void showWelfareDialog() {
         if (welfareDialog == null) {
-            welfareDialog = new cunieeaww3();
-            welfareDialog.㵵(new cunieeaww3.RefreshLayout() {
+            welfareDialog = new NewcomerWelfareDialog();
+            welfareDialog.setCloseListener(new NewcomerWelfareDialog.CloseListener() {
                 @Override
                 public void close() {
                 }
@@ -222,16 +222,16 @@ public class ceotplkc0 extends jvoab1 {
         // Shows only while the fragment is added and its child manager is alive, and never adds
         // the same dialog twice.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !welfareDialog.isAdded()) {
-            welfareDialog.㤊(getChildFragmentManager());
+            welfareDialog.showDialog(getChildFragmentManager());
         }
     }
 
     private void initRecyclerViews() {
         //label
         categoryRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        categoryRecyclerView.setAdapter(categoryAdapter = new aqet6(new aqet6.u1e58() {
+        categoryRecyclerView.setAdapter(categoryAdapter = new IndexLabelAdapter(new IndexLabelAdapter.OnIndexClickListener() {
             @Override
-            public void Ṙ(int position) {
+            public void onIndexClick(int position) {
                 // Tapping the label that is already selected does nothing.
                 if(selectedPosition == position){
                     return;
@@ -271,9 +271,9 @@ public class ceotplkc0 extends jvoab1 {
         //index
         dialerRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         dialerRecyclerView.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(10), 2, false));
-        dialerAdapter = new fbnjtpf1(dataList, new OnItemClickListener() {
+        dialerAdapter = new IndexDialerAdapter(dataList, new Scheduler() {
             @Override
-            public void onStep(int position) {
+            public void updateStage(int position) {
                     // Drops clicks whose position is outside the current list.
                     if (dataList == null || dataList.isEmpty() || position < 0 || position >= dataList.size()) {
                         return;
@@ -302,7 +302,7 @@ public class ceotplkc0 extends jvoab1 {
         }
         // The listener is set again on every call, so it captures this position and item while the
         // dialog instance is reused.
-        unlockDialog.㹅(new AdStateListener() {
+        unlockDialog.setListener(new AdStateListener() {
             @Override
             public void onStateChanged(boolean success) {
                 if (success) {
@@ -316,7 +316,7 @@ public class ceotplkc0 extends jvoab1 {
         });
         // Same guards as the welfare dialog.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !unlockDialog.isAdded()) {
-            unlockDialog.ύ(getChildFragmentManager(), item.getId());
+            unlockDialog.show3(getChildFragmentManager(), item.getId());
         }
     }
 
@@ -338,7 +338,7 @@ public class ceotplkc0 extends jvoab1 {
         }
         DialogBuilder interaction = new DialogBuilder(getActivity());
         interaction.setTitle(from);
-        ServiceLocator.getNetworkService().request(interaction, new AdListeners.AdEventListener() {
+        ServiceLocator.getNetworkService().loadInterstitialAd(interaction, new AdListeners.AdEventListener() {
             @Override
             public void onLoaded(boolean success) {
 
@@ -355,7 +355,7 @@ public class ceotplkc0 extends jvoab1 {
         bundle.putInt("BUNDLE_LABEL_ID", labelId);
         bundle.putInt("BUNDLE_CURRENT_PN", pageNumber);
         bundle.putInt("DIALER_SHOW_TYPE", 12);
-        Intent intent = new Intent(getContext(), xvcj6.class);
+        Intent intent = new Intent(getContext(), pyup5.class);
         intent.putExtra("argument_bundle", bundle);
         startActivity(intent);
     }
@@ -461,7 +461,7 @@ public class ceotplkc0 extends jvoab1 {
             labelList.add(4, item);
         }
         if(categoryAdapter != null){
-            categoryAdapter.㯩(labelList);
+            categoryAdapter.setItems(labelList);
         }
     }
 
