@@ -115,4 +115,28 @@ public class trgt3 {
     public boolean isShowFullScreenVideo() {
         return showFullScreenVideo;
     }
+
+    public boolean isautocheckin;
+    public boolean ischeckin;
+    public boolean isDoubleCheckin;
+    public boolean isDisplayRPBtn;
+    public boolean isDisplayCloseBtn;
+    public int checkinFromGeneral;
+    public int beforeCheckVideo;
+    public java.util.List<Integer> checkinCoinList;
+
+    public boolean isDisplayCloseBtn() {
+        return isDisplayCloseBtn;
+    }
+
+    public boolean showFullScreen4Checkin;
+    public boolean noVideo4Checkin;
+
+    public boolean showFullScreen4Checkin() {
+        return showFullScreen4Checkin;
+    }
+
+    public boolean noVideo4Checkin() {
+        return noVideo4Checkin;
+    }
 }

@@ -276,7 +276,7 @@ public class CheckinDialog extends CheckinActivity {
 
                         @Override
                         public void onFinish() {
-                            checkinInfo.checkinCountdown = 0L;
+                            checkinInfo.checkinCountdown = 0;
                             dayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     checkinInfo.checkinRemain));
                             refreshCountdownView();

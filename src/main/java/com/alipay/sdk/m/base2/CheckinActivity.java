@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.CheckinInfo;
+import androidx.recyclerview.widget.trgt3;
 
-import com.alipay.sdk.m.callui.NativeAdView;
-import com.alipay.sdk.floating.TaskCenterManager;
+import com.alipay.sdk.m.d.wsqibgnl4;
+import com.alipay.sdk.m.d0.koafdtkck8;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.k.norkchmqvq2;
 import com.alipay.sdk.m.base.bwcwnvnha5;
@@ -49,7 +49,7 @@ public abstract class CheckinActivity extends bwcwnvnha5 {
 
     public static boolean isShowing;
     public final String placeholderText = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public CheckinInfo checkinInfo;
+    public trgt3 checkinInfo;
     public View[] dayViews;
     public int currentIndex;
     public boolean adShown;
@@ -100,7 +100,7 @@ public abstract class CheckinActivity extends bwcwnvnha5 {
         } else {
             placeholderAdConfig(0.8029322824473016, -1729622833);
             if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                NativeAdView nativeFeed = (NativeAdView) findViewById(R.id.qfq_native_feed);
+                wsqibgnl4 nativeFeed = (wsqibgnl4) findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new AdListeners.AdDislikeListener() {
                         @Override
@@ -185,14 +185,14 @@ public abstract class CheckinActivity extends bwcwnvnha5 {
     private void onCloseClicked() {
         cancelPendingTasks();
         placeholderSeed(2117819281893537435L);
-        ServiceLocator.getNetworkService().showDialog(new DialogBuilder(activityRefAlt.get()).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})), exitApp -> onAdRequestDone(exitApp));
+        ServiceLocator.getNetworkService().requestAd(new DialogBuilder(activityRefAlt.get()).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})), exitApp -> onAdRequestDone(exitApp));
         reportCheckinStats(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
      * 签到数据初始化
      */
-    private void handleCheckinInfo(CheckinInfo config) {
+    private void handleCheckinInfo(trgt3 config) {
         if (config != null && config.checkinIsOpen) {
             List<Integer> coins = config.checkinCoinList;
             if (coins != null && coins.size() == 7) {
@@ -272,8 +272,8 @@ public abstract class CheckinActivity extends bwcwnvnha5 {
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
-        TaskCenterManager manager = TaskCenterManager.getInstance();
-        CheckinInfo config = manager.getTaskConfig();
+        koafdtkck8 manager = koafdtkck8.getInstance();
+        trgt3 config = manager.getTaskConfig();
         handleCheckinInfo(config);
         placeholderSeed(4617874575925736962L);
     }
@@ -286,7 +286,7 @@ public abstract class CheckinActivity extends bwcwnvnha5 {
     }
 
     public void exitActivity() {
-        TaskCenterManager.getInstance().onResume();
+        koafdtkck8.getInstance().onResume();
         finish();
         placeholderSeed(-1599894852297073L);
     }
@@ -357,7 +357,7 @@ public abstract class CheckinActivity extends bwcwnvnha5 {
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getUserId())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getAccountId())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.isEnableCheckin() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (coinNum != 0) {
             placeholderAdConfig(0.29002651076258523, -819663288);
@@ -383,7 +383,7 @@ public abstract class CheckinActivity extends bwcwnvnha5 {
                     .setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             placeholderSeed(5096115280272799010L);
-            ServiceLocator.getAnalytics().registerVideoRequest(beforeVideoTask);
+            ServiceLocator.getAnalytics().loadAd(beforeVideoTask);
         }
     }
 

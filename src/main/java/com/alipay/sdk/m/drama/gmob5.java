@@ -80,7 +80,7 @@ public class gmob5 extends bwcwnvnha5 {
             return;
         }
 
-        ServiceLocator.getNetworkService().show(new DialogBuilder(activityRef.get()).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setAnimated(false), (success, scheme) -> onVerifyResult(redirectUrl, success, scheme));
+        ServiceLocator.getNetworkService().loadVideo(new DialogBuilder(activityRef.get()).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setAnimated(false), (success, scheme) -> onVerifyResult(redirectUrl, success, scheme));
     }
 
     private void onVerifyResult(String redirectUrl, boolean success, String scheme) {
@@ -192,7 +192,7 @@ public class gmob5 extends bwcwnvnha5 {
         }
 
         if (closeAdEnabled) {
-            ServiceLocator.getAnalytics().trackVerify(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAnalytics().trackEvent(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

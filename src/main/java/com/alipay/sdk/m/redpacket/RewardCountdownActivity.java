@@ -9,10 +9,10 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RewardInfo;
+import androidx.recyclerview.widget.trgt3;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.floating.TaskCenterManager;
+import com.alipay.sdk.m.d0.koafdtkck8;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.alipay.sdk.m.callshow2.YuanBaoRewardActivity;
 import com.tencent.mmkv.MMKV;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class RewardCountdownActivity extends bwcwnvnha5 {
 
-    private RewardInfo rewardInfo;
+    private trgt3 rewardInfo;
     private Runnable tickRunnable;
     private int countdownSeconds = 3; // 倒计时秒数
 
@@ -55,7 +55,7 @@ public class RewardCountdownActivity extends bwcwnvnha5 {
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
         // 获取任务配置
-        rewardInfo = TaskCenterManager.getInstance().getTaskConfig();
+        rewardInfo = koafdtkck8.getInstance().getTaskConfig();
         fixedFloat();
         if (rewardInfo == null) {
             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,7 +92,7 @@ public class RewardCountdownActivity extends bwcwnvnha5 {
         }
         
         // 配置要求时展示开屏广告
-        if (rewardInfo.npShowSplash && !AdController.getInstance().isIgnored()) {
+        if (rewardInfo.npShowSplash && !AdController.getInstance().isBlocked()) {
             fixedFloat();
             ServiceLocator.getAnalytics().showSplashAd(activityRefAlt.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -127,7 +127,7 @@ public class RewardCountdownActivity extends bwcwnvnha5 {
      * 选择后结束Activity
      */
     private void finishWithChoice(boolean defaultSelected) {
-        TaskCenterManager.getInstance().onYuanBaoToggled(defaultSelected);
+        koafdtkck8.getInstance().onYuanBaoToggled(defaultSelected);
         fixedFloat();
         finish();
     }

@@ -13,11 +13,11 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.WithdrawResultActivity;
-import com.alipay.sdk.floating.TaskCenterManager;
+import com.alipay.sdk.m.d0.koafdtkck8;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.ads.convert.broadcast.common.WithdrawConfig;
+import com.bytedance.ads.convert.broadcast.common.ttoa7;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ public class  WithdrawConfirmActivity extends bwcwnvnha5 {
 	private boolean firstShow;
 	private View confirmButton;
 	private ImageView closeView;
-	private WithdrawConfig config;
+	private ttoa7 config;
 	
 	@Override
 	public int getLayoutId() {
@@ -75,13 +75,13 @@ public class  WithdrawConfirmActivity extends bwcwnvnha5 {
 	}
 	
 	public void finishWithResult(boolean canceled) {
-		TaskCenterManager.getInstance().dismissWithdrawAction(canceled);
+		koafdtkck8.getInstance().onWithdrawUnused(canceled);
 		finish();
 	}
 	
 	@Override
 	public void onActivityReady(@Nullable Bundle savedInstanceState) {
-		config = TaskCenterManager.getInstance().getWithdrawValue();
+		config = koafdtkck8.getInstance().getWithdrawValue();
 		if (config == null) {
 			// 异常不展示提现弹窗
 			ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
