@@ -121,7 +121,7 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
             isAvailable(-2090023140, -5182678539497233042L, 0.33210916044243144d);
             dsmjuoudgr5.Star star = videoItem.getStar();
             boolean z = star.isIslike();
-            long count = star.getCount();
+            int count = star.getCount();
             // The old like state is read before it is flipped. A liked item loses one from its
             // count and an unliked item gains one.
             star.setCount(z ? count - 1 : count + 1);

@@ -140,4 +140,16 @@ public class CallShowMultiAdapter extends BaseMultiItemQuickAdapter<ListItemMode
         }
         logEvent("ecyimpau", "");
     }
+
+    /** Replaces the rows with items (shows, or the empty-result row followed by label rows). */
+    @SuppressWarnings("unchecked")
+    public void setResults(List items) {
+        setList(items);
+    }
+
+    /** Appends the shows of a further page. */
+    @SuppressWarnings("unchecked")
+    public void appendResults(List items) {
+        addData(items);
+    }
 }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.loader.content.tvmavdiw5;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward.hgnxoruosj8;
+import com.alipay.sdk.m.reward.LabelGroupActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -36,7 +36,7 @@ public class fvveinklgs8 extends RecyclerView.Adapter<fvveinklgs8.DialerShowV6Vi
       Context context = this.contextRef.get();
       String tag = "oran";
       placeholderInt(tag, -1996361671, 0.393748034097508);
-      hgnxoruosj8.Ά(context, item.getId(), item.getText(), 10);
+      LabelGroupActivity.launch(context, item.getId(), item.getText(), 10);
    }
 
    public static int placeholderInt(String tag, int value, double ratio) {

@@ -10,22 +10,22 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.view.dsmjuoudgr5;
-import androidx.exifinterface.media.ShowIndexResult;
+import androidx.exifinterface.media.hfotvdy4;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.RingDetailGuideActivity;
-import com.alipay.sdk.app.SnapPagerLayoutManager;
+import com.alipay.sdk.app.ouqvcq0;
 import com.alipay.sdk.m.ads.AdLoaderHelper;
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.m.calldialer.DialerActivity;
-import com.alipay.sdk.m.dialershow.DialerShowAdapter;
+import com.alipay.sdk.calldialer.pyup5;
+import com.alipay.sdk.m.indexlabel.maydky7;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.callback.ShowPageResult;
+import com.bytedance.android.live.base.api.callback.ipyro0;
 import com.bytedance.android.livehostapi.platform.ItemListHolder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -63,14 +63,14 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
     private SmartRefreshLayout refreshLayout;
     private int currentItemPos;
     private List<dsmjuoudgr5> dataList;
-    private DialerShowAdapter adapter;
+    private maydky7 adapter;
     private int labelId = 1;
     private int currentPn = 1;
     private final int pageSize = 100;
     private String searchKey;
     private int showType = 1;
     private int auditTabId = -1;
-    private SnapPagerLayoutManager layoutManager;
+    private ouqvcq0 layoutManager;
     private boolean nextPage;
     private boolean resumed = false;
     private boolean pageReleased;
@@ -103,7 +103,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
         // An empty or null list closes the page when it is hosted in DialerActivity. Type 19 is
         // exempt because its list is filled later by loadAuditList on the first resume.
         if (CollectionUtils.isEmpty(dataList) && showType != 19) {
-            if (getActivity() != null && getActivity() instanceof DialerActivity) {
+            if (getActivity() != null && getActivity() instanceof pyup5) {
                 getActivity().finish();
             }
         }
@@ -214,17 +214,17 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
 
     private void initAdapterPage(int position) {
         if (adapter != null) {
-            adapter.prepareVideoAt(position);
+            adapter.playVideoAt(position);
         }
     }
 
     private void setupRecyclerView() {
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableAutoLoadMore(false);
-        layoutManager = new SnapPagerLayoutManager(getContext(), OrientationHelper.VERTICAL);
+        layoutManager = new ouqvcq0(getContext(), OrientationHelper.VERTICAL);
         layoutManager.setPageListener(this);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new DialerShowAdapter(this, dataList, recyclerView, layoutManager, showType);
+        adapter = new maydky7(this, dataList, recyclerView, layoutManager, showType);
         recyclerView.setAdapter(adapter);
         // The view jumps to the starting item before any page is selected.
         recyclerView.scrollToPosition(currentItemPos);
@@ -328,8 +328,8 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
     @Override
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
-        // Becoming visible calls adapter.pauseVideoView; becoming hidden calls
-        // adapter.stopVideoView.
+        // Becoming visible calls adapter.hideVideoPlayIcon, which plays the current video; becoming
+        // hidden calls adapter.pauseCurrentVideo.
         if (isVisible) {
             resumeAdapter();
         } else {
@@ -437,13 +437,13 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
 
     private void pauseAdapter() {
         if (adapter != null) {
-            adapter.stopVideoView();
+            adapter.pauseCurrentVideo();
         }
     }
 
     private void resumeAdapter() {
         if (adapter != null) {
-            adapter.pauseVideoView();
+            adapter.hideVideoPlayIcon();
         }
     }
 
@@ -453,14 +453,14 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
     private void loadLabelPage() {
         // currentPn is pre-incremented and holds the last page requested. Starting from a
         // BUNDLE_CURRENT_PN of 2, the first load asks for page 3. An error does not roll it back.
-        ShowRepository.getInstance().loadShowIndexPage(labelId, ++currentPn, new ResultCallback<ShowIndexResult>() {
+        ShowRepository.getInstance().loadShowIndexPage(labelId, ++currentPn, new ResultCallback<hfotvdy4>() {
             @Override
-            public void onResult(ShowIndexResult result) {
+            public void onResult(hfotvdy4 result) {
                 if (result == null || result.getShow() == null || adapter == null) {
                     refreshLayout.finishLoadMore(false);
                     return;
                 }
-                adapter.addData(result.getShow());
+                adapter.addItems(result.getShow());
                 refreshLayout.finishLoadMore(true);
             }
 
@@ -476,13 +476,13 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
      */
     private void loadSearchPage() {
         // This uses the same pre-increment page counter as loadLabelPage.
-        ShowRepository.getInstance().searchShows(searchKey, ++currentPn, new ResultCallback<ShowPageResult>() {
+        ShowRepository.getInstance().searchShows(searchKey, ++currentPn, new ResultCallback<ipyro0>() {
             @Override
-            public void onResult(ShowPageResult result) {
+            public void onResult(ipyro0 result) {
                 if (result == null || result.getShow() == null || adapter == null) {
                     refreshLayout.finishLoadMore(false);
                 } else {
-                    adapter.addData(result.getShow());
+                    adapter.addItems(result.getShow());
                     refreshLayout.finishLoadMore(true);
                     if (result.isNextPage()) {
                         // Load-more stays enabled only while the server reports a further page.
@@ -513,7 +513,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
             public void onResult(ItemListHolder result) {
                 // A null or empty result adds nothing, but loading is still finished.
                 if (result != null && !CollectionUtils.isEmpty(result.getList()) && adapter != null) {
-                    adapter.addData(result.getList());
+                    adapter.addItems(result.getList());
                 }
                 refreshLayout.finishLoadMore();
             }
@@ -526,14 +526,14 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.CanBeNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 100 matches the guide started in handleDialerAction. Result 1000 restarts
         // the last visible video.
         if (requestCode == 100) {
             if (resultCode == 1000) {
                 if (adapter != null) {
-                    adapter.playLastVisible();
+                    adapter.hideVideoPlayIcon();
                 }
             }
         }

@@ -7,7 +7,6 @@ import androidx.core.view.dsmjuoudgr5;
 import androidx.exifinterface.media.hfotvdy4;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.drama.gwlims6;
 import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -77,7 +76,7 @@ public class jsmdq2 extends jvoab1 {
         //当前分页
         bundle.putInt("BUNDLE_CURRENT_PN", 1);
         bundle.putInt("DIALER_SHOW_TYPE", PAGE_CLASS_NUMBER);
-        gwlims6 coolRecommendFragment = gwlims6.㩷(bundle);
+        DramaFragment coolRecommendFragment = DramaFragment.newInstance(bundle);
         try {
             //使用ChildFragmentManager
             if (isAdded())

@@ -15,7 +15,7 @@ import androidx.core.view.dsmjuoudgr5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.calldialer.pyup5;
-import com.alipay.sdk.m.config.cqrymf6;
+import com.alipay.sdk.m.config.RoundImageView;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -24,7 +24,7 @@ import java.util.List;
 import annotation.ContextParamAnnotation;
 
 import image.ImageLoader;
-import images.ImageRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -70,7 +70,7 @@ public class hkmnvxlo6 extends RecyclerView.Adapter<hkmnvxlo6.DialerLabelVideoVi
         DialerLabelVideoViewHolder.getConstraintSet(holder).applyTo(DialerLabelVideoViewHolder.getParentLayout(holder));
 
         // 加载封面
-        ImageRequestBuilder<Drawable> request = ImageLoader.with(DialerLabelVideoViewHolder.getBackgroundView(holder).getContext())
+        RequestBuilder<Drawable> request = ImageLoader.with(DialerLabelVideoViewHolder.getBackgroundView(holder).getContext())
                 .load(item.getDetailcover());
         getRatio(0.7280968F);
         request.into(DialerLabelVideoViewHolder.getBackgroundView(holder));
@@ -94,7 +94,7 @@ public class hkmnvxlo6 extends RecyclerView.Adapter<hkmnvxlo6.DialerLabelVideoVi
         reportExposure(false);
     }
     public class DialerLabelVideoViewHolder extends RecyclerView.ViewHolder {
-        private cqrymf6 backgroundView;
+        private RoundImageView backgroundView;
         private ConstraintLayout parentLayout;
         private ConstraintSet constraintSet;
 
@@ -119,7 +119,7 @@ public class hkmnvxlo6 extends RecyclerView.Adapter<hkmnvxlo6.DialerLabelVideoVi
             return dialerLabelVideoViewHolder.parentLayout;
         }
 
-        public static cqrymf6 getBackgroundView(DialerLabelVideoViewHolder dialerLabelVideoViewHolder) {
+        public static RoundImageView getBackgroundView(DialerLabelVideoViewHolder dialerLabelVideoViewHolder) {
             return dialerLabelVideoViewHolder.backgroundView;
         }
 
