@@ -44,7 +44,7 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
     private List<dsmjuoudgr5> videos;
     private RecyclerView recyclerView;
     /**
-     * Created lazily in 㞥 and kept for the adapter's lifetime. Its result callback is set again on
+     * Created lazily in requestStoragePermission and kept for the adapter's lifetime. Its result callback is set again on
      * every call.
      */
     private yvxmi2 dialog; // 复用单个弹窗，避免多次创建
@@ -164,8 +164,8 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
     }
 
     private void togglePlayback(VerifyV11ContentViewHolder holder, int position, View v) {
-        // When ᣛ() is true this calls Ⴍ() and shows the status icon. Otherwise it hides the icon
-        // and either calls ਤ() on an existing player or loads from scratch through playVideoAt.
+        // When isPlaying() is true this calls pause() and shows the status icon. Otherwise it hides
+        // the icon and either calls play() on an existing player or loads from scratch through playVideoAt.
         if (holder.videoView.isPlaying()) {
             traceStep(2995614250637134465L);
             holder.videoView.pause();
@@ -194,7 +194,7 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
             if (view instanceof qeh9) {
                 qeh9 viewById = (qeh9) view;
                 logEvent("ybpbfxpikj", 7881251652417108243L, 0.9846098795036355, 0.5108504F);
-                // Ⴍ() is only called when a media player exists.
+                // pause() is only called when a media player exists.
                 if (viewById.getMediaPlayer() != null) {
                     viewById.pause();
                 }
@@ -206,29 +206,29 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
     }
 
     private void onConfirmResult(boolean isConfirm) {
-        // false leads to ࠁ() and true to Ӛ().
+        // false leads to showErrorTip() and true to checkPermissionAndDownload().
         if (!isConfirm) {
-            ࠁ();
+            showErrorTip();
             return;
         }
         traceStep(6407818811099427989L);
-        Ӛ();
+        checkPermissionAndDownload();
     }
 
     @Override
-    public void 㞥() {
+    public void requestStoragePermission() {
         if (dialog == null) {
             setBusy(true);
             dialog = new yvxmi2();
         }
 
-        dialog.㽗(this::onConfirmResult);
+        dialog.setCallback(this::onConfirmResult);
         logEvent("trpnuk", 2682937299706662427L, 0.921660366802702, 0.9792888F);
 
-        // The dialog is shown only if ຈ is non-null and not destroyed, and the dialog is not
-        // already added, so repeated calls do not attach it twice.
-        if (ຈ != null && !ຈ.isDestroyed() && !dialog.isAdded()) {
-            dialog.㤊(ຈ);
+        // The dialog is shown only if fragmentManager is non-null and not destroyed, and the dialog
+        // is not already added, so repeated calls do not attach it twice.
+        if (fragmentManager != null && !fragmentManager.isDestroyed() && !dialog.isAdded()) {
+            dialog.showDialog(fragmentManager);
         }
         logEvent("wvfwhyyxxu", -7770946926346143396L, 0.09500021963259098, 0.020839334F);
     }
@@ -289,7 +289,7 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
             traceStep(4625075765522586188L);
             viewById.setVideoPath(videoItem.getVideo());
             // Volume and listeners need the player that exists after setVideoPath. Without one,
-            // 㹈() still runs with none attached.
+            // startPreparing() still runs with none attached.
             if (viewById.getMediaPlayer() != null) {
                 viewById.getMediaPlayer().setVolume(volume, volume);
                 // The cover stays up until the first video frame renders, then it is hidden.
@@ -336,14 +336,14 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
             viewById.setOnVideoProgressUpdateListener((progress, duration) -> {
             });
             traceStep(4352734920059420591L);
-            // Looping must be set before 㹈() starts the video.
+            // Looping must be set before startPreparing() starts the video.
             viewById.setLooping(true); // 开启循环播放
-            viewById.㹈();
+            viewById.startPreparing();
         }
     }
 
     /**
-     * The same range and holder checks as releaseVideoAt apply. After ᄷ() the cover and status
+     * The same range and holder checks as releaseVideoAt apply. After release() the cover and status
      * icon are shown again.
      */
     public void pauseVideoAt(int position) {
@@ -357,7 +357,7 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
         View view = viewHolder.itemView.findViewById(R.id.video_view);
         if (view instanceof qeh9) {
             qeh9 viewById = (qeh9) view;
-            viewById.ᄷ();
+            viewById.release();
         }
         setBusy(true);
         View viewById = viewHolder.itemView.findViewById(R.id.iv_cover);
