@@ -20,6 +20,7 @@ public class AdRequestBuilder {
     private String fallbackCode;
     private String fallbackCode2;
     private int retryCount;
+    private boolean silent;
 
     public AdRequestBuilder setAdCode(String adCode) {
         this.adCode = adCode;
@@ -106,5 +107,11 @@ public class AdRequestBuilder {
         this.fallbackCode = fallbackCode;
         this.fallbackCode2 = fallbackCode2;
         retryCount++;
+    }
+
+    /** Whether the ad plays without sound. */
+    public AdRequestBuilder setSilent(boolean silent) {
+        this.silent = silent;
+        return this;
     }
 }

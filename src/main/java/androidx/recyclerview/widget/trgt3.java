@@ -139,4 +139,42 @@ public class trgt3 {
     public boolean noVideo4Checkin() {
         return noVideo4Checkin;
     }
+
+    public int checkinCloseAble;
+
+    public int getCheckinCloseAble() {
+        return checkinCloseAble;
+    }
+
+    public java.util.List<Integer> getCheckinCoinList() {
+        return checkinCoinList;
+    }
+
+    public int getCheckinFromGeneral() {
+        return checkinFromGeneral;
+    }
+
+    public int getCheckinKeepDays() {
+        return checkinKeepDays;
+    }
+
+    public int getCheckinTimes() {
+        return checkinTimes;
+    }
+
+    public boolean isDisplayRPBtn() {
+        return isDisplayRPBtn;
+    }
+
+    public boolean isIsautocheckin() {
+        return isautocheckin;
+    }
+
+    public boolean isIscheckin() {
+        return ischeckin;
+    }
+
+    public void setCheckinCountdown(int checkinCountdown) {
+        this.checkinCountdown = checkinCountdown;
+    }
 }

@@ -28,12 +28,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.sdk.m.ads.AdLoaderHelper;
+import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.m.ads.RewardTipActivity;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.ui.HttpRequest;
+import com.alipay.sdk.flashring.ui.bukthyn4;
 import com.alipay.sdk.m.ui3.RoundFrameLayout;
-import com.bytedance.android.live.base.api.CheckInConfig;
+import com.alipay.sdk.m.c.syw3;
+import androidx.recyclerview.widget.trgt3;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -49,7 +50,7 @@ import app.promo.ResponseCallback;
 
 import ads.splash.WindowUtils;
 
-import app.sdk.startup.TimeFormatter;
+import app.bridge.TimeFormatter;
 
 import display.DensityUtil;
 
@@ -76,7 +77,7 @@ public class CheckInActivity extends AppCompatActivity {
     private WeakReference<Activity> activityRef;
 
     private static boolean isActive;
-    private CheckInConfig checkInData;
+    private trgt3 checkInData;
     private LinearLayout parentLayout;
     private LottieAnimationView[] dayAnimViews;
     private TextView[] dayStateViews;
@@ -158,25 +159,25 @@ public class CheckInActivity extends AppCompatActivity {
             reportEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLoader.loadBanner(activityRef.get(), redPacketUrl);
 
-            HttpRequest.createSync(SdkInfoUtils.getSdkVersionTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            bukthyn4.ᄷ(SdkInfoUtils.getSdkVersionTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                    .㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
                         @Override
-                        public void onFailure(int code, String msg, String receiveData) {
-                            super.onFailure(code, msg, receiveData);
+                        public void ۆ(int code, String msg, String receiveData) {
+                            super.ۆ(code, msg, receiveData);
                             ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                             finish();
                         }
 
                         @Override
-                        public void onData(JSONObject data) {
+                        public void ᖞ(JSONObject data) {
                             if (data != null) {
                                 int configId = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 JSONObject info = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 int seconds = info.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 String caid = info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 reportEventFor(CheckInActivity.this, configId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                RewardDialog.showForResult(activityRef.get(), new PayloadBuilder()
+                                syw3.launchWithCallback(activityRef.get(), new PayloadBuilder()
                                                 .setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                                 .setAdvertisingId(configId)
                                                 .setSessionToken(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -251,7 +252,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void bindCheckInData() {
         if (checkInData == null) return;
 
-        AdLoaderHelper.loadBannerByGroup(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        mcxfqqvhf1.㷞(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
         updateDayViews(checkInData.getCheckinKeepDays());
@@ -286,7 +287,7 @@ public class CheckInActivity extends AppCompatActivity {
         finish();
     }
 
-    private void handleCheckInData(CheckInConfig data) {
+    private void handleCheckInData(trgt3 data) {
         if (!isInitialized) {
             isInitialized = true;
             return;
@@ -339,7 +340,7 @@ public class CheckInActivity extends AppCompatActivity {
         checkInActivity.bindCheckInData();
     }
 
-    public static CheckInConfig getCheckInData(CheckInActivity checkInActivity) {
+    public static trgt3 getCheckInData(CheckInActivity checkInActivity) {
         return checkInActivity.checkInData;
     }
 
@@ -364,8 +365,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadCheckInInfo() {
-        AdRequestBuilder safeClickUtils = new AdRequestBuilder().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setSilent(false);
-        AdLoaderHelper.loadRewardVerifyAd(activityRef.get(), safeClickUtils, new ResponseCallback() {
+        AdRequestBuilder safeClickUtils = new AdRequestBuilder().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setSilent(false);
+        mcxfqqvhf1.㹔(activityRef.get(), safeClickUtils, new ResponseCallback() {
             @Override
             public void onResponse(boolean b, String s) {
                 if (b) {
@@ -439,7 +440,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openRewardPage() {
-        CheckInConfig checkInConfig = CoinCenter.getInstance().getUserLiveData().getValue();
+        trgt3 checkInConfig = CoinCenter.getInstance().getUserLiveData().getValue();
         if (checkInConfig == null) return;
 
         AdLoader.loadBanner(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -479,14 +480,14 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkInData.getCheckinRemain() == 0) {
                 checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkInData.getCheckinCountdown()));
+                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.formatDuration(checkInData.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
                 countDownTimer = new CountDownTimer(checkInData.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        getCheckInInfoTv(CheckInActivity.this).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                        getCheckInInfoTv(CheckInActivity.this).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -502,8 +503,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void verifyUser(String sessionId, String adUnitId, String adUnitDesc) {
-        AdRequestBuilder adRequestBuilder = new AdRequestBuilder().setCodeId(adUnitId).setSilent(false);
-        AdLoaderHelper.loadRewardVerifyAd(activityRef.get(), adRequestBuilder, new ResponseCallback() {
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder().setAdCode(adUnitId).setSilent(false);
+        mcxfqqvhf1.㹔(activityRef.get(), adRequestBuilder, new ResponseCallback() {
             @Override
             public void onResponse(boolean b, String s) {
                 if (b) {
@@ -523,27 +524,27 @@ public class CheckInActivity extends AppCompatActivity {
     private void submitCheckIn(String sessionId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String extraInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId;
-        HttpRequest request = HttpRequest.createSync(SdkInfoUtils.getSdkVersionTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        bukthyn4 request = bukthyn4.ᄷ(SdkInfoUtils.getSdkVersionTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(sessionId)) {
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppAdUtils.getAdType(4));
+            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
+            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), AppAdUtils.selectValue(4));
         }
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
             @Override
-            public void onFailure(int code, String msg, String receiveData) {
-                super.onFailure(code, msg, receiveData);
+            public void ۆ(int code, String msg, String receiveData) {
+                super.ۆ(code, msg, receiveData);
                 ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 finish();
             }
 
             @Override
-            public void onData(JSONObject data) {
+            public void ᖞ(JSONObject data) {
                 if (data != null) {
                     int configId = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportEventFor(CheckInActivity.this, configId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    RewardDialog.show(activityRef.get(), new PayloadBuilder()
+                    syw3.launchWithInfo(activityRef.get(), new PayloadBuilder()
                             .setAdvertisingId(configId)
                             .setSessionToken(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setCountryCode(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash()))
@@ -563,25 +564,25 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.createSync(SdkInfoUtils.getSdkVersionTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        bukthyn4.ᄷ(SdkInfoUtils.getSdkVersionTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonObject)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onFailure(int code, String msg, String receiveData) {
-                        super.onFailure(code, msg, receiveData);
+                    public void ۆ(int code, String msg, String receiveData) {
+                        super.ۆ(code, msg, receiveData);
                         finish();
                     }
 
                     @Override
-                    public void onParsed(JSONObject jsonObject) {
-                        super.onParsed(jsonObject);
+                    public void 㭐(JSONObject jsonObject) {
+                        super.㭐(jsonObject);
                         try {
                             int code = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                             JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             int configId = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                             if (code == 0 && data != null && configId > 0) {
                                 JSONObject countryInfo = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                RewardDialog.show(activityRef.get(), new PayloadBuilder().setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{})).setAdvertisingId(configId).setSessionToken(verifyId).setCountryCode(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countryInfo.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), countryInfo.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setDebugMode(true));
+                                syw3.launchWithInfo(activityRef.get(), new PayloadBuilder().setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{})).setAdvertisingId(configId).setSessionToken(verifyId).setCountryCode(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countryInfo.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), countryInfo.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setDebugMode(true));
                                 return;
                             }
                             finish();

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.RingDetailGuideActivity;
 import com.alipay.sdk.app.ouqvcq0;
-import com.alipay.sdk.m.ads.AdLoaderHelper;
+import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.calldialer.pyup5;
 import com.alipay.sdk.m.indexlabel.maydky7;
@@ -396,11 +396,11 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
             String playVideoAdType = DialerAdConfig.getInstance().getPlayVideoAdType();
             if (!StringUtils.isEmpty(playVideoAdType)) {
                 if (playVideoAdType.equals("reward")) {
-                    AdLoaderHelper.loadRewardVideoByCode(getActivity(), rewardPlacement(), null);
+                    mcxfqqvhf1.䅖(getActivity(), rewardPlacement(), null);
                 } else if (playVideoAdType.equals("fullscreen")) {
-                    AdLoaderHelper.loadVideoByCode(getActivity(), fullscreenPlacement(), null);
+                    mcxfqqvhf1.Ӛ(getActivity(), fullscreenPlacement(), null);
                 } else if (playVideoAdType.equals("interaction")) {
-                    AdLoaderHelper.loadInterstitialAd(getActivity(), 2, interactionPlacement(), false);
+                    mcxfqqvhf1.ᢈ(getActivity(), 2, interactionPlacement(), false);
                 }
                 // This starts a 60 * 1000 = 60000 ms window; onPageRelease calls showPlayAd only
                 // after it has expired. The window and the counter change for any non-empty ad
