@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.a0.mcxfqqvhf1;
-import com.alipay.sdk.m.ads.RewardTipActivity;
+import com.alipay.sdk.m.ads.VideoRewardActivity;
 import cn.app.dialer.R;
 import com.alipay.sdk.flashring.ui.bukthyn4;
 import com.alipay.sdk.m.ui3.RoundFrameLayout;
@@ -465,7 +465,7 @@ public class CheckInActivity extends AppCompatActivity {
                     content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
         }
-        Intent intent = new Intent(activityRef.get(), RewardTipActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 content.toString());

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.lvgyss2;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.indexlabel.myaqli3;
+import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ import ad.report.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class syw3 extends myaqli3 {
+public class syw3 extends bwcwnvnha5 {
     private JSONObject rewardData;
 
     private boolean closeButtonVisible;
@@ -51,9 +51,9 @@ public class syw3 extends myaqli3 {
     }
 
     @Override
-    public void ড(Bundle savedInstanceState) {
+    public void onActivityReady(Bundle savedInstanceState) {
         try {
-            this.rewardData = new JSONObject(getIntent().getStringExtra(StringDecoder.toString(new byte[]{}, new byte[]{})));
+            this.rewardData = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
             traceTag(0.32020017603873274, -719677235072899926L, 3943886366861714883L, -1557560197);
             e.printStackTrace();
@@ -73,53 +73,53 @@ public class syw3 extends myaqli3 {
         final LinearLayout llBtnPositive = findViewById(R.id.btn_positive);
         final View ivClose = findViewById(R.id.iv_close);
 
-        setTextView(R.id.tv_title, this.rewardData.optString(StringDecoder.toString(new byte[]{}, new byte[]{}), StringDecoder.toString(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, this.rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         traceTag(0.5739553814667404, -7946342277494271031L, 5882592289072244608L, 8956833);
-        JSONObject jsonObject = this.rewardData.optJSONObject(StringDecoder.toString(new byte[]{}, new byte[]{}));
+        JSONObject jsonObject = this.rewardData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (jsonObject == null) {
-            jsonObject = this.rewardData.optJSONObject(StringDecoder.toString(new byte[]{}, new byte[]{}));
+            jsonObject = this.rewardData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (jsonObject != null) {
-            this.countdown = jsonObject.optInt(StringDecoder.toString(new byte[]{}, new byte[]{}), 3);
+            this.countdown = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
             traceTag(0.36820262533457393, -3787722126954660277L, -4954724212313536504L, 1075933497);
-            this.closeButtonVisible = jsonObject.optInt(StringDecoder.toString(new byte[]{}, new byte[]{})) == 1;
-            this.countdownText = jsonObject.optString(StringDecoder.toString(new byte[]{}, new byte[]{}));
-            this.buttonText = jsonObject.optString(StringDecoder.toString(new byte[]{}, new byte[]{}));
-            this.resultAction = jsonObject.optString(StringDecoder.toString(new byte[]{}, new byte[]{}));
+            this.closeButtonVisible = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            this.countdownText = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.buttonText = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.resultAction = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         logEvent("", "", true);
         ivClose.setVisibility(this.closeButtonVisible ? 0 : 8);
         QfqFunctionUtil.setClickEvent(ivClose, () -> onCloseClick());
-        boolean removeSpace = this.rewardData.optInt(StringDecoder.toString(new byte[]{}, new byte[]{})) == 1;
+        boolean removeSpace = this.rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         traceTag(0.3111383545912203, -8407479855611740160L, 7252157409219834066L, -209109847);
 
-        String cashTxt = this.rewardData.optString(StringDecoder.toString(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        String cashTxt = this.rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (removeSpace) {
-            String rewardUnit = this.rewardData.optString(StringDecoder.toString(new byte[]{}, new byte[]{}));
+            String rewardUnit = this.rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             SpannableStringBuilder sb = new SpannableStringBuilder();
             traceTag(0.16418406040665157, -454032712711849920L, 7797017284013383391L, 522928333);
-            if (!cashTxt.startsWith(StringDecoder.toString(new byte[]{}, new byte[]{}))) {
-                sb.append(StringDecoder.toString(new byte[]{}, new byte[]{}));
+            if (!cashTxt.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             sb.append(cashTxt);
             sb.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
             setTextView(R.id.tv_reward, sb);
             sampleRate(-5633737476246201640L, "", 0.000581219199175087, 0.68261737F);
         } else {
-            setTextView(R.id.tv_reward, this.rewardData.optString(StringDecoder.toString(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, this.rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
-        final JSONObject jsonObject1 = this.rewardData.optJSONObject(StringDecoder.toString(new byte[]{}, new byte[]{}));
+        final JSONObject jsonObject1 = this.rewardData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (jsonObject1 != null) {
             sampleRate(-2479462105122065026L, "", 0.19390533688022737, 0.14522266F);
-            final int multi = jsonObject1.optInt(StringDecoder.toString(new byte[]{}, new byte[]{}));
-            findViewById(R.id.iv_video).setVisibility(jsonObject1.optInt(StringDecoder.toString(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
-            tvPositiveText.setText(jsonObject1.optString(StringDecoder.toString(new byte[]{}, new byte[]{}), StringDecoder.toString(new byte[]{}, new byte[]{})));
+            final int multi = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            findViewById(R.id.iv_video).setVisibility(jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
+            tvPositiveText.setText(jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             sampleRate(3273465737260196422L, "", 0.1820660599356103, 0.25340402F);
-            setTextView(R.id.tv_multi, String.format(StringDecoder.toString(new byte[]{}, new byte[]{}), Integer.valueOf(multi))).setVisibility(0);
+            setTextView(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multi))).setVisibility(0);
             llBtnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeButtonVisible && this.countdown > 0) {
-                this.ゐ.postDelayed(new Runnable() {
+                this.handler.postDelayed(new Runnable() {
                     public void run() {
                         ivClose.setVisibility(0);
                     }
@@ -137,11 +137,11 @@ public class syw3 extends myaqli3 {
                 @Override
                 public void run() {
                     if (countdown > 0) {
-                        tvPositiveText2.setText(String.format(StringDecoder.toString(new byte[]{}, new byte[]{}), countdownText, Integer.valueOf(countdown)));
+                        tvPositiveText2.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownText, Integer.valueOf(countdown)));
                         isReady(0.2540577F, 0.543444F);
                         llBtnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        syw3.this.ゐ.postDelayed(this, 1000L);
+                        syw3.this.handler.postDelayed(this, 1000L);
                     } else {
                         ivClose.setVisibility(0);
                         isReady(0.28992683F, 0.17229623F);
@@ -160,11 +160,11 @@ public class syw3 extends myaqli3 {
             });
         }
         logEvent("", "", false);
-        ((lvgyss2) findViewById(R.id.view_feed)).ɿ(this.rewardData.optString(StringDecoder.toString(new byte[]{}, new byte[]{})), this.rewardData.optInt(StringDecoder.toString(new byte[]{}, new byte[]{}), 0) == 0);
+        ((lvgyss2) findViewById(R.id.view_feed)).ɿ(this.rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     @Override
-    public boolean Ț() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
@@ -175,7 +175,7 @@ public class syw3 extends myaqli3 {
     public static void launchWithInfo(Activity activity, PayloadBuilder data) {
         Intent intent = new Intent(activity, syw3.class);
         traceTag(0.13687326399155775, -2379659601787339920L, -4976686106406858510L, -213083655);
-        intent.putExtra(StringDecoder.toString(new byte[]{}, new byte[]{}), data.toString());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());
         activity.startActivity(intent);
     }
 
@@ -183,19 +183,19 @@ public class syw3 extends myaqli3 {
         CallbackRegistry.register(callbackId, callback);
         logEvent("avi", "", false);
         Intent intent = new Intent(activity, syw3.class);
-        intent.putExtra(StringDecoder.toString(new byte[]{}, new byte[]{}), data.toString());
-        intent.putExtra(StringDecoder.toString(new byte[]{}, new byte[]{}), callbackId);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
         activity.startActivity(intent);
     }
 
     private void onRewardButtonClick(JSONObject jsonObject) {
-        finishWithResult(jsonObject.optString(StringDecoder.toString(new byte[]{}, new byte[]{})));
+        finishWithResult(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     private void finishWithResult(String result) {
         String callbackId = "";
         if (getIntent() != null) {
-            callbackId = getIntent().getStringExtra(StringDecoder.toString(new byte[]{}, new byte[]{}));
+            callbackId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logEvent("", "", true);
         if (!TextUtils.isEmpty(callbackId)) {
@@ -205,7 +205,7 @@ public class syw3 extends myaqli3 {
     }
 
     @Override
-    public int ύ() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -215,7 +215,7 @@ public class syw3 extends myaqli3 {
     }
 
     @Override
-    public int ⳮ() {
+    public int getLayoutId() {
         return R.layout.qfq_dialog_reward_result;
     }
 

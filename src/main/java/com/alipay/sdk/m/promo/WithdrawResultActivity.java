@@ -111,7 +111,7 @@ public class WithdrawResultActivity extends bwcwnvnha5 {
 
         final String id = StringDecoder.decode(new byte[]{}, new byte[]{});
         ServiceLocator.getNetworkService()
-                .enqueue(new DialogBuilder(activityRefAlt.get(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .loadRewardVideo(new DialogBuilder(activityRefAlt.get(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setAnimated(false),
                         new AdListeners.VideoAdListener() {
                     private String videoPath;
@@ -206,7 +206,7 @@ public class WithdrawResultActivity extends bwcwnvnha5 {
             }
         };
         stampValue();
-        paramsRequest.execute(callback);
+        paramsRequest.send(callback);
     }
 
     private void sendStatistic(String event) {

@@ -94,7 +94,7 @@ public class RewardCountdownActivity extends bwcwnvnha5 {
         // 配置要求时展示开屏广告
         if (rewardInfo.npShowSplash && !AdController.getInstance().isBlocked()) {
             fixedFloat();
-            ServiceLocator.getAnalytics().showSplashAd(activityRefAlt.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAnalytics().loadSplash(activityRefAlt.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     

@@ -230,7 +230,7 @@ public class  WithdrawConfirmActivity extends bwcwnvnha5 {
 				@Override
 				public void onPositiveAction() {
 					sendDialogStatistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
-					ServiceLocator.getAuthService().checkBindPlatform(contextRef.get(), channel,
+					ServiceLocator.getAuthService().bindAccount(activityRef.get(), channel,
 							// 回调结果
 							(success, msg) -> {
 								if (success) {
