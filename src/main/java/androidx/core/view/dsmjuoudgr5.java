@@ -2,12 +2,14 @@ package androidx.core.view;
 
 import java.io.Serializable;
 
+import model.ListItem;
+
 /**
  * One call-show video as the show lists hold it (read from JSON, or made from a local file): its
  * id, title, covers, video, author, likes (star), and its state in the list (selected, playable,
  * unlocked and the time left on an unlock).
  */
-public class dsmjuoudgr5 implements Serializable {
+public class dsmjuoudgr5 implements Serializable, ListItem {
     private int id;
     private String title;
     private String cover;
@@ -149,5 +151,11 @@ public class dsmjuoudgr5 implements Serializable {
 
     public void setRemainTime(int remainTime) {
         this.remainTime = remainTime;
+    }
+
+    /** In the search result list a show is a show row (item type 0). */
+    @Override
+    public int getItemType() {
+        return 0;
     }
 }

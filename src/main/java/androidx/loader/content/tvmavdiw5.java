@@ -1,10 +1,12 @@
 package androidx.loader.content;
 
+import java.io.Serializable;
+
 /**
- * One show label (category) as the show index returns it: its id and text. The lists that show
- * labels also keep here whether it is selected and which cover drawable stands for it.
+ * One show label (category) as the show index returns it: its id and text, plus the list state the
+ * label bars keep on it (selected, and the cover picture a label grid shows for it).
  */
-public class tvmavdiw5 {
+public class tvmavdiw5 implements Serializable {
     private int id;
     private String text;
     private boolean select;

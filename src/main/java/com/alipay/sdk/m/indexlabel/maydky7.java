@@ -112,7 +112,7 @@ import ad.bridge.PrefsHelper;
 
 import annotation.ContextParamAnnotation;
 
-import app.image.ImageLoader;
+import image.ImageLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;

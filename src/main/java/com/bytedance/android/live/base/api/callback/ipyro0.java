@@ -2,15 +2,16 @@ package com.bytedance.android.live.base.api.callback;
 
 import androidx.core.view.dsmjuoudgr5;
 
+import java.io.Serializable;
 import java.util.List;
 
 import model.ListItem;
 
 /**
- * One page of the show search (show/show-list-search): the shows found, whether a further page
- * exists, the suggested search words and the label groups offered instead.
+ * A page of show search results (show/show-list-search): the shows found, whether a next page
+ * follows, the suggested search keys, and the labels with their shows offered when nothing is found.
  */
-public class ipyro0 {
+public class ipyro0 implements Serializable {
     private List<dsmjuoudgr5> show;
     private boolean nextPage;
     private List<String> searchkeys;
@@ -20,20 +21,36 @@ public class ipyro0 {
         return show;
     }
 
+    public void setShow(List<dsmjuoudgr5> show) {
+        this.show = show;
+    }
+
     public boolean isNextPage() {
         return nextPage;
+    }
+
+    public void setNextPage(boolean nextPage) {
+        this.nextPage = nextPage;
     }
 
     public List<String> getSearchkeys() {
         return searchkeys;
     }
 
+    public void setSearchkeys(List<String> searchkeys) {
+        this.searchkeys = searchkeys;
+    }
+
     public List<LabelListBean> getLabellist() {
         return labellist;
     }
 
-    /** A label with its shows; in the search result list it is a label row (item type 2). */
-    public static class LabelListBean implements ListItem {
+    public void setLabellist(List<LabelListBean> labellist) {
+        this.labellist = labellist;
+    }
+
+    /** A label and its shows; in the search result list it is a label row (item type 2). */
+    public static class LabelListBean implements Serializable, ListItem {
         private String label;
         private List<dsmjuoudgr5> list;
 
@@ -41,8 +58,16 @@ public class ipyro0 {
             return label;
         }
 
+        public void setLabel(String label) {
+            this.label = label;
+        }
+
         public List<dsmjuoudgr5> getList() {
             return list;
+        }
+
+        public void setList(List<dsmjuoudgr5> list) {
+            this.list = list;
         }
 
         @Override
