@@ -142,4 +142,16 @@ public class CallShowMultiAdapter extends BaseMultiItemQuickAdapter<ListItem, Ba
         }
         logEvent("ecyimpau", "");
     }
+
+    /** Replaces the rows with items (shows, or the empty-result row followed by label rows). */
+    @SuppressWarnings("unchecked")
+    public void setResults(List items) {
+        setList(items);
+    }
+
+    /** Appends the shows of a further page. */
+    @SuppressWarnings("unchecked")
+    public void appendResults(List items) {
+        addData(items);
+    }
 }

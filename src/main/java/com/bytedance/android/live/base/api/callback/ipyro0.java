@@ -5,6 +5,8 @@ import androidx.core.view.dsmjuoudgr5;
 import java.io.Serializable;
 import java.util.List;
 
+import model.ListItem;
+
 /**
  * A page of show search results (show/show-list-search): the shows found, whether a next page
  * follows, the suggested search keys, and the labels with their shows offered when nothing is found.
@@ -47,8 +49,8 @@ public class ipyro0 implements Serializable {
         this.labellist = labellist;
     }
 
-    /** A label and its shows. */
-    public static class LabelListBean implements Serializable {
+    /** A label and its shows; in the search result list it is a label row (item type 2). */
+    public static class LabelListBean implements Serializable, ListItem {
         private String label;
         private List<dsmjuoudgr5> list;
 
@@ -66,6 +68,11 @@ public class ipyro0 implements Serializable {
 
         public void setList(List<dsmjuoudgr5> list) {
             this.list = list;
+        }
+
+        @Override
+        public int getItemType() {
+            return 2;
         }
     }
 }
