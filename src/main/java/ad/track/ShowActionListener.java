@@ -53,7 +53,7 @@ public interface ShowActionListener extends AdProvider {
 
     void onPlayPaused(DialogBuilder builder, AdListeners.VideoAdListener listener);
 
-    void onPlayStarted(DialogBuilder builder, AdListeners.BasicAdListener listener);
+    void loadBanner(DialogBuilder builder, AdListeners.BasicAdListener listener);
 
     void onShowClicked(AdRequest request);
 

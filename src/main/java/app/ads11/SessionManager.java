@@ -74,4 +74,7 @@ public interface SessionManager extends AdProvider {
     boolean isBlocked();
 
     int getLoginCount();
+
+    /** Opens the account page named by page, passing it message; callback (may be null) learns the outcome. */
+    void openPage(String page, String message, BooleanCallback<Boolean> callback);
 }

@@ -175,7 +175,7 @@ public class norkchmqvq2 extends FrameLayout {
         Activity activity = ActivityUtils.getActivityByContext(getContext());
         if (activity != null) {
             markerInt(false, false, 0.57072264F);
-            ServiceLocator.getNetworkService().requestAd(
+            ServiceLocator.getNetworkService().loadBanner(
                     new DialogBuilder(activity, norkchmqvq2.this)
                             .setTitle(adCode)
                             .setAnimated(autoCache)

@@ -61,7 +61,7 @@ public class vfno7 extends bwcwnvnha5 {
 
     @Override
     public int getLayoutId() {
-        return koafdtkck8.getInstance().ঝ() ?
+        return koafdtkck8.getInstance().isNotWithdrawScene() ?
                 R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
                 R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
@@ -149,7 +149,7 @@ public class vfno7 extends bwcwnvnha5 {
             handler.postDelayed(this::showCloseButton, 2000L);
         }
 
-        ServiceLocator.getLogService().setFeedCallback(this::onFeedLoaded);
+        ServiceLocator.getLogService().fetchConfig(this::onFeedLoaded);
     }
 
     private void reportReward(int reward, String type) {
@@ -281,7 +281,12 @@ public class vfno7 extends bwcwnvnha5 {
         ServiceLocator.getNetworkService().onCommentReplied(
                 new DialogBuilder(activityRef.get())
                         .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                this::onExitCallback);
+                new AdListeners.AdEventListener() {
+                    @Override
+                    public void onLoaded(boolean success) {
+                        onExitCallback(success);
+                    }
+                });
     }
 
     private void onExitCallback(boolean exit) {
@@ -310,7 +315,7 @@ public class vfno7 extends bwcwnvnha5 {
                             nativeAdView.setVisibility(View.GONE);
                         }
                     });
-                    nativeAdView.㭐();
+                    nativeAdView.scheduleAdLoad();
                 }
             } else {
                 norkchmqvq2 feedAdView = findViewById(R.id.qfq_feed);
@@ -343,8 +348,8 @@ public class vfno7 extends bwcwnvnha5 {
     }
 
     private void claimReward(boolean success, float money, String unit) {
-        AdController.getInstance().setForeground(activityRef.get(), config);
-        AdController.getInstance().markEvent(activityRef.get());
+        AdController.getInstance().showAfterNpVideo(activityRef.get(), config);
+        AdController.getInstance().showBanner(activityRef.get());
         if (success) {
             ReportRequest.get(ServiceLocator.getDeviceService().getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send(new HttpClient.ResponseCallback<JSONObject>() {
@@ -356,7 +361,7 @@ public class vfno7 extends bwcwnvnha5 {
                         @Override
                         public void onSuccess(JSONObject responseObject) {
                             Intent intent;
-                            if (koafdtkck8.getInstance().ঝ()) {
+                            if (koafdtkck8.getInstance().isNotWithdrawScene()) {
                                 intent = new Intent(activityRef.get(), hadgbds8.class);
                             } else {
                                 intent = new Intent(activityRef.get(), pwh9.class);

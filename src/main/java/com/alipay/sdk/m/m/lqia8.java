@@ -211,7 +211,7 @@ public class lqia8 extends bwcwnvnha5 {
 
     
     private void claimVideoReward(String activityId, int doubleFactor) {
-        ServiceLocator.getNetworkService().request(new DialogBuilder(activityRef.get())
+        ServiceLocator.getNetworkService().loadRewardVideo(new DialogBuilder(activityRef.get())
                         .setTitle(StringDecryptor.decryptString(
                                 new byte[]{}, new byte[]{})),
                 new AdListeners.VideoAdListener() {

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.VibrateUtils;
 
 import java.lang.reflect.Field;
 
-import u1e3c.uf00;
+import annotation.NullableParamAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -40,7 +40,7 @@ public class IncomingCallActivity extends bwcwnvnha5 {
 
 
     @Override
-    public void onActivityReady(@Nullable @uf00 Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @NullableParamAnnotation Bundle savedInstanceState) {
         // Without an intent the caller fields stay null, and init then skips them.
         if (getIntent() != null) {
             callerName = getIntent().getStringExtra("name");

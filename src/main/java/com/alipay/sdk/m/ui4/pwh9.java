@@ -48,7 +48,7 @@ public class pwh9 extends jglloufvp7 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> onCloseClicked());
         if (!AdController.getInstance().canShowSplash()) {
             isNewcomer();
-            ServiceLocator.getLogService().request(AmountFormatter.readIntSettingInContext(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), s -> refreshFeed(s));
+            ServiceLocator.getLogService().fetchDialerAd(AmountFormatter.readIntSettingInContext(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), s -> refreshFeed(s));
         }
         measureRatio(0.3504588950982134, 0.5243334F);
     }

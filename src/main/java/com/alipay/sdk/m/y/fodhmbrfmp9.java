@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.auth.ResultCallback;
 
-import checkin.CheckinRequest;
+import app.ads3.AdSelector;
 
 import ads.AdListeners;
 
@@ -47,7 +47,7 @@ public class fodhmbrfmp9 extends BaseDialogFragment2 {
             @Override
             public void onResponse(boolean success, String duuId) {
                 if (success) {
-                    int readDailyCounter = CheckinRequest.readDailyCounter(4);
+                    int readDailyCounter = AdSelector.readDailyCounter(4);
                     // showId is only set once onVideoShow has fired. If the response comes first,
                     // null is reported instead of an encrypted id.
                     String str = showId != null ? QfqAESUtil.encrypt(showId) : null;
