@@ -30,4 +30,12 @@ public class xjw8 {
     public void setSelect(boolean select) {
         this.select = select;
     }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getNumber() {
+        return number;
+    }
 }

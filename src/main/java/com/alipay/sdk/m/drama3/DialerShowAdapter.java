@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.dsmjuoudgr5;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.calldialer.ShowDetailActivity;
+import com.alipay.sdk.calldialer.pyup5;
 import com.alipay.sdk.m.config.RoundImageView;
 import cn.app.dialer.R;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import annotation.ContextParamAnnotation;
 
-import app.image.ImageLoader;
+import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -54,7 +54,7 @@ public class DialerShowAdapter  extends RecyclerView.Adapter<DialerShowAdapter.L
         bundle.putInt("BUNDLE_CURRENT_ITEM_POS", holder.getAdapterPosition());
 
         bundle.putInt("DIALER_SHOW_TYPE", (showType == 2 ? 5 : 2));
-        activityRef.get().startActivity(new Intent(activityRef.get(), ShowDetailActivity.class).putExtra("argument_bundle", bundle));
+        activityRef.get().startActivity(new Intent(activityRef.get(), pyup5.class).putExtra("argument_bundle", bundle));
     }
 
     @Override

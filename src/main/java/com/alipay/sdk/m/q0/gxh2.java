@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.xjw8;
 
-import com.alipay.sdk.ads.wbwxa7;
+import com.alipay.sdk.m.callshow.wbwxa7;
 import com.alipay.sdk.m.callui.SpacingItemDecoration;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;

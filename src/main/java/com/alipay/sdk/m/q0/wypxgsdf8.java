@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.drama3.vdpplwi2;
+import com.alipay.sdk.m.drama3.SearchActivity;
 
 import java.util.List;
 
-import annotation.AppContext;
+import annotation.ContextParamAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -46,15 +46,15 @@ public class wypxgsdf8 extends RecyclerView.Adapter<wypxgsdf8.DialerRecommendVie
     }
 
     @NonNull
-    @AppContext
+    @ContextParamAnnotation
     @Override
-    public DialerRecommendViewHolder onCreateViewHolder(@NonNull @AppContext ViewGroup parent, int viewType) {
+    public DialerRecommendViewHolder onCreateViewHolder(@NonNull @ContextParamAnnotation ViewGroup parent, int viewType) {
         // 创建ViewHolder，加载推荐词布局
         return new DialerRecommendViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_recommend_word, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @AppContext DialerRecommendViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @ContextParamAnnotation DialerRecommendViewHolder holder, int position) {
         String word = words.get(position);
 
         // Null or empty words bind blank text so a recycled holder does not keep an earlier word.
@@ -75,7 +75,7 @@ public class wypxgsdf8 extends RecyclerView.Adapter<wypxgsdf8.DialerRecommendVie
      * @param position 数据位置
      */
     private void openSearchActivity(DialerRecommendViewHolder holder, int position) {
-        Intent intent = new Intent(holder.itemView.getContext(), vdpplwi2.class);
+        Intent intent = new Intent(holder.itemView.getContext(), SearchActivity.class);
         // The word is read from the current list at click time, at the position captured when the
         // item was bound.
         intent.putExtra("BUNDLE_SEARCH_KEY", words.get(position));
@@ -89,7 +89,7 @@ public class wypxgsdf8 extends RecyclerView.Adapter<wypxgsdf8.DialerRecommendVie
         // 推荐词文本显示控件
         private TextView wordView;
 
-        public DialerRecommendViewHolder(@NonNull @AppContext View itemView) {
+        public DialerRecommendViewHolder(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
             // Looked up once per holder and reused on every bind.
             wordView = itemView.findViewById(R.id.tv_word);

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.view.dsmjuoudgr5;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.calldialer.ShowDetailActivity;
+import com.alipay.sdk.calldialer.pyup5;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.ScreenUtils;
 
@@ -25,11 +25,11 @@ import annotation.ContextParamAnnotation;
 
 import image.ImageLoader;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import ad.track.ShowRepository;
 
-import transform.RoundedCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -42,7 +42,7 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
     private Context context;
     private PositionListener listener;
     private List<dsmjuoudgr5> items;
-    private ImageOptions imageOptions;
+    private RequestOptions imageOptions;
 
     public ShowListAdapter(List<dsmjuoudgr5> list) {
         getTag("");
@@ -51,13 +51,12 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
 
         items = list;
         getTag("");
-        imageOptions = new ImageOptions()
-                .size((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight)
-                .transform(new RoundedCornerTransform(8))
+        imageOptions = new RequestOptions()
+                .override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight)
+                .transform(new RoundedCorners(8))
                 .placeholder(R.drawable.pub_call_show_radius_8dp_fff_bg)
                 .error(R.drawable.pub_call_show_radius_8dp_fff_bg)
-                .setCacheEnabled(true)
-                .build();
+                .skipMemoryCache(false);
         trackEvent(-8641212821224291047L, -5792192437457602892L);
     }
 
@@ -98,15 +97,15 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
                     getTag("");
                     holder.likeCount.setText(String.format("", item.getStar().getCount() / 10000d) + "");
                     if (item.getStar().isIslike()) {
-                        ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                        ImageLoader.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                     } else {
                         getTag("");
-                        ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                        ImageLoader.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                     }
                 } else {
                     holder.likeCount.setText("0");
                     trackEvent(1697250095462982367L, -2471787129987568158L);
-                    ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                    ImageLoader.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                 }
 
                 holder.itemView.setOnClickListener(v -> openDetail(pos, v));
@@ -137,7 +136,7 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
         bundle.putInt("BUNDLE_CURRENT_PN", pageNumber);
         trackEvent(6664744420913874133L, -1533130831392589193L);
         bundle.putInt("DIALER_SHOW_TYPE", 1);
-        Intent intent = new Intent(context, ShowDetailActivity.class);
+        Intent intent = new Intent(context, pyup5.class);
         intent.putExtra("argument_bundle", bundle);
         getTag("");
         context.startActivity(intent);
@@ -161,9 +160,9 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
                         trackEvent(7527849895004919824L, -3541924160183787L);
                         if (item != null && item.getStar() != null) {
                             if (item.getStar().isIslike()) {
-                                ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                                ImageLoader.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                             } else {
-                                ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                                ImageLoader.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                             }
                             holder.likeCount.setText(String.format("", item.getStar().getCount() / 10000d) + "");
                         }

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.m.callshow2.GridSpacingItemDecoration;
+import plib.core.charge.widget.divider.MGridDecoration;
 import com.alipay.sdk.callres.PermissionTipDialog;
 import com.alipay.sdk.m.drama3.DialerShowAdapter;
 import cn.app.dialer.R;
@@ -198,7 +198,7 @@ public class LocalVideoFragment extends jvoab1 {
                         }
                         if (LocalVideoFragment.getAdapter(LocalVideoFragment.this) != null) {
                             blankNote(0.2980313846618726, false, true);
-                            LocalVideoFragment.getAdapter(LocalVideoFragment.this).setData(LocalVideoFragment.getVideoList(LocalVideoFragment.this));
+                            LocalVideoFragment.getAdapter(LocalVideoFragment.this).setItems(LocalVideoFragment.getVideoList(LocalVideoFragment.this));
                             WeakCache.getInstance().put("LOCAL_VIDEO", LocalVideoFragment.getVideoList(LocalVideoFragment.this));
                         }
                         LocalVideoFragment.getRecyclerView(LocalVideoFragment.this).smoothScrollToPosition(0);
@@ -288,7 +288,7 @@ public class LocalVideoFragment extends jvoab1 {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         blankText(0.88905495F, 607354012, true);
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10.0F), 2, false));
+        recyclerView.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(10.0F), 2, false));
         recyclerView.setAdapter(adapter = new DialerShowAdapter(getActivity(), dialerType));
     }
 
