@@ -9,7 +9,7 @@ import androidx.concurrent.futures.CachePolicy;
 import androidx.core.text.AdInfo;
 import androidx.swiperefreshlayout.widget.SwipeContainer;
 
-import com.alipay.sdk.m.indexlabel.OrientationFixActivity;
+import com.alipay.sdk.m.dialershow.OrientationFixActivity;
 import cn.app.dialer.R;
 
 import auth.ReceiverRegistrar;

@@ -9,14 +9,13 @@ import androidx.loader.content.kygbqi4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.oosklptto3;
-import com.alipay.sdk.m.callshow.jcueurhf6;
-import com.alipay.sdk.m.mission.cilic9;
-import com.alipay.sdk.m.mission.eaion5;
+import com.alipay.sdk.m.callshow.StoragePermissionDialogFragment;
+import com.alipay.sdk.m.mission.DialerPermissionFragment;
+import com.alipay.sdk.m.mission.PermissionTipFragment;
 import com.alipay.sdk.m.reward.bgncm2;
 import com.alipay.sdk.m.r.jla7;
 import com.alipay.sdk.ads.wiardys7;
-import com.alipay.sdk.m.activity2.hupdygm3;
-import com.alipay.sdk.download.glroygwrl4;
+import com.alipay.sdk.m.activity2.LoadingDialogFragment;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -31,7 +30,7 @@ import app.ads5.CachedFileLoader;
 import app.ads6.ToastHelper;
 import app.core2.AudioExtractor;
 import app.http.RingtoneUtils;
-import callback.Plugin;
+import app.perm.Plugin;
 import media.BaseConfig;
 import ad.track.PermissionHelper;
 
@@ -50,13 +49,13 @@ public abstract class tbbetbnxq5<VH extends RecyclerView.ViewHolder> extends Rec
     public FragmentManager fragmentManager;
 
     // UI组件引用 - 延迟初始化
-    private cilic9 essentialPermissionDialog; // 基础权限对话框
-    private eaion5 permissionDialog; // 普通存储权限对话框
-    private jcueurhf6 downloadTipV12Dialog; // type为19时使用的下载提示/权限对话框
+    private DialerPermissionFragment essentialPermissionDialog; // 基础权限对话框
+    private PermissionTipFragment permissionDialog; // 普通存储权限对话框
+    private StoragePermissionDialogFragment downloadTipV12Dialog; // type为19时使用的下载提示/权限对话框
     private wiardys7 progressDialog; // 进度条对话框
-    private glroygwrl4 downloadTipDialog; // 普通下载提示对话框
+    private com.alipay.sdk.download.PermissionTipFragment downloadTipDialog; // 普通下载提示对话框
 
-    private hupdygm3 loadingDialog; // 加载动画对话框
+    private LoadingDialogFragment loadingDialog; // 加载动画对话框
 
     private jla7 successToast; // 成功提示
     private jla7 errorToast; // 失败提示
@@ -145,11 +144,11 @@ public abstract class tbbetbnxq5<VH extends RecyclerView.ViewHolder> extends Rec
         // The dialog instance is reused. The listener is set again on every call so the result
         // always reaches this adapter.
         if (essentialPermissionDialog == null) {
-            essentialPermissionDialog = new cilic9();
+            essentialPermissionDialog = new DialerPermissionFragment();
         }
 
         // 设置权限结果监听器
-        essentialPermissionDialog.㜚((granted, requestCode) -> onEssentialPermissionResult(granted, requestCode));
+        essentialPermissionDialog.setListener((granted, requestCode) -> onEssentialPermissionResult(granted, requestCode));
 
         // A destroyed manager or an already added fragment would make show() throw, so both cases
         // are skipped.
@@ -199,20 +198,20 @@ public abstract class tbbetbnxq5<VH extends RecyclerView.ViewHolder> extends Rec
         // 根据类型显示不同的下载提示弹窗
         if (type == 19) {
             if (downloadTipV12Dialog == null) {
-                downloadTipV12Dialog = new jcueurhf6();
+                downloadTipV12Dialog = new StoragePermissionDialogFragment();
             }
             // The callback is replaced on each call so the reused dialog downloads the latest url
             // and name.
-            downloadTipV12Dialog.㽗(callback);
+            downloadTipV12Dialog.setCallback(callback);
             if (fragmentManager != null && !fragmentManager.isDestroyed() &&
                     !downloadTipV12Dialog.isAdded()) {
                 downloadTipV12Dialog.show(fragmentManager, "downloadTipV12");
             }
         } else {
             if (downloadTipDialog == null) {
-                downloadTipDialog = new glroygwrl4();
+                downloadTipDialog = new com.alipay.sdk.download.PermissionTipFragment();
             }
-            downloadTipDialog.㽗(callback);
+            downloadTipDialog.setCallback(callback);
             if (fragmentManager != null && !fragmentManager.isDestroyed() &&
                     !downloadTipDialog.isAdded()) {
                 downloadTipDialog.show(fragmentManager, "downloadTip");
@@ -227,7 +226,7 @@ public abstract class tbbetbnxq5<VH extends RecyclerView.ViewHolder> extends Rec
         if (successToast == null) {
             successToast = new jla7(context, true);
         }
-        successToast.ᛦ();
+        successToast.showPopupWindow();
     }
 
     /**
@@ -239,7 +238,7 @@ public abstract class tbbetbnxq5<VH extends RecyclerView.ViewHolder> extends Rec
         if (errorToast == null) {
             errorToast = new jla7(context, false);
         }
-        errorToast.ᛦ();
+        errorToast.showPopupWindow();
     }
 
     /**
@@ -346,23 +345,23 @@ public abstract class tbbetbnxq5<VH extends RecyclerView.ViewHolder> extends Rec
         // 根据类型显示不同的权限对话框
         if (type == 19) {
             if (downloadTipV12Dialog == null) {
-                downloadTipV12Dialog = new jcueurhf6();
+                downloadTipV12Dialog = new StoragePermissionDialogFragment();
             }
-            downloadTipV12Dialog.㽗(callback);
+            downloadTipV12Dialog.setCallback(callback);
             if (fragmentManager != null && !fragmentManager.isDestroyed()
                     && !downloadTipV12Dialog.isAdded()) {
                 // The type 19 dialog serves both as download tip and permission request. Its
                 // callback is swapped here for the permission one.
-                downloadTipV12Dialog.㤊(fragmentManager);
+                downloadTipV12Dialog.showDialog(fragmentManager);
             }
         } else {
             if (permissionDialog == null) {
-                permissionDialog = new eaion5();
+                permissionDialog = new PermissionTipFragment();
             }
-            permissionDialog.㽗(callback);
+            permissionDialog.setCallback(callback);
             if (fragmentManager != null && !fragmentManager.isDestroyed() && !permissionDialog.isAdded()) {
                 // The type value is handed to the common permission dialog.
-                permissionDialog.ಒ(fragmentManager, type);
+                permissionDialog.showDialog(fragmentManager, type);
             }
         }
     }
@@ -388,7 +387,7 @@ public abstract class tbbetbnxq5<VH extends RecyclerView.ViewHolder> extends Rec
 
     private void showLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new hupdygm3();
+            loadingDialog = new LoadingDialogFragment();
         }
         if (fragmentManager != null && !fragmentManager.isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(fragmentManager, "downloadLoading");
@@ -525,7 +524,7 @@ public abstract class tbbetbnxq5<VH extends RecyclerView.ViewHolder> extends Rec
         // Permissions are checked again here. Without both, the ringtone is not set and the error
         // tip shows.
         if (PermissionHelper.getInstance().checkAllPermissions(context) && PermissionHelper.getInstance().canWriteSettings(context)) {
-            RingtoneUtils.setRingtone(context, true, path, null, success -> onSetRingtoneResult(success));
+            RingtoneUtils.checkRingtoneAccess(context, true, path, null, success -> onSetRingtoneResult(success));
         } else {
             showErrorTip();
         }
