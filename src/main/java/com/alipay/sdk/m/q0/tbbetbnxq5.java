@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ads.oosklptto3;
 import com.alipay.sdk.m.callshow.StoragePermissionDialogFragment;
 import com.alipay.sdk.m.mission.DialerPermissionFragment;
 import com.alipay.sdk.m.mission.PermissionTipFragment;
-import com.alipay.sdk.m.reward.bgncm2;
+import com.alipay.sdk.m.reward.SettingShowPopup;
 import com.alipay.sdk.m.r.jla7;
 import com.alipay.sdk.ads.wiardys7;
 import com.alipay.sdk.m.activity2.LoadingDialogFragment;
@@ -60,7 +60,7 @@ public abstract class tbbetbnxq5<VH extends RecyclerView.ViewHolder> extends Rec
     private jla7 successToast; // 成功提示
     private jla7 errorToast; // 失败提示
 
-    private bgncm2 helper;
+    private SettingShowPopup helper;
 
     /**
      * The context is read from the weak reference once and kept in a plain field. A type of 19
@@ -122,7 +122,7 @@ public abstract class tbbetbnxq5<VH extends RecyclerView.ViewHolder> extends Rec
 
         // The helper is created here on first use. Later failure and ringtone steps call it on
         // this same instance.
-        getHelper().㽎("");
+        getHelper().showTip("");
 
         // 构建本地文件路径，使用app私有目录
         String localVideoPath = String.format("%s/%s.mp4",
@@ -234,7 +234,7 @@ public abstract class tbbetbnxq5<VH extends RecyclerView.ViewHolder> extends Rec
      */
     public void showErrorTip() {
         // The helper step runs before every error tip, as it does before setting a ringtone.
-        getHelper().ɿ();
+        getHelper().dismiss();
         if (errorToast == null) {
             errorToast = new jla7(context, false);
         }
@@ -377,10 +377,10 @@ public abstract class tbbetbnxq5<VH extends RecyclerView.ViewHolder> extends Rec
         showDownloadTip(url, name);
     }
 
-    private bgncm2 getHelper() {
+    private SettingShowPopup getHelper() {
         if (helper == null) {
             // Created lazily with the adapter's context and no second argument.
-            helper = new bgncm2(context, null);
+            helper = new SettingShowPopup(context, null);
         }
         return helper;
     }
@@ -462,7 +462,7 @@ public abstract class tbbetbnxq5<VH extends RecyclerView.ViewHolder> extends Rec
                     if (result != null) {
                         setVideoRing(result.getAbsolutePath());
                     } else {
-                        getHelper().ɿ();
+                        getHelper().dismiss();
                         ToastHelper.showToast("保存失败");
                     }
                 }
@@ -520,7 +520,7 @@ public abstract class tbbetbnxq5<VH extends RecyclerView.ViewHolder> extends Rec
      * @param path 文件路径
      */
     private void setVideoRing(String path) {
-        getHelper().ɿ();
+        getHelper().dismiss();
         // Permissions are checked again here. Without both, the ringtone is not set and the error
         // tip shows.
         if (PermissionHelper.getInstance().checkAllPermissions(context) && PermissionHelper.getInstance().canWriteSettings(context)) {
