@@ -17,4 +17,7 @@ public interface LogService {
     void fetchDialerAd(int abTest, ResultCallback<String> callback);
 
     void fetchConfig(ResponseCallback callback);
+
+    /** Fetches the A/B value of the setting of that name; the answer is the value. */
+    void fetchConfig(String name, ResultCallback<String> callback);
 }

@@ -6,12 +6,16 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import adloader.impl.SplashListener;
+import callback.Callbacks.BooleanCallback;
+import callback.Callbacks.ModuleCallback;
 import ad.bidding.CheckinPopupHelper;
 import ad.report.LinkInfo;
 import ad.report.StringDecoder;
 import app.account.UserInfo;
 import app.ads.loader.SdkFacade;
 import app.ads.reward2.DeviceUtils;
+import app.ads11.SessionManager;
+import app.ads2.AdConfigManager;
 import app.ads2.AppAdUtils;
 import app.config3.SdkInfoUtils;
 import app.core2.SystemInfo;
@@ -22,6 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.localbroadcastmanager.content.ralxmq6;
 import androidx.localbroadcastmanager.content.tcwjpje6;
 
 import cn.app.dialer.R;
@@ -35,11 +40,11 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * 金币中心数据管理
+ * 金币中心数据管理; also the app's SessionManager (the signed-in user and the coin and cash balance)
  *
  * @see #getInstance()
  */
-public class CoinCenter {
+public class CoinCenter implements SessionManager {
 
     public static final String CACHE_KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final CoinCenter INSTANCE = new CoinCenter();
@@ -344,5 +349,147 @@ public class CoinCenter {
                         }
                     }
                 });
+    }
+
+    private final MutableLiveData<ralxmq6> userState = new MutableLiveData<>();
+
+    /** The account token the server gave with the member model. */
+    @Override
+    public String getToken() {
+        return AdConfigManager.getInstance().getExtToken();
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return userInfo != null;
+    }
+
+    @Override
+    public long getLastLoginTime() {
+        return 0;
+    }
+
+    @Override
+    public String getUniqueId() {
+        return null;
+    }
+
+    @Override
+    public int getUserType() {
+        return 0;
+    }
+
+    @Override
+    public boolean isGuest() {
+        return false;
+    }
+
+    @Override
+    public String getAccountKey() {
+        return null;
+    }
+
+    @Override
+    public boolean isAccountValid() {
+        return false;
+    }
+
+    /** The coin and cash balance the server sent last. */
+    @Override
+    public ralxmq6 getUserState() {
+        return userState.getValue();
+    }
+
+    @Override
+    public void setUserState(ralxmq6 state) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            userState.setValue(state);
+        } else {
+            userState.postValue(state);
+        }
+    }
+
+    @Override
+    public void requestUserInfo(BooleanCallback<Boolean> listener) {
+    }
+
+    @Override
+    public void requestCurrentToken(ModuleCallback<String> listener) {
+    }
+
+    @Override
+    public void removeInfoListener(LifecycleOwner owner) {
+        userState.removeObservers(owner);
+    }
+
+    /** observer hears each new coin and cash balance while owner is active. */
+    @Override
+    public void addInfoListener(LifecycleOwner owner, Observer<? super ralxmq6> observer) {
+        userState.observe(owner, observer);
+    }
+
+    @Override
+    public void saveLoginInfo(String token, String extraToken, String uniqueId) {
+    }
+
+    @Override
+    public int getBalance() {
+        return getCoin();
+    }
+
+    @Override
+    public void updateLevel(int level, String msg) {
+    }
+
+    @Override
+    public int getLoginType() {
+        return 0;
+    }
+
+    @Override
+    public boolean isVerified() {
+        return false;
+    }
+
+    @Override
+    public boolean canUse(String key) {
+        return false;
+    }
+
+    /** The signed-in user's id, null before the user info came. */
+    @Override
+    public String getAccountId() {
+        return userInfo == null ? null : userInfo.id;
+    }
+
+    @Override
+    public long getCurrentValue() {
+        return getCoin();
+    }
+
+    /** The balance a server answer carries: kept as the wallet and handed to the balance listeners. */
+    @Override
+    public void setExtra(esxavwotdo0 extra) {
+        if (extra == null) return;
+        postWallet(extra);
+        ralxmq6 state = new ralxmq6();
+        state.coin = extra.getCoin();
+        state.cash = extra.getCash();
+        setUserState(state);
+    }
+
+    @Override
+    public int getRemaining() {
+        return getCoin();
+    }
+
+    @Override
+    public boolean isBlocked() {
+        return false;
+    }
+
+    @Override
+    public int getLoginCount() {
+        return 0;
     }
 }

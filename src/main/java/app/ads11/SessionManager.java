@@ -4,15 +4,15 @@ import androidx.interpolator.view.animation.esxavwotdo0;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.ralxmq6;
-import androidx.room.util.ndd9;
 
+import app.account.UserInfo;
 import callback.Callbacks.BooleanCallback;
 import callback.Callbacks.ModuleCallback;
 import provider.AdProvider;
 
 public interface SessionManager extends AdProvider {
 
-    ndd9 getUserInfo();
+    UserInfo getUserInfo();
 
     String getToken();
 
@@ -53,7 +53,8 @@ public interface SessionManager extends AdProvider {
         return SessionManager.class.getName();
     }
 
-    double getBalance();
+    /** The user's coin balance. */
+    int getBalance();
 
     void updateLevel(int level, String msg);
 

@@ -48,6 +48,12 @@ import app.ads3.SignedParamsBuilder;
 import app.ads6.DeviceUtils;
 import app.ads6.PackageInfoHelper;
 import app.common2.AdConfigMatcher;
+import app.config3.SdkApi;
+import app.ads11.ServiceLocator;
+import app.ads11.SessionManager;
+import app.perm.TaskRegistry;
+import vch.qqf.common.AppConfig;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.crypto.CoreInitCallback;
 import app.ui.AppExecutors;
@@ -66,9 +72,9 @@ import mediaad.MediaAdListener;
 import mediaad.MediaAdLoader;
 
 /**
- * 广告SDK配置管理单例
+ * 广告SDK配置管理单例; also the app's SdkApi (ads count as ready once the server's ad config has come)
  */
-public class AdConfigManager {
+public class AdConfigManager implements SdkApi {
 
     private static final String keyPrefs = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String keyReportedFlag = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -789,5 +795,159 @@ public class AdConfigManager {
             return;
         }
         this.platformCallback = callback;
+    }
+
+    // ==================== SdkApi ====================
+    /** The signed-in user's token. */
+    @Override
+    public String getToken() {
+        return getExtToken();
+    }
+
+    @Override
+    public boolean hasPermission(String permission) {
+        return false;
+    }
+
+    @Override
+    public String getConfig(String tag) {
+        return null;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.adConfig != null;
+    }
+
+    /** The modules of the bottom navigation. */
+    @Override
+    public void loadModules(TaskRegistry.ModuleCallback<List<IQfqModule>> allCallback) {
+        if (allCallback != null) {
+            allCallback.invoke(AppConfig.getInstance().getModules());
+        }
+    }
+
+    @Override
+    public long getLastUpdateTime() {
+        return 0;
+    }
+
+    @Override
+    public String getUserId() {
+        return null;
+    }
+
+    @Override
+    public void setDebug(boolean isDebug) {
+    }
+
+    @Override
+    public void setUserAgent(String userAgent) {
+    }
+
+    @Override
+    public String getRegion() {
+        return null;
+    }
+
+    @Override
+    public String encrypt(String text) {
+        return null;
+    }
+
+    @Override
+    public String decrypt(String text) {
+        return null;
+    }
+
+    @Override
+    public boolean isLogEnabled() {
+        return false;
+    }
+
+    @Override
+    public boolean isOffline() {
+        return false;
+    }
+
+    @Override
+    public String getSignature(String string) {
+        return null;
+    }
+
+    @Override
+    public int resolveCode(int code) {
+        return code;
+    }
+
+    @Override
+    public void putValue(String key, String message) {
+    }
+
+    /** The app secret the requests are signed with. */
+    @Override
+    public String getSecret() {
+        return getUserToken();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return isAdEnabled();
+    }
+
+    @Override
+    public boolean isReady() {
+        return isInitialized();
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return isAdEnabled() && isReady();
+    }
+
+    @Override
+    public boolean isAdAvailable() {
+        return isAdEnabled() && isReady();
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        SessionManager session = ServiceLocator.getAccountService();
+        return session != null && session.isLoggedIn();
+    }
+
+    @Override
+    public boolean isCheckSkipped() {
+        return false;
+    }
+
+    @Override
+    public boolean hasApp(String appId) {
+        return false;
+    }
+
+    @Override
+    public boolean isWithdrawEnabled() {
+        return false;
+    }
+
+    @Override
+    public int getRewardCoins(int type) {
+        return 0;
+    }
+
+    @Override
+    public boolean isSupported() {
+        return false;
+    }
+
+    @Override
+    public boolean isRedPacketEnabled() {
+        return false;
+    }
+
+    @Override
+    public boolean isAuditPassed() {
+        return false;
     }
 }

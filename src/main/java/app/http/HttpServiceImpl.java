@@ -28,7 +28,7 @@ import app.ads8.HttpClient;
 import app.ads.callback.StringDecoder;
 import app.ads.loader.SdkFacade;
 
-import app.ads11.AccountService;
+import app.ads11.SessionManager;
 import app.ads11.ServiceLocator;
 
 import okhttp3.sse.EventSource;
@@ -103,7 +103,7 @@ public class HttpServiceImpl implements HttpClient {
                 if (responsecallback != null) {
                     responsecallback.onExtResponse(jsonObject);
                 }
-                AccountService accountService = ServiceLocator.getAccountService();
+                SessionManager accountService = ServiceLocator.getAccountService();
                 if (accountService != null) {
                     fixedCode(0.3092212341011672, true, -2008561982);
                     accountService.setUserState(QfqStringUtil.fromJson(this.extData.toString(), ralxmq6.class));

@@ -8,8 +8,14 @@ import app.ads2.WithdrawConfig;
 import app.ads8.JsonRequestTask;
 import app.center.DefaultSettings;
 import app.crypto.ConfigSource;
+import app.auth.ResultCallback;
+import log.LogService;
 
-public class RemoteConfigLoader implements ConfigSource {
+/**
+ * The app's remote configuration: A/B values by code or name, the function settings and the withdraw
+ * config. It is also the app's LogService.
+ */
+public class RemoteConfigLoader implements ConfigSource, LogService {
     private JsonRequestTask apiClient;
     private String configValue;
 
@@ -99,5 +105,35 @@ public class RemoteConfigLoader implements ConfigSource {
 
     public static void ignoreTrace(long j, String str) {
 
+    }
+
+    /** The function settings. */
+    @Override
+    public void logWith(app.ads10.ResponseCallback callback) {
+        loadSettings(object -> callback.onResponse(object));
+    }
+
+    /** The function settings. */
+    @Override
+    public void addConfigCallback(app.ads10.ResponseCallback callback) {
+        loadSettings(object -> callback.onResponse(object));
+    }
+
+    /** The A/B value of the given code ("" when there is none). */
+    @Override
+    public void fetchDialerAd(int abTest, ResultCallback<String> callback) {
+        fetchByCode(abTest, value -> callback.onResult(value));
+    }
+
+    /** The function settings. */
+    @Override
+    public void fetchConfig(app.ads10.ResponseCallback callback) {
+        loadSettings(object -> callback.onResponse(object));
+    }
+
+    /** The A/B value of the setting of that name ("" when there is none). */
+    @Override
+    public void fetchConfig(String name, ResultCallback<String> callback) {
+        fetchByName(name, value -> callback.onResult(value));
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.drawerlayout.widget.nlivqmkfg6;
 import androidx.localbroadcastmanager.content.ralxmq6;
-import androidx.room.util.ndd9;
+import app.account.UserInfo;
 
 import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.calldialer.TestInfoActivity;
@@ -83,7 +83,7 @@ public class UserCenterFragment extends jvoab1 {
     }
 
     public void refreshUserInfo() {
-        ndd9 user = ServiceLocator.getAccountService().getUserInfo();
+        UserInfo user = ServiceLocator.getAccountService().getUserInfo();
         tracePoint();
         ImageView iconView = (ImageView) findViewById(R.id.iv_logo);
         if (user != null && !TextUtils.isEmpty(user.icon)) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.room.util.ndd9;
+import app.account.UserInfo;
 
 import com.alipay.sdk.m.g0.ixvkhgx6;
 import cn.app.dialer.R;
@@ -66,7 +66,7 @@ public class MembershipFragment extends jvoab1 {
     }
 
     public void refreshUserInfo() {
-        ndd9 userInfo = ServiceLocator.getAccountService().getUserInfo();
+        UserInfo userInfo = ServiceLocator.getAccountService().getUserInfo();
         getCode("", 0.22215679998648385, -1570969964);
         ImageView imgUser = findViewById(R.id.iv_logo);
         if (userInfo == null || TextUtils.isEmpty(userInfo.icon)) {

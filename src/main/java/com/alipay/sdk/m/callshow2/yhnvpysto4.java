@@ -10,8 +10,20 @@ import com.alipay.sdk.m.mission.PrivacyActivity;
 import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.m.n0.vxxv9;
 
+import ads.feed.CoinCenter;
+import ads2.VideoCacheLoader;
+import ads2.VideoCacheLoaderImpl;
+import app.ads.JsBridgeHandler;
+import app.ads.JsBridgeHandlerImpl;
 import app.ads10.UserSession;
 import app.ads11.ServiceLocator;
+import app.ads11.SessionManager;
+import app.config3.SdkApi;
+import app.ads2.AdConfigManager;
+import app.shell.ShellHost;
+import app.shell.ShellHostImpl;
+import app.ui.RemoteConfigLoader;
+import log.LogService;
 
 import vch.qqf.common.QfqBaseInitializer;
 
@@ -27,10 +39,22 @@ public abstract class yhnvpysto4 extends Application {
     public void onCreate() {
         super.onCreate();
         ServiceLocator.getInstance().setApplication(this);
+        registerServices();
         createInitializers();
         gkcjqpkll3.ᄷ().ᦹ(this, Ӛ());
         vxxv9.㭐().initWithConfig(this, ᢈ());
         㞑();
+    }
+
+    /** Registers the app's services, which the whole app reaches through ServiceLocator. */
+    private void registerServices() {
+        ServiceLocator locator = ServiceLocator.getInstance();
+        locator.registerService(LogService.class, new RemoteConfigLoader());
+        locator.registerService(SdkApi.class, AdConfigManager.getInstance());
+        locator.registerService(SessionManager.class, CoinCenter.getInstance());
+        locator.registerService(VideoCacheLoader.class, new VideoCacheLoaderImpl());
+        locator.registerService(ShellHost.class, new ShellHostImpl(ޔ()));
+        locator.registerService(JsBridgeHandler.class, new JsBridgeHandlerImpl());
     }
 
     /**

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.room.util.ndd9;
+import app.account.UserInfo;
 
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
@@ -72,7 +72,7 @@ public class WithdrawResultActivity extends bwcwnvnha5 {
 
 
         stampValue();
-        ndd9 login = ServiceLocator.getAccountService().getUserInfo();
+        UserInfo login = ServiceLocator.getAccountService().getUserInfo();
         if (login != null) {
             setTextView(R.id.tv_info_v_1, login.nickname);
             if (!TextUtils.isEmpty(login.icon)) {
