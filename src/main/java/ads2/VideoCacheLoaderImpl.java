@@ -55,6 +55,9 @@ public class VideoCacheLoaderImpl implements VideoCacheLoader {
 
     @Override
     public void loadBanner(Activity context, String unionId) {
+        if (ads() != null) {
+            ads().loadBanner(builder(context, unionId), null);
+        }
     }
 
     @Override

@@ -492,4 +492,8 @@ public class CoinCenter implements SessionManager {
     public int getLoginCount() {
         return 0;
     }
+
+    @Override
+    public void openPage(String page, String message, BooleanCallback<Boolean> callback) {
+    }
 }
