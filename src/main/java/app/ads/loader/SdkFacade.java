@@ -19,6 +19,8 @@ public class SdkFacade {
     private static final AdProvider logger = new AccountManager();
     private static final AdActionHandler session = new AdActionHandler();
     private static final AdPreloader settings = new AdPreloader();
+    private static final AdSwitches analytics = new AdSwitches();
+    private static final DataRepository repository = new DataRepository();
 
     /** Ad creation for every slot type. */
     public static AdFactory getTracker() {
@@ -53,5 +55,15 @@ public class SdkFacade {
     /** Preloading of the ads of a slot. */
     public static AdPreloader getSettings() {
         return settings;
+    }
+
+    /** The switches that can hold ads back. */
+    public static AdSwitches getAnalytics() {
+        return analytics;
+    }
+
+    /** The app's data by key. */
+    public static DataRepository getRepository() {
+        return repository;
     }
 }
