@@ -18,6 +18,6 @@ public interface LogService {
 
     void fetchConfig(ResponseCallback callback);
 
-    /** Fetches the config value stored under key (an A/B-test group, say); the answer is its text. */
-    void fetchConfig(String key, ResultCallback<String> callback);
+    /** Fetches the A/B value of the setting of that name; the answer is the value. */
+    void fetchConfig(String name, ResultCallback<String> callback);
 }
