@@ -73,7 +73,7 @@ public class ouqvcq0 extends LinearLayoutManager {
     }
 
     /** 设置翻页监听 */
-    public void setPageListener(PageChangeListener pageListener) {
+    public void ᣛ(PageChangeListener pageListener) {
         this.listener = pageListener;
     }
 

@@ -142,14 +142,12 @@ public class CallShowMultiAdapter extends BaseMultiItemQuickAdapter<ListItemMode
     }
 
     /** Replaces the rows with items (shows, or the empty-result row followed by label rows). */
-    @SuppressWarnings("unchecked")
-    public void setResults(List items) {
+    public void setResults(List<? extends model.ListItem> items) {
         setList(items);
     }
 
     /** Appends the shows of a further page. */
-    @SuppressWarnings("unchecked")
-    public void appendResults(List items) {
+    public void appendResults(List<? extends model.ListItem> items) {
         addData(items);
     }
 }

@@ -222,7 +222,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new ouqvcq0(getContext(), OrientationHelper.VERTICAL);
-        layoutManager.setPageListener(this);
+        layoutManager.ᣛ(this);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new maydky7(this, dataList, recyclerView, layoutManager, showType);
         recyclerView.setAdapter(adapter);
