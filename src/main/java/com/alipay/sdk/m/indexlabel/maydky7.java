@@ -41,14 +41,14 @@ import cn.app.dialer.R;
 import com.alipay.sdk.activity.xohs8;
 import com.alipay.sdk.m.dialershow.fexi8;
 import com.alipay.sdk.m.j.qeh9;
-import com.alipay.sdk.m.database.yimlxmi5;
+import com.alipay.sdk.m.database.CacheDao;
 import com.alipay.sdk.m.reward.PermissionTipDialog;
 import com.alipay.sdk.m.reward.bgncm2;
 import com.alipay.sdk.m.m0.pggo7;
 import com.alipay.sdk.m.drama4.rklfct1;
 import com.alipay.sdk.m.r.jla7;
 import com.alipay.sdk.ads.wiardys7;
-import com.alipay.sdk.m.activity2.hupdygm3;
+import com.alipay.sdk.m.activity2.LoadingDialogFragment;
 import com.alipay.sdk.m.ui4.nvjnuir3;
 import com.alipay.sdk.tid.tcdaqvq3;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -149,7 +149,7 @@ public class maydky7 extends RecyclerView.Adapter {
     private nvjnuir3 adTipsDialog;  //广告弹窗
     private PermissionTipDialog permissionTipDialog;//权限提示弹窗
     private fexi8 dialerStatusDialog;       //拨号器设置显示状态弹窗
-    private hupdygm3 downloadDialog;   //下载Loading弹窗
+    private LoadingDialogFragment downloadDialog;   //下载Loading弹窗
     private PermissionTipDialog unusedDialog;
 
     /**
@@ -600,7 +600,7 @@ public class maydky7 extends RecyclerView.Adapter {
                     if (ServiceLocator.getNetworkService() != null) {
                         DialogBuilder builder = new DialogBuilder(fragmentRef.get().getActivity());
                         builder.setTitle("dialer_permissback_interaction");
-                        ServiceLocator.getNetworkService().showDialogBuilder(builder, null);
+                        ServiceLocator.getNetworkService().requestAd(builder, null);
                     }
                 }
             }
@@ -689,7 +689,7 @@ public class maydky7 extends RecyclerView.Adapter {
                 videoRecord.setVideoLocalPath(videoPath);
                 videoRecord.setAudioLocalPath(audioPath);
                 videoRecord.setPhoneNumber(phoneNumber);
-                yimlxmi5.insert(fragmentRef.get().getContext(), videoRecord);
+                CacheDao.insert(fragmentRef.get().getContext(), videoRecord);
             }
         }
 
@@ -1120,7 +1120,7 @@ public class maydky7 extends RecyclerView.Adapter {
         //第一步：检查权限
         Context context = fragmentRef.get().getContext();
         if (!PermissionHelper.getInstance().checkAllPermissions(context)) {
-            khawinfns9.Ԅ(fragmentRef.get());
+            khawinfns9.startForFragment(fragmentRef.get());
             return false;
         }
 
@@ -1519,7 +1519,7 @@ public class maydky7 extends RecyclerView.Adapter {
     private void showDownloadLoading() {
         if (fragmentRef != null && fragmentRef.get() != null) {
             if (null == downloadDialog) {
-                downloadDialog = new hupdygm3();
+                downloadDialog = new LoadingDialogFragment();
             }
             if (fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !downloadDialog.isAdded()) {
                 downloadDialog.show(fragmentRef.get().getChildFragmentManager(), "downloadLoading");
@@ -1697,7 +1697,7 @@ public class maydky7 extends RecyclerView.Adapter {
                     }
 
                     @Override
-                    public void onError(String error) {
+                    public void onFailure(String error) {
                         // 下载失败
                         if ("denied".equals(error)) {
                             downloadedVideoPath = url;
@@ -1823,7 +1823,7 @@ public class maydky7 extends RecyclerView.Adapter {
                     }
 
                     @Override
-                    public void onError(String error) {
+                    public void onFailure(String error) {
                         dismissLoading();
                         ToastUtils.showShort("视频下载失败");
 
@@ -1941,7 +1941,7 @@ public class maydky7 extends RecyclerView.Adapter {
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().isAdded()
                 && !fragmentRef.get().getChildFragmentManager().isDestroyed()
                 && !dialerStatusDialog.isAdded()) {
-            dialerStatusDialog.㽗(fragmentRef.get().getChildFragmentManager(),
+            dialerStatusDialog.showWithStatus(fragmentRef.get().getChildFragmentManager(),
                     "dialerStatus",
                     hasPermission);
         }
