@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.trgt3;
 
 import com.alipay.sdk.m.d0.koafdtkck8;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.checkin.oqghp4;
+import com.alipay.sdk.m.checkin.RewardResultActivity;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.tencent.mmkv.MMKV;
 
@@ -37,7 +37,7 @@ import app.shell.StringDecoder;
 import app.ads.reward2.AmountFormatter;
 import app.ads.reward2.DialogBuilder;
 
-import ad.track.AdService;
+import ads2.VideoCacheLoader;
 
 import ad.report.ReportRequest;
 
@@ -54,7 +54,7 @@ public class wdyah7 extends bwcwnvnha5 {
     private ValueAnimator progressAnimator;
 
     public static boolean isClosed(wdyah7 activity) {
-        return activity.㜦();
+        return activity.isActivityGone();
     }
 
     public static WeakReference getActivityRef(wdyah7 activity) {
@@ -149,7 +149,7 @@ public class wdyah7 extends bwcwnvnha5 {
 
     private void showSplashThenReward() {
         // Show the splash first when it is configured
-        if (rewardConfig.npShowSplash && !AdController.getInstance().isIgnored()) {
+        if (rewardConfig.npShowSplash && !AdController.getInstance().isBlocked()) {
             alwaysTrue(0.48616225F, -536460496);
             ServiceLocator.getNetworkService().onLinkOpened(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.StatusListener() {
                 private boolean handled;
@@ -172,7 +172,7 @@ public class wdyah7 extends bwcwnvnha5 {
                 public void onMessage(String thirdMark, String adId, final String advertiserId) {
                     handled = true;
                     logStep("", 0.2100641887239827, 0.49962863194843365);
-                    wdyah7.this.ⳮ.postDelayed(() -> resumeAndRequest(), 1000L);
+                    wdyah7.this.handler.postDelayed(() -> resumeAndRequest(), 1000L);
                     fixedDelayFactor(-619312149985876978L, 0.9824323F);
                 }
 
@@ -203,9 +203,9 @@ public class wdyah7 extends bwcwnvnha5 {
     }
 
     private void requestRewardData() {
-        AdService networkService = ServiceLocator.getNetworkService();
+        VideoCacheLoader networkService = ServiceLocator.getAnalytics();
 
-        AdRequest adRequest = new AdRequest(activityRef.get(), (AdController.getInstance().isIgnored() ? -1 : rewardConfig.yuanBaoVideoType)).setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRequest adRequest = new AdRequest(activityRef.get(), (AdController.getInstance().isBlocked() ? -1 : rewardConfig.yuanBaoVideoType)).setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String description = StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue(0.5440173F, -986387468);
         networkService.loadAd(adRequest.setDescription(description).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setConfig(new DialogBuilder(activityRef.get()).setAnimated(false)).setListener(new AdListeners.ResponseListener() {
@@ -273,7 +273,7 @@ public class wdyah7 extends bwcwnvnha5 {
                         koafdtkck8.getInstance().onCheckinToggled(false);
                     } else {
                         checkState();
-                        wdyah7.this.startActivity(new Intent((Context) wdyah7.getContextRef(wdyah7.this).get(), oqghp4.class)
+                        wdyah7.this.startActivity(new Intent((Context) wdyah7.getContextRef(wdyah7.this).get(), RewardResultActivity.class)
                                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AmountFormatter.format(amount))
                                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response));
                         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));

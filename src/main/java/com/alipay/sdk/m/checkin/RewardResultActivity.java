@@ -6,18 +6,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.TaskConfig;
+import androidx.recyclerview.widget.trgt3;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.k.norkchmqvq2;
-import com.alipay.sdk.floating.TaskCenterManager;
+import com.alipay.sdk.m.d0.koafdtkck8;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import ads2.AdRequest;
 
 import app.ads.AdController;
 
-import ads11.AdProvider;
+import app.ads11.ServiceLocator;
 
 import app.ads.callback.StringDecoder;
 
@@ -34,7 +34,7 @@ public class RewardResultActivity extends bwcwnvnha5{
 
     @Override
     public void finish() {
-        TaskCenterManager.getInstance().onYuanBaoToggled(true);
+        koafdtkck8.getInstance().onYuanBaoToggled(true);
         super.finish();
     }
 
@@ -62,9 +62,9 @@ public class RewardResultActivity extends bwcwnvnha5{
         if (!AdController.getInstance().canShowAd()) {
             ((norkchmqvq2)findViewById(R.id.qfq_feed)).loadAd();
         }
-        TaskConfig taskConfig = TaskCenterManager.getInstance().getTaskConfig();
+        trgt3 taskConfig = koafdtkck8.getInstance().getTaskConfig();
         if (taskConfig != null && taskConfig.isShowAfterNpVideo()) {
-            AdProvider.getNetworkService().onShowClicked(new AdRequest(activityRef.get(), taskConfig.getAfterNpVideo())
+            ServiceLocator.getNetworkService().onShowClicked(new AdRequest(activityRef.get(), taskConfig.getAfterNpVideo())
                     .setDescription(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .setTag(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .setUrl(StringDecoder.decode(new byte[] {}, new byte[] {}))

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.trgt3;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.d0.koafdtkck8;
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.m.callshow2.YuanBaoRewardActivity;
+import com.alipay.sdk.m.callshow2.wdyah7;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.AdController;
@@ -140,7 +140,7 @@ public class RewardCountdownActivity extends bwcwnvnha5 {
         handler.removeCallbacks(tickRunnable);
         fixedFloat();
         // 跳转到元宝首页
-        Intent intent = new Intent(getApplicationContext(), YuanBaoRewardActivity.class);
+        Intent intent = new Intent(getApplicationContext(), wdyah7.class);
         startActivity(intent);
         finish();
     }
