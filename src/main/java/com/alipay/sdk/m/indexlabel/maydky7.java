@@ -43,7 +43,7 @@ import com.alipay.sdk.m.dialershow.fexi8;
 import com.alipay.sdk.m.j.qeh9;
 import com.alipay.sdk.m.database.CacheDao;
 import com.alipay.sdk.m.reward.PermissionTipDialog;
-import com.alipay.sdk.m.reward.bgncm2;
+import com.alipay.sdk.m.reward.SettingShowPopup;
 import com.alipay.sdk.m.m0.pggo7;
 import com.alipay.sdk.m.drama4.rklfct1;
 import com.alipay.sdk.m.r.jla7;
@@ -145,7 +145,7 @@ public class maydky7 extends RecyclerView.Adapter {
     private String videoPath;        //视频本地存储地址
     private String audioPath;        //音频本地存储地址
     //弹窗
-    private bgncm2 adManager;
+    private SettingShowPopup adManager;
     private nvjnuir3 adTipsDialog;  //广告弹窗
     private PermissionTipDialog permissionTipDialog;//权限提示弹窗
     private fexi8 dialerStatusDialog;       //拨号器设置显示状态弹窗
@@ -718,7 +718,7 @@ public class maydky7 extends RecyclerView.Adapter {
                     } else {
                         // When the gallery copy fails, the flow stops here: no extraction runs and
                         // handleAdResult is not called.
-                        getAdManager().ɿ();
+                        getAdManager().dismiss();
                         ToastUtils.showShort("保存失败");
                     }
                 }
@@ -1291,11 +1291,11 @@ public class maydky7 extends RecyclerView.Adapter {
         this.callback = callback;
     }
 
-    private bgncm2 getAdManager() {
+    private SettingShowPopup getAdManager() {
         if (null == adManager) {
             // Created once and reused. Both callbacks mark permissions as granted and retry
             // handleAdResult, so the ad side can complete the flow.
-            adManager = new bgncm2(fragmentRef.get().getContext(), new AdCallback() {
+            adManager = new SettingShowPopup(fragmentRef.get().getContext(), new AdCallback() {
                 @Override
                 public void onPrepare() {
                     permissionGranted = true;
@@ -1442,7 +1442,7 @@ public class maydky7 extends RecyclerView.Adapter {
                 // cannot repeat the ringtone step.
                 adReady = false;
                 permissionGranted = false;
-                getAdManager().ɿ();
+                getAdManager().dismiss();
 
 
                 // Only a successful extraction (-1) with all permissions still granted leads to
@@ -1625,7 +1625,7 @@ public class maydky7 extends RecyclerView.Adapter {
     public void prepareAndSetRingtone() {
         dsmjuoudgr5 videoItem = items.get(layoutManager.findLastVisibleItemPosition());
         if (videoItem != null) {
-            getAdManager().㽎("");
+            getAdManager().showTip("");
             // The file names come from "title-id". For example, title "Rain" and id 42 give
             // Rain-42.mp4 and Rain-42.aac.
             buildFilePaths(videoItem.getTitle() + "-" + videoItem.getId());

@@ -41,7 +41,7 @@ public class SettingShowPopup extends BasePopupWindow {
         if (isShowing() || getContext() == null) return;
 
         ImageLoader.with(getContext())
-                .request()
+                .asDrawable()
                 .load(R.mipmap.pub_call_show_seting_phone_show)
                 .into(settingIcon);
         if (!StringUtils.isEmpty(content) && contentText != null) {
