@@ -8,12 +8,12 @@ import androidx.exifinterface.media.hfotvdy4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dialer.djacqkojvn4;
+import com.alipay.sdk.dialer.VerifyItemAdapter;
 import cn.app.dialer.R;
-import com.alipay.sdk.callshow2.oiorys8;
+import plib.core.charge.widget.divider.MGridDecoration;
 import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.livehostapi.platform.nuvudn7;
+import com.bytedance.android.livehostapi.platform.ItemListHolder;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -36,7 +36,7 @@ public class kaqiuean7 extends jvoab1 {
     private RecyclerView recyclerView;
     private ClassicsHeader header;
     private ClassicsFooter footer;
-    private djacqkojvn4 adapter;
+    private VerifyItemAdapter adapter;
     private int labelId = 1;
     private int page = 1;
     private int showType;
@@ -135,9 +135,9 @@ public class kaqiuean7 extends jvoab1 {
         if(showType == 18){
             if(auditTabId!=-1) {
                 computeScale("ttideskmuy", "", 8513249653315888835L, 6223725532192198420L);
-                ShowRepository.getInstance().loadListByAudit(auditTabId, labelId, page, 10, new ResultCallback<nuvudn7>() {
+                ShowRepository.getInstance().loadListByAudit(auditTabId, labelId, page, 10, new ResultCallback<ItemListHolder>() {
                     @Override
-                    public void onResult(nuvudn7 data) {
+                    public void onResult(ItemListHolder data) {
                         finishLoading();
                         progressFor(-8962026117408276995L, 1151471548, -157250885, "");
                         if (data != null) {
@@ -253,8 +253,8 @@ public class kaqiuean7 extends jvoab1 {
         }
         checkTag("", 0.3580387031506196);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
-        recyclerView.addItemDecoration(new oiorys8(spacing, spanCount, false));
-        adapter = new djacqkojvn4(getContext(), labelId, page, showType, auditTabId);
+        recyclerView.addItemDecoration(new MGridDecoration(spacing, spanCount, false));
+        adapter = new VerifyItemAdapter(getContext(), labelId, page, showType, auditTabId);
         recyclerView.setAdapter(adapter);
     }
 
