@@ -7,7 +7,7 @@ import androidx.core.view.dsmjuoudgr5;
 import androidx.exifinterface.media.hfotvdy4;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.drama.gwlims6;
+import com.alipay.sdk.m.drama.DramaFragment;
 import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -89,7 +89,7 @@ public class dfpjhj6 extends jvoab1 {
         bundle.putInt("BUNDLE_LABEL_ID", labelId);
         bundle.putInt("BUNDLE_CURRENT_PN", 1);
         bundle.putInt("DIALER_SHOW_TYPE", 7);
-        gwlims6 showListFragment = gwlims6.㩷(bundle);
+        DramaFragment showListFragment = DramaFragment.newInstance(bundle);
         try {
             // The result can arrive after the fragment has been detached. isAdded keeps the child
             // fragment manager from being used then.

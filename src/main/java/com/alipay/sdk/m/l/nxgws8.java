@@ -36,7 +36,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.indexlabel.myaqli3;
 import com.alipay.sdk.m.reward.WebLoader;
 import com.alipay.sdk.m.config.VideoDialogActivity;
-import com.alipay.sdk.m.drama3.CustomWebView;
+import com.alipay.sdk.m.checkin.plidfqf7;
 import com.alipay.sdk.m.w.fmekjjmn1;
 import cn.app.dialer.R;
 import com.bytedance.android.live.saas.middleware.alog.tyexf5;
@@ -65,17 +65,16 @@ import app.ads12.ShareHelper;
 import app.ads.loader.UsageAccessHelper;
 import app.ad.feed.PayHost;
 import app.ads6.DeviceUtils;
-import app.sdk.startup.ChannelInfo;
+import app.sdk.startup.SdkHelpers;
 import ads.splash2.StringDecoder;
 import app.ads.callback.LoadingHelper;
 import app.ads.video.ActivityHost;
 import app.ads.video.JsBridge;
 import app.common2.BridgeRequestHelper;
-import app.intercept.JsInterceptHandler;
 import ad.report.JsonUtils;
 import ad.bridge.ToastUtils2;
 import app.bridge.Callback2;
-import app.bitmap.BitmapPool;
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * 承载 h5 页面的 Activity，页面参数由 intent 或恢复的 bundle 携带
@@ -86,13 +85,13 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
 
     private tyexf5 pageConfig;
-    private CustomWebView webView;
+    private plidfqf7 webView;
     private RelativeLayout toolbarLayout;
     private ImageView backView, closeView, refreshView;
     private TextView titleView;
     private String url;
     private Context context;
-    private BitmapPool loadingDrawable;
+    private GifDrawable loadingDrawable;
     private ImageView loadingView;
     private WebLoader.DownloadReceiver downloadReceiver;
 
@@ -107,7 +106,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
     private WebLoader.WxShareResultReceiver wxShareResultReceiver;
     private BridgeImpl bridge;
 
-    private final List<ChannelInfo> interceptors = new ArrayList<>();
+    private final List<SdkHelpers> interceptors = new ArrayList<>();
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private String cacheKey;
@@ -175,7 +174,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         bridge = new BridgeImpl(getActivity3(), webView);
-        interceptors.add(new JsInterceptHandler());
+        interceptors.add(new app.config3.JsBridge());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, reply) -> dispatchIntercept(data, reply));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -186,12 +185,12 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
         titleView = findViewById(R.id.title_tv);
         refreshView = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
-        webView.ゐ = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(backClickListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(refreshClickListener());
-        webView.ゐ.ҩ.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -210,21 +209,21 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
                     bridge.init();
                 }
                 setLoadingVisible(View.VISIBLE);
-                webView.ゐ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.㦽(context, errorCode, failingUrl);
+                webView.onReceivedError(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request,
                                         WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.㦽(context, error.getErrorCode(), request.getUrl().toString());
+                webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -511,7 +510,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
         }
     }
 
-    public void addInterceptor(ChannelInfo helper) {
+    public void addInterceptor(SdkHelpers helper) {
         if (!interceptors.contains(helper)) {
             interceptors.add(helper);
         }
@@ -520,7 +519,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
     // 依次交给拦截器处理，没有拦截器处理时抛出异常
     private void dispatchIntercept(Map data, Callback2 reply) throws Throwable {
         boolean handled = false;
-        for (ChannelInfo helper : interceptors) {
+        for (SdkHelpers helper : interceptors) {
             handled = handled || BridgeRequestHelper.matches(helper, data, reply);
             if (handled) break;
         }
@@ -811,7 +810,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new BitmapPool(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
