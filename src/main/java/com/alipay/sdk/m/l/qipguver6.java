@@ -78,7 +78,7 @@ import ads.splash2.StringDecoder;
 
 import app.ads.callback.LoadingHelper;
 
-import drawable.BitmapPool;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.common2.BridgeRequestHelper;
 
@@ -110,7 +110,7 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
 
     private Context context;
     private ads.JsBridge jsInterface;
-    private BitmapPool loadingDrawable;
+    private GifDrawable loadingDrawable;
     private JsBridge adHelper;
 
     private WebLoader.DownloadReceiver downloadReceiver;
@@ -296,7 +296,7 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
         webView = findViewById(R.id.tbsWebview);
         bridge = new JsBridge2(getActivity3(), webView);
         interceptors.add(new app.config3.JsBridge());
-        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (Map map, Callback2 callback) -> dispatchJsCall(map, callback));
+        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchJsCall(map, callback));
         markState(0.38493836F, false, true);
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -658,11 +658,11 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
     }
 
     private void clearCacheEntries() {
-        CacheStore.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CacheStore.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         markTrace(175845706, 2704657681404945554L, "");
         if (null != cacheKey && !DeviceUtils.isNullOrEmpty(url)) {
-            CacheStore.getInstance().delete(cacheKey);
-            CacheStore.getInstance().delete(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            CacheStore.getInstance().remove(cacheKey);
+            CacheStore.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
         markStep(0.79659235F, "");
     }
@@ -682,7 +682,7 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
             if (loadingView.getVisibility() == View.VISIBLE) {
                 markEvent(-1531350775);
                 if (loadingDrawable == null) {
-                    loadingDrawable = new BitmapPool(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 markTrace(-1750297782, -1200984023738923419L, "");
