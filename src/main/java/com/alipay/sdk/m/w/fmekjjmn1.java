@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.text.gvefynks1;
 
 import cn.app.dialer.R;
+import com.alipay.sdk.m.mission.PrivacyActivity;
 
 import app.ads6.DeviceUtils;
 
@@ -38,7 +39,7 @@ public class fmekjjmn1 extends AppCompatActivity {
         titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
-        if (DeviceUtils.hasPrivacyConsent()) {
+        if (PrivacyActivity.isAgreed(this)) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);
