@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.room.util.ndd9;
+import app.account.UserInfo;
 
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import cn.app.dialer.R;
@@ -72,7 +72,7 @@ public class WithdrawResultActivity extends bwcwnvnha5 {
 
 
         stampValue();
-        ndd9 login = ServiceLocator.getAccountService().getUserInfo();
+        UserInfo login = ServiceLocator.getAccountService().getUserInfo();
         if (login != null) {
             setTextView(R.id.tv_info_v_1, login.nickname);
             if (!TextUtils.isEmpty(login.icon)) {
@@ -111,7 +111,7 @@ public class WithdrawResultActivity extends bwcwnvnha5 {
 
         final String id = StringDecoder.decode(new byte[]{}, new byte[]{});
         ServiceLocator.getNetworkService()
-                .enqueue(new DialogBuilder(activityRefAlt.get(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .loadRewardVideo(new DialogBuilder(activityRefAlt.get(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setAnimated(false),
                         new AdListeners.VideoAdListener() {
                     private String videoPath;
@@ -206,7 +206,7 @@ public class WithdrawResultActivity extends bwcwnvnha5 {
             }
         };
         stampValue();
-        paramsRequest.execute(callback);
+        paramsRequest.send(callback);
     }
 
     private void sendStatistic(String event) {
