@@ -22,7 +22,7 @@ import ads.splash2.StringDecoder;
 
 import app.network.NetworkUtils;
 
-public class CustomWebView extends WebView implements ResultCallback {
+public class CustomWebView extends WebView implements ResultCallback, ad.report.ResultCallback<String> {
     public apdoamu9 errorView;
     private boolean refreshWhenTop;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -116,5 +116,11 @@ public class CustomWebView extends WebView implements ResultCallback {
             return;
         }
 
+    }
+
+    /** ShareHelper hands the page's scripts in here; they load on the view's own thread. */
+    @Override
+    public void onResult(String script) {
+        loadUrlAsync(script);
     }
 }
