@@ -38,19 +38,31 @@ public class AppConfig {
         return INSTANCE;
     }
 
-    /** The address of the app's server, as the app's network loader gives it; "" before the SDK info is set. */
+    /**
+     * The system property that names the address of the app's server (with its closing "/"); runs
+     * and tests set it to where their server listens.
+     */
+    public static final String SERVER_URL_PROPERTY = "dialer.server.url";
+
+    /** The address of the app's server when the property is not set: this machine. */
+    public static final String DEFAULT_SERVER_URL = "http://127.0.0.1:8765/";
+
+    /**
+     * The address of the app's server: the one setting that every host getter reads (the app's
+     * network loader gives it as its main URL, ShellHost and the request builders read it).
+     */
     public static String getBaseUrl() {
-        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
-        if (info == null || info.getQfqNetworkLoader() == null) {
-            return "";
-        }
-        String url = info.getQfqNetworkLoader().getMainUrl();
-        return url == null ? "" : url;
+        String url = System.getProperty(SERVER_URL_PROPERTY);
+        return url == null || url.isEmpty() ? DEFAULT_SERVER_URL : url;
     }
 
-    /** The address set in the manifest's meta-data under key; null when there is none. */
+    /**
+     * The address set in the manifest's meta-data under key; when the manifest sets none, the
+     * app's server (getBaseUrl), which serves all the app's requests.
+     */
     public static String loadString(Context context, String key, boolean test) {
-        return QfqSystemUtil.getMetaData(context, key);
+        String value = context == null ? null : QfqSystemUtil.getMetaData(context, key);
+        return value == null ? getBaseUrl() : value;
     }
 
     public synchronized void setBottomNavigationList(xipngayb1.BottomNavigationList list) {
