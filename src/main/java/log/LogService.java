@@ -20,4 +20,7 @@ public interface LogService {
 
     /** Fetches the config value stored under key (an A/B-test group, say); the answer is its text. */
     void fetchConfig(String key, ResultCallback<String> callback);
+
+    /** Fetches the signed-in user's account info (its withdrawal platform among it). */
+    void requestAccountInfo(ResponseCallback callback);
 }

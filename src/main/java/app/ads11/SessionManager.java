@@ -74,4 +74,7 @@ public interface SessionManager extends AdProvider {
     boolean isBlocked();
 
     int getLoginCount();
+
+    /** Whether the account is bound to the given platform (channel) for withdrawals. */
+    boolean isBound(String channel);
 }

@@ -79,7 +79,7 @@ public class YuanBaoWithdrawActivity extends bwcwnvnha5 {
         amount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         reportEvent("");
         setTextView(R.id.tv_coin, String.valueOf(coinCount));
-        ServiceLocator.getLogService().requestUserInfo((JSONObject result) -> bindUserInfo(result));
+        ServiceLocator.getLogService().requestAccountInfo((JSONObject result) -> bindUserInfo(result));
         reportPoint(-1574577675, -1598693516, 0.7260150636981619, 1573717096);
         SpannableStringBuilder builder = new SpannableStringBuilder(formatAmount(coinCount, 4));
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -126,9 +126,9 @@ public class YuanBaoWithdrawActivity extends bwcwnvnha5 {
         if (price <= 0) {
             startResultActivity(price);
         } else {
-            int userId = ServiceLocator.getAuthService().getUserId(account);
+            int userId = ServiceLocator.getAuthService().getPlatformCode(account);
             reportPoint(-787786954, 420171776, 0.2906149973755108, -968157586);
-            if (ServiceLocator.getAccountService().hasBinding(account)) {
+            if (ServiceLocator.getAccountService().isBound(account)) {
                 submitWithdraw(userId);
             } else {
                 ServiceLocator.getAuthService().bindAccount(activityRef.get(), account, (boolean success, String error) -> onCheckResult(userId, success, error));
