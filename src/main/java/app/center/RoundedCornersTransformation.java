@@ -12,13 +12,11 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import u195d.uf00;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
-import u416.u1c19_2;
-
-import u416.u39bd_2;
-
-public class RoundedCornersTransformation extends u39bd_2 {
+public class RoundedCornersTransformation extends BitmapTransformation {
     private static float radius;
 
     public static boolean isEnabled(long j, float f, String str, long j2) {
@@ -36,12 +34,12 @@ public class RoundedCornersTransformation extends u39bd_2 {
         this(4);
     }
 
-    private static Bitmap createRoundedBitmap(uf00 bitmapPool, Bitmap bitmap) {
+    private static Bitmap createRoundedBitmap(BitmapPool bitmapPool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
         logStep(0.8149625732185395d, true, 0.058945715f, 0.9088214758037974d);
-        Bitmap bitmap2 = bitmapPool.ࡂ(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap2 = bitmapPool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (bitmap2 == null) {
             bitmap2 = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -56,8 +54,8 @@ public class RoundedCornersTransformation extends u39bd_2 {
     }
 
     @Override
-    public Bitmap ۆ(uf00 bitmapPool, Bitmap bitmap, int i, int i2) {
-        return u1c19_2.Ⴍ(bitmapPool, bitmap, (int) radius);
+    public Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int i, int i2) {
+        return TransformationUtils.roundedCorners(bitmapPool, bitmap, (int) radius);
     }
 
     @Override
