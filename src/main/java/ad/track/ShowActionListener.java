@@ -47,7 +47,8 @@ public interface ShowActionListener extends AdProvider {
 
     void onLinkOpened(Context context, String url, AdListeners.StatusListener listener);
 
-    void onPageShown(DialogBuilder builder);
+    /** Loads the ad that builder describes (ad code in its title) ahead, to be shown later. */
+    void preload(DialogBuilder builder);
 
     void onPlayCompleted(DialogBuilder builder, AdListeners.AdShowListener listener);
 

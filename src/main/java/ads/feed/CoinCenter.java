@@ -15,6 +15,7 @@ import app.account.UserInfo;
 import app.ads.loader.SdkFacade;
 import app.ads.reward2.DeviceUtils;
 import app.ads11.SessionManager;
+import app.ui.PaymentBridge;
 import app.ads2.AdConfigManager;
 import app.ads2.AppAdUtils;
 import app.config3.SdkInfoUtils;
@@ -495,5 +496,14 @@ public class CoinCenter implements SessionManager {
 
     @Override
     public void openPage(String page, String message, BooleanCallback<Boolean> callback) {
+    }
+
+    /** Whether the signed-in user has bound the WeChat or Alipay account that channel names. */
+    @Override
+    public boolean isBound(String channel) {
+        if (userInfo == null) return false;
+        if (PaymentBridge.PayChannels.WECHAT_CHANNEL.equals(channel)) return userInfo.isWechatBound();
+        if (PaymentBridge.PayChannels.ALIPAY_CHANNEL.equals(channel)) return userInfo.isAlipayBound();
+        return false;
     }
 }
