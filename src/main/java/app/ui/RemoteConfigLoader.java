@@ -136,4 +136,10 @@ public class RemoteConfigLoader implements ConfigSource, LogService {
     public void fetchConfig(String name, ResultCallback<String> callback) {
         fetchByName(name, value -> callback.onResult(value));
     }
+
+    /** The withdraw config, which names the withdrawal platform. */
+    @Override
+    public void requestAccountInfo(app.ads10.ResponseCallback callback) {
+        loadWithdraw(object -> callback.onResponse(object));
+    }
 }
