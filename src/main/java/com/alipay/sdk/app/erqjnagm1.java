@@ -75,6 +75,7 @@ import app.ads.callback.LoadingHelper;
 import ad.bridge.ToastUtils2;
 import app.ads6.DeviceUtils;
 import app.ads.video.ActivityHost;
+import video.VideoJsBridge;
 import web.JsBridge;
 import app.ads12.ShareHelper;
 
@@ -95,7 +96,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     private ImageView loadingView;
     private String referer;
     private GifDrawable loadingDrawable;
-    private app.ads.video.JsBridge jsInterface;
+    private VideoJsBridge jsInterface;
     private ads.JsBridge shareInterface;
     private ucet2 pendingRequest;
     private final List<SdkHelpers> interceptors;
@@ -119,7 +120,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.shareInterface = new ads.JsBridge(this);
-        this.jsInterface = new app.ads.video.JsBridge(this);
+        this.jsInterface = new VideoJsBridge(this);
         this.jsInterface.setFragment(this);
         this.taskHandler = new LoadingHelper();
 
@@ -516,7 +517,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
         return callback;
     }
 
-    public static app.ads.video.JsBridge getJsInterfaceOf(erqjnagm1 browserFragment) {
+    public static VideoJsBridge getJsInterfaceOf(erqjnagm1 browserFragment) {
         return browserFragment.jsInterface;
     }
 
@@ -854,7 +855,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
 
     public void addJsInterfaces() {
         com.tencent.smtt.sdk.WebView webView = this.webView;
-        app.ads.video.JsBridge jsInterface = this.jsInterface;
+        VideoJsBridge jsInterface = this.jsInterface;
         webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{},new byte[]{}));
         com.tencent.smtt.sdk.WebView webView2 = this.webView;
         ads.JsBridge shareInterface = this.shareInterface;
