@@ -65,7 +65,7 @@ public class TestInfoActivity extends AppCompatActivity {
             }
             if (clickCount == 7) {
                 clickCount = 0;
-                SdkManager.getInstance().clearCache(getApplicationContext());
+                gkcjqpkll3.ᄷ().ᓟ(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         true);
