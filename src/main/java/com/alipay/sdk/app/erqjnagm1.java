@@ -75,7 +75,6 @@ import app.ads.callback.LoadingHelper;
 import ad.bridge.ToastUtils2;
 import app.ads6.DeviceUtils;
 import app.ads.video.ActivityHost;
-import video.VideoJsBridge;
 import web.JsBridge;
 import app.ads12.ShareHelper;
 
@@ -96,7 +95,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     private ImageView loadingView;
     private String referer;
     private GifDrawable loadingDrawable;
-    private VideoJsBridge jsInterface;
+    private app.ads.video.JsBridge jsInterface;
     private ads.JsBridge shareInterface;
     private ucet2 pendingRequest;
     private final List<SdkHelpers> interceptors;
@@ -120,7 +119,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.shareInterface = new ads.JsBridge(this);
-        this.jsInterface = new VideoJsBridge(this);
+        this.jsInterface = new app.ads.video.JsBridge(this);
         this.jsInterface.setFragment(this);
         this.taskHandler = new LoadingHelper();
 
@@ -517,7 +516,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
         return callback;
     }
 
-    public static VideoJsBridge getJsInterfaceOf(erqjnagm1 browserFragment) {
+    public static app.ads.video.JsBridge getJsInterfaceOf(erqjnagm1 browserFragment) {
         return browserFragment.jsInterface;
     }
 
@@ -855,7 +854,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
 
     public void addJsInterfaces() {
         com.tencent.smtt.sdk.WebView webView = this.webView;
-        VideoJsBridge jsInterface = this.jsInterface;
+        app.ads.video.JsBridge jsInterface = this.jsInterface;
         webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{},new byte[]{}));
         com.tencent.smtt.sdk.WebView webView2 = this.webView;
         ads.JsBridge shareInterface = this.shareInterface;
