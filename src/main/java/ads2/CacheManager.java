@@ -44,7 +44,7 @@ public class CacheManager implements UrlRouter {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        NativeAdRenderer ad = AdFactory.loadNativeAdAlt(adRequest, activity);
+        SplashAdCallbacks ad = AdFactory.loadNativeAdAlt(adRequest, activity);
         if (ad instanceof ResultHandler) {
             ((ResultHandler) ad).onResult(new ResultCallback() {
                 @Override
@@ -76,9 +76,9 @@ public class CacheManager implements UrlRouter {
         BannerAdProvider provider;
         if (style) {
             provider = SdkFacade.getTracker()
-                    .createBanner(adRequest, null, activity);
+                    .createNamedAd(adRequest, null, activity);
         } else {
-            provider = SdkFacade.getTracker().createSimpleBanner(adRequest, activity);
+            provider = SdkFacade.getTracker().createOfferAd(adRequest, activity);
         }
         if (provider instanceof ResultHandler) {
             ((ResultHandler) provider).onResult(new ResultCallback() {
@@ -99,7 +99,7 @@ public class CacheManager implements UrlRouter {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAdCallbacks ad = AdFactory.loadSplash(adRequest, activity);
+        AdCallback ad = AdFactory.loadSplash(adRequest, activity);
         if (ad instanceof ResultHandler) {
             ((ResultHandler) ad).onResult(new ResultCallback() {
                 @Override
@@ -188,7 +188,7 @@ public class CacheManager implements UrlRouter {
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .build();
-            AdCallback ad = AdFactory.createNativeAdAlt(adRequest, activity);
+            NativeAdRenderer ad = AdFactory.loadVideoAd(adRequest, activity);
             if (ad instanceof ResultHandler) {
                 ((ResultHandler) ad).onResult(new ResultCallback() {
                     @Override

@@ -19,9 +19,9 @@ import ad.video.VideoAdLoader;
 
 import ad.video.BidListener;
 
-import ad.request.AdRequestBuilder;
+import adrequest.AdRequestBuilder;
 
-import ad.request.BidResult;
+import bidding.BidResult;
 
 public class RewardVideoAd extends AdTracker implements AdCallbacks {
     private VideoAdLoader videoAd;
@@ -38,7 +38,7 @@ public class RewardVideoAd extends AdTracker implements AdCallbacks {
     }
 
     @Override
-    public void onListenerDetached(final AdListener2 callback) {
+    public void onCancel(final AdListener2 callback) {
     }
 
     public void showAd() {
@@ -49,7 +49,7 @@ public class RewardVideoAd extends AdTracker implements AdCallbacks {
     }
 
     @Override
-    public void loadAd(@NonNull final AdListener2 callback, final boolean useCache) {
+    public void showAd(@NonNull final AdListener2 callback, final boolean useCache) {
         this.scheduleRelease();
         final AdRequestBuilder.AdRequestBuilderImpl requestBuilder = new AdRequestBuilder.AdRequestBuilderImpl(this.getSourceConfig().getAdId());
         final String sdkUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -92,7 +92,7 @@ public class RewardVideoAd extends AdTracker implements AdCallbacks {
     }
 
     @Override
-    public void loadAdDefault(@NonNull final AdListener2 callback) {
-        this.loadAd(callback, false);
+    public void showRewardAd(@NonNull final AdListener2 callback) {
+        this.showAd(callback, false);
     }
 }

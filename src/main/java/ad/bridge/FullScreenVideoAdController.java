@@ -53,7 +53,7 @@ public class FullScreenVideoAdController extends AdTracker implements SplashAdCa
     private void dispatchDismiss() {
         AdConfig2.AdConfigManager adConfigManager = adController;
         if (adConfigManager != null) {
-            adConfigManager.close();
+            adConfigManager.onDestroy();
         }
     }
 

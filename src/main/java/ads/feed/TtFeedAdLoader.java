@@ -87,10 +87,10 @@ public class TtFeedAdLoader extends AdTracker implements NativeAdRenderer, Resul
                         reporter.ecpm(channel);
                     }
                     // 置入广告的唯一id
-                    requestId = TtFeedAdLoader.this.getRequestId(ecpmInfo, p);
+                    requestId = TtFeedAdLoader.this.resolveRequestId(ecpmInfo, p);
                 }
                 reporter.requestId(requestId);
-                AdAnalytics.instance().reportAd(requestId, 5, channel, p);
+                AdAnalytics.getInstance().trackShow(requestId, 5, channel, p);
                 // 上报：信息流广告曝光
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");

@@ -11,12 +11,10 @@ import com.alipay.sdk.m.dialershow.kysvuspakn7;
 import app.ads.loader.ConfigDispatcher;
 import app.ads.loader.SdkFacade;
 
-import app.ads.media.MediaAdLoader;
-
 import app.ads.reward.AdLoader;
 import app.ads.reward.RewardVideoAdapter;
 
-import app.ads.video.AdCallback;
+import app.promo.AdCallback;
 
 import app.ads2.AdConfigManager;
 import app.ads2.AdWaterfallLoader;
@@ -37,30 +35,31 @@ import app.ads11.ExpressFeedAdapter;
 
 import app.adcode.AdCodeResolver;
 
+import app.ads6.DeviceUtils;
+import app.ads6.SplashAdController;
+
 import app.call.BannerAd;
 import app.call.RewardVideoAdController;
 
-import app.fullscreen.FullScreenAdLoader;
-import app.fullscreen.FullScreenSplashAd;
-
-import app.http.AdPolicyCheck;
+import app.http.AppRouter;
 import app.http.NativeAdPresenter;
 
-import app.sdk.startup.ActivityAdHost;
+import app.sdk.startup.UrlRouter;
 import app.sdk.startup.BannerAdProvider;
-
-import app.slot.AdSlot;
 
 import app.splash.SplashAdAdapter;
 
-import ad.bridge.AdCallbacks;
+import app.ads.reward2.AdCallbacks;
+
+import ad.bidding.RewardVideoAd;
+import ad.bridge.FullScreenVideoAdController;
 
 import ads.feed.TtFeedAdLoader;
 
 import ads.splash.HwSplashAd;
 
-import ads2.ActivityAdLoader;
-import ads2.FullScreenAd;
+import ads2.AdProvider;
+import ads2.CacheManager;
 
 public class AdFactory {
 
@@ -130,7 +129,7 @@ public class AdFactory {
                     loader = new RewardVideoAdapter(context, params, activity);
                     break;
                 case 2:
-                    loader = new AdSlot(context, params, activity);
+                    loader = new RewardVideoAd(context, params, activity);
                     break;
             }
         }
@@ -142,14 +141,14 @@ public class AdFactory {
         return AdConfigManager.getInstance().isAftValid();
     }
 
-    public static FullScreenAdLoader loadInterstitialAd(final qhjawlxleg8 context, final Activity activity) {
+    public static ad.bridge.AdCallbacks loadInterstitialAd(final qhjawlxleg8 context, final Activity activity) {
         cnhxnquim8 params = AdSelector.createPlatformAd(3);
         markSession(false);
 
         return loadAdByChannel(params, context, activity);
     }
 
-    private static MediaAdLoader createSplashAd(cnhxnquim8 params, qhjawlxleg8 context, Activity activity) {
+    private static app.ads.video.AdCallback createSplashAd(cnhxnquim8 params, qhjawlxleg8 context, Activity activity) {
         if (activity == null) {
             placeholderText();
             return null;
@@ -207,7 +206,7 @@ public class AdFactory {
             markSession(true);
 
             if (params.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new FullScreenSplashAd(context, params, activity, true);
+                return new FullScreenVideoAdController(context, params, activity, true);
             }
         }
 
@@ -219,7 +218,7 @@ public class AdFactory {
         return new AdWaterfallLoader(activity, templateId, codeB, codeA, codeC);
     }
 
-    public static FullScreenAdLoader loadAdByChannel(cnhxnquim8 params, qhjawlxleg8 context, Activity activity) {
+    public static ad.bridge.AdCallbacks loadAdByChannel(cnhxnquim8 params, qhjawlxleg8 context, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -253,7 +252,7 @@ public class AdFactory {
             switch (branch) {
                 case 0:
                     markSession(false);
-                    return new FullScreenAd(context, params, activity);
+                    return new AdProvider(context, params, activity);
                 case 1:
                     return new InterstitialAdAdapter(context, params, activity);
             }
@@ -304,7 +303,7 @@ public class AdFactory {
 
                 switch (branch) {
                     case 0:
-                        return new ads.splash2.SplashAd(context, params, activity);
+                        return new SplashAdController(context, params, activity);
                     case 1:
                         logTag("", 1595525988);
                         return new SplashAdAdapter(context, params, activity);
@@ -322,7 +321,7 @@ public class AdFactory {
         return null;
     }
 
-    public static FullScreenAdLoader loadFeedAd(qhjawlxleg8 context, Activity activity) {
+    public static ad.bridge.AdCallbacks loadFeedAd(qhjawlxleg8 context, Activity activity) {
         cnhxnquim8 params = AdSelector.createAd(context.getAdCode(), 3);
         trackEvent(-1532340150, 0.44837920128911124, false);
         return loadAdByChannel(params, context, activity);
@@ -396,7 +395,7 @@ public class AdFactory {
 
         logTag("", 1822534499);
 
-        if (AdCodeResolver.isNullOrEmpty(sourceCode)) return null;
+        if (DeviceUtils.isNullOrEmpty(sourceCode)) return null;
 
         emptyString();
 
@@ -424,7 +423,7 @@ public class AdFactory {
 
             if (!SdkFacade.getAnalytics().isOptedOut() && !SdkFacade.getAnalytics().isSuspended()) {
                 markSession(true);
-                cnhxnquim8 params = AdSelector.createFeedAd(context.getAdCode(), 0);
+                cnhxnquim8 params = AdSelector.createUnionAdForCode(context.getAdCode(), 0);
 
                 if (AdCodeResolver.hasAdId(params)) {
                     logTag("", 180954945);
@@ -503,19 +502,19 @@ public class AdFactory {
         return createInterstitialAd(params, context, null, activity);
     }
 
-    public static MediaAdLoader loadSplashAdVariant(final qhjawlxleg8 context, final Activity activity) {
+    public static app.ads.video.AdCallback loadSplashAdVariant(final qhjawlxleg8 context, final Activity activity) {
         cnhxnquim8 params = AdSelector.createPlatformAd(5);
         markSession(false);
         return createSplashAd(params, context, activity);
     }
 
-    public static MediaAdLoader loadSplash(final qhjawlxleg8 context, final Activity activity) {
+    public static app.ads.video.AdCallback loadSplash(final qhjawlxleg8 context, final Activity activity) {
         cnhxnquim8 params = AdSelector.createAd(context.getAdCode(), 5);
         return createSplashAd(params, context, activity);
     }
 
-    public static ActivityAdHost createAdLoader(Activity activity) {
-        return new ActivityAdLoader(activity);
+    public static UrlRouter createAdLoader(Activity activity) {
+        return new CacheManager(activity);
     }
 
     public static SplashAdCallbacks loadNativeAdAlt(final qhjawlxleg8 context, final Activity activity) {
@@ -534,7 +533,7 @@ public class AdFactory {
         if (AdCodeResolver.hasAdId(params)) {
             logTag("", -1939748893);
             String adCodeValue2 = null;
-            if (!AdPolicyCheck.isPopConfirmEnabled()) {
+            if (!AppRouter.isPopConfirmEnabled()) {
                 adCodeValue2 = AdSelector.pickOtherChannel(params.getChannel());
             }
 

@@ -17,7 +17,7 @@ import app.sdk.startup.BannerAdProvider;
 
 import adrequest.AdRequestBuilder;
 
-import adrequest.BidResult;
+import bidding.BidResult;
 
 import splashui.CacheManager;
 

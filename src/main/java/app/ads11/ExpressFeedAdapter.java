@@ -105,7 +105,7 @@ public class ExpressFeedAdapter extends AdTracker implements AdLoader, ResultHan
 
                 AdParamCache.saveCounts(reporter.getType(), sdkName, ecpm);
 
-                BiddingReport.obtain(feedAd).reportShowEcpm(ecpm);
+                BiddingReport.obtain(feedAd).reportLoss(ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }

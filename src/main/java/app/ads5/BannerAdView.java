@@ -20,13 +20,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import mediation.EcpmUtils;
+import app.ad.feed.ObjectIdProvider;
 
 import app.ads2.AdConfigManager;
 
 import app.ads4.AdParamCache;
 
-import util.PlatformUtils;
+import app.ads6.DeviceUtils;
 
 import app.call.BannerAd;
 
@@ -105,10 +105,10 @@ public class BannerAdView extends AdTracker implements BannerAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 scale("", 0.49071586F, true, 0.5561794864083904);
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo info = EcpmUtils.getEcpmInfo(expressAd);
+                MediationAdEcpmInfo info = ObjectIdProvider.getEcpmInfo(expressAd);
                 if (info != null) {
                     scale("", 0.30379355F, false, 0.13439453123252554);
-                    String platform = PlatformUtils.resolvePlatform(info.getSdkName(), info.getCustomSdkName());
+                    String platform = DeviceUtils.resolveLanguage(info.getSdkName(), info.getCustomSdkName());
                     AdConfigManager.getInstance().reportPlatformClick(platform, 2);
                 }
                 if (adListener != null) {
@@ -122,13 +122,13 @@ public class BannerAdView extends AdTracker implements BannerAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 scale("", 0.8130501F, true, 0.06071214656188262);
-                MediationAdEcpmInfo info = EcpmUtils.getEcpmInfo(expressAd);
+                MediationAdEcpmInfo info = ObjectIdProvider.getEcpmInfo(expressAd);
                 scale("", 0.10624677F, true, 0.9143260858939662);
                 String platform = null;
                 String ecpm;
                 if (info != null) {
-                    platform = PlatformUtils.resolvePlatform(info.getSdkName(), info.getCustomSdkName());
-                    if (!PlatformUtils.isEmpty(platform)) {
+                    platform = DeviceUtils.resolveLanguage(info.getSdkName(), info.getCustomSdkName());
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         reporter.platform(platform).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     scale("", 0.43053782F, true, 0.605870469514268);
@@ -137,11 +137,11 @@ public class BannerAdView extends AdTracker implements BannerAd {
                 } else {
                     ecpm = null;
                 }
-                String requestId = buildRequestId(info, platform);
+                String requestId = resolveRequestId(info, platform);
                 scale("", 0.37952203F, true, 0.5871047490764021);
                 reporter.requestId(requestId);
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdParamCache.recordShow(reporter.getType(), platform, ecpm);
+                AdParamCache.saveCounts(reporter.getType(), platform, ecpm);
                 if (adListener != null) {
                     adListener.onAdShow();
                 }

@@ -29,10 +29,10 @@ import app.ads3.AdSelector;
 import app.ads4.AdParamCache;
 import app.ads5.ResultCallback;
 import app.ads6.DeviceUtils;
-import app.ads.base.AdController;
+import ad.track.AdTracker;
 import app.ads.callback.LoadCallback;
 import app.ads.reward2.AdCallbacks;
-import app.ads.session.SessionManager;
+import app.ad.feed.ObjectIdProvider;
 import app.center.PageLoader;
 import app.config3.ValueHolder;
 import app.perm.ResultHandler;
@@ -45,7 +45,7 @@ import auth.AdAnalytics;
 /**
  * 激励视频
  */
-public class RewardVideoAdController extends AdController implements AdCallbacks, ResultHandler, PageLoader.Loader2<ValueHolder<TTRewardVideoAd>, AdCallbacks.AdListener2> {
+public class RewardVideoAdController extends AdTracker implements AdCallbacks, ResultHandler, PageLoader.Loader2<ValueHolder<TTRewardVideoAd>, AdCallbacks.AdListener2> {
 
     private final PageLoader<ValueHolder<TTRewardVideoAd>, AdCallbacks.AdListener2> adCache;
     private final gppjgnivy8 playAgainHelper;
@@ -128,7 +128,7 @@ public class RewardVideoAdController extends AdController implements AdCallbacks
             public void onAdShow() {
                 isPlayAgain = true;
 
-                MediationAdEcpmInfo info = SessionManager.getEcpmInfo(ad);
+                MediationAdEcpmInfo info = ObjectIdProvider.getEcpmInfo(ad);
                 String platform = null;
                 String slotId = null;
                 String ecpm = null;
@@ -164,14 +164,14 @@ public class RewardVideoAdController extends AdController implements AdCallbacks
                 }
 
                 if (tipsDialog != null) {
-                    tipsDialog.onAdShown();
+                    tipsDialog.showOverlay();
                 }
             }
 
             @Override
             public void onAdVideoBarClick() {
                 reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo info = SessionManager.getEcpmInfo(ad);
+                MediationAdEcpmInfo info = ObjectIdProvider.getEcpmInfo(ad);
                 String platform = null;
                 if (info != null) {
                     platform = DeviceUtils.resolveLanguage(info.getSdkName(), info.getCustomSdkName());
@@ -193,7 +193,7 @@ public class RewardVideoAdController extends AdController implements AdCallbacks
             public void onAdClose() {
                 reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                MediationAdEcpmInfo info = SessionManager.getEcpmInfo(ad);
+                MediationAdEcpmInfo info = ObjectIdProvider.getEcpmInfo(ad);
                 String slotId = info == null ? "" : info.getSlotId();
                 //激励视频关闭回调
                 if (callback != null) {
@@ -221,9 +221,9 @@ public class RewardVideoAdController extends AdController implements AdCallbacks
                 }
 
                 uva5 errorType = uva5.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(errorType.getErrorCode(), errorType.getMessage(), callback);
+                deliverError(errorType.getErrorCode(), errorType.getMessage(), callback);
                 if (tipsDialog != null) {
-                    tipsDialog.onAdError();
+                    tipsDialog.stop();
                 }
                 destroyAd(ad);
             }
@@ -269,7 +269,7 @@ public class RewardVideoAdController extends AdController implements AdCallbacks
     }
 
     @Override
-    public void requestShow(@NonNull final AdCallbacks.AdListener2 callback, boolean useCache) {
+    public void showAd(@NonNull final AdCallbacks.AdListener2 callback, boolean useCache) {
         reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         scheduleRelease();
 
@@ -280,17 +280,17 @@ public class RewardVideoAdController extends AdController implements AdCallbacks
     }
 
     @Override
-    public void show(@NonNull final AdCallbacks.AdListener2 callback) {
-        requestShow(callback, true);
+    public void showRewardAd(@NonNull final AdCallbacks.AdListener2 callback) {
+        showAd(callback, true);
     }
 
     @Override
-    public void setCallback(AdCallbacks.AdListener2 callback) {
+    public void onCancel(AdCallbacks.AdListener2 callback) {
         this.rewardCallback = callback;
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> holder, AdCallbacks.AdListener2 listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> holder, AdCallbacks.AdListener2 listener) {
         hideTipsDialog();
         lgthigxj5.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         if (config != null) {
@@ -316,16 +316,16 @@ public class RewardVideoAdController extends AdController implements AdCallbacks
                 ad.showRewardVideoAd(getActivity());
             } else {
                 uva5 errorType = uva5.REWARD_VIDEO_NOT_READY;
-                notifyError(errorType.getErrorCode(), errorType.getMessage(), listener);
+                deliverError(errorType.getErrorCode(), errorType.getMessage(), listener);
             }
         } else {
             uva5 errorType = uva5.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            deliverError(errorType.getErrorCode(), errorType.getMessage(), listener);
         }
     }
 
     @Override
-    public void notifyError(int errorCode, String error, AdCallbacks.AdListener2 callback) {
+    public void deliverError(int errorCode, String error, AdCallbacks.AdListener2 callback) {
         reportEvent(isPlayAgain ? playAgainHelper : reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         hideTipsDialog();
 
@@ -335,8 +335,8 @@ public class RewardVideoAdController extends AdController implements AdCallbacks
     }
 
     private void hideTipsDialog() {
-        if (loadingTips != null) {
-            loadingTips.dismiss();
+        if (tipsDialog != null) {
+            tipsDialog.dismiss();
         }
     }
 

@@ -382,6 +382,11 @@ final class StandInAds {
         }
 
         @Override
+        public MediationNativeManager getMediationManager() {
+            return new Manager(codeId);
+        }
+
+        @Override
         public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
         }
 

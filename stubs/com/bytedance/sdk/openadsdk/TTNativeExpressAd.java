@@ -3,6 +3,8 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.view.View;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
 /**
  * Stand-in for the Pangle / CSJ ad SDK (com.bytedance.sdk.openadsdk, incl. GroMore mediation), which
  * no public registry serves. Holds only the members that the app calls.
@@ -18,6 +20,8 @@ public interface TTNativeExpressAd {
     void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
 
     void destroy();
+
+    MediationNativeManager getMediationManager();
 
     interface ExpressAdInteractionListener {
         void onAdClicked(View view, int type);

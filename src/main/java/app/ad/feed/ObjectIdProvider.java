@@ -4,6 +4,8 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
@@ -39,5 +41,13 @@ public class ObjectIdProvider {
     public static String getObjectId(ValueHolder<?> holder) {
         Object value = holder == null ? null : holder.getValue();
         return value == null ? null : Integer.toHexString(System.identityHashCode(value));
+    }
+
+    public static MediationAdEcpmInfo getEcpmInfo(TTRewardVideoAd ad) {
+        return ad == null ? null : ecpmOf(ad.getMediationManager());
+    }
+
+    public static MediationAdEcpmInfo getEcpmInfo(TTNativeExpressAd ad) {
+        return ad == null ? null : ecpmOf(ad.getMediationManager());
     }
 }

@@ -251,7 +251,7 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbacks, Result
             String event = EMPTY;
             String eventType = EMPTY;
             trackEvent(event, eventType);
-            adController.dismiss();
+            adController.release();
         }
     }
 
