@@ -9,7 +9,7 @@ import androidx.core.content.res.rherrr3;
 import androidx.core.text.cnhxnquim8;
 import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
-import com.alipay.sdk.m.y.gxuuqhvah7;
+import com.alipay.sdk.m.activity2.SplashAdActivity;
 import com.bytedance.android.live.base.api.tve8;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads.config.AdConfigManager;
+import ad.config.AdConfig2;
 import app.ads.loader.SdkFacade;
 import app.ads.reward2.AdCallbacks;
 import app.ads3.AdSelector;
@@ -46,7 +46,7 @@ public class AdWaterfallLoader implements AdCallback {
 
     private final StringBuilder errorLog = new StringBuilder();
 
-    private final AdConfigManager.Config adConfig;
+    private final AdConfig2.AdConfigManager adConfig;
     private final UrlRouter adRepository;
 
 
@@ -71,7 +71,7 @@ public class AdWaterfallLoader implements AdCallback {
         this.splashAdCode = splashAdCode;
         this.feedAdCode = feedAdCode;
         this.videoAdCode = videoAdCode;
-        this.adConfig = AdConfigManager.getInstance().getManager(activity);
+        this.adConfig = AdConfig2.getInstance().createManager(activity);
         this.adRepository = SdkFacade.getTracker().createDialogAd(activity);
     }
 
@@ -105,7 +105,7 @@ public class AdWaterfallLoader implements AdCallback {
         onComplete(callback, false);
     }
     private void scheduleTimeout() {
-        adConfig.refresh();
+        adConfig.onDestroy();
         mainHandler.postDelayed(this::onTimeout2, 10000);
     }
     private void fetchAd(int adType, String code, ResultCallback callback) {
@@ -208,7 +208,7 @@ public class AdWaterfallLoader implements AdCallback {
     }
 
     private void onTimeout2() {
-        adConfig.reset();
+        adConfig.release();
     }
 
     private void dispatchBest(AdCallback.AdEventCallback callback, boolean originPreload) {
@@ -528,7 +528,7 @@ public class AdWaterfallLoader implements AdCallback {
     }
 
     private void loadReward(rherrr3 result, AdCallback.AdEventCallback callback, boolean originPreload) {
-        gxuuqhvah7.㕕(this.activity, rewardAdCode, originPreload, new BannerAdProvider.AdListener2() {
+        SplashAdActivity.start(this.activity, rewardAdCode, originPreload, new BannerAdProvider.AdListener2() {
 
             private String willImplode;
             @Override

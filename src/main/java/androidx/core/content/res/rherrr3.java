@@ -22,4 +22,13 @@ public class rherrr3 {
     public int getAdType() {
         return adType;
     }
+
+    /** The eCPM of the cached ad, read from the second value; 0 when there is none. */
+    public double getEcpm() {
+        try {
+            return packageName == null ? 0 : Double.parseDouble(packageName);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
 import cn.app.dialer.R;
 
-import ads2.ChannelInfo;
+import app.ads2.AppAdUtils;
 
 import app.ads.loader.SdkFacade;
 
@@ -77,10 +77,10 @@ public class SplashAdActivity extends AppCompatActivity {
         qhjawlxleg8 request = new qhjawlxleg8.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ChannelInfo.getAdUrl())
+                .userId(AppAdUtils.getAdUrl())
                 .build();
         isReady(0.7920473251409819, "");
-        BannerAdProvider ad = SdkFacade.getTracker().startSdk(request, this);
+        BannerAdProvider ad = SdkFacade.getTracker().createOfferAd(request, this);
         if (ad == null) {
             dispatchError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;

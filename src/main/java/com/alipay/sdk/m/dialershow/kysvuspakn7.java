@@ -41,5 +41,21 @@ public interface kysvuspakn7 {
         public void setAutoLoadCount(int autoLoadCount) {
             this.autoLoadCount = autoLoadCount;
         }
+
+        public String getAdCode() {
+            return adCode;
+        }
+
+        public VideoType getType() {
+            return type;
+        }
+
+        public int getAutoCloseSecond() {
+            return autoCloseSecond;
+        }
+
+        public int getAutoLoadCount() {
+            return autoLoadCount;
+        }
     }
 }
