@@ -7,16 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.text.cnhxnquim8;
 import androidx.swiperefreshlayout.widget.qhjawlxleg8;
-import androidx.viewpager2.adapter.gppjgnivy8;
 
 import com.huawei.openalliance.ad.inter.data.AdSlotParam;
 import com.huawei.openalliance.ad.inter.listeners.AdActionListener;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
-
-import ad.track.AdTracker;
 
 import ads.splash2.StringDecoder;
 
@@ -25,13 +23,14 @@ import app.sdk.startup.BannerAdProvider;
 /**
  * Huawei's splash ad: loads into the container when shown and reports through the splash listener.
  */
-public class HwSplashAd extends AdTracker implements BannerAdProvider {
-    private static final int SPLASH_TYPE = 1;
+public class HwSplashAd implements BannerAdProvider {
+    private final cnhxnquim8 sourceConfig;
+    private final WeakReference<Activity> activityRef;
     private PPSSplashView splashView;
 
     public HwSplashAd(qhjawlxleg8 sourceInfo, cnhxnquim8 slotInfo, Activity activity) {
-        super(sourceInfo, slotInfo, activity, false);
-        this.reporter = gppjgnivy8.create(sourceInfo, SPLASH_TYPE, getSourceConfig());
+        this.sourceConfig = slotInfo;
+        this.activityRef = new WeakReference<>(activity);
     }
 
     @Override
@@ -53,20 +52,18 @@ public class HwSplashAd extends AdTracker implements BannerAdProvider {
             return;
         }
         AdSlotParam slotParam = new AdSlotParam.Builder()
-                .setAdIds(Collections.singletonList(getSourceConfig().getAdId()))
+                .setAdIds(Collections.singletonList(sourceConfig.getAdId()))
                 .setOrientation(1)
                 .build();
-        splashView = new PPSSplashView(getActivity());
+        splashView = new PPSSplashView(activityRef.get() != null ? activityRef.get() : container.getContext());
         splashView.setAdSlotParam(slotParam);
         splashView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(errorCode));
                 listener.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -78,13 +75,11 @@ public class HwSplashAd extends AdTracker implements BannerAdProvider {
         splashView.setAdActionListener(new AdActionListener() {
             @Override
             public void onAdShowed() {
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                listener.onAdShow(getSourceConfig().getAdId(), "");
+                listener.onAdShow(sourceConfig.getAdId(), "");
             }
 
             @Override
             public void onAdClick() {
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdClicked();
             }
         });
