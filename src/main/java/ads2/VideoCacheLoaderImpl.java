@@ -140,4 +140,17 @@ public class VideoCacheLoaderImpl implements VideoCacheLoader {
     public void openDefault(Activity context, String page) {
         interstitial(context, page);
     }
+
+    @Override
+    public void startVideoAd(Activity context, String scene) {
+        reward(context, scene);
+    }
+
+    /** Loads the reward video of scene ahead through the ShowActionListener's preload. */
+    @Override
+    public void preloadVideoAd(Activity context, String scene) {
+        if (ads() != null) {
+            ads().preload(builder(context, scene));
+        }
+    }
 }

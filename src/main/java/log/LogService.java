@@ -18,6 +18,9 @@ public interface LogService {
 
     void fetchConfig(ResponseCallback callback);
 
-    /** Fetches the A/B value of the setting of that name; the answer is the value. */
-    void fetchConfig(String name, ResultCallback<String> callback);
+    /** Fetches the config value stored under key (an A/B-test group, say); the answer is its text. */
+    void fetchConfig(String key, ResultCallback<String> callback);
+
+    /** Fetches the signed-in user's account info (its withdrawal platform among it). */
+    void requestAccountInfo(ResponseCallback callback);
 }
