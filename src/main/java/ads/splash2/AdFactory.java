@@ -327,7 +327,7 @@ public class AdFactory {
         return loadAdByChannel(params, context, activity);
     }
 
-    public static AdCallback createFullSlotAd(Activity activity, srgljwdeqc3 params) {
+    public static AdCallback createAdSlotFromConfig(Activity activity, srgljwdeqc3 params) {
         return new AdWaterfallLoader(activity, params.getSplashCode(), params.getRewardVideoCode(), params.getFullscreenCode(), params.getInteractionCode(), params.getInteractionFullCode());
     }
 
@@ -338,7 +338,7 @@ public class AdFactory {
         return createFeedAd(params, context, activity);
     }
 
-    public static AdCallback createAdSlotTwo(Activity activity, String codeB, String codeA) {
+    public static AdCallback createAdSlotPair(Activity activity, String codeB, String codeA) {
         return new AdWaterfallLoader(activity, codeB, codeA);
     }
 
@@ -486,7 +486,7 @@ public class AdFactory {
         return createLoader(context, params, activity);
     }
 
-    public static AdCallback createAdSlotThree(Activity activity, String codeA, String codeB, String codeC) {
+    public static AdCallback createAdSlotTriple(Activity activity, String codeA, String codeB, String codeC) {
         return new AdWaterfallLoader(activity, codeA, codeB, codeC);
     }
 
@@ -513,7 +513,7 @@ public class AdFactory {
         return createSplashAd(params, context, activity);
     }
 
-    public static UrlRouter createAdLoader(Activity activity) {
+    public static UrlRouter createAdManager(Activity activity) {
         return new CacheManager(activity);
     }
 
