@@ -78,4 +78,7 @@ public interface SessionManager extends AdProvider {
 
     /** Opens the account page named by page, passing it message; callback (may be null) learns the outcome. */
     void openPage(String page, String message, BooleanCallback<Boolean> callback);
+
+    /** Whether the account is bound to the given platform (channel) for withdrawals. */
+    boolean isBound(String channel);
 }
