@@ -506,4 +506,12 @@ public class CoinCenter implements SessionManager {
         if (PaymentBridge.PayChannels.ALIPAY_CHANNEL.equals(channel)) return userInfo.isAlipayBound();
         return false;
     }
+
+    /** The withdraw channel: Alipay when the user has bound Alipay, else WeChat. */
+    @Override
+    public void requestChannel(app.auth.ResultCallback<String> callback) {
+        if (callback == null) return;
+        callback.onResult(userInfo != null && userInfo.isAlipayBound()
+                ? PaymentBridge.PayChannels.ALIPAY_CHANNEL : PaymentBridge.PayChannels.WECHAT_CHANNEL);
+    }
 }

@@ -81,4 +81,7 @@ public interface SessionManager extends AdProvider {
 
     /** Whether the account is bound to the given platform (channel) for withdrawals. */
     boolean isBound(String channel);
+
+    /** Answers the platform (channel) the user withdraws through. */
+    void requestChannel(app.auth.ResultCallback<String> callback);
 }

@@ -158,4 +158,8 @@ public class dsmjuoudgr5 implements Serializable, ListItem {
     public int getItemType() {
         return 0;
     }
+
+    public boolean isSelect() {
+        return select;
+    }
 }

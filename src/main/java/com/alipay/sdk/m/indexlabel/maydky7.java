@@ -38,7 +38,6 @@ import com.alipay.sdk.app.ouqvcq0;
 import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.m.ads.oosklptto3;
 import cn.app.dialer.R;
-import com.alipay.sdk.activity.xohs8;
 import com.alipay.sdk.m.dialershow.fexi8;
 import com.alipay.sdk.m.j.qeh9;
 import com.alipay.sdk.m.database.CacheDao;
@@ -73,7 +72,7 @@ import java.util.List;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-import app.ui.BaseConfig;
+import media.BaseConfig;
 import app.ui.VideoShowListener;
 
 import app.ads2.AdLoader;
@@ -165,7 +164,6 @@ public class maydky7 extends RecyclerView.Adapter {
     private boolean firstRun = true;
     private Toast toast;
     private wiardys7 loadingDialog;//loading
-    private xohs8 audioStatus;
     private FlagCallback callback;
     private boolean permissionGranted;
     private String downloadedVideoPath;
@@ -1424,7 +1422,7 @@ public class maydky7 extends RecyclerView.Adapter {
         if (showType == 11) {
             showDialerStatusDialog(true);
         } else {
-            new jla7(fragmentRef.get().getContext(), true).ᛦ();
+            new jla7(fragmentRef.get().getContext(), true).showPopupWindow();
         }
     }
 
@@ -1746,7 +1744,7 @@ public class maydky7 extends RecyclerView.Adapter {
                                     null,
                                     () -> openPermissionSettings()
                             );
-                            dialog.ᛦ();
+                            dialog.showPopupWindow();
                         } else if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
                             showPermissionDialog();
                         }
@@ -1794,11 +1792,11 @@ public class maydky7 extends RecyclerView.Adapter {
                                 String fileName = file.getName();
                                 // The gallery is searched by file name first. An existing copy
                                 // counts as success, and nothing is saved twice.
-                                File sloadFile = BaseConfig.queryMediaFile(fragmentRef.get().getContext(), fileName);
+                                File sloadFile = BaseConfig.findFile(fragmentRef.get().getContext(), fileName);
                                 if (sloadFile == null) {
                                     // 保存视频到相册
-                                    Uri uri = BaseConfig.saveMediaFile(fragmentRef.get().getContext(), result);
-                                    if (uri == null) {
+                                    File saved = BaseConfig.loadFile(fragmentRef.get().getContext(), result);
+                                    if (saved == null) {
                                         return false;
                                     } else {
                                         return true;
@@ -1885,7 +1883,7 @@ public class maydky7 extends RecyclerView.Adapter {
         if (showType == 11) {
             showDialerStatusDialog(false);
         } else {
-            new jla7(fragmentRef.get().getContext(), false).ᛦ();
+            new jla7(fragmentRef.get().getContext(), false).showPopupWindow();
         }
 
     }

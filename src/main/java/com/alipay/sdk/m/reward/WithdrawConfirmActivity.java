@@ -257,7 +257,7 @@ public class  WithdrawConfirmActivity extends bwcwnvnha5 {
 	private void requestWithdraw(boolean decline) {
 		ReportRequest.get(ServiceLocator.getDeviceService().getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
 				.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
-				.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getAuthService().getTokenFor(channel))
+				.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getAuthService().getPlatformCode(channel))
 				.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), !decline ? 1 : 0)
 				.send(new HttpClient.ResponseCallback<JSONObject>() {
 					@Override

@@ -24,7 +24,7 @@ import app.ads10.StatusListener;
 import app.auth.ResultCallback;
 import app.perm.Plugin;
 import app.splash.FunctionConfig;
-import app.ads2.BaseConfig;
+import media.BaseConfig;
 import ad.track.ShowRepository;
 import ads.AdListeners;
 
@@ -260,7 +260,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
                     }
                 });
             } else {
-                ServiceLocator.getNetworkService().loadDefaultAd(rewardAdDataRequest, videoRewardCallback);
+                ServiceLocator.getNetworkService().onShowLiked(rewardAdDataRequest, videoRewardCallback);
             }
         }
     }
@@ -371,7 +371,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
                         }
                         if (!exists) {
                             // Reports success when resolvePath returns a non-null value.
-                            return BaseConfig.resolvePath(getContext(), localPath) != null;
+                            return BaseConfig.loadFile(getContext(), localPath) != null;
                         } else {
                             return true;
                         }
