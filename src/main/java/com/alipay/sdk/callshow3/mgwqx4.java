@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.lvgyss2;
+import com.alipay.sdk.m.k.norkchmqvq2;
 
 import cn.app.dialer.R;
 
@@ -48,8 +48,8 @@ public class mgwqx4 extends BasePopupWindow {
             QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         }
         reportProgress(0.7044276f);
-        lvgyss2 feedView = (lvgyss2) findViewById(R.id.feed_view);
-        feedView.setAdCodeAndReload(isSuccess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
+        norkchmqvq2 feedView = (norkchmqvq2) findViewById(R.id.feed_view);
+        feedView.setAdCodeAndLoad(isSuccess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
         㵵(false);
     }
 
@@ -67,8 +67,8 @@ public class mgwqx4 extends BasePopupWindow {
         ((TextView) findViewById(R.id.tv01)).setText(isSuccess ? "铃声设置成功！" : "");
         btn01.setText("");
         QfqFunctionUtil.setClickEvent(btn01, this::onRingtoneClicked);
-        lvgyss2 feedView = (lvgyss2) findViewById(R.id.feed_view);
-        feedView.setAdCodeAndReload(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
+        norkchmqvq2 feedView = (norkchmqvq2) findViewById(R.id.feed_view);
+        feedView.setAdCodeAndLoad(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
         reportProgress(0.86626977f);
         㵵(false);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.d.wsqibgnl4;
+import com.alipay.sdk.m.k.norkchmqvq2;
 import cn.app.dialer.R;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -46,8 +46,8 @@ public abstract class FeedPopupBase extends BasePopupWindow {
     public abstract int getLayoutId();
 
     public void showFeed(String adCode) {
-        wsqibgnl4 adView = findViewById(R.id.feed_view);
-        adView.setAdCode(adCode);
+        norkchmqvq2 adView = findViewById(R.id.feed_view);
+        adView.setAdCodeAndLoad(adCode);
         formatFlag(true, "");
     }
 

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.lvgyss2;
+import com.alipay.sdk.m.k.norkchmqvq2;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
@@ -160,7 +160,7 @@ public class syw3 extends bwcwnvnha5 {
             });
         }
         logEvent("", "", false);
-        ((lvgyss2) findViewById(R.id.view_feed)).ɿ(this.rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((norkchmqvq2) findViewById(R.id.view_feed)).setAdCodeAndLoad(this.rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     @Override

@@ -236,4 +236,10 @@ public class norkchmqvq2 extends FrameLayout {
     public static int markerValue() {
         return -1895126915;
     }
+
+    /** Sets the ad code and whether ads are cached ahead (autoCache), then loads. */
+    public void setAdCodeAndLoad(String adCode, boolean autoCache) {
+        this.autoCache = autoCache;
+        setAdCodeAndLoad(adCode);
+    }
 }
