@@ -1,5 +1,7 @@
 package app.promo;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.tcnsnr2;
 import androidx.core.os.ebixd8;
@@ -16,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.bridge.PrefsHelper;
 
-import app.ads.reward2.LogUtils;
+import ads.splash2.Logger;
 
 import app.ads4.StringDecryptor;
 
@@ -228,7 +230,7 @@ public class SdkManager {
             }
         }
         computeFlag(false, 0.34557223f, 0.76480454f, "");
-        LogUtils.logIfEmpty(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success, msg));
+        Logger.info(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success, msg));
     }
 
     public static boolean computeFlag(boolean enabled, float threshold, float multiplier, String prefix) {
@@ -312,6 +314,16 @@ public class SdkManager {
         return -429733595;
     }
 
-
-
+    /**
+     * 清除緩存: empties the app's cache directories (internal and external).
+     */
+    public void clearCache(Context context) {
+        if (context == null) {
+            return;
+        }
+        com.blankj.utilcode.util.FileUtils.deleteAllInDir(context.getCacheDir());
+        if (context.getExternalCacheDir() != null) {
+            com.blankj.utilcode.util.FileUtils.deleteAllInDir(context.getExternalCacheDir());
+        }
+    }
 }
