@@ -4,15 +4,16 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a0.mcxfqqvhf1;
-
 import java.lang.ref.WeakReference;
 
-import auth.AuthCallback;
+import vch.qqf.common.service.QfqService;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * The web pages' video ad interface: it plays the video ad a page (or its popup) asks for in the
- * page's activity, a full screen video for type 5 and a reward video otherwise.
+ * page's activity, through the ad loader the app handed to the framework (type 5 a full screen
+ * video, else a reward video).
  */
 public class JsBridge {
     private final ActivityHost host;
@@ -27,12 +28,16 @@ public class JsBridge {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 
-    /** Plays the video ad of the given type and code; the callback (may be null) hears the outcome. */
-    public void showVideoAdWithType(int adType, String adCode, AuthCallback callback) {
+    /** Plays the video ad of the given type and code; the callback (may be null) hears whether it finished. */
+    public void showVideoAdWithType(int adType, String adCode, QfqAdLoader.QfqVideoCallback callback) {
         Activity activity = host.getActivity3();
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        mcxfqqvhf1.ᅑ(activity, adType, adCode, callback);
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        QfqAdLoader loader = info == null ? null : info.getQfqAdLoader();
+        if (loader != null) {
+            loader.loadVideo(activity, adType, adCode, callback);
+        }
     }
 }
