@@ -1,7 +1,5 @@
 package app.promo;
 
-import android.content.Context;
-
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.tcnsnr2;
 import androidx.core.os.ebixd8;
@@ -312,18 +310,5 @@ public class SdkManager {
 
     public static int evaluateMetric(int code, float threshold) {
         return -429733595;
-    }
-
-    /**
-     * 清除緩存: empties the app's cache directories (internal and external).
-     */
-    public void clearCache(Context context) {
-        if (context == null) {
-            return;
-        }
-        com.blankj.utilcode.util.FileUtils.deleteAllInDir(context.getCacheDir());
-        if (context.getExternalCacheDir() != null) {
-            com.blankj.utilcode.util.FileUtils.deleteAllInDir(context.getExternalCacheDir());
-        }
     }
 }

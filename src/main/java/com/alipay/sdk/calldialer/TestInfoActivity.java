@@ -20,11 +20,10 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.ads2.AdConfigManager;
-import app.promo.SdkManager;
 import app.ads2.WithdrawConfig;
 import app.ads2.AppAdUtils;
 
-import ads.splash2.KeyValuePair;
+import viewinfo.KeyValuePair;
 
 import app.center.DefaultSettings;
 
