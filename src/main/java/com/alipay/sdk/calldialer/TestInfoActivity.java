@@ -27,7 +27,7 @@ import viewinfo.KeyValuePair;
 
 import app.center.DefaultSettings;
 
-import app.account.ProviderHolder;
+import app.core2.ProviderHolder;
 
 import app.common2.ToastUtils2;
 
