@@ -288,7 +288,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().getAppId());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppAdUtils.getUserId());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getStoredValue(getContext()));
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().getSdkVersion());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkVersion());
         String json = QfqStringUtil.toJson(map);
         this.deviceInfoCache = json;
         return json;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebSettings;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import com.google.gson.reflect.TypeToken;
@@ -32,15 +32,24 @@ import ad.report.RequestHandler;
  *
  */
 public class JsBridge2 {
-    private final WebView webView;
+    private final Page webView;
     public HashMap<String, Callback2> callbacks;
     public HashMap<String, RequestHandler> handlers;
     public Context context;
     public ConsoleListener jsConsole;
     private Integer callbackId = 0;
 
-    @SuppressLint("SetJavaScriptEnabled")
     public JsBridge2(Context context, final WebView webView) {
+        this(context, new SystemPage(webView));
+    }
+
+    /** The same bridge over the X5 web view. */
+    public JsBridge2(Context context, final com.tencent.smtt.sdk.WebView webView) {
+        this(context, new X5Page(webView));
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private JsBridge2(Context context, final Page webView) {
 
         emptyResult(3086220511657241463L, 1179071086);
         this.context = context;
@@ -50,8 +59,7 @@ public class JsBridge2 {
         this.webView = webView;
         callbacks = new HashMap<>();
         handlers = new HashMap<>();
-        WebSettings webSettings = webView.getSettings();
-        webSettings.setJavaScriptEnabled(true);
+        webView.setJavaScriptEnabled(true);
         emptyResult(6007950244507524165L, 3476008);
         String firstInterfaceName = StringDecoder.decode(new byte[]{}, new byte[]{});
         //JS获取java的变量
@@ -274,5 +282,96 @@ public class JsBridge2 {
 
     public static String emptyResult(long l, int i) {
         return "";
+    }
+
+    /** The calls the bridge makes on its page's web view; the system one and the X5 one both answer them. */
+    private interface Page {
+        void setJavaScriptEnabled(boolean enabled);
+
+        void addJavascriptInterface(Object object, String name);
+
+        void evaluateJavascript(String script, ValueCallback<String> resultCallback);
+
+        void loadUrl(String url);
+
+        boolean post(Runnable action);
+
+        boolean postDelayed(Runnable action, long delayMillis);
+    }
+
+    private static final class SystemPage implements Page {
+        private final WebView view;
+
+        SystemPage(WebView view) {
+            this.view = view;
+        }
+
+        @Override
+        public void setJavaScriptEnabled(boolean enabled) {
+            view.getSettings().setJavaScriptEnabled(enabled);
+        }
+
+        @Override
+        public void addJavascriptInterface(Object object, String name) {
+            view.addJavascriptInterface(object, name);
+        }
+
+        @Override
+        public void evaluateJavascript(String script, ValueCallback<String> resultCallback) {
+            view.evaluateJavascript(script, resultCallback);
+        }
+
+        @Override
+        public void loadUrl(String url) {
+            view.loadUrl(url);
+        }
+
+        @Override
+        public boolean post(Runnable action) {
+            return view.post(action);
+        }
+
+        @Override
+        public boolean postDelayed(Runnable action, long delayMillis) {
+            return view.postDelayed(action, delayMillis);
+        }
+    }
+
+    private static final class X5Page implements Page {
+        private final com.tencent.smtt.sdk.WebView view;
+
+        X5Page(com.tencent.smtt.sdk.WebView view) {
+            this.view = view;
+        }
+
+        @Override
+        public void setJavaScriptEnabled(boolean enabled) {
+            view.getSettings().setJavaScriptEnabled(enabled);
+        }
+
+        @Override
+        public void addJavascriptInterface(Object object, String name) {
+            view.addJavascriptInterface(object, name);
+        }
+
+        @Override
+        public void evaluateJavascript(String script, ValueCallback<String> resultCallback) {
+            view.evaluateJavascript(script, resultCallback == null ? null : resultCallback::onReceiveValue);
+        }
+
+        @Override
+        public void loadUrl(String url) {
+            view.loadUrl(url);
+        }
+
+        @Override
+        public boolean post(Runnable action) {
+            return view.post(action);
+        }
+
+        @Override
+        public boolean postDelayed(Runnable action, long delayMillis) {
+            return view.postDelayed(action, delayMillis);
+        }
     }
 }

@@ -80,6 +80,10 @@ public class WebView extends android.widget.FrameLayout {
         view.addJavascriptInterface(object, name);
     }
 
+    public void evaluateJavascript(String script, ValueCallback<String> resultCallback) {
+        view.evaluateJavascript(script, resultCallback == null ? null : resultCallback::onReceiveValue);
+    }
+
     public void setWebViewClient(WebViewClient client) {
         this.client = client == null ? new WebViewClient() : client;
     }

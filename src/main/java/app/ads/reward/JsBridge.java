@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.erqjnagm1;
-import com.alipay.sdk.m.promo.ryqr2;
+import com.alipay.sdk.callshow2.ddjuqu0;
 import com.alipay.sdk.download.WebViewActivity;
 
 import java.lang.ref.WeakReference;
@@ -61,17 +61,17 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String tab) {
         runWithActivity(activity -> {
-            if (activity instanceof ryqr2) {
+            if (activity instanceof ddjuqu0) {
                 getMetricTag(0.059891068715645535);
-                ((ryqr2) activity).䂌(tab);
+                ((ddjuqu0) activity).䂌(tab);
             }
         });
     }
 
     private void loadWebPage(Activity activity) {
-        if (activity instanceof ryqr2) {
+        if (activity instanceof ddjuqu0) {
             getMetricTag(0.10502677719870379);
-            QfqModuleConfig config = ((ryqr2) activity).ភ().getConfig();
+            QfqModuleConfig config = ((ddjuqu0) activity).ភ().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 String ext = QfqStringUtil.toJson(config.getExt());
@@ -79,7 +79,7 @@ public class JsBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof erqjnagm1) {
-                        ((erqjnagm1) fragment).ⵒ(url, ext);
+                        ((erqjnagm1) fragment).setConfig(url, ext);
                         getAlpha();
                         return;
                     }

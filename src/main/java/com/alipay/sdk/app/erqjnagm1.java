@@ -75,7 +75,7 @@ import app.ads.callback.LoadingHelper;
 import ad.bridge.ToastUtils2;
 import app.ads6.DeviceUtils;
 import app.ads.video.ActivityHost;
-import web.JsBridge;
+import app.bridge.JsBridge2;
 import app.ads12.ShareHelper;
 
 public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
@@ -85,7 +85,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     private String url;
     private Activity activity;
     private plidfqf7 webView;
-    private JsBridge webViewManager;
+    private JsBridge2 webViewManager;
     private RelativeLayout toolbarLayout;
     private ImageView backView;
     private ImageView closeView;
@@ -236,9 +236,9 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     private void initViews(View promotionView) {
         this.toolbarLayout = promotionView.findViewById(R.id.toolbar_rl);
         this.webView = promotionView.findViewById(R.id.tbsWebview);
-        this.webViewManager = new JsBridge(getActivity3(), this.webView);
+        this.webViewManager = new JsBridge2(getActivity3(), this.webView);
         this.interceptors.add(new app.config3.JsBridge());
-        this.webViewManager.addHandler(StringDecoder.decode(new byte[]{},new byte[]{}), this::interceptJsRequest);
+        this.webViewManager.registerHandler(StringDecoder.decode(new byte[]{},new byte[]{}), this::interceptJsRequest);
         this.backView = promotionView.findViewById(R.id.back_iv);
         this.closeView = promotionView.findViewById(R.id.close_iv);
         this.titleView = promotionView.findViewById(R.id.title_tv);
@@ -355,7 +355,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (getJsBridgeOf(erqjnagm1.this) != null) {
-                        getJsBridgeOf(erqjnagm1.this).init();
+                        getJsBridgeOf(erqjnagm1.this).loadBridge();
                     }
                     setLoadingVisibility(erqjnagm1.this, View.GONE);
                     getRefreshLayoutOf(erqjnagm1.this).setRefreshing(false);
@@ -365,7 +365,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
                     if (getJsBridgeOf(erqjnagm1.this) != null) {
-                        getJsBridgeOf(erqjnagm1.this).init();
+                        getJsBridgeOf(erqjnagm1.this).loadBridge();
                     }
                     setLoadingVisibility(erqjnagm1.this, View.VISIBLE);
                     webViewOf(erqjnagm1.this).errorView.setVisibility(View.GONE);
@@ -410,7 +410,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     private void interceptJsRequest(Map msgRequest, Callback2 callback) throws Throwable {
         boolean matched = false;
         for (SdkHelpers interceptor : this.interceptors) {
-            if (BridgeRequestHelper.matches(interceptor, msgRequest, callback)) {
+            if (BridgeRequestHelper.handle(interceptor, msgRequest, callback)) {
                 matched = true;
                 break;
             }
@@ -520,7 +520,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
         return browserFragment.jsInterface;
     }
 
-    public static JsBridge getJsBridgeOf(erqjnagm1 browserFragment) {
+    public static JsBridge2 getJsBridgeOf(erqjnagm1 browserFragment) {
         return browserFragment.webViewManager;
     }
 

@@ -18,6 +18,8 @@ import java.util.List;
 
 import cn.app.dialer.R;
 
+import vch.qqf.common.module.IQfqModule;
+
 /**
  * Base of the main tab screen: lays out the module pages with their bottom tab bar, loads the
  * registered modules into it and hands the steps of its set-up and tab changes to the subclass.
@@ -125,5 +127,10 @@ public abstract class ddjuqu0 extends FragmentActivity {
     }
 
     public static void Ⴔ() {
+    }
+
+    /** The module of the page that is showing. */
+    public IQfqModule ភ() {
+        return ύ.getModuleAt(ύ.getCurPageIndex());
     }
 }

@@ -60,7 +60,7 @@ import app.ads2.AdConfigManager;
 import app.ads2.AppAdUtils;
 import app.ads3.CacheStore;
 import app.ads3.SignedParamsBuilder;
-import app.ads12.BridgeImpl;
+import app.bridge.JsBridge2;
 import app.ads12.ShareHelper;
 import app.ads.loader.UsageAccessHelper;
 import app.ad.feed.PayHost;
@@ -104,7 +104,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
     private ucet2 pendingOwner;
     private String authToken;
     private WebLoader.WxShareResultReceiver wxShareResultReceiver;
-    private BridgeImpl bridge;
+    private JsBridge2 bridge;
 
     private final List<SdkHelpers> interceptors = new ArrayList<>();
 
@@ -173,7 +173,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        bridge = new BridgeImpl(getActivity3(), webView);
+        bridge = new JsBridge2(getActivity3(), webView);
         interceptors.add(new app.config3.JsBridge());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, reply) -> dispatchIntercept(data, reply));
 
@@ -196,7 +196,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (bridge != null) {
-                    bridge.init();
+                    bridge.loadBridge();
                 }
                 setLoadingVisible(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -206,7 +206,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (bridge != null) {
-                    bridge.init();
+                    bridge.loadBridge();
                 }
                 setLoadingVisible(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -520,7 +520,7 @@ public class nxgws8 extends myaqli3 implements ActivityHost, PayHost {
     private void dispatchIntercept(Map data, Callback2 reply) throws Throwable {
         boolean handled = false;
         for (SdkHelpers helper : interceptors) {
-            handled = handled || BridgeRequestHelper.matches(helper, data, reply);
+            handled = handled || BridgeRequestHelper.handle(helper, data, reply);
             if (handled) break;
         }
         if (!handled) throw new IllegalArgumentException();
