@@ -81,7 +81,6 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
         holder.coverImage.setVisibility(View.VISIBLE);
         ImageLoader.with(holder.coverImage.getContext())
                 .load(content.getCover())
-                .applyDefaultOptions()
                 .into(holder.coverImage);
         logEvent("flmviqxfgn", -8295951840361987567L, 0.7684814880798229, 0.9316895F);
 
