@@ -13,7 +13,7 @@ import app.ads7.SplashAdCallbacks;
 
 import app.ads.reward.AdLoader;
 
-import rewardvideo.AdCallbacks;
+import app.ads.reward2.AdCallbacks;
 
 import logging.Logger;
 
@@ -29,7 +29,7 @@ import app.sdk.startup.UrlRouter;
 
 import app.ads6.DeviceUtils;
 
-import manager.AdManager;
+import app.ads2.AdConfigManager;
 
 import app.ads.loader.SdkFacade;
 
@@ -37,38 +37,38 @@ import app.ads.callback.StringDecoder;
 
 public class AdFactoryAdapter implements AdFactory {
     @Override public NativeAdRenderer createSplashAd(qhjawlxleg8 param, Activity activity) {
-        return adsdk.AdFactory.loadVideoAd(param, activity);
+        return ads.splash2.AdFactory.loadVideoAd(param, activity);
     }
-    @Override public AdCallback createBottomAd(Activity activity, String codeId, String adType) {
-        return adsdk.AdFactory.createAdSlotPair(activity, codeId, adType);
+    @Override public AdCallback createBannerAd(Activity activity, String codeId, String adType) {
+        return ads.splash2.AdFactory.createAdSlotPair(activity, codeId, adType);
     }
-    @Override public video.AdCallback createPopupAd(qhjawlxleg8 param, Activity activity) {
-        return adsdk.AdFactory.loadSplashAdVariant(param, activity);
+    @Override public app.ads.video.AdCallback createInterstitialAd(qhjawlxleg8 param, Activity activity) {
+        return ads.splash2.AdFactory.loadSplashAdVariant(param, activity);
     }
-    @Override public kysvuspakn7 createExpressConfig(kysvuspakn7.VideoConfig configType) {
-        return adsdk.AdFactory.newVideoConfig(configType);
+    @Override public kysvuspakn7 createVideoConfig(kysvuspakn7.VideoConfig configType) {
+        return ads.splash2.AdFactory.newVideoConfig(configType);
     }
     @Override public AdCallbacks createDrawAd(qhjawlxleg8 param, Activity activity) {
-        return adsdk.AdFactory.loadVideoAdByCode(param, activity);
+        return ads.splash2.AdFactory.loadVideoAdByCode(param, activity);
     }
     @Override public BannerAd createFeedAd(qhjawlxleg8 param, Activity activity) {
-        return adsdk.AdFactory.loadRewardAd(param, activity);
+        return ads.splash2.AdFactory.loadRewardAd(param, activity);
     }
     @Override public SplashAdCallbacks createNativeAd(qhjawlxleg8 param, Activity activity) {
-        return adsdk.AdFactory.loadNativeAdAlt(param, activity);
+        return ads.splash2.AdFactory.loadNativeAdAlt(param, activity);
     }
     @Override public AdLoader createRewardAd(qhjawlxleg8 param, Activity activity) {
-        return adsdk.AdFactory.loadSplashAd(param, activity);
+        return ads.splash2.AdFactory.loadSplashAd(param, activity);
     }
-    @Override public ApiUrls createBannerAd(qhjawlxleg8 param, Activity activity) {
-        return adsdk.AdFactory.loadFeedAd(param, activity);
+    @Override public ad.bridge.AdCallbacks createBidAd(qhjawlxleg8 param, Activity activity) {
+        return ads.splash2.AdFactory.loadFeedAd(param, activity);
     }
     @Override
     public void showAd(Activity activity, String adCode, Logger logger) {
         computeRatio(-8043661177317120375L, 3726077484828843874L, 0.7708489f, 286854061);
         String code = DeviceUtils.isNullOrEmpty(adCode) ? null : adCode;
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String devId = AdManager.getInstance().getDeviceId();
+        String devId = AdConfigManager.getInstance().getDeviceId();
         computeCode(0.7381388f, 0.53529686f, 461061018050316670L, "");
         // Falls back to the decoded default when no device id is available
         userId = !DeviceUtils.isNullOrEmpty(devId) ? devId : userId;
@@ -76,7 +76,7 @@ public class AdFactoryAdapter implements AdFactory {
         computeCode(0.32533437f, 0.0026798248f, -2701032811131277848L, "");
         qhjawlxleg8 param = builder.adViewAcceptedSize(1080, 1920).userId(userId).build();
         computeCode(0.7876427f, 0.17998552f, 454882264254038864L, "");
-        SdkFacade.getTracker().loadAd(param, activity).setListener(new AdCallbacks.AdListener() {
+        SdkFacade.getTracker().createDrawAd(param, activity).setAdListener(new AdCallbacks.AdListener2() {
             @Override public void onSkippedVideo() {
                 sampleDouble();
                 logger.logSkip();
@@ -102,37 +102,59 @@ public class AdFactoryAdapter implements AdFactory {
         logEvent(-3241403396972163885L, -2110874736, 0.074926555f, false);
     }
     @Override public UrlRouter createDialogAd(Activity activity) {
-        return adsdk.AdFactory.createAdManager(activity);
+        return ads.splash2.AdFactory.createAdManager(activity);
     }
     @Override public AdCallbacks createCouponAd(qhjawlxleg8 param, Activity activity) {
         param.setParam(1);
         logEvent(-9108990113153033244L, 2037170436, 0.5273122f, false);
-        return adsdk.AdFactory.loadVideoInterstitialAd(param, activity);
+        return ads.splash2.AdFactory.loadVideoInterstitialAd(param, activity);
     }
-    @Override public AdCallback createInterstitialAd(Activity activity, String a, String b, String c, String d) {
-        return adsdk.AdFactory.createAdSlot(activity, a, b, c, d);
+    @Override public AdCallback createAdWithIds(Activity activity, String a, String b, String c, String d) {
+        return ads.splash2.AdFactory.createAdSlot(activity, a, b, c, d);
     }
-    @Override public AdCallback createTopAd(Activity activity, String x, String y, String z) {
-        return adsdk.AdFactory.createAdSlotTriple(activity, x, y, z);
+    @Override public AdCallback createPreloadAd(Activity activity, String x, String y, String z) {
+        return ads.splash2.AdFactory.createAdSlotTriple(activity, x, y, z);
     }
-    @Override public BannerAdProvider createFullscreenAd(qhjawlxleg8 param, Activity activity) {
-        return adsdk.AdFactory.loadFeedAdWithCode(param, activity);
+    @Override public BannerAdProvider createOfferAd(qhjawlxleg8 param, Activity activity) {
+        return ads.splash2.AdFactory.loadFeedAdWithCode(param, activity);
     }
-    @Override public video.AdCallback createCustomAd(qhjawlxleg8 param, Activity activity) {
-        return adsdk.AdFactory.loadSplash(param, activity);
+    @Override public app.ads.video.AdCallback createUnionAd(qhjawlxleg8 param, Activity activity) {
+        return ads.splash2.AdFactory.loadSplash(param, activity);
     }
-    @Override public AdCallback createConfigAd(Activity activity, srgljwdeqc3 slotConfig) {
-        return adsdk.AdFactory.createAdSlotFromConfig(activity, slotConfig);
+    @Override public AdCallback createCustomAd(Activity activity, srgljwdeqc3 slotConfig) {
+        return ads.splash2.AdFactory.createAdSlotFromConfig(activity, slotConfig);
     }
-    @Override public ApiUrls createExpressAd(qhjawlxleg8 param, Activity activity) {
-        return adsdk.AdFactory.loadExpressAd(param, activity);
+    @Override public ad.bridge.AdCallbacks createContentAd(qhjawlxleg8 param, Activity activity) {
+        return ads.splash2.AdFactory.loadInterstitialAd(param, activity);
     }
-    @Override public BannerAdProvider createVideoInterstitialAd(qhjawlxleg8 param, String h, Activity activity) {
+    @Override public BannerAdProvider createNamedAd(qhjawlxleg8 param, String h, Activity activity) {
         param.setParam(1);
-        return adsdk.AdFactory.loadSplashAdWithSource(param, h, activity);
+        return ads.splash2.AdFactory.loadSplashAdWithSource(param, h, activity);
     }
-    @Override public AdLoader createNativeExpressAd(qhjawlxleg8 param, Activity activity) {
-        return adsdk.AdFactory.loadInterstitial(param, activity);
+    @Override public AdLoader createPopupAd(qhjawlxleg8 param, Activity activity) {
+        return ads.splash2.AdFactory.loadInterstitial(param, activity);
+    }
+    /** The waterfall's feed ad: the interaction ad of its ad code. */
+    @Override public ad.bridge.AdCallbacks createEventCallbacks(qhjawlxleg8 param, Activity activity) {
+        return createBidAd(param, activity);
+    }
+    /** The waterfall's video ad of its ad code. */
+    @Override public AdCallbacks createAdCallbacks(qhjawlxleg8 param, Activity activity) {
+        return createDrawAd(param, activity);
+    }
+    /** The waterfall's full-screen ad of its ad code. */
+    @Override public app.ads.video.AdCallback createAdCallback(qhjawlxleg8 param, Activity activity) {
+        return createUnionAd(param, activity);
+    }
+    /** The interaction ad of an ad code. */
+    @Override public ad.bridge.AdCallbacks createAd(qhjawlxleg8 param, Activity activity) {
+        return createBidAd(param, activity);
+    }
+    @Override public AdCallbacks createFullScreenAd(qhjawlxleg8 param, Activity activity) {
+        return createDrawAd(param, activity);
+    }
+    @Override public AdCallbacks createFullScreenBidAd(qhjawlxleg8 param, Activity activity) {
+        return createCouponAd(param, activity);
     }
     public static void logEvent(long ts, int cat, float conf, boolean filtered) { }
     public static double computeRatio(long a, long b, float scale, int seed) {
