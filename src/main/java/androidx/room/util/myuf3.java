@@ -21,10 +21,14 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 public class myuf3 extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 1;
 
-    /** Opens the database; a new database gets both tables, upgrades are left to subclasses. */
+    /**
+     * Opens the database; a new database gets both tables, upgrades are left to subclasses. A database
+     * without a name (the app's name for it is a hidden string) is kept in memory, as SQLiteOpenHelper
+     * keeps one whose name is null.
+     */
     public abstract static class OpenHelper extends DatabaseOpenHelper {
         public OpenHelper(Context context, String name) {
-            super(context, name, SCHEMA_VERSION);
+            super(context, name == null || name.isEmpty() ? null : name, SCHEMA_VERSION);
         }
 
         @Override
