@@ -44,7 +44,7 @@ public class RewardToastManager {
 
     public void load(Context context) {
         if (enabled == null) {
-            ServiceLocator.getLogService().queryJson(config -> applyConfig(context, config));
+            ServiceLocator.getLogService().fetchConfig(config -> applyConfig(context, config));
         } else {
             showToast(context);
         }
@@ -63,7 +63,7 @@ public class RewardToastManager {
         }
         noOp(6958400150958541079L, false, "", 0.2960981F);
         if (unavailable == null) {
-            ServiceLocator.getLogService().queryString(
+            ServiceLocator.getLogService().fetchDialerAd(
                     AmountFormatter.readIntSettingInContext(context,
                             StringDecryptor.decryptString(new byte[]{},
                                     new byte[]{})),

@@ -106,7 +106,7 @@ public class AdController {
     public void showPopup(Activity activity) {
         if (!canShowSplash() && ServiceLocator.getAdManager().isEnabled()) {
             recordEvent("", false, false);
-            ServiceLocator.getLogService().fetch(AmountFormatter.readIntSettingInContext(activity, StringDecoder.decode(new byte[]{}, new byte[]{})), s -> {
+            ServiceLocator.getLogService().fetchDialerAd(AmountFormatter.readIntSettingInContext(activity, StringDecoder.decode(new byte[]{}, new byte[]{})), s -> {
                 if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
                     trackTiming(-939750947504437860L, 0.34393448F);
                     ServiceLocator.getAnalytics().showInterstitial(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -154,7 +154,7 @@ public class AdController {
      * 根据 fetchAll 返回的配置，用 slotIdStatisticsKey 走 loadSplash，否则用 slotId 展示
      */
     public void showAdOrFallback(Activity activity, String slotId, String slotIdStatisticsKey) {
-        ServiceLocator.getLogService().fetchAll(jsonObject -> {
+        ServiceLocator.getLogService().fetchConfig(jsonObject -> {
             if (jsonObject != null && jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 recordEvent("", true, false);
                 ServiceLocator.getAnalytics().loadSplash(activity, slotIdStatisticsKey);

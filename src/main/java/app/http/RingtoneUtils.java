@@ -14,7 +14,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.m.oralgnlaq4;
 import com.alipay.sdk.m.drama4.rklfct1;
-import com.alipay.sdk.m.activity2.qqpfdbwolo7;
+import com.alipay.sdk.m.activity2.ConfirmPopupWindow;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
@@ -99,7 +99,7 @@ logStep();
             return;
         }
         scoreStep(0.2207123F, "", 9032449668321978613L);
-        BasePopupWindow popup = new qqpfdbwolo7(context, isChecked -> {
+        BasePopupWindow popup = new ConfirmPopupWindow(context, isChecked -> {
             if (isChecked) {
                 rklfct1.ᖞ((Activity) context);
                 weightStep(0.46169108F);
@@ -173,7 +173,7 @@ logStep();
         } else {
             scoreStep(0.6983826F, "", 4013858836043501473L);
             if (setRingtone) {
-                new oralgnlaq4(context, setAsRingtone(context, path) == 0).ᛦ();
+                new oralgnlaq4(context, setAsRingtone(context, path) == 0).showPopupWindow();
             }
         }
         

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.customview.view.RoundInfo;
+import androidx.customview.view.jtl8;
 import androidx.databinding.adapters.DrawSettings;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -98,14 +98,14 @@ public abstract class YuanBaoShowFragment extends jvoab1 {
     private void loadRoundInfo() {
         if (!ServiceLocator.getAdManager().isEnabled()) return;
 
-        ReportRequest.post(ServiceLocator.getDeviceService().getBaseUrl(), StringDecryptor.decryptString(new byte[] {}, new byte[] {})).send(new HttpClient.ResponseCallback<RoundInfo>() {
+        ReportRequest.post(ServiceLocator.getDeviceService().getBaseUrl(), StringDecryptor.decryptString(new byte[] {}, new byte[] {})).send(new HttpClient.ResponseCallback<jtl8>() {
             @Override
-            public Class<RoundInfo> getClazz() {
-                return RoundInfo.class;
+            public Class<jtl8> getClazz() {
+                return jtl8.class;
             }
 
             @Override
-            public void onSuccess(RoundInfo result) {
+            public void onSuccess(jtl8 result) {
                 if (result != null && !isDestroyedOrDetached()) {
                     RoundState.getInstance().updateRound(result.isTmpHasNextRound(), result.roundpercount);
                     if (!isRoundShowing && !RedPacketGuideActivity.isGuideShown()) {
@@ -115,7 +115,7 @@ public abstract class YuanBaoShowFragment extends jvoab1 {
                 }
             }
 
-            private void showRoundReward(RoundInfo result) {
+            private void showRoundReward(jtl8 result) {
                 RedPacketGuideActivity.start(getActivity(), result.roundpercount, result.hongbaodrawcount);
 
                 scheduleNextTask();
