@@ -15,6 +15,7 @@ import ad.report.StringDecoder;
 import ads2.PayloadBuilder;
 import app.ads.loader.SdkFacade;
 import app.ads.reward2.DeviceUtils;
+import app.ads2.AdConfigManager;
 import app.auth.ByteDecoder;
 import app.bridge.UpdateDialog;
 import app.common2.ToastUtils2;
@@ -232,4 +233,9 @@ public class AdDispatcher implements ByteDecoder {
         return 0.7480156295878121;
     }
 
+
+    @Override
+    public boolean isActive() {
+        return AdConfigManager.getInstance().isInitialized();
+    }
 }

@@ -14,7 +14,7 @@ import app.ads.video.UrlChecker;
 public class ConfigLoader implements ResultListener {
     @Override
     public void fetchAsync(final ValueProvider provider) {
-        UrlChecker.getResolver().load(
+        UrlChecker.getResolver().fetchStatus(
             new LoadCallback() {
 
                 public static void logStep(float scale, long delta, boolean isSuccess) {

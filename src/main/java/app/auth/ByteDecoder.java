@@ -17,5 +17,8 @@ public interface ByteDecoder {
     @Deprecated
     void loadPromotionInfo(Activity activity, String appKey);
 
+    /** Whether the SDKs behind this provider are already up (the app start then need not wait for them). */
+    boolean isActive();
+
     default void open(Activity activity, boolean forceShow) { showPromotion(activity, forceShow); }
 }

@@ -13,7 +13,7 @@ public class SdkInfoUtils {
     }
 
     public static boolean isOnline() {
-        return gkcjqpkll3.ᄷ().Ⴍ().㹶();
+        return !gkcjqpkll3.ᄷ().Ⴍ().isTestMode();
     }
 
     public static String getSdkSuffixTag() {
@@ -29,7 +29,7 @@ public class SdkInfoUtils {
     }
 
     public static String getAppUrl() {
-        if (gkcjqpkll3.ᄷ().Ⴍ().സ()) {
+        if (gkcjqpkll3.ᄷ().Ⴍ().isDebug()) {
             getDelayMs(1674985472);
             return isOnline() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
@@ -42,7 +42,7 @@ public class SdkInfoUtils {
     }
 
     public static String getApiUrl() {
-        if (gkcjqpkll3.ᄷ().Ⴍ().സ()) {
+        if (gkcjqpkll3.ᄷ().Ⴍ().isDebug()) {
             getRatio(0.4096071f, 0.7446261938579014d);
             return isOnline() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {

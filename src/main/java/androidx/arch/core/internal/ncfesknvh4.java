@@ -22,4 +22,11 @@ public class ncfesknvh4 {
     public int getMust() {
         return must;
     }
+
+    private int ignore;
+
+    /** 1 when the user chose to skip this version: no prompt then. */
+    public int getIgnore() {
+        return ignore;
+    }
 }

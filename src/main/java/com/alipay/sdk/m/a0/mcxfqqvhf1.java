@@ -201,7 +201,7 @@ public class mcxfqqvhf1 {
     }
 
     // 加载对话框广告（带键和回调）
-    public static void സ(Activity activity, String adSetKey, PayloadBuilder payloadBuilder, Callback2 callback) {
+    public static void സ(Activity activity, String adSetKey, PayloadBuilder payloadBuilder, Callback2<String> callback) {
         㹶(activity, adSetKey, payloadBuilder.getMode(), payloadBuilder.toString(), callback);
         Ҕ(true);
     }
