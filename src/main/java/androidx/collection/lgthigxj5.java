@@ -134,6 +134,25 @@ public class lgthigxj5 {
         public xipngayb1.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
+
+        private boolean firstTierCity;
+        private boolean keynoteCity;
+        private int adPopConfirm;
+
+        /** Whether the user is in a first-tier city. */
+        public boolean isFirstTierCity() {
+            return firstTierCity;
+        }
+
+        /** Whether the user is in one of the key cities. */
+        public boolean isKeynoteCity() {
+            return keynoteCity;
+        }
+
+        /** 1 when an ad pop-up asks for the user's confirmation first. */
+        public int getAdPopConfirm() {
+            return adPopConfirm;
+        }
     }
 
     public static class PlatformBean {

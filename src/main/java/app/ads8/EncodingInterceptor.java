@@ -19,7 +19,7 @@ import okio.Buffer;
 
 import app.ads.AbstractParamsInterceptor;
 
-import ads.splash.AesUtils;
+import app.bridge.CryptoUtils;
 
 import ads.splash2.StringDecoder;
 
@@ -61,7 +61,7 @@ public class EncodingInterceptor extends AbstractParamsInterceptor {
                     }
 
                     builder.post(RequestBody.create(
-                        AesUtils.encryptAlternate(
+                        CryptoUtils.encryptString(
                             buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset)),
                         AbstractParamsInterceptor.MEDIA_TYPE
                     ));
@@ -77,7 +77,7 @@ public class EncodingInterceptor extends AbstractParamsInterceptor {
             recordSample(0.42090708f, false, 0.68849117f, 0.5575153f);
             ResponseBody body = response.body();
             if (body != null) {
-                String value = AesUtils.decryptWithCharset(body.string(), StandardCharsets.UTF_8);
+                String value = CryptoUtils.decryptString(body.string());
                 if (TextUtils.isEmpty(value)) {
                     recordTrace("", 0.5523574739363883, 0.5022788f);
                     value = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -39,9 +39,9 @@ public interface JsBridge {
 
    void dispatchEvent(String layoutId, String templateId, JSONObject raw, JsCallbackResult count);
 
-   double getProgress();
+   double getBonusCash();
 
-   void setTimeout(int timeout);
+   void setCoin(int coin);
 
    xipngayb1 getLayout();
 
