@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.ads.loader.ConfigLoader;
-import app.ads.loader.ConfigProvider;
+import ad.bridge.AdRequestHandler;
 import app.ads.video.LoadCallback;
 import app.ads.video.UrlChecker;
 import app.ads3.AdSelector;
@@ -65,7 +65,6 @@ import ads.splash2.StringDecoder;
 import auth.AdAnalytics;
 import auth.AuthInfo;
 import ad.report.JsonUtils;
-import adcache.AdConfigCache;
 import ad.config.AdConfig2;
 import bidding.BidResult;
 import mediaad.MediaAdListener;
@@ -140,7 +139,7 @@ public class AdConfigManager implements SdkApi {
         // 初始化统计
         AdAnalytics.getInstance().init(application);
         // 初始化广告请求处理
-        AdConfig2.register(new ConfigProvider());
+        AdConfig2.register(new AdRequestHandler());
         this.sdkReady = true;
     }
 
@@ -208,7 +207,7 @@ public class AdConfigManager implements SdkApi {
                     // 缓存原始响应数据
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
 
-                    AdConfigCache.update(config.getModel());
+                    app.shell.AdConfigManager.applyConfig(config.getModel());
                     // 初始化各广告SDK
                     initSdks();
                     GuideManager.getInstance().scheduleCheck(AdConfigManager.this.application);
