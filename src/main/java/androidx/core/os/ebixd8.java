@@ -2,6 +2,8 @@ package androidx.core.os;
 
 import org.json.JSONObject;
 
+import app.ads10.UserSession;
+
 /**
  * The app's settings for the SDKs it starts: its id and channel, whether it is a debug build,
  * whether the SDKs log, its custom settings (JSON) and the MD5 that request signatures carry.
@@ -13,6 +15,15 @@ public class ebixd8 {
     private boolean logEnabled;
     private JSONObject customConfig;
     private String md5;
+
+    /** The settings of the app's start-up session; the MD5 is not in the session and stays unset. */
+    public ebixd8(UserSession session) {
+        appId = session.getAppId();
+        appChannel = session.getChannel();
+        debug = session.isDebug();
+        logEnabled = session.isLogEnabled();
+        customConfig = session.getCustomConfig();
+    }
 
     public String getAppId() {
         return appId;

@@ -15,6 +15,8 @@ import ads2.VideoCacheLoader;
 import ads2.VideoCacheLoaderImpl;
 import app.ads.JsBridgeHandler;
 import app.ads.JsBridgeHandlerImpl;
+import androidx.core.os.ebixd8;
+
 import app.ads10.UserSession;
 import app.ads11.ServiceLocator;
 import app.ads11.SessionManager;
@@ -42,6 +44,7 @@ public abstract class yhnvpysto4 extends Application {
         registerServices();
         createInitializers();
         gkcjqpkll3.ᄷ().ᦹ(this, Ӛ());
+        ServiceLocator.getInstance().setConfig(new ebixd8(Ӛ()));
         vxxv9.㭐().initWithConfig(this, ᢈ());
         㞑();
     }
