@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.m.a0.tmfx8;
-import com.alipay.sdk.callshow2.cigugirfyw7;
+import com.alipay.sdk.callshow2.RewardVideoActivity;
 
 import ad.report.ReportRequest;
 
@@ -50,7 +50,7 @@ public class AuthLauncher extends RoundController {
 
         if (isSuspendedState()) {
             trace("", "");
-            return new Intent(context, cigugirfyw7.class);
+            return new Intent(context, RewardVideoActivity.class);
         }
 
         return new Intent(context, tmfx8.class);

@@ -7,11 +7,11 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.RewardResult;
 
-import com.alipay.sdk.activity.RedPacketRewardActivity;
 import com.alipay.sdk.m.activity2.YuanBaoView;
-import com.alipay.sdk.dialer.ui.RedPacketRewardDialog;
+import com.alipay.sdk.m.h.anf1;
+import com.alipay.sdk.m.m.lqia8;
+import com.bytedance.ads.convert.broadcast.common.gxe1;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.mission.kfnhhpw5;
 import com.bytedance.android.openliveplugin.process.qbithwo6;
@@ -29,7 +29,7 @@ import app.ads6.ToastHelper;
 
 import app.ads8.HttpClient;
 
-import ads.CacheManager;
+import ads.AdListeners;
 
 import app.perm.DateUtils2;
 
@@ -45,7 +45,7 @@ import ad.report.ReportRequest;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class RewardVideoActivity extends RedPacketRewardActivity {
+public class RewardVideoActivity extends anf1 {
 
     private static int retryCount;
 
@@ -60,25 +60,25 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
 
         ReportRequest.post(ServiceLocator.getDeviceService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1)
-                .send(new HttpClient.ResponseCallback<RewardResult>() {
+                .send(new HttpClient.ResponseCallback<gxe1>() {
                     @Override
-                    public Class<RewardResult> getClazz() {
-                        return RewardResult.class;
+                    public Class<gxe1> getClazz() {
+                        return gxe1.class;
                     }
 
                     @Override
                     public void onStatusChange(int code, String msg, JSONObject extra) {
-                        showErrorMessage(msg);
+                        onActionClick(msg);
                     }
 
                     @Override
-                    public void onSuccess(RewardResult result) {
+                    public void onSuccess(gxe1 result) {
                         if (result != null && result.iszhuanquan) {
-                            setupView(result.coin);
+                            startLightAnimation(result.coin);
                             int dailyReward;
-                            if (coinCount >= 500) {
+                            if (lightRotation >= 500) {
                                 dailyReward = 20;
-                            } else if (coinCount >= 200) {
+                            } else if (lightRotation >= 200) {
                                 dailyReward = 10;
                             } else {
                                 dailyReward = 5;
@@ -87,16 +87,16 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
 
                             QfqFunctionUtil.setClickEvent(RewardVideoActivity.this.findViewById(R.id.iv_close), () -> dismiss());
                         } else {
-                            showErrorMessage(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                            onActionClick(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         }
                     }
                 });
     }
 
     @Override
-    public void setupView(int coin) {
-        super.setupView(coin);
-        ServiceLocator.getAnalytics().cacheMixVideo(hostRef.get(), getVideoSlotId(), getVideoSceneId());
+    public void startLightAnimation(int coin) {
+        super.startLightAnimation(coin);
+        ServiceLocator.getAnalytics().cacheMixVideo(activityRef.get(), getVideoSlotId(), getVideoSceneId());
         ImageView positiveButton = (ImageView) findViewById(R.id.btn_positive);
         // pulsing scale animation on the positive button
         ScaleAnimation animation = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, 1, 0.5F, 1, 0.5F);
@@ -121,7 +121,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
     private void loadRewardVideo() {
         reportStatistics(false, retryCount > 3);
         retryCount = 0;
-        ServiceLocator.getNetworkService().loadVideoAd(new DialogBuilder(hostRef.get()).setCustomTitle(getVideoSlotId(), getVideoSceneId()), new CacheManager.VideoAdListener() {
+        ServiceLocator.getNetworkService().onShowLiked(new DialogBuilder(activityRef.get()).setCustomTitle(getVideoSlotId(), getVideoSceneId()), new AdListeners.VideoAdListener() {
             @Override
             public void onResponse(boolean success, String error) {
                 if (!success) {
@@ -129,13 +129,13 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
                     RewardVideoActivity.this.saveRewardState(false);
                     RewardVideoActivity.this.finish();
                 } else {
-                    requestReward(RewardVideoActivity.this.hostRef.get(), false);
+                    requestReward(RewardVideoActivity.this.activityRef.get(), false);
                 }
             }
 
             @Override
             public void onVideoShow(String slotId) {
-                RewardToastManager.getInstance().load(RewardVideoActivity.this.hostRef.get());
+                RewardToastManager.getInstance().load(RewardVideoActivity.this.activityRef.get());
             }
         });
     }
@@ -153,18 +153,18 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
         retryCount++;
 
         reportStatistics(false, false);
-        ServiceLocator.getAnalytics().logEvent(hostRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        requestReward(hostRef.get(), true);
+        ServiceLocator.getAnalytics().logEvent(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        requestReward(activityRef.get(), true);
         finish();
     }
 
     private void requestReward(Activity activity, boolean useDouble) {
         ReportRequest.get(ServiceLocator.getDeviceService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), !useDouble ? 1 : 2)
-                .send(new HttpClient.ResponseCallback<RewardResult>() {
+                .send(new HttpClient.ResponseCallback<gxe1>() {
                     @Override
-                    public Class<RewardResult> getClazz() {
-                        return RewardResult.class;
+                    public Class<gxe1> getClazz() {
+                        return gxe1.class;
                     }
 
                     @Override
@@ -173,13 +173,13 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
                     }
 
                     @Override
-                    public void onSuccess(RewardResult result) {
-                        hasBonus = (result == null || result.iszhuanquan);
+                    public void onSuccess(gxe1 result) {
+                        enabled = (result == null || result.iszhuanquan);
                         int amount = result == null ? 0 : result.coin;
 
                         if (result != null && amount > 0) {
                             if (useDouble) {
-                                RewardResult.Multiple mult = result.multiple;
+                                gxe1.Multiple mult = result.multiple;
                                 int multVal;
                                 String multCode;
                                 if (mult != null) {
@@ -189,7 +189,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
                                     multCode = null;
                                     multVal = 0;
                                 }
-                                RedPacketRewardDialog.launch(hostRef.get(), amount, multVal, multCode);
+                                lqia8.launch(activityRef.get(), amount, multVal, multCode);
                                 saveRewardState(true);
                             } else {
                                 saveRewardState(true);
@@ -199,7 +199,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
 
                                 int yuanbaoBonus = result.yuanbao;
                                 qbithwo6 info = new qbithwo6().setRewardStr(title).setNeedShowRewardTip(false);
-                                kfnhhpw5.start(activity, info.setYuanBao(yuanbaoBonus).setAnchorPos(anchorX, anchorY));
+                                kfnhhpw5.start(activity, info.setYuanBao(yuanbaoBonus).setAnchorPos(rewardIndex, rewardSlot));
 
                                 if (yuanbaoBonus > 0) {
                                     YuanBaoView.addYuanBao(yuanbaoBonus);
@@ -210,13 +210,13 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
 
                             // 记录本次上报时间
                             String today = DateUtils2.getCurrentTime(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                            MMKV.defaultMMKV().encode(videoMode
+                            MMKV.defaultMMKV().encode(hasExtra
                                             ? StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                                             : StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                     String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                             today,
-                                            today.equals(lastRewardDay) ? (dailyCount + 1) : 1,
-                                            today.equals(lastRewardDay) ? (totalCount + 1) : 1));
+                                            today.equals(cacheKeySuffix) ? (rewardCount + 1) : 1,
+                                            today.equals(cacheKeySuffix) ? (rewardLimit + 1) : 1));
                         } else {
                             saveRewardState(false);
                         }

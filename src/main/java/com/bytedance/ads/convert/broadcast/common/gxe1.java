@@ -8,10 +8,10 @@ public class gxe1 {
     public int coin;
     public int yuanbao;
     public Multiple multiple;
-    private boolean hasNext;
+    public boolean iszhuanquan;
 
     public boolean hasNext() {
-        return hasNext;
+        return iszhuanquan;
     }
 
     public static class Multiple {
