@@ -6,6 +6,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import model.StatusBarCallback;
+import model.TaskInfo;
 
 /**
  * The charging-show requests to the app's server (base URL from ShellHost.getBaseUrl()).
@@ -31,4 +32,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("charge/welfare")
     Call<RewardConfig> fetchWelfare(@Field("appId") String appId, @Field("channel") String channel);
+
+    @FormUrlEncoded
+    @POST("charge/task")
+    Call<TaskInfo> requestTask(@Field("appId") String appId, @Field("deviceId") String deviceId, @Field("taskId") String taskId);
 }

@@ -73,7 +73,7 @@ public class ChargeFragment extends jvoab1 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ServiceLocator.getAccountService().removeCashObserver(this);
+        ServiceLocator.getAccountService().removeInfoListener(this);
         computeScale(0.5079515F, 2010926844, 1075643848, 0.99483943F);
     }
 
@@ -91,7 +91,7 @@ public class ChargeFragment extends jvoab1 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), this::openWithdraw);
         getPlaceholderString(0.49221521016479886, -4440034268150295322L);
 
-        ServiceLocator.getAccountService().observeCashChange(this, this::updateCashText);
+        ServiceLocator.getAccountService().addInfoListener(this, this::updateCashText);
     }
 
     private void openWithdraw() {

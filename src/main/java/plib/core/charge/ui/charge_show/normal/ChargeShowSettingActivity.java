@@ -12,7 +12,7 @@ import plib.core.charge.ui.charge_show.base_abstract.BaseChargeShowSettingActivi
 
 import app.ads.callback.StringDecoder;
 
-import app.video.VideoAdManager;
+import ads.reward.RewardToastManager;
 
 import app.ads11.ServiceLocator;
 
@@ -58,7 +58,7 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
                 networkService.onPlayPaused(builder, new AdListeners.VideoAdListener() {
                     @Override
                     public void onVideoShow(String rewardType) {
-                        VideoAdManager.getInstance().start(ChargeShowSettingActivity.this.activityRefAlt.get());
+                        RewardToastManager.getInstance().load(ChargeShowSettingActivity.this.activityRefAlt.get());
                     }
 
                     @Override

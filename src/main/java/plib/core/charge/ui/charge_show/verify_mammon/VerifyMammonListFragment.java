@@ -24,17 +24,17 @@ import java.util.List;
 import plib.core.charge.R;
 import plib.core.charge.bean.verify.ChargeShowBean;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import annotation.ContextParamAnnotation;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.ads.callback.StringDecoder;
 
 import com.bumptech.glide.Glide;
 
-import imagetransform.RoundedCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -252,17 +252,17 @@ public class VerifyMammonListFragment extends jvoab1 {
 
     public class MammonShowViewHolder extends RecyclerView.ViewHolder {
 
-        private ImageRequestOptions requestOptions;
+        private RequestOptions requestOptions;
 
         public MammonShowViewHolder(@NonNull @ContextParamAnnotation View itemView) {
             super(itemView);
             holderStubVoid("", "", 0.33381712F);
 
-            requestOptions = new ImageRequestOptions()
-                    .prepare()
-                    .transform(new RoundedCornerTransform(QfqDensityUtil.dip2px(itemView.getContext(), 8.5f)))
+            requestOptions = new RequestOptions()
+                    .centerCrop()
+                    .transform(new RoundedCorners(QfqDensityUtil.dip2px(itemView.getContext(), 8.5f)))
                     .placeholder(R.drawable.pub_charge_4_verify_mammon_item_placeholder)
-                    .diskCacheStrategy(CacheStrategy.ALL);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             holderStubFlag(0.8424206F, true, 6054409631645198257L, -2276834109372214101L);
         }
 

@@ -3,7 +3,7 @@ package plib.core.charge.ui.charge_show.verify_mammon;
 import android.graphics.Color;
 import android.view.View;
 
-import com.alipay.sdk.flashring.ui.tyujdgk9;
+import com.alipay.sdk.flashring.ui.VideoListPlayerView;
 import com.blankj.utilcode.util.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
 
-    private tyujdgk9 videoView;
+    private VideoListPlayerView videoView;
     private ChargeTipsDialogFragment tipsDialog;
 
     @Override
@@ -35,7 +35,7 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
         super.onPause();
         doNothing();
         if (videoView != null) {
-            videoView.ᆈ();
+            videoView.pauseIfPlaying();
         }
     }
 
@@ -44,7 +44,7 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
         super.onResume();
         fixedFloat();
         if (videoView != null && ChargeManager.getInstance().isCharging()) {
-            videoView.ޔ();
+            videoView.pausePlayer();
         }
     }
 
@@ -116,7 +116,7 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
             if (tipsDialog != null && tipsDialog.isAdded()) {
                 tipsDialog.dismiss();
             }
-            videoView.ޔ();
+            videoView.pausePlayer();
         } else {
             if (isCharging != null && isCharging == ChargeManager.getInstance().isCharging()) {
                 doNothing();
@@ -127,7 +127,7 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
                 doNothing();
                 tipsDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            videoView.ᆈ();
+            videoView.pauseIfPlaying();
         }
         fixedFloat();
     }
