@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ads.reward2.DramaRepository;
 
-import com.alipay.sdk.m.drama2.qyls2;
+import com.alipay.sdk.m.drama2.DramaFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -13,7 +13,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         DramaRepository.getInstance().applyMapExtras(getConfig() == null ? null : getConfig().getExt());
         mixSeed(0.06982232729582105d, 7062331307934319749L, true, false);
-        return qyls2.ᣝ();
+        return DramaFragment.newInstance();
     }
 
     public static long mixSeed(double d, long j, boolean z, boolean z2) {

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.ads2.FogStrings;
 
-import feed.FeedModule;
+import ad.report.FeedFragmentModule;
 
-import store.ConfigStore;
+import app.ui.ConfigFragmentModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -16,9 +16,9 @@ public class CallShowInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        IQfqModule.registerModule(FogStrings.decrypt(new byte[]{}, new byte[]{}), FeedModule.class);
+        IQfqModule.registerModule(FogStrings.decrypt(new byte[]{}, new byte[]{}), FeedFragmentModule.class);
         markInitStep("");
-        IQfqModule.registerModule(FogStrings.decrypt(new byte[]{}, new byte[]{}), ConfigStore.class);
+        IQfqModule.registerModule(FogStrings.decrypt(new byte[]{}, new byte[]{}), ConfigFragmentModule.class);
         return super.create(context);
     }
 
