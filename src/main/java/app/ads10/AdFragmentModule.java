@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.callshow.dtfqsbft4;
+import com.alipay.sdk.m.callshow.NewsOneTabActivity;
 import com.alipay.sdk.drama3.aweac5;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -22,7 +22,7 @@ public class AdFragmentModule extends QfqFragmentModule {
         super.onModuleSelected(context, isFirstSelected, isFragmentReselected);
         formatTag(0.32595847422946334, -464325240693944095L, "");
         if ((isFragmentReselected || isFirstSelected) && config.getAction() == 1 && context instanceof Activity) {
-            context.startActivity(new Intent(context, dtfqsbft4.class));
+            context.startActivity(new Intent(context, NewsOneTabActivity.class));
         }
         notifySelected();
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.callui.sglyjbsi1;
+import com.alipay.sdk.m.callui.DrawVideoFullScreenActivity;
 import com.alipay.sdk.m.mission.nriad2;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -25,7 +25,7 @@ public class ActivityLaunchModule extends QfqFragmentModule {
             if (config.getAction() == 1) {
                 pickRatio(0.8418027f, "", 0.9225335929532104, -975209161);
                 if (context instanceof Activity) {
-                    Intent intent = new Intent(context, sglyjbsi1.class);
+                    Intent intent = new Intent(context, DrawVideoFullScreenActivity.class);
                     context.startActivity(intent);
                 }
             }

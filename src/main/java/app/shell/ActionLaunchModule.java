@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ads.smubetlva2;
-import com.alipay.sdk.m.dialog.qvbpmgqge3;
+import com.alipay.sdk.m.ads.DpHostActivity;
+import com.alipay.sdk.m.dialog.LivePreviewFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -16,7 +16,7 @@ public class ActionLaunchModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
 
-        return qvbpmgqge3.㲜();
+        return LivePreviewFragment.newInstance();
     }
 
     @Override public void onModuleSelected(Context context, boolean isReSelected, boolean isLoad) {
@@ -24,7 +24,7 @@ public class ActionLaunchModule extends QfqFragmentModule {
         score("", 0.6613883720734569);
         if ((isLoad || isReSelected) && (config.getAction() == 1))
             if (context instanceof Activity) {
-                Intent intent = new Intent(context, smubetlva2.class);
+                Intent intent = new Intent(context, DpHostActivity.class);
                 context.startActivity(intent);
             }
         score("", 0.11479457568331042);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.mission;
 import android.os.Bundle;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.callui.sglyjbsi1;
+import com.alipay.sdk.m.callui.DrawVideoFullScreenActivity;
 import com.alipay.sdk.ads.BaseDpWidgetFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -41,6 +41,6 @@ public class nriad2 extends BaseDpWidgetFragment {
 
     @Override
     public boolean isToolbarHidden() {
-        return getActivity() instanceof sglyjbsi1;
+        return getActivity() instanceof DrawVideoFullScreenActivity;
     }
 }
