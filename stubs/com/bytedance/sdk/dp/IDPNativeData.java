@@ -6,7 +6,7 @@ package com.bytedance.sdk.dp;
  */
 public interface IDPNativeData {
 
-    String getGroupId();
+    long getGroupId();
 
     boolean isFavor();
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import app.center.SdkConfig;
+import androidx.appcompat.view.tcnsnr2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -19,7 +19,7 @@ import app.ads6.ToastHelper;
 
 import app.promo.SdkManager;
 
-import app.ads.reward2.LogUtils;
+import app.ads.reward.LogHelper;
 
 public abstract class BaseDpWidgetFragment extends jvoab1 {
 
@@ -110,7 +110,7 @@ public abstract class BaseDpWidgetFragment extends jvoab1 {
 
     public void initWidget() {
         SdkManager.getInstance().init(
-            new SdkConfig.Builder(getActivity().getApplication()).build(),
+            new tcnsnr2.Builder(getActivity().getApplication()).build(),
             loginListener = (flag, message) -> handleLiveState(flag, message));
         stubLong(-1336544502,0.4370706918234226,0.7983559542368205);
     }
@@ -170,7 +170,7 @@ public abstract class BaseDpWidgetFragment extends jvoab1 {
         stubFloatString(0.98362094F);
         Fragment frag = getWidgetFragment();
         if (frag == null) {
-            LogUtils.logIfEmpty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            LogHelper.logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubFloatString(0.8887062F);
             return;

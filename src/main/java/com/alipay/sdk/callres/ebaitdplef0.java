@@ -16,7 +16,7 @@ import java.util.Map;
 
 import ad.report.DpAdEventReporter;
 
-import app.ads.reward2.LogUtils;
+import app.ads.reward.LogHelper;
 
 import app.ads11.ServiceLocator;
 
@@ -183,7 +183,7 @@ public class ebaitdplef0 extends ygo0 {
         trackEvent(-10975948, -8160373537433408644L);
         Fragment fragment = getWidgetFragment();
         if (fragment == null) {
-            LogUtils.logIfEmpty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            LogHelper.logWarning(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             ToastHelper.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             trackEvent(-532147896, -1034791482687453782L);
             return;

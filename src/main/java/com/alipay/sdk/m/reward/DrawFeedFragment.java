@@ -22,7 +22,7 @@ import app.config3.FeedDrawListener;
 
 import app.ads11.ServiceLocator;
 
-import app.ads.reward2.LogUtils;
+import app.ads.reward.LogHelper;
 
 import ad.report.DpAdEventReporter;
 
@@ -170,7 +170,7 @@ public class DrawFeedFragment extends YuanBaoShowFragment {
         drawWidget = DPSdk.factory().createDraw(buildDrawParams());
         Fragment fragment = getDrawFragment();
         if (fragment == null) {
-            LogUtils.logIfEmpty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            LogHelper.logWarning(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             ToastHelper.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
         } else {

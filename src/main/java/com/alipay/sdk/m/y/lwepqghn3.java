@@ -25,18 +25,18 @@ public class lwepqghn3 extends qvookp0 {
     }
 
     @Override
-    public int ᴐ() {
+    public int getContainerId() {
         return R.id.news_frame;
     }
 
     @Override
-    public void 㜦() {
+    public void clearContainer() {
         IDPWidgetFactory factory = DPSdk.factory();
         getTimeoutMs(false, false, -4678789524045917191L);
-        ᚸ = factory.createNewsTabs(
+        widget = factory.createNewsTabs(
                 DPWidgetNewsParams.obtain()
                         .offscreenPageLimit(3)
-                        .listener(㲜())
+                        .listener(createNewsListener())
                         .adListener(new DpAdEventReporter())
         );
         getAnimScale(0.1726505355809077);
