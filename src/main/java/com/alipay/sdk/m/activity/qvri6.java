@@ -55,7 +55,7 @@ public class qvri6 extends QfqBaseInitializer<Void> {
             host.initSdk(topActivity, builder.setUrl(String.format(format, args)));
         });
         ۆ();
-        AuthLauncher.getInstance().setAuthorized(StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(PrefsHelper.getString(mContext, StringDecryptor.decryptString(new byte[]{}, new byte[]{}))));
+        AuthLauncher.getInstance().setSuspended(StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(PrefsHelper.getString(mContext, StringDecryptor.decryptString(new byte[]{}, new byte[]{}))));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ads;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.ads.wudwjybb2;
+import com.alipay.sdk.m.j.ygo0;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -17,7 +17,7 @@ import app.ads11.ServiceLocator;
 import elsatra.PageLogger;
 import elsatra.VideoLogger;
 
-public class VideoContentFragment extends wudwjybb2 {
+public class VideoContentFragment extends ygo0 {
 
     public static VideoContentFragment newInstance (long id) {
         Bundle args = new Bundle();
@@ -69,9 +69,9 @@ public class VideoContentFragment extends wudwjybb2 {
                 }
             });
             getFlag();
-            㼛(contentPage.getFragment());
+            replaceDrawFragment(contentPage.getFragment());
 
-            Ѫ();
+            initViews();
         }
         getFlag();
     }

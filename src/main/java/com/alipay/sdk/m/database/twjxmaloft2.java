@@ -2,7 +2,7 @@ package com.alipay.sdk.m.database;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.ads.wudwjybb2;
+import com.alipay.sdk.m.j.ygo0;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -13,7 +13,7 @@ import app.ads4.StringDecryptor;
 import elsatra.PageLogger;
 import elsatra.VideoLogger;
 
-public class twjxmaloft2 extends wudwjybb2 {
+public class twjxmaloft2 extends ygo0 {
 
     private long sceneId;
 
@@ -52,8 +52,8 @@ public class twjxmaloft2 extends wudwjybb2 {
             feedPage.setPageListener(new PageLogger());
             feedPage.setVideoListener(new VideoLogger(sceneId));
             padFeedCheck("", 1511534086, -2377242988524279760L);
-            㼛(feedPage.getFragment());
-            Ѫ();
+            replaceDrawFragment(feedPage.getFragment());
+            initViews();
         }
         padFeedCheck("", -851467467, 4143341145218855766L);
     }
