@@ -347,7 +347,7 @@ public abstract class ygo0 extends jvoab1 {
                                 getYuanBaoWithdrawView(ygo0.this).setYuanBaoState(0, 0);
                             } else {
                                 roundNoise(1747309584, 1092996167, true, 9075013238793002367L);
-                                getYuanBaoWithdrawView(ygo0.this).ṯ(yuanBao.yuanBaoAmount, yuanBao.yuanbaodraw);
+                                getYuanBaoWithdrawView(ygo0.this).setYuanBaoState(yuanBao.yuanBaoAmount, yuanBao.yuanbaodraw);
                             }
                         }
 
@@ -362,7 +362,7 @@ public abstract class ygo0 extends jvoab1 {
 
                         if (getRoundRedPacketView(ygo0.this) != null) {
                             stepNoise(-1861347929);
-                            AuthLauncher.getInstance().updateRoundState(roundInfo.isTmpHasNextRound(), roundInfo.roundpercount);
+                            AuthLauncher.getInstance().updateRounds(roundInfo.isTmpHasNextRound(), roundInfo.roundpercount);
                             if (isRequesting(ygo0.this) || RedPacketGuideActivity.isGuideShown()) {
                                 return;
                             }

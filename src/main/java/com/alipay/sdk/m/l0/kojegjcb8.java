@@ -19,8 +19,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.floating.tfnhn9;
-import com.alipay.sdk.util.obdoqfr8;
+import com.alipay.sdk.floating.FloatingBounceView;
+import com.alipay.sdk.util.RedPacketActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class kojegjcb8 extends LinearLayout {
 
-    private tfnhn9 floatView;
+    private FloatingBounceView floatView;
     private Handler handler;
     private LinearLayout container;
     private int redPacketCount;
@@ -91,7 +91,7 @@ public class kojegjcb8 extends LinearLayout {
     private void onClickOpen() {
         hideView();
         isExpired();
-        getContext().startActivity(new Intent(getContext(), obdoqfr8.class));
+        getContext().startActivity(new Intent(getContext(), RedPacketActivity.class));
     }
 
     private void onHideCheck() {
@@ -223,7 +223,7 @@ public class kojegjcb8 extends LinearLayout {
     public void bindLifecycle(LifecycleOwner owner) {
         if (floatView != null && owner != null) {
             logState(true, false);
-            floatView.ༀ(owner.getLifecycle());
+            floatView.bindLifecycle(owner.getLifecycle());
         }
         if (owner != null) {
             if (lifecycleObserver != null) {
@@ -338,7 +338,7 @@ public class kojegjcb8 extends LinearLayout {
         return instance.countdownSeconds;
     }
 
-    public static tfnhn9 getFloatView(kojegjcb8 instance) {
+    public static FloatingBounceView getFloatView(kojegjcb8 instance) {
         return instance.floatView;
     }
 
