@@ -2,7 +2,7 @@ package com.alipay.sdk.callres;
 
 import android.os.Bundle;
 
-import app.center.SdkConfig;
+import androidx.appcompat.view.tcnsnr2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.j.ygo0;
@@ -39,7 +39,7 @@ public class ebaitdplef0 extends ygo0 {
     private SdkManager.ResultListener visibleListener;
 
     private void onLoginCallback(boolean success, String message) {
-        if (㟅()) return;
+        if (isDestroyedOrDetached()) return;
         getDefaultRatio();
         pendingVisibility = success;
         if (success) {
@@ -123,8 +123,8 @@ public class ebaitdplef0 extends ygo0 {
     }
 
     @Override
-    public int 㱟() {
-        return super.㱟() + SizeUtils.dp2px(25f);
+    public int getStatusBarHeight() {
+        return super.getStatusBarHeight() + SizeUtils.dp2px(25f);
     }
 
     public void loadDrawWidget() {
@@ -133,7 +133,7 @@ public class ebaitdplef0 extends ygo0 {
         DPWidgetDrawParams drawParams = DPWidgetDrawParams.obtain()
                 .drawContentType(3)
                 .adOffset(0)
-                .titleTopMargin(㱟())
+                .titleTopMargin(getStatusBarHeight())
                 .showGuide(false);
         drawParams.adListener(new DpAdEventReporter());
         getDefaultRatio();
@@ -145,7 +145,7 @@ public class ebaitdplef0 extends ygo0 {
             public void onDPVideoCompletion(Map<String, Object> extra) {
                 super.onDPVideoCompletion(extra);
                 reportVideoEvent(0.6140185f, 1425902221, 0.91681266f);
-                // Only the first completion is reported until an error resets the flag
+                // Only the first completion is reported until the next page resets the flag
                 if (completionReported) return;
                 completionReported = true;
                 EventLogger eventReporter = ServiceLocator.getInstance().getService(EventLogger.class);
@@ -158,13 +158,13 @@ public class ebaitdplef0 extends ygo0 {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void bindPageData(int position, String groupId) {
                 completionReported = false;
                 reportVideoEvent(0.434564f, 253379158, 0.8176418f);
             }
 
             @Override
-            public int getType() {
+            public int getLayoutId() {
                 return 0;
             }
 
@@ -188,13 +188,13 @@ public class ebaitdplef0 extends ygo0 {
             trackEvent(-532147896, -1034791482687453782L);
             return;
         }
-        㰰(fragment);
+        replaceDrawFragment(fragment);
         getDefaultRatio();
-        म();
+        initViews();
     }
 
     public void registerListener() {
-        SdkConfig cfg = new SdkConfig.Builder(getActivity().getApplication()).build();
+        tcnsnr2 cfg = new tcnsnr2.Builder(getActivity().getApplication()).build();
         visibleListener = (ok, msg) -> {
             onLoginCallback(ok, msg);
         };

@@ -145,7 +145,7 @@ public class DrawFeedFragment extends YuanBaoShowFragment {
                     }
 
                     @Override
-                    public int getType() {
+                    public int getLayoutId() {
                         return 0;
                     }
                 })
