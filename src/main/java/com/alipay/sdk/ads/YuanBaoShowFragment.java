@@ -17,7 +17,7 @@ import com.alipay.sdk.m.checkin.WithdrawDialogActivity;
 import com.alipay.sdk.m.redpacket.RedPacketGuideActivity;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.m.ui2.RoundRedPacketView;
+import com.alipay.sdk.m.l.ilvjic3;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -33,13 +33,13 @@ import app.ads11.ServiceLocator;
 
 import ad.report.ReportRequest;
 
-import round.RoundState;
+import app.ads5.AuthLauncher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public abstract class YuanBaoShowFragment extends jvoab1 {
-    private RoundRedPacketView roundRedPacketView;
+    private ilvjic3 roundRedPacketView;
     private TextView tvCoinChange;
     private Animation coinChangeAnim;
 
@@ -107,7 +107,7 @@ public abstract class YuanBaoShowFragment extends jvoab1 {
             @Override
             public void onSuccess(jtl8 result) {
                 if (result != null && !isDestroyedOrDetached()) {
-                    RoundState.getInstance().updateRound(result.isTmpHasNextRound(), result.roundpercount);
+                    AuthLauncher.getInstance().updateRounds(result.isTmpHasNextRound(), result.roundpercount);
                     if (!isRoundShowing && !RedPacketGuideActivity.isGuideShown()) {
                         isRoundShowing = true; 
                         postPendingTask(() -> showRoundReward(result));
@@ -130,14 +130,14 @@ public abstract class YuanBaoShowFragment extends jvoab1 {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getAccountService().unregister(getViewLifecycleOwner());
+        ServiceLocator.getAccountService().removeInfoListener(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
     public void initRoundRedPacket() {
         if (ServiceLocator.getAdManager().isEnabled()) {
-            roundRedPacketView = (RoundRedPacketView) findViewById(R.id.view_round_redpacket);
-            roundRedPacketView.bindLifecycleOwner(getViewLifecycleOwner());
+            roundRedPacketView = (ilvjic3) findViewById(R.id.view_round_redpacket);
+            roundRedPacketView.bindLifecycle2(getViewLifecycleOwner());
         } else removeViewFromRoot(findViewById(R.id.view_round_redpacket));
 
         initViews();
@@ -196,7 +196,7 @@ public abstract class YuanBaoShowFragment extends jvoab1 {
 
         int id = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(id), () -> onWithdrawClick());
-        setButtonText(id, StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
+        setTextView(id, StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
     }
 
     private void startCoinChangeAnimation() {
