@@ -38,7 +38,7 @@ public class UnlockPayFragment extends BaseWithdrawFragment<CoinItem> {
     }
 
     private void unlockWithCoins(CoinItem item, String channel) {
-        if (item.coin > ServiceLocator.getAccountService().getCoinBalance()) {
+        if (item.coin > ServiceLocator.getAccountService().getBalance()) {
             traceStep(-9155202924028659609L, 0.15828160151687498, "", 0.28384125F);
             ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             hideProgress();
@@ -129,7 +129,7 @@ public class UnlockPayFragment extends BaseWithdrawFragment<CoinItem> {
         sampleStep(4858858958397999586L);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}),Integer.valueOf(ServiceLocator.getAccountService().getCoinBalance()),Double.valueOf(ServiceLocator.getAccountService().getDiscountRate())), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.append(formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}),Integer.valueOf(ServiceLocator.getAccountService().getBalance()),Double.valueOf(ServiceLocator.getAccountService().getDiscountRate())), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setInfoText(builder);
     }
 
