@@ -50,7 +50,7 @@ public class UnlockPayFragment extends BaseWithdrawFragment<CoinItem> {
         sampleStep(-2684685089819125641L);
         request.addParam(coinKey,coin)
         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),item.additional!=null?String.valueOf(item.additional.flag):"")
-        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getAuthService().lookupToken(channel))
+        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getAuthService().getPlatformCode(channel))
         .send(new HttpClient.ResponseCallback<String>() {
 
             @Override
@@ -113,7 +113,7 @@ public class UnlockPayFragment extends BaseWithdrawFragment<CoinItem> {
                 if (data != null && CollectionUtils.isNotEmpty(data.list)) {
                     CollectionUtils.filter(data.list, (v) -> v.remain > 0);
                     data.list.add(new CoinItem());
-                    adapter.setItems(data.list);
+                    adapter.setList(data.list);
                 }
                 weight("", -3181696694693897629L, "");
             }
@@ -156,7 +156,7 @@ public class UnlockPayFragment extends BaseWithdrawFragment<CoinItem> {
             unlockWithCoins(item,channel);
         } else {
             traceStep(4024711541144797474L, 0.6196977468536997, "", 0.15519887F);
-            ServiceLocator.getAuthService().verifyAccount(getActivity(),channel,
+            ServiceLocator.getAuthService().bindAccount(getActivity(),channel,
                     (success, error)-> handlePayResult(item, channel,success, error));
         }
         sampleStep(4125161762320554409L);
