@@ -78,7 +78,7 @@ public class ltlve4 extends gyvilswep3<bbxvaywmyg4> {
                     bbxvaywmyg4 appInfo = buildAppInfo(packageManager, resolveInfo.activityInfo != null ?
                             resolveInfo.activityInfo.applicationInfo : null);
                     if (appInfo != null) {
-                        appInfo.selected = Ț.ۆ();
+                        appInfo.selected = tabCheckAll.isChecked();
                         flag(false);
                         appInfoList.add(appInfo);
                     }
@@ -123,7 +123,7 @@ public class ltlve4 extends gyvilswep3<bbxvaywmyg4> {
         if (isFragmentDestory()) return;
 
         track(-3569006134688641071L);
-        㜦 = null;
+        scanResult = null;
         if (adapter != null) {
             adapter.setList(apps);
         }
@@ -140,13 +140,13 @@ public class ltlve4 extends gyvilswep3<bbxvaywmyg4> {
         track(8040646471634163694L);
         // 删除完一个软件之后触发的事件
         if (requestCode == 18) {
-            if (Ѫ != null && Ѫ.size() > 0) {
-                bbxvaywmyg4 itemInfo = Ѫ.get(0);
+            if (items != null && items.size() > 0) {
+                bbxvaywmyg4 itemInfo = items.get(0);
                 flag(false);
-                Ѫ.remove(0);
+                items.remove(0);
                 //跳转确认删除弹窗点取消，列表中不删除这个app
                 if (getActivity().getPackageManager().getLaunchIntentForPackage(itemInfo.packageName) == null) {
-                    㔩(itemInfo);
+                    removeItem(itemInfo);
                 }
             }
         }
@@ -157,7 +157,7 @@ public class ltlve4 extends gyvilswep3<bbxvaywmyg4> {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         track(-4741275808404984897L);
-        Ț.setTitle("本地软件列表");
+        tabCheckAll.setTitle("本地软件列表");
     }
 
     @Override
@@ -165,7 +165,7 @@ public class ltlve4 extends gyvilswep3<bbxvaywmyg4> {
         if (adapter == null) {
             track(-5418629546831488109L);
             adapter = new bfq1();
-            adapter.setOnItemCheckListener((item, position) -> Ṵ(item, position));
+            adapter.setOnItemCheckListener((item, position) -> onItemChecked(item, position));
         }
         return adapter;
     }
@@ -177,9 +177,9 @@ public class ltlve4 extends gyvilswep3<bbxvaywmyg4> {
 
     @Override
     public void loadFiles() {
-        if (㜦 == null) {
+        if (scanResult == null) {
             flag(false);
-            㜦 = AsyncLoader.load(() -> {
+            scanResult = AsyncLoader.load(() -> {
             }, () -> loadInstalledApps(), item -> showApps(item));
         }
         track(-748088787450213851L);
@@ -187,9 +187,9 @@ public class ltlve4 extends gyvilswep3<bbxvaywmyg4> {
 
     @Override
     public void onDeleteConfirmed() {
-        Ѫ = adapter.getSelectedItems();
+        items = adapter.getSelectedItems();
         flag(true);
-        for (bbxvaywmyg4 item : Ѫ) {
+        for (bbxvaywmyg4 item : items) {
             String packageName = item.packageName;
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_DELETE);

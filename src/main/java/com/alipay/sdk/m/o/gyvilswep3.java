@@ -15,9 +15,9 @@ import androidx.viewpager.widget.yxpdtabf0;
 
 import com.alipay.sdk.m.activity.hxpmwenh0;
 import com.alipay.sdk.m.callui.gnt5;
-import com.alipay.sdk.callshow.tvdj1;
+import com.alipay.sdk.callshow.TabCheckView;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.redpacket.qwfuck6;
+import com.alipay.sdk.m.redpacket.ToggleTextView;
 import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -40,13 +40,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public abstract class gyvilswep3<T extends yxpdtabf0> extends jvoab1 {
 
     //全选
-    public tvdj1 tabCheckAll;
+    public TabCheckView tabCheckAll;
     //提示栏
     private hxpmwenh0 permissionTip;
     //recyclerView
     public RecyclerView recyclerView;
     //删除按钮
-    private qwfuck6 optimizeButton;
+    private ToggleTextView optimizeButton;
 
     //所有文件
     public List<T> items;
@@ -143,7 +143,7 @@ public abstract class gyvilswep3<T extends yxpdtabf0> extends jvoab1 {
 
     //移除
     public void removeItem(T t) {
-        getAdapter().ⵒ(t);
+        getAdapter().remove(t);
         selectedCount--;
         selectedSize -= t.fileSize;
         updateDeleteButton();
@@ -152,9 +152,9 @@ public abstract class gyvilswep3<T extends yxpdtabf0> extends jvoab1 {
     //删除按钮更新
     public void updateDeleteButton() {
         if (selectedCount > 0) {
-            optimizeButton.ᣛ(true, String.format("", Formatter.formatFileSize(getApplicationContext(), selectedSize)));
+            optimizeButton.setSelectedWithText(true, String.format("", Formatter.formatFileSize(getApplicationContext(), selectedSize)));
         } else {
-            optimizeButton.ᣛ(false, "");
+            optimizeButton.setSelectedWithText(false, "");
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class gyvilswep3<T extends yxpdtabf0> extends jvoab1 {
     //重新加载
     private void reloadAfterGrant() {
         loadPermissionState();
-        ᚸ();
+        scheduleNextTask();
     }
 
     //请求权限流
@@ -283,16 +283,16 @@ public abstract class gyvilswep3<T extends yxpdtabf0> extends jvoab1 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         permissionTip = (hxpmwenh0) findViewById(R.id.view_permission_tip);
-        tabCheckAll = (tvdj1) findViewById(R.id.tab_check_all);
+        tabCheckAll = (TabCheckView) findViewById(R.id.tab_check_all);
         tabCheckAll.setOnTabCheckedListener(checked -> selectAll(checked));
 
         setupRecyclerView();
 
         //删除按钮
-        optimizeButton = (qwfuck6) findViewById(R.id.btn_optimize);
+        optimizeButton = (ToggleTextView) findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(optimizeButton, () -> showDeleteConfirm());
 
-        ᔍ(() -> {
+        postPendingTask(() -> {
             reloadAfterGrant();
         });
 
@@ -401,13 +401,13 @@ public abstract class gyvilswep3<T extends yxpdtabf0> extends jvoab1 {
 
     //更新全选状态
     public void updateSelectAllState() {
-        if ((selectedCount + extraCount == getAdapter().getItemCount()) && !tabCheckAll.ۆ()) {
-            tabCheckAll.㦽();
+        if ((selectedCount + extraCount == getAdapter().getItemCount()) && !tabCheckAll.isChecked()) {
+            tabCheckAll.toggle();
             return;
         }
 
-        if (selectedCount + extraCount != getAdapter().getItemCount() && tabCheckAll.ۆ()) {
-            tabCheckAll.㦽();
+        if (selectedCount + extraCount != getAdapter().getItemCount() && tabCheckAll.isChecked()) {
+            tabCheckAll.toggle();
         }
     }
 
