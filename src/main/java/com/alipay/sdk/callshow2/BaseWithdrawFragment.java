@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import org.json.JSONObject;
 
-import app.account.UserInfo;
 import app.ads.callback.StringDecoder;
 import app.ads11.ServiceLocator;
 
@@ -123,19 +122,9 @@ public abstract class BaseWithdrawFragment<T> extends jvoab1 {
         setTextView(R.id.tv_info, text);
     }
 
-    /** Whether the user's account is already bound to the pay channel (names as UserInfo's fields). */
+    /** Whether the user's account is already bound to the pay channel. */
     public boolean isAccountBound(String channel) {
-        UserInfo info = ServiceLocator.getAccountService().getUserInfo();
-        if (info == null) {
-            return false;
-        }
-        if ("alipay".equals(channel)) {
-            return info.isAlipayBound();
-        }
-        if ("wechat".equals(channel)) {
-            return info.isWechatBound();
-        }
-        return false;
+        return ServiceLocator.getAccountService().isBound(channel);
     }
 
     @Override
