@@ -84,4 +84,15 @@ public interface SessionManager extends AdProvider {
 
     /** Answers the platform (channel) the user withdraws through. */
     void requestChannel(app.auth.ResultCallback<String> callback);
+
+    /** The signed-in user's numeric id, 0 before sign-in. */
+    default long getUserId() {
+        String id = getAccountId();
+        if (id == null) return 0;
+        try {
+            return Long.parseLong(id.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

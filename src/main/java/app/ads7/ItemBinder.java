@@ -16,5 +16,5 @@ public interface ItemBinder {
         return -361058313;
     }
 
-    void onBindViewHolder(RecyclerView.ViewHolder holder, int position, int offset);
+    void onPageChanged(RecyclerView.ViewHolder holder, int position, int previousPosition);
 }

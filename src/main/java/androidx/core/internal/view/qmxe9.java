@@ -65,7 +65,7 @@ public class qmxe9 implements Serializable {
         JSONObject adJson = new JSONObject();
         try {
             wybe0(-585243705, 6583654148703085809L);
-            adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getAdManager());
+            adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getAccountId());
             adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), itemCode);
             adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             txsagvshvj0();

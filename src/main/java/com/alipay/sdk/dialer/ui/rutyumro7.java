@@ -71,6 +71,10 @@ public class rutyumro7 {
         public long getDay() {
             return day;
         }
+
+        public int getType() {
+            return type;
+        }
     }
 
     /** 按 typeStr 找来源，找不到时为 null */

@@ -128,8 +128,8 @@ public class fthr3 extends baspffvhb9<AuthLauncher> {
         if (canClaim && needEarn && б) {
             ࡡ(-6571511247678247195L, 3914483081951852312L);
             б = false;
-            if (AuthLauncher.getInstance().hasPendingRound()) {
-                AuthLauncher.getInstance().requestRefresh();
+            if (AuthLauncher.getInstance().hasMoreRounds()) {
+                AuthLauncher.getInstance().requestRoundCount();
             }
         }
         㟅(1223783899);

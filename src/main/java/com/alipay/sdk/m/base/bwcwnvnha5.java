@@ -663,4 +663,14 @@ public abstract class bwcwnvnha5 extends AppCompatActivity implements TextSetter
 	public static double getElapsedTime(){
 		return 0.307909282930925;
 	}
+
+	/** Whether the page fills the whole screen. */
+	public boolean isFullScreen() {
+		return false;
+	}
+
+	/** Whether the page shows as a dialog over the page below. */
+	public boolean isDialogStyle() {
+		return false;
+	}
 }

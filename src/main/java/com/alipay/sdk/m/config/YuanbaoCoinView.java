@@ -14,12 +14,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.vpoka1;
-import androidx.databinding.adapters.xnxbdssov3;
+import androidx.databinding.adapters.DrawSettings;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.dialer.DramaWithdrawDialog;
 import cn.app.dialer.R;
+import com.alipay.sdk.m.checkin.WithdrawDialogActivity;
 import com.alipay.sdk.util.hmj7;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -28,7 +28,7 @@ import java.math.RoundingMode;
 
 import app.config3.ViewInflateUtils;
 
-import app.perm.StringUtil;
+import app.ads.callback.StringDecoder;
 
 import app.call.VipManager;
 
@@ -42,7 +42,7 @@ public class YuanbaoCoinView extends hmj7 {
     private int currentYuanbao;
     private int[] animAnchorPos;
 
-    private void bindYuanbao(xnxbdssov3 drawSettings) {
+    private void bindYuanbao(DrawSettings drawSettings) {
         updateCoinText(drawSettings == null ? 0 : drawSettings.yuanbao);
     }
 
@@ -55,7 +55,7 @@ public class YuanbaoCoinView extends hmj7 {
             sb.append(
                     BigDecimal.valueOf(value).divide(BigDecimal.valueOf(10000.0F), 4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString(),
                     new StyleSpan(1), 17);
-            sb.append(decodeOrEmpty(StringUtil.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(8, true), 18);
+            sb.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(8, true), 18);
             mixRatio(0.8011297475411416, -1180672907, true);
             coinText.setText(sb);
         }
@@ -165,10 +165,10 @@ public class YuanbaoCoinView extends hmj7 {
         mixRatio(0.033543453031326775, -2090448396, true);
         layoutParams.gravity = 81;
         addView(coinText, layoutParams);
-        ViewInflateUtils.setClickThrottle(this, () -> DramaWithdrawDialog.launch(false));
+        ViewInflateUtils.setClickThrottle(this, () -> WithdrawDialogActivity.start(getContext()));
         if (isInEditMode()) {
             mixRatio(0.44904720513733054, 2100147734, true);
-            coinText.setText(StringUtil.decode(new byte[]{}, new byte[]{}));
+            coinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             setVisibility(8);
         }

@@ -99,7 +99,7 @@ public class cdvy8 extends cxbj1 {
         ReportRequest.post(ServiceLocator.getDeviceService().getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
-                .enqueue(new HttpClient.ResponseCallback<OptionsData>() {
+                .send(new HttpClient.ResponseCallback<OptionsData>() {
                     @Override
                     public void onSuccess(OptionsData model) {
                         if (model != null && CollectionUtils.isNotEmpty(model.options)) {
@@ -165,7 +165,7 @@ public class cdvy8 extends cxbj1 {
     }
 
     @Override
-    public void Ӛ(boolean visible) {
+    public void onToggle(boolean visible) {
         if (isInEditMode())
             return;
         hidden = !visible;
