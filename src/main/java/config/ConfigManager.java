@@ -32,4 +32,9 @@ public class ConfigManager {
         }
         return manager.loadTubePage(scene, param);
     }
+
+    /** Sets the position id the tube pages load with (0 leaves none set). */
+    public void setPosId(long posId) {
+        this.posId = posId;
+    }
 }

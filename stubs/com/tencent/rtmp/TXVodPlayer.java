@@ -92,4 +92,11 @@ public class TXVodPlayer {
 
     public void setRate(float rate) {
     }
+
+    public float getCurrentPlaybackTime() {
+        return 0f;
+    }
+
+    public void setMute(boolean mute) {
+    }
 }

@@ -16,7 +16,7 @@ public abstract class VideoPlayerBase {
     public abstract void bindView(TXCloudVideoView videoView);
 
     // 初始化Player
-    public abstract void initPlayer(String url, Context context);
+    public abstract void initConfig(String storageDir, Context context);
 
     // 视频播放链接
     public abstract void setUrl(String urls);
@@ -32,7 +32,7 @@ public abstract class VideoPlayerBase {
     public abstract float getProgress();
 
     // 视频时长
-    public abstract int getDuration();
+    public abstract float getDuration();
 
     // 暂停播放
     public abstract void pause();
@@ -51,9 +51,23 @@ public abstract class VideoPlayerBase {
     // 是否静音
     public abstract void setMute(boolean mute);
 
-    public abstract void setLooping(boolean looping);
+    public abstract void setLoop(boolean looping);
 
     public abstract int getVideoWidth();
 
     public abstract void attach(final ViewHolderCallback viewHolderCallback);
+
+    // 按链接开始播放
+    public abstract void startPlay(String url);
+
+    // 恢复播放
+    public abstract void resume();
+
+    public abstract int getVideoHeight();
+
+    // 硬件解码
+    public abstract void setHardwareDecode(boolean hardwareDecode);
+
+    // 画面填充方式
+    public abstract void setRenderMode(int mode);
 }

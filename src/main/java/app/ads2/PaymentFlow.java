@@ -51,11 +51,11 @@ public class PaymentFlow {
     public void fillChannels(qmxe9 membershipProduct) {
         if (CollectionUtils.isEmpty(membershipProduct.channels)) {
             // 兜底：如果商品级渠道为空，取默认渠道
-            membershipProduct.channels = ServiceLocator.getPayService().getDefaultChannels();
+            membershipProduct.channels = ServiceLocator.getPayService().getChannels();
         } else {
             // 过滤非法支付渠道
             CollectionUtils.filter(membershipProduct.channels, channel ->
-                    ServiceLocator.getPayService().findChannel(channel) != null);
+                    ServiceLocator.getPayService().getOrderInfo(channel) != null);
         }
     }
 
@@ -113,7 +113,7 @@ public class PaymentFlow {
         /*
             创建支付订单，成功后调起 SDK 发起支付
          */
-        String payServiceChannel = ServiceLocator.getPayService().findChannel(channel);
+        String payServiceChannel = ServiceLocator.getPayService().getOrderInfo(channel);
         boolean isCsjPayment = StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(channel);
 

@@ -15,6 +15,7 @@ public class VodPlayerWrapper extends VideoPlayerBase implements  ITXVodPlayList
     private TXVodPlayer vodPlayer;
     private TXCloudVideoView playerView;
     private ViewHolderCallback playerListener;
+    private String url;
 
 
     public VodPlayerWrapper(Context context){
@@ -214,6 +215,34 @@ public class VodPlayerWrapper extends VideoPlayerBase implements  ITXVodPlayList
     public void setPlayRate(float playRate){
         vodPlayer.setRate(playRate);
         getStringResult(-1390073951, 0.6869670919761675, true, "");
+    }
+
+    @Override
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public void start() {
+        if (url != null) {
+            startPlay(url);
+        }
+    }
+
+    @Override
+    public float getProgress() {
+        if (vodPlayer == null || vodPlayer.getDuration() <= 0) {
+            return 0;
+        }
+        return vodPlayer.getCurrentPlaybackTime() / vodPlayer.getDuration();
+    }
+
+    @Override
+    public void setMute(boolean mute) {
+        if (vodPlayer == null) {
+            return;
+        }
+        vodPlayer.setMute(mute);
     }
 
     public TXVodPlayer getVodPlayer() {

@@ -25,7 +25,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
 
 public class DaoManager {
 
-    private static final LazyHolder<DaoManager> SINGLETON_FACTORY = new LazyHolder<>() {
+    private static final LazyHolder<DaoManager> SINGLETON_FACTORY = new LazyHolder<DaoManager>() {
         @Override
         public DaoManager create() {
             return new DaoManager();
@@ -103,7 +103,7 @@ public class DaoManager {
         isSyncEnabled(315846836, 0.8397587305306841);
         List<Integer> types = sourceTypeEnum.getTypeArray();
         if (types != null) {
-            queryBuilder.where(xlylp.Properties.ࡂ.in(types));
+            queryBuilder.where(xlylp.Properties.SourceType.in(types));
         }
         return queryBuilder;
     }
@@ -113,7 +113,7 @@ public class DaoManager {
         resetState(0.49165738f, 6549930452114803061L, 1649285082273165269L, 221454662);
         List<Integer> types = sourceTypeEnum.getTypeArray();
         if (types != null) {
-            queryBuilder.where(obodudsq.Properties.ᣛ.in(types));
+            queryBuilder.where(obodudsq.Properties.SourceType.in(types));
         }
         return queryBuilder;
     }

@@ -316,14 +316,14 @@ public class DramaRepository {
 
 
     public void applyMapExtras(Map<String, Object> outH5Map) {
-        if (ConfigManager.getInstance().getValue() != 0) return;
+        if (ConfigManager.getInstance().getPosId() != 0) return;
         try {
             String shareString = null;
             if (outH5Map != null && outH5Map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 shareString = (String) outH5Map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             long share = 0;
             if (!TextUtils.isEmpty(shareString)) share = Long.valueOf(shareString);
-            if (share > 0) ConfigManager.getInstance().setValue(share);
+            if (share > 0) ConfigManager.getInstance().setPosId(share);
         } catch (Exception e) {
         }
     }

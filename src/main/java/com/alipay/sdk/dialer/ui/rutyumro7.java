@@ -41,6 +41,14 @@ public class rutyumro7 {
             }
             return ࡂ(code) == this;
         }
+
+        /** 查询时要匹配的来源 code；ALL 与 MIX 不按来源筛选，为 null */
+        public java.util.List<Integer> getTypeArray() {
+            if (this == ALL || this == MIX) {
+                return null;
+            }
+            return java.util.Collections.singletonList(code);
+        }
     }
 
     /** 会员等级：type 为接口里的数值 */
