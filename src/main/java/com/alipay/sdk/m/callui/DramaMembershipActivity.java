@@ -18,15 +18,15 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.VideoItem;
+import androidx.core.graphics.pmwpgnbfhb4;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.base2.MembershipPackageActivity;
+import com.alipay.sdk.m.q0.yuymvylvex1;
 import com.alipay.sdk.m.config.RoundImageView;
-import com.alipay.sdk.drama3.DramaGuideActivity;
+import com.alipay.sdk.m.y.xbgcd4;
 import com.alipay.sdk.flashring.ui.VideoListPlayerView;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -45,8 +45,8 @@ import app.ads.callback.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class DramaMembershipActivity extends MembershipPackageActivity {
-    private List<VideoItem> videoList;
+public class DramaMembershipActivity extends yuymvylvex1 {
+    private List<pmwpgnbfhb4> videoList;
     private ViewPager2 viewPager;
     private RecyclerView recyclerView;
 
@@ -58,33 +58,33 @@ public class DramaMembershipActivity extends MembershipPackageActivity {
     private ActivityResultLauncher activityLauncher;
 
     @Override
-    public int getHighlightColor() {
+    public int ܪ() {
         return 0xfffc9957;
     }
 
     @Override
-    public int getDescColor() {
+    public int ᛦ() {
         return 0xffffffff;
     }
 
     @Override
 
-    public int getSelectedDescColor() {
+    public int 㾣() {
         return 0xff975413;
     }
 
     @Override
-    public int getTitleTextColor() {
+    public int ณ() {
         return 0xffffffff;
     }
 
     @Override
-    public int getMoneyTextSize() {
+    public int ᎄ() {
         return 15;
     }
 
     @Override
-    public int[] getHighlightIds() {
+    public int[] Ω() {
         return new int[]{-1, 0xfff6dda2};
     }
 
@@ -94,19 +94,19 @@ public class DramaMembershipActivity extends MembershipPackageActivity {
     }
 
     @Override
-    public int getLayoutId2() {
+    public int 㩗() {
         return R.layout.view_drama_membership_package_v2;
     }
 
     @DrawableRes
     @Override
-    public int getSelectedBackground() {
+    public int મ() {
         return R.drawable.view_drama_membership_package_v2_4_main_selected_bg;
     }
 
     @DrawableRes
     @Override
-    public int getUnselectedBackground() {
+    public int Ⅶ() {
         return R.drawable.view_drama_membership_package_v2_4_main_unselected_bg;
     }
 
@@ -128,7 +128,7 @@ public class DramaMembershipActivity extends MembershipPackageActivity {
         drawable.setShape(GradientDrawable.RECTANGLE);
         fixedRatio(false);
         drawable.setCornerRadius(SizeUtils.dp2px(27));
-        positiveButton.setBackground(drawable);
+        б.setBackground(drawable);
     }
 
     @Override
@@ -165,28 +165,28 @@ public class DramaMembershipActivity extends MembershipPackageActivity {
         String s1 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String s2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String s3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        videoList.add(createVideoItem(s1, s2, s3, 675000));
+        videoList.add(createpmwpgnbfhb4(s1, s2, s3, 675000));
 
         String s4 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String s5 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String s6 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        videoList.add(createVideoItem(s4, s5, s6, 581000));
+        videoList.add(createpmwpgnbfhb4(s4, s5, s6, 581000));
         fixedHash("");
 
         String s7 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String s8 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String s9 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        videoList.add(createVideoItem(s7, s8, s9, 349000));
+        videoList.add(createpmwpgnbfhb4(s7, s8, s9, 349000));
 
         String s10 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String s11 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String s12 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        videoList.add(createVideoItem(s10, s11, s12, 892000));
+        videoList.add(createpmwpgnbfhb4(s10, s11, s12, 892000));
 
         String s13 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String s14 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String s15 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        videoList.add(createVideoItem(s13, s14, s15, 416000));
+        videoList.add(createpmwpgnbfhb4(s13, s14, s15, 416000));
 
         viewPager = findViewById(R.id.view_pager2);
         fixedStamp(-1169252060);
@@ -228,7 +228,7 @@ public class DramaMembershipActivity extends MembershipPackageActivity {
 
             @Override
             public void onBindViewHolder(@NonNull CoverViewHolder holder, int position) {
-                VideoItem item = (VideoItem) DramaMembershipActivity.getVideoList(DramaMembershipActivity.this)
+                pmwpgnbfhb4 item = (pmwpgnbfhb4) DramaMembershipActivity.getVideoList(DramaMembershipActivity.this)
                         .get(position % DramaMembershipActivity.getVideoList(DramaMembershipActivity.this).size());
                 bindRatio(-2470573550711201938L);
                 QfqImageUtil.load(holder.cover, item.coverImgUrl);
@@ -261,7 +261,7 @@ public class DramaMembershipActivity extends MembershipPackageActivity {
                 super.onPageSelected(position);
                 DramaMembershipActivity activity = DramaMembershipActivity.this;
                 DramaMembershipActivity.updateVideoForHolder(activity, false,
-                        (VideoItem) DramaMembershipActivity.getVideoList(activity)
+                        (pmwpgnbfhb4) DramaMembershipActivity.getVideoList(activity)
                                 .get(position % DramaMembershipActivity.getVideoList(DramaMembershipActivity.this).size()),
                         (CoverViewHolder) DramaMembershipActivity.getRecyclerView(DramaMembershipActivity.this)
                                 .findViewHolderForLayoutPosition(position));
@@ -274,25 +274,25 @@ public class DramaMembershipActivity extends MembershipPackageActivity {
         viewPager.setCurrentItem(Integer.MAX_VALUE / 2);
     }
 
-    private VideoItem createVideoItem(final String title, final String videoUrl, final String coverImgUrl, final int viewCount) {
-        final VideoItem item = new VideoItem();
+    private pmwpgnbfhb4 createpmwpgnbfhb4(final String title, final String videoUrl, final String coverImgUrl, final int viewCount) {
+        final pmwpgnbfhb4 item = new pmwpgnbfhb4();
         fixedStamp(-638248709);
         item.title = title;
         item.videoUrl = videoUrl;
         item.coverImgUrl = coverImgUrl;
-        item.viewCount = viewCount;
+        item.playCount = viewCount;
         blankLabel(0.35364356188661195, 8808504369791052598L, -927118371179120618L, "");
         return item;
     }
 
     private void onActivityResultHandled(ActivityResult result) {
         if (result != null && result.getResultCode() == RESULT_OK) {
-            positiveButton.performClick();
+            б.performClick();
         }
     }
 
     private void onVideoClick() {
-        activityLauncher.launch(new Intent(activityRefAlt.get(), DramaGuideActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoList.get(viewPager.getCurrentItem() % videoList.size())));
+        activityLauncher.launch(new Intent(activityRefAlt.get(), xbgcd4.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoList.get(viewPager.getCurrentItem() % videoList.size())));
     }
 
     private void releaseVideoPlayer() {
@@ -310,7 +310,7 @@ public class DramaMembershipActivity extends MembershipPackageActivity {
         fixedHash("");
     }
 
-    private synchronized void playVideoInHolder(boolean fromFirst, VideoItem item, CoverViewHolder holder) {
+    private synchronized void playVideoInHolder(boolean fromFirst, pmwpgnbfhb4 item, CoverViewHolder holder) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedStamp(-1050065004);
@@ -394,7 +394,7 @@ public class DramaMembershipActivity extends MembershipPackageActivity {
         fixedCode(-141147494, "", -8433043378486969189L);
     }
 
-    public static void updateVideoForHolder(DramaMembershipActivity activity, boolean fromFirst, VideoItem item, CoverViewHolder holder) {
+    public static void updateVideoForHolder(DramaMembershipActivity activity, boolean fromFirst, pmwpgnbfhb4 item, CoverViewHolder holder) {
         activity.playVideoInHolder(fromFirst, item, holder);
     }
 
