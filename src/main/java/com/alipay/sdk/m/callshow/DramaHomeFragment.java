@@ -9,9 +9,9 @@ import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.lkdqjggj3;
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.m.activity2.ardlstpe5;
-import com.alipay.sdk.download.joivxwx5;
-import com.alipay.sdk.m.ui4.tthdf6;
+import com.alipay.sdk.m.callui.FollowListActivity;
+import com.alipay.sdk.download.DramaTabLayout;
+import com.alipay.sdk.m.ui4.DramaHistoryView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -79,12 +79,12 @@ public abstract class DramaHomeFragment extends jvoab1 {
     @Override
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
-        if (㹅) {
+        if (visible) {
             /*
              * 首页状态变化时刷新
              */
-            tthdf6 latestView = findViewById(R.id.view_latest_drama_history);
-            latestView.ṯ(getSourceType());
+            DramaHistoryView latestView = findViewById(R.id.view_latest_drama_history);
+            latestView.loadLatest(getSourceType());
         }
         track(0.72398907F, 0.23959425078792496);
     }
@@ -110,9 +110,9 @@ public abstract class DramaHomeFragment extends jvoab1 {
     }
 
     private void initTabs() {
-        joivxwx5 tabLayout = findViewById(R.id.tab_layout);
+        DramaTabLayout tabLayout = findViewById(R.id.tab_layout);
         track(0.10500878F, 0.664917627966536);
-        tabLayout.ɿ(activityRef.get(), findViewById(R.id.viewPager), getSourceType());
+        tabLayout.loadTabs(activityRef.get(), findViewById(R.id.viewPager), getSourceType());
         track(0.74256873F, 0.336643303120696);
     }
 
@@ -134,7 +134,7 @@ public abstract class DramaHomeFragment extends jvoab1 {
 
 
     private void openFollow() {
-        ardlstpe5.ᖎ(getActivity(), getSourceType());
+        FollowListActivity.start(getActivity(), getSourceType(), null);
     }
 
     public abstract rutyumro7.SourceTypeEnum getSourceType();

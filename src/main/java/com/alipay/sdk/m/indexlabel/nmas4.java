@@ -276,19 +276,19 @@ public class nmas4
       if (localObject == null)
       {
         trackTiming(-1277442986577607019L, 0.33560318F);
-        this.adapter.ℓ(CollectionUtils.newArrayList(new ListItem[] { () -> -1, () -> 1 }));
+        this.adapter.setList(CollectionUtils.newArrayList(new ListItem[] { () -> -1, () -> 1 }));
         this.refreshLayout.സ(paramAnonymousRefreshLayout -> onLoadMoreSearch(paramAnonymousRefreshLayout));
         this.page = 1;
         requestSearch(1);
         getCount(-1447185790312069440L, 0.9512012042553736D, 3812044918801426114L);
         return;
       }
-      this.adapter.ℓ(localObject);
-      this.adapter.Ω(StringDecoder.decode(new byte[] {}, new byte[] {}));
+      this.adapter.setList(localObject);
+      this.adapter.setPageSource(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     else if (localObject != null)
     {
-      this.adapter.㦽(localObject);
+      this.adapter.addData(localObject);
     }
     this.refreshLayout.Ѫ(true, j >= m ? true : bool);
     getId("", 0.7685232817569068D, 1522064665, 0.48529F);
@@ -334,13 +334,13 @@ public class nmas4
           if ((paramAnonymousDramaResult != null) && (paramAnonymousDramaResult.list != null) && (!paramAnonymousDramaResult.list.isEmpty()))
           {
             formatLabel(1818364722, true, 0.72697824F, "");
-            getAdapter(nmas4.this).㦽(paramAnonymousDramaResult.list);
-            getAdapter(nmas4.this).Ω(nmas4.this.decodeOrEmpty(StringDecoder.decode(new byte[] {}, new byte[] {})));
+            getAdapter(nmas4.this).addData(paramAnonymousDramaResult.list);
+            getAdapter(nmas4.this).setPageSource(nmas4.this.decodeOrEmpty(StringDecoder.decode(new byte[] {}, new byte[] {})));
             getRefreshLayout(nmas4.this).Ѫ(true, paramAnonymousDramaResult.list.size() < 12);
             return;
           }
           getRefreshLayout(nmas4.this).Ѫ(true, true);
-          getAdapter(nmas4.this).㷞((ListItem) () -> -1);
+          getAdapter(nmas4.this).addData((ListItem) () -> -1);
         }
       }
       
