@@ -43,7 +43,7 @@ import app.perm.DateUtils2;
 import app.ads.callback.StringDecoder;
 import ad.report.ApiClient;
 import ad.report.ReportRequest;
-import ads.CacheManager;
+import ads.AdListeners;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -85,7 +85,7 @@ public class DramaBlockView extends hmj7 {
     inflate(context, R.layout.view_drama_block_4_membership, this);
     ImageView ivDesc = (ImageView) findViewById(R.id.iv_desc);
     if (ivDesc != null) {
-      ApiClient.getInstance().observeEnabled(it -> ivDesc.setVisibility(it ? VISIBLE : GONE));
+      ApiClient.getInstance().checkLoggedIn(it -> ivDesc.setVisibility(it ? VISIBLE : GONE));
     }
     if (!this.isMember) {
       findViewById(R.id.btn_membership).setVisibility(GONE);
@@ -108,20 +108,20 @@ public class DramaBlockView extends hmj7 {
     TextView tvInfo = (TextView) findViewById(R.id.tv_info);
     String countText = getTipText(this.blockType);
     if (tvInfo != null) {
-      tvInfo.setText(ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), countText, count));
+      tvInfo.setText(formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), countText, count));
     }
     //会员
     TextView tvPositive = (TextView) findViewById(R.id.tv_positive);
     tvPositive.setText(isMember ? decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})) :
-                       ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), countText));
+                       formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), countText));
     vdxrtmlu5 ivImage = (vdxrtmlu5) findViewById(R.id.iv_image);
     if (ivImage != null) {
       QfqImageUtil.load(ivImage, blockInfo.getCoverImgUrl());
     }
     QueryBuilder<fncixxp2> builder = DaoManager.getInstance()
                                                   .buildFeedQuery(rutyumro7.ࡂ(sourceType))
-                                                  .where(xlylp.Properties.ۆ.eq(dramaId))
-                                                  .orderDesc(xlylp.Properties.ຈ);
+                                                  .where(xlylp.Properties.DramaId.eq(dramaId))
+                                                  .orderDesc(xlylp.Properties.UpdateTime);
     List<fncixxp2> feedList = builder.list();
     if (feedList != null && !feedList.isEmpty()) {
       CollectionUtils.forAllDo(feedList, this::markUnlocked);
@@ -221,7 +221,7 @@ public class DramaBlockView extends hmj7 {
     if (callback != null) {
       callback.onShow2();
     }
-    ApiClient.getInstance().openDetail(activity, blockType, new CacheManager.ResponseListener() {
+    ApiClient.getInstance().openDetail(activity, blockType, new AdListeners.ResponseListener() {
       @Override
       public void onResponse(boolean showDialog, String msg) {
         if (blockType != -1) {
@@ -262,7 +262,7 @@ public class DramaBlockView extends hmj7 {
       callback.onDismiss();
       callback.cancel();
     }
-    if (ServiceLocator.getAccountService().getCount() > 0 && isMember) {
+    if (ServiceLocator.getAccountService().getBalance() > 0 && isMember) {
       ReportRequest request = ReportRequest.post(ServiceLocator.getDeviceService().getDeviceId(),
         StringDecoder.decode(new byte[]{}, new byte[]{}));
       String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -83,7 +83,7 @@ public class tkrt5 extends dbohtnpw0 {
                     }
 
                     @Override
-                    public String getRequestPath() {
+                    public String getTag() {
                         return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
@@ -185,7 +185,7 @@ public class tkrt5 extends dbohtnpw0 {
                     }
 
                     @Override
-                    public String getRequestPath() {
+                    public String getTag() {
                         return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
@@ -213,19 +213,19 @@ public class tkrt5 extends dbohtnpw0 {
                         }
                         setEpisodeList(tkrt5.this, response.data);
                         fixedCount(0.8611471086118708, -4775851697599200895L);
-                        getAdapter(tkrt5.this).ℓ(getEpisodeList(tkrt5.this));
+                        getAdapter(tkrt5.this).setList(getEpisodeList(tkrt5.this));
                         List<String> playUrls = new ArrayList<>();
                         for (vbhuyegl6 item : getEpisodeList(tkrt5.this)) {
                             playUrls.add(item.originalVideoUrl);
                         }
                         fixedCount(0.5982174237914892, 1694698549966872688L);
-                        getVideoView(tkrt5.this).ᖞ(playUrls);
+                        getVideoView(tkrt5.this).appendData(playUrls);
                         getVideoView(tkrt5.this).setCurrent(tkrt5.this.㞡);
 
                         fixedCount(0.36087120753642055, 721566369452840085L);
                         List<gqc0> dramaItemList = new ArrayList<>();
                         for (int i = 0; i < getEpisodeList(tkrt5.this).size(); i++) {
-                            boolean isUnlocked = !tkrt5.this.ড.㞥(i);
+                            boolean isUnlocked = !tkrt5.this.ড.needsUnlock(i);
                             dramaItemList.add(new gqc0(i + 1, isUnlocked, getEpisodeList(tkrt5.this).get(i).coverImgUrl));
                         }
                         fixedCount(0.22112779181822262, 3232686139392143988L);
@@ -311,8 +311,8 @@ public class tkrt5 extends dbohtnpw0 {
                             if (holder != null && holder.itemView != null) {
                                 bgImageView = holder.itemView.findViewById(R.id.iv_bg);
                             }
-                            if (tkrt5.this.ড.㤊(tkrt5.this.㞡)) {
-                                getVideoView(tkrt5.this).ᰙ();
+                            if (tkrt5.this.ড.canPlay(tkrt5.this.㞡)) {
+                                getVideoView(tkrt5.this).pausePlayerIfPlaying();
                                 if (bgImageView != null && bgImageView.getVisibility() == View.GONE) {
                                     noop();
                                     bgImageView.setVisibility(View.VISIBLE);
@@ -323,8 +323,8 @@ public class tkrt5 extends dbohtnpw0 {
                                 if (bgImageView != null && bgImageView.getVisibility() == View.VISIBLE) {
                                     bgImageView.setVisibility(View.GONE);
                                 }
-                                if (tkrt5.this.㹅) {
-                                    getVideoView(tkrt5.this).ᰙ();
+                                if (tkrt5.this.paused) {
+                                    getVideoView(tkrt5.this).pausePlayerIfPlaying();
                                 }
                                 noop();
                                 tkrt5.this.ᤖ(getDramaInfo(tkrt5.this).title, getDramaInfo(tkrt5.this).classifyIdStr);
@@ -361,15 +361,15 @@ public class tkrt5 extends dbohtnpw0 {
         㞡 = p;
         Ѫ = false;
         ᐴ(dramaItem.title, ᤓ());
-        if (ড.㤊(㞡)) {
+        if (ড.canPlay(㞡)) {
             logTiming(0.9582336653427777);
             㤒(㞡, new DramaBlockView.BlockCallback() {
                 @Override
-                public void ۆ(boolean unlocked, int code, int value) {
+                public void onResult(boolean unlocked, int code, int value) {
                     tkrt5.this.㵵 = tkrt5.this.㞡;
                     blankText(184970965248480131L, 0.24133849211843772, 1024257708, 0.2645095693912147);
 
-                    getVideoView(tkrt5.this).ࠁ();
+                    getVideoView(tkrt5.this).resume();
                 }
 
                 public static boolean alwaysValid(float f, boolean z, double d) {
