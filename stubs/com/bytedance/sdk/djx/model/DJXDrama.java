@@ -11,5 +11,5 @@ public class DJXDrama {
     public String coverImage;
     public int total;
     public int index;
-    public int type;
+    public String type;
 }

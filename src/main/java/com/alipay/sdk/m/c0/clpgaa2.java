@@ -46,7 +46,11 @@ import app.ads.callback.StringDecoder;
 
 import app.account.DramaCallbackHandler;
 
-import service.ServiceLocator;
+import ads2.DramaWidgetFactoryImpl;
+
+import app.core2.CoreServices;
+
+import app.sdk.startup.SdkInitializer;
 
 import screen.ScreenUtils;
 
@@ -119,17 +123,17 @@ public class clpgaa2 extends dbohtnpw0 {
 
     @Override
     public void অ() {
-        㰀 = ScreenUtils.getTopMargin(ゐ.get());
+        㰀 = ScreenUtils.getTopMargin(activityRef.get());
         ᬥ(0.7355089f, "", 7160795855390367794L, 6397058325764955816L);
         ଡ଼.index = ᤓ();
-        ធ = ServiceLocator.getInstance().getStorage().createDramaDetail(ስ());
+        ធ = new DramaWidgetFactoryImpl().createDramaDetail(ስ());
         Fragment fragment = ធ == null ? null : ធ.getFragment();
         if (fragment == null) {
             ₧(true, -1104574930, -851449143, -1742276298);
             ℓ();
             return;
         }
-        FragmentUtils.replace(getSupportFragmentManager(), R.id.fl_container, fragment);
+        FragmentUtils.replace(getSupportFragmentManager(), fragment, R.id.fl_container);
         ᬥ(0.051209867f, "", -6203456808473412957L, -8256315901684833170L);
         㖩();
     }
@@ -140,8 +144,8 @@ public class clpgaa2 extends dbohtnpw0 {
     }
 
     @Override
-    public void resetForDrama(String dramaId) {
-        super.resetForDrama(dramaId);
+    public void ၚ(String dramaId) {
+        super.ၚ(dramaId);
         㼒();
         㜧();
     }
@@ -167,7 +171,7 @@ public class clpgaa2 extends dbohtnpw0 {
                 ຈ();
                 if (!ᙛ(clpgaa2.this) && clpgaa2.this.ড.canPlay(targetEpisode)) {
                     clpgaa2.this.ⱜ();
-                    xwopkkrbrm5.ࢢ((Context) clpgaa2.this.ゐ.get(), ԭ, clpgaa2.this.㫗, targetEpisode,
+                    xwopkkrbrm5.ࢢ((Context) clpgaa2.this.activityRef.get(), ԭ, clpgaa2.this.㫗, targetEpisode,
                             clpgaa2.this.ȿ, clpgaa2.this.Ț, clpgaa2.this.ಒ);
                     return;
                 }
@@ -200,7 +204,7 @@ public class clpgaa2 extends dbohtnpw0 {
                 long newId = extra == null ? -1 : (long) extra.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ۆ("");
                 if (newId > 0) {
-                    clpgaa2.this.resetForDrama(String.valueOf(newId));
+                    clpgaa2.this.ၚ(String.valueOf(newId));
                 }
             }
 
@@ -232,7 +236,7 @@ public class clpgaa2 extends dbohtnpw0 {
 
     @Override
     public void ᰔ() {
-        ApiClient.getInstance().setListener(new Callbacks.ResultCallback() {
+        ApiClient.getInstance().registerListener(new SdkInitializer.InitCallback() {
             @Override
             public void onResult(boolean granted, String message) {
                 if (㸭(clpgaa2.this)) {
@@ -296,7 +300,7 @@ public class clpgaa2 extends dbohtnpw0 {
         }
         䄞(true);
         if (id != 0) {
-            ServiceLocator.getInstance().getNetwork().getStorage(CollectionUtils.newArrayList(id), new DramaCallbackHandler() {
+            CoreServices.getInstance().getNetwork().requestDrama(CollectionUtils.newArrayList(id), new DramaCallbackHandler() {
                 @Override
                 public void onError(int code, String message) {
                     clpgaa2.this.ˆ(message);
@@ -367,7 +371,7 @@ public class clpgaa2 extends dbohtnpw0 {
                         if (!is_free) {
                             clpgaa2.this.ড.unlockRange(episode);
                         }
-                        clpgaa2.this.㼧(true, free_episodes, unlock_step);
+                        clpgaa2.this.handleUnlockResult(true, free_episodes, unlock_step);
                     } else {
                         Ṙ(0.339660291125084, 0.25743382109486934, -8548912109152931522L);
                         finish();
@@ -453,11 +457,11 @@ public class clpgaa2 extends dbohtnpw0 {
     }
 
     public static WeakReference 㿝(clpgaa2 activity) {
-        return activity.ゐ;
+        return activity.activityRef;
     }
 
     public static boolean 㸭(clpgaa2 activity) {
-        return activity.㜦();
+        return activity.isActivityGone();
     }
 
     public static IDJXDramaUnlockListener.UnlockCallback 㯀(clpgaa2 activity, IDJXDramaUnlockListener.UnlockCallback callback) {
