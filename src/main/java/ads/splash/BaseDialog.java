@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import app.center.TextSetter;
 import cn.app.dialer.R;
 
 /**
@@ -21,7 +22,7 @@ import cn.app.dialer.R;
  * bound: a button closes the dialog and calls onPositiveAction / onNegativeAction.
  * onViewsReady is called once the views are bound.
  */
-public abstract class BaseDialog extends Dialog {
+public abstract class BaseDialog extends Dialog implements TextSetter {
     public final Activity activity;
     public TextView titleView;
     public TextView messageView;
@@ -67,6 +68,7 @@ public abstract class BaseDialog extends Dialog {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.setAttributes(buildLayoutParams());
+            applyWindowStyle();
         }
         titleView = findViewById(R.id.tv_title);
         messageView = findViewById(R.id.tv_message);
@@ -85,5 +87,14 @@ public abstract class BaseDialog extends Dialog {
             });
         }
         onViewsReady();
+    }
+
+    /** Hook for further window settings, run once the layout params are set. */
+    public void applyWindowStyle() {
+    }
+
+    @Override
+    public <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 }

@@ -46,7 +46,7 @@ import app.ads.callback.StringDecoder;
 
 import app.account.DramaCallbackHandler;
 
-import ads2.DramaWidgetFactoryImpl;
+import com.bytedance.sdk.djx.DJXSdk;
 
 import app.core2.CoreServices;
 
@@ -126,7 +126,7 @@ public class clpgaa2 extends dbohtnpw0 {
         㰀 = ScreenUtils.getTopMargin(activityRef.get());
         ᬥ(0.7355089f, "", 7160795855390367794L, 6397058325764955816L);
         ଡ଼.index = ᤓ();
-        ធ = new DramaWidgetFactoryImpl().createDramaDetail(ስ());
+        ធ = DJXSdk.factory().createDramaDetail(ስ());
         Fragment fragment = ធ == null ? null : ធ.getFragment();
         if (fragment == null) {
             ₧(true, -1104574930, -851449143, -1742276298);

@@ -40,7 +40,7 @@ import com.alipay.sdk.m.g0.ixvkhgx6;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.m.callshow2.cpdhndcbo3;
+import com.alipay.sdk.m.callshow2.PayMethodRadioGroup;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.livehostapi.platform.OptionsData;
@@ -96,7 +96,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     private TextView Ț;
     private RecyclerView ಒ;
     private TextView ড;
-    private cpdhndcbo3 ȿ;
+    private PayMethodRadioGroup ȿ;
     private BaseQuickAdapter<qmxe9, BaseViewHolder> 䄚;
     private int ἅ = -1;
     private String 㜦;
@@ -145,7 +145,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                     tipsTv.setText(item.tag);
                 }
                 helper.setText(R.id.tv_title, item.getDisplayDesc());
-                helper.setText(R.id.tv_info, item.isRenewalSubscribe() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : yuymvylvex1.this.ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                helper.setText(R.id.tv_info, item.isRenewalSubscribe() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : yuymvylvex1.this.formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         BigDecimal.valueOf(item.amount).divide(BigDecimal.valueOf(item.getRealDays()), 2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString()));
                 㩗(helper, item);
                 // 点击效果
@@ -160,7 +160,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                     㩗(helper, item);
                     oldSelected._selected = false;
                     㩗((BaseViewHolder) yuymvylvex1.this.ಒ.findViewHolderForAdapterPosition(oldSelectedIndex), oldSelected);
-                    yuymvylvex1.this.ȿ.ᣛ(item.channels);
+                    yuymvylvex1.this.ȿ.setPayMethods(item.channels);
                     yuymvylvex1.this.ต(item);
                     yuymvylvex1.this.㾫();
                 });
@@ -176,14 +176,14 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                     helper.setTextColor(R.id.tv_desc, item._selected ? yuymvylvex1.this.㾣() : yuymvylvex1.this.ᛦ());
                 }
                 if (item._selected) {
-                    yuymvylvex1.this.б.setText(yuymvylvex1.this.ඨ(VipManager.getInstance().isVipValid(), StringDecoder.decode(new byte[]{}, new byte[]{}), item.getDisplayBtnStr()));
+                    yuymvylvex1.this.б.setText(yuymvylvex1.this.selectDecoded(VipManager.getInstance().isVipValid(), StringDecoder.decode(new byte[]{}, new byte[]{}), item.getDisplayBtnStr()));
                     yuymvylvex1.this.Ț.setText(item.isTrail4Free() ? yuymvylvex1.this.decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})) : "");
                     yuymvylvex1.this.Ț.setVisibility(item.isTrail4Free() ? View.VISIBLE : View.GONE);
                 }
             }
         });
         // 获取会员列表
-        ReportRequest.create(ServiceLocator.getDeviceService().getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpClient.ResponseCallback<OptionsData>() {
+        ReportRequest.post(ServiceLocator.getDeviceService().getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpClient.ResponseCallback<OptionsData>() {
             @Override
             public Class<OptionsData> getClazz() {
                 return OptionsData.class;
@@ -205,8 +205,8 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                     selectedProduct = data.options.get(ἅ);
                 }
                 ต(selectedProduct);
-                ȿ.ᣛ(selectedProduct == null ? null : selectedProduct.channels);
-                䄚.ℓ(data.options);
+                ȿ.setPayMethods(selectedProduct == null ? null : selectedProduct.channels);
+                䄚.setList(data.options);
                 㾫();
             }
 
@@ -256,7 +256,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                 }
             }, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             stringBuilder.append("\n");
-            stringBuilder.append(ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), selectedProduct.subscribe.subscribeInterval, selectedProduct.getSubscribeMoney(), selectedProduct.getPeriodDayDesc()));
+            stringBuilder.append(formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), selectedProduct.subscribe.subscribeInterval, selectedProduct.getSubscribeMoney(), selectedProduct.getPeriodDayDesc()));
             ApiClient.getInstance().requestData(json -> {
                 ᚸ.setChecked(json != null && json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
             });
@@ -341,12 +341,12 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
 
                 @Override
                 public void onViewsReady() {
-                    setTextView(R.id.tv_title, formatString(StringDecoder.decode(new byte[]{}, new byte[]{}), yuymvylvex1.this.getString(R.string.app_name)));
+                    setTextView(R.id.tv_title, formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), yuymvylvex1.this.getString(R.string.app_name)));
                     messageView.setHighlightColor(0);
                     messageView.setMovementMethod(new LinkMovementMethod());
                     SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
-                    stringBuilder.append(resolveString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    String privacy = resolveString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringBuilder.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    String privacy = decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stringBuilder.append(privacy, new uf00() {
                         @Override
                         public void onClick(@NonNull View view) {
@@ -354,13 +354,13 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                         }
                     }, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     String and = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    stringBuilder.append(and).append(resolveString(StringDecoder.decode(new byte[]{}, new byte[]{})), new uf00() {
+                    stringBuilder.append(and).append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), new uf00() {
                         @Override
                         public void onClick(@NonNull View view) {
                             yuymvylvex1.this.㯀();
                         }
                     }, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    String end = resolveString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String end = decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stringBuilder.append(end);
                     TextView openTipsView = (TextView) findViewById(R.id.tv_privacy);
                     openTipsView.setHighlightColor(0);
@@ -426,7 +426,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
 
                 @Override
                 public void onViewsReady() {
-                    setTextDecoded(R.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    setDecodedText(R.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     messageView.setHighlightColor(0);
                     messageView.setMovementMethod(new LinkMovementMethod());
                 }
@@ -468,10 +468,10 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
         if (include) {
             String appName = getResources().getString(R.string.app_name);
             stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(appName).append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n").append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
-                    .append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n").append(ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), BigDecimal.valueOf(item.amount).stripTrailingZeros().toPlainString()),
-                            new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n").append(ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), item.subscribe == null ? 0 : item.subscribe.subscribeInterval),
+                    .append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n").append(formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), BigDecimal.valueOf(item.amount).stripTrailingZeros().toPlainString()),
+                            new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n").append(formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), item.subscribe == null ? 0 : item.subscribe.subscribeInterval),
                             new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n").append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
-                    .append(ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getSubscribeMoney(), item.getPeriodDayDesc()), new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n")
+                    .append(formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getSubscribeMoney(), item.getPeriodDayDesc()), new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n")
                     .append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n")
                     .append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})), new ForegroundColorSpan(0xff101010), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n\n");
         }
@@ -534,7 +534,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     }
 
     private boolean Ɒ() {
-        return ȿ.ຈ();
+        return ȿ.isPlatformSelected();
     }
 
     private void 㓎() {
@@ -606,7 +606,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
         ፕ(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         㽎();
         ড = (TextView) findViewById(R.id.tv_countdown);
-        ȿ = (cpdhndcbo3) findViewById(R.id.rgb_payment);
+        ȿ = (PayMethodRadioGroup) findViewById(R.id.rgb_payment);
         㲗();
         б = (TextView) findViewById(R.id.btn_positive);
         Ț = (TextView) findViewById(R.id.tv_open_tips);
@@ -655,7 +655,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
         if (ᖎ()) {
             return;
         }
-        if (!Ѫ && !㹅) {
+        if (!Ѫ && !paused) {
             // 开启倒计时
             if (ᣡ == null) {
                 ᣡ = new Runnable() {
@@ -664,11 +664,11 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                         if (ᖎ()) {
                             return;
                         }
-                        if (㹅) {
+                        if (paused) {
                             ᵘ();
                             return;
                         }
-                        ড.setText(ਤ(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatDuration(㵵)));
+                        ড.setText(formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatDuration(㵵)));
                         㵵--;
                         Ѫ = true;
                         if (ড.getVisibility() != View.VISIBLE) {
@@ -734,11 +734,11 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                 @Override
                 public void onViewsReady() {
                     qmxe9 backupProduct = yuymvylvex1.this.䄚.getData().get(0);
-                    SpannableStringBuilder stringBuilder = new SpannableStringBuilder(resolveString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    SpannableStringBuilder stringBuilder = new SpannableStringBuilder(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(0xffff6a2c), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    stringBuilder.append(resolveString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    stringBuilder.append(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     titleView.setText(stringBuilder);
-                    stringBuilder = new SpannableStringBuilder(resolveString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    stringBuilder = new SpannableStringBuilder(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     stringBuilder.append(String.valueOf(backupProduct.amount), new AbsoluteSizeSpan(12, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     stringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 3, stringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     stringBuilder.setSpan(new ForegroundColorSpan(0xffec2425), 3, stringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
