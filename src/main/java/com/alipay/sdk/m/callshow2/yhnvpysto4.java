@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.alipay.sdk.m.d0.gwhcf1;
 import com.alipay.sdk.m.mission.PrivacyActivity;
@@ -103,6 +104,10 @@ public abstract class yhnvpysto4 extends Application {
     public UserSession Ӛ() {
         if (session == null) {
             session = ༀ();
+            // The subclass's app name is a hidden string (it reads as ""): the app's label stands for it
+            if (TextUtils.isEmpty(session.getAppName())) {
+                session.setAppName(getApplicationInfo().loadLabel(getPackageManager()).toString());
+            }
         }
         return session;
     }
