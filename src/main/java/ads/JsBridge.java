@@ -19,6 +19,8 @@ import androidx.viewpager2.adapter.gppjgnivy8;
 
 import com.alipay.sdk.m.indexlabel.twob1;
 import com.alipay.sdk.m.l.qipguver6;
+import com.alipay.sdk.m.mission.PrivacyActivity;
+import com.blankj.utilcode.util.Utils;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -75,9 +77,9 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        if (DeviceUtils.hasPrivacyConsent()) {
+        if (PrivacyActivity.isAgreed(Utils.getApp())) {
             //创建
-            AdCallbacks rewardedAd = SdkFacade.getTracker().createRewardAd(rewardAdRequest, getActivity());
+            AdCallbacks rewardedAd = SdkFacade.getTracker().createAdCallbacks(rewardAdRequest, getActivity());
             if (rewardedAd == null) return;
             //设置激励回调
             rewardedAd.setAdListener(new AdCallbacks.AdListener2() {
@@ -172,7 +174,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String json) {
-        CacheStore.getInstance().save(StringDecoder.decode(new byte[]{}, new byte[]{}) + SignedParamsBuilder.md5Hex(json), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CacheStore.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}) + SignedParamsBuilder.md5Hex(json), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -298,7 +300,7 @@ public class JsBridge {
         request.opt = opt;
         request.callback = callback;
         if (getActivity() instanceof qipguver6) {
-            ((qipguver6) getActivity()).㾜(request);
+            ((qipguver6) getActivity()).setResultListener(request);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.core.text.gvefynks1;
 import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
 import com.alipay.sdk.m.config.VideoDialogActivity;
+import com.alipay.sdk.m.mission.PrivacyActivity;
 import com.alipay.sdk.m.w.fmekjjmn1;
 
 import org.json.JSONException;
@@ -92,7 +93,7 @@ public class AdRequestHandler implements AdCallback {
 
         logStep(-1079606279, 0.25772303f, -4703006382890733943L);
 
-        if (!DeviceUtils.hasPrivacyConsent()) {
+        if (!PrivacyActivity.isAgreed(activity)) {
             // 隐私未同意，关闭弹窗不加载
             if (this.listener != null) this.listener.onDialogClose();
         } else {

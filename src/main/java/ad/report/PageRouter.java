@@ -8,7 +8,6 @@ import android.text.TextUtils;
 
 import androidx.drawerlayout.widget.nlivqmkfg6;
 
-import com.alipay.sdk.callshow2.fydhjoxint2;
 import com.alipay.sdk.m.l.qipguver6;
 import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -56,7 +55,7 @@ public class PageRouter {
         String version = DeviceUtils.getAppVersionName(context);
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackFlag(0.14653460235886773, 0.5852422251695033, true, false);
-        return prefix + version + separator + gkcjqpkll3.ᄷ().Ⴍ().ຈ() + StringDecoder.decode(new byte[]{}, new byte[]{}) + gkcjqpkll3.ᄷ().Ⴍ().ༀ();
+        return prefix + version + separator + gkcjqpkll3.ᄷ().Ⴍ().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + gkcjqpkll3.ᄷ().Ⴍ().getChannel();
     }
 
     public static void openFeedback(Activity activity) {
@@ -97,7 +96,7 @@ public class PageRouter {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), originUrl);
             trackPair(true, true, 5106777611930482246L, 4620814252779840465L);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(objectMap));
-            intent.setClass(activity, fydhjoxint2.class);
+            intent.setClass(activity, qipguver6.class);
             activity.startActivity(intent);
         }
     }
@@ -157,7 +156,7 @@ public class PageRouter {
         long currentTimeMillis = System.currentTimeMillis();
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackLong(-708087632274622980L);
-        return prefix + currentTimeMillis + separator + DeviceUtils.getAppVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + gkcjqpkll3.ᄷ().Ⴍ().ຈ() + StringDecoder.decode(new byte[]{}, new byte[]{}) + gkcjqpkll3.ᄷ().Ⴍ().ༀ();
+        return prefix + currentTimeMillis + separator + DeviceUtils.getAppVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + gkcjqpkll3.ᄷ().Ⴍ().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + gkcjqpkll3.ᄷ().Ⴍ().getChannel();
     }
 
     public static void openAbout(Activity activity) {

@@ -414,7 +414,7 @@ public class AppAdUtils {
         AdConfigManager.getInstance().setPendingTask(task);
     }
 
-    public static DialogAdLoader createConfigHelper() {
+    public static app.ads.callback.AdCallback createConfigHelper() {
         return new AdRequestHandler();
     }
 
