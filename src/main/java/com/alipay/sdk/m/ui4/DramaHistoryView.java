@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.flashring.ui.DramaDao;
+import com.alipay.sdk.m.u.obodudsq;
 import com.alipay.sdk.util.hmj7;
 import com.bytedance.android.livehostapi.platform.DramaInfo;
 
@@ -34,7 +34,7 @@ public class DramaHistoryView extends hmj7 {
     private void playEpisode(DramaInfo dramaInfo) {
         DramaRepository.getInstance()
                 .playDrama(dramaInfo,
-                sourceTag(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         isReady();
         setVisibility(8);
     }
@@ -56,7 +56,7 @@ public class DramaHistoryView extends hmj7 {
         DramaRepository.getInstance().setLoading(false);
         setVisibility(8);
         isReady();
-        List<DramaInfo> list = DaoManager.getInstance().buildCollectionQuery(sourceTypeEnum).orderDesc(DramaDao.Properties.updateTime).limit(1).list();
+        List<DramaInfo> list = DaoManager.getInstance().buildCollectionQuery(sourceTypeEnum).orderDesc(obodudsq.Properties.UpdateTime).limit(1).list();
         fixedRatio(false, -1509300694, 0.28398556F);
         if (list != null && !list.isEmpty()) {
             DramaInfo dramaInfo = list.get(0);
@@ -65,7 +65,7 @@ public class DramaHistoryView extends hmj7 {
             setTextView(R.id.tv_drama_title, dramaInfo.getTitle());
             isReady();
             setTextView(R.id.tv_drama_desc,
-                    formatText(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     dramaInfo.getWatchEpisodeNum() + 1));
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> playEpisode(dramaInfo));
             setVisibility(0);
