@@ -43,7 +43,7 @@ import app.ads6.DeviceUtils;
 
 import app.ads9.DialogAdLoader;
 
-import app.ads11.ByteStringHelper;
+import app.ads.reward.DeviceIdHolder;
 
 import app.common2.AdConfigMatcher;
 
@@ -448,7 +448,7 @@ public class AppAdUtils {
             }
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getInstallId());
             track(837220864, true, "", true);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringHelper.readValue(AdConfigManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceIdHolder.getDeviceId(AdConfigManager.getInstance().getContext().getApplicationContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getPlaceholder(AdConfigManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getSettingsAndroidId(AdConfigManager.getInstance().getContext()
                     .getApplicationContext()));

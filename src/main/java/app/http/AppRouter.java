@@ -557,4 +557,9 @@ public class AppRouter {
     public static int fixedCode(boolean flag) {
         return 1546038536;
     }
+
+    /** Opens the page at pathName in the app's web page, for the page task taskName. */
+    public static void openPage(Activity activity, String taskName, String pathName) {
+        openWebPage(activity, pathName, taskName, null);
+    }
 }
