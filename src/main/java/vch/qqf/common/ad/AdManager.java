@@ -18,9 +18,13 @@ public class AdManager {
 
     /**
      * Whether ads of the given code are to be skipped: a code that is empty, or ads that cannot be
-     * loaded because the app has not handed over its ad loader yet.
+     * loaded because the app has not handed over its ad loader yet. A call naming no code (null, as
+     * the default splash start does) asks for no ad of its own, so there is nothing to skip.
      */
     public boolean isIgnoreAd(String adCode) {
+        if (adCode == null) {
+            return false;
+        }
         if (TextUtils.isEmpty(adCode)) {
             return true;
         }
