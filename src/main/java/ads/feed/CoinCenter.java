@@ -514,4 +514,11 @@ public class CoinCenter implements SessionManager {
         callback.onResult(userInfo != null && userInfo.isAlipayBound()
                 ? PaymentBridge.PayChannels.ALIPAY_CHANNEL : PaymentBridge.PayChannels.WECHAT_CHANNEL);
     }
+
+    /** The cash one coin is worth, from the wallet the server sent last (0 while it holds no coins). */
+    @Override
+    public double getExchangeRate() {
+        int coin = getCoin();
+        return coin > 0 ? getCash() / coin : 0;
+    }
 }

@@ -95,4 +95,7 @@ public interface SessionManager extends AdProvider {
             return 0;
         }
     }
+
+    /** The coin-to-cash rate of the user's wallet: the cash one coin is worth. */
+    double getExchangeRate();
 }
