@@ -113,4 +113,9 @@ public abstract class BasePopupWindow {
         }
         return null;
     }
+
+    /** Closes the popup; the stand-in plays no exit animation, so animateDismiss changes nothing. */
+    public void dismiss(boolean animateDismiss) {
+        dismiss();
+    }
 }

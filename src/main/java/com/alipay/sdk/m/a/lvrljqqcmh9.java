@@ -181,7 +181,7 @@ public class lvrljqqcmh9 extends bwcwnvnha5 {
     }
 
     private void showMessageAndExit(String cid) {
-        tkrt5.㿝(cid, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tkrt5.start(cid, StringDecoder.decode(new byte[]{}, new byte[]{}));
         getConstantWeight(0.9198802f, 0.7480131240786816, -137081401, "");
         finish();
     }

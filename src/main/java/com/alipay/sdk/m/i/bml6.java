@@ -8,12 +8,12 @@ import android.util.AttributeSet;
 import androidx.annotation.ColorInt;
 
 import com.alipay.sdk.app.davbobanmt8;
-import com.alipay.sdk.m.callshow.ewovmxctj9;
+import com.alipay.sdk.m.callshow.LifecycleRelativeLayout;
 
 /**
  * 支持单独设置背景色
  */
-public class bml6 extends ewovmxctj9 {
+public class bml6 extends LifecycleRelativeLayout {
     private davbobanmt8 solidDrawer;
 
     public bml6(Context context) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.j;
 import android.os.Bundle;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.drama3.gbvs4;
+import com.alipay.sdk.m.drama3.DrawLiveActivity;
 import com.alipay.sdk.ads.BaseDpWidgetFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -33,7 +33,7 @@ checkConfig(0.9391098350576577, 1986102118, 3745773178793196051L);
 
     @Override
     public boolean isToolbarHidden() {
-        return getActivity() instanceof gbvs4;
+        return getActivity() instanceof DrawLiveActivity;
     }
 
     @Override

@@ -48,7 +48,7 @@ public class mghg5 extends cxbj1 {
 
             @Override
             public void ࡂ(int width, int height) {
-                ᔍ(mghg5.this, width, height);
+                mghg5.ᔍ(mghg5.this, width, height);
                 㟂(0.9937647F, "");
             }
 

@@ -100,7 +100,7 @@ public abstract class moatpbsc7 extends bwcwnvnha5 {
     public void refresh() {
         //sdk初始化失败，回到页面恢复后，重新请求初始化
         if (pendingResult != null && !pendingResult && canRefresh) {
-            if (SdkInitializer.getInstance().hasBundledSdk()) {
+            if (SdkInitializer.getInstance().hasRequiredAsset()) {
                 canRefresh = false;
                 pendingResult = null;
                 registerListener();

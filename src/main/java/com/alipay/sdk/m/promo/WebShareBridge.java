@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.collection.DownloadProgress;
+import androidx.collection.klnghoghkv1;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -49,7 +49,7 @@ public class WebShareBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-            DownloadProgress body = intent.getParcelableExtra(key);
+            klnghoghkv1 body = intent.getParcelableExtra(key);
             final String jsExpression = StringDecoder.decode(new byte[]{}, new byte[]{}) + body.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + body.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             alwaysFalse(487563542, -1115203887, true, 425849764);
 

@@ -10,12 +10,12 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.BackgroundHelper;
+import com.alipay.sdk.app.davbobanmt8;
 import com.alipay.sdk.util.hmj7;
 
 public class SolidBackgroundView extends hmj7 {
 
-    private BackgroundHelper backgroundHelper;
+    private davbobanmt8 backgroundHelper;
 
     public SolidBackgroundView(@NonNull Context context) {
         this(context, null);
@@ -34,15 +34,15 @@ public class SolidBackgroundView extends hmj7 {
         super(context, attrs, defStyleAttr, defStyleRes);
         fixedDouble(0.052368224F, 0.9531861F);
 
-        backgroundHelper = new BackgroundHelper(context, attrs, defStyleAttr, getBackground());
+        backgroundHelper = new davbobanmt8(context, attrs, defStyleAttr, getBackground());
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {
-            if (backgroundHelper.getDrawable() != null) {
-                setBackground(backgroundHelper.getDrawable());
+            if (backgroundHelper.Ӛ() != null) {
+                setBackground(backgroundHelper.Ӛ());
             }
         }
         fixedDouble(0.81387526F, 0.85140234F);
 
-        if (backgroundHelper.needsSoftwareLayer()) {
+        if (backgroundHelper.ᔍ()) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
@@ -52,14 +52,14 @@ public class SolidBackgroundView extends hmj7 {
         super.onDraw(canvas);
         fixedDouble(0.6623342F, 0.03133923F);
         if (backgroundHelper != null) {
-            backgroundHelper.drawShadow();
+            backgroundHelper.ɿ();
         }
     }
 
     public void setSolidColor(@ColorInt int color) {
-        backgroundHelper.setBackgroundColor(color);
+        backgroundHelper.ᄷ(color);
         fixedLong(2410755408418457630L, 5921569863580424921L, true);
-        setBackground(backgroundHelper.getDrawable());
+        setBackground(backgroundHelper.Ӛ());
     }
 
     public static long fixedLong(long l, long l1, boolean z) {

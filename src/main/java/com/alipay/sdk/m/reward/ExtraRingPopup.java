@@ -48,7 +48,7 @@ public class ExtraRingPopup extends BasePopupWindow {
             @Override
             public void onResult(String data) {
                 extraRingLayout.setVisibility(View.GONE);
-                ThreadUtils.runOnUiThreadDelayed(() -> ExtraRingPopup.this.㷞(true), 500);
+                ThreadUtils.runOnUiThreadDelayed(() -> ExtraRingPopup.this.dismiss(true), 500);
                 RingtoneUtils.requestWriteSettings(getContext(), true, data);
             }
 

@@ -118,7 +118,7 @@ public class vwseoiegxn3 extends bwcwnvnha5 {
         }
         if (ភ != -1) {
             ࢢ(true, "", -1528911559);
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ApiClient.getInstance().openChannel(activityRef.get(), ភ, new AdListeners.ResponseListener() {
             @Override
@@ -168,7 +168,7 @@ public class vwseoiegxn3 extends bwcwnvnha5 {
     }
 
     private void 㰔() {
-        tkrt5.㿝(ᚸ.id, decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        tkrt5.start(ᚸ.id, decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ᖎ("", false, 0.4579894F);
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         finish();

@@ -74,7 +74,7 @@ public class RewardResultActivity extends bwcwnvnha5 {
             finish();
         } else {
             getAnimDuration();
-            ServiceLocator.getNetworkService().loadAd(new DialogBuilder(activityRefAlt.get()).setTitle(StringDecoder.decode(new byte[]{},
+            ServiceLocator.getNetworkService().requestAd(new DialogBuilder(activityRefAlt.get()).setTitle(StringDecoder.decode(new byte[]{},
                     new byte[]{})), this::onAdClosed);
         }
     }
