@@ -6,7 +6,7 @@ import com.alipay.sdk.dialer.DjxWidgetFragment;
 import cn.app.dialer.R;
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 
-import splash.AdResponseListener;
+import ads.AdResponseListener;
 
 public abstract class BaseDramaActivity extends DjxWidgetFragment {
 
@@ -22,7 +22,7 @@ public abstract class BaseDramaActivity extends DjxWidgetFragment {
     }
 
     @Override
-    public boolean isAutoPlayEnabled() {
+    public boolean shouldUpdateLayout() {
         return false;
     }
 

@@ -11,11 +11,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import auth.AuthHelper;
+import app.auth.AlicomAuthHelper;
 
 import app.ads2.AppAdUtils;
 
-import feed.ApiUrls;
+import app.ad.feed.ApiUrls;
 
 import app.ads.callback.StringDecoder;
 
@@ -51,7 +51,7 @@ public class qyl5 extends AppCompatActivity {
             String leve2 = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 监听器已处理该组参数时直接结束
             getTimestamp();
-            ApiUrls listener = AuthHelper.sceneListener;
+            ApiUrls listener = AlicomAuthHelper.sceneListener;
             if (listener != null && listener.matches(leve1, leve2)) {
                 finish();
                 return;

@@ -16,7 +16,7 @@ import androidx.loader.content.Loader;
 
 import com.alipay.sdk.m.o.gyvilswep3;
 
-import u1e3c.u842;
+import annotation.ContextParamAnnotation;
 
 /**
  * Base for lists backed by a CursorLoader that re-queries whenever content at getNotifyUri
@@ -40,7 +40,7 @@ public abstract class CursorListFragment extends gyvilswep3<xmmmfj4> {
         loaderManager.initLoader(getLoaderId(), null, new LoaderManager.LoaderCallbacks<Cursor>() {
 
             @Override
-            @u842
+            @ContextParamAnnotation
             public @NonNull Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 // Only the subclass's own id is served; any other id returns null.
                 if (id == getLoaderId()) {

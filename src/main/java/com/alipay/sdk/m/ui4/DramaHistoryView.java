@@ -10,11 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.flashring.ui.DramaDao;
+import com.alipay.sdk.m.u.obodudsq;
 import com.alipay.sdk.util.hmj7;
 import com.bytedance.android.livehostapi.platform.DramaInfo;
 
 import java.util.List;
+import java.util.Locale;
 
 import app.ads.reward.DaoManager;
 
@@ -23,6 +24,7 @@ import app.ads.callback.StringDecoder;
 import app.ads.reward2.DramaRepository;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -56,7 +58,7 @@ public class DramaHistoryView extends hmj7 {
         DramaRepository.getInstance().setLoading(false);
         setVisibility(8);
         isReady();
-        List<DramaInfo> list = DaoManager.getInstance().buildCollectionQuery(sourceTypeEnum).orderDesc(DramaDao.Properties.updateTime).limit(1).list();
+        List<DramaInfo> list = DaoManager.getInstance().buildCollectionQuery(sourceTypeEnum).orderDesc(obodudsq.Properties.UpdateTime).limit(1).list();
         fixedRatio(false, -1509300694, 0.28398556F);
         if (list != null && !list.isEmpty()) {
             DramaInfo dramaInfo = list.get(0);
@@ -101,5 +103,15 @@ public class DramaHistoryView extends hmj7 {
 
     public static boolean isReady() {
         return true;
+    }
+
+    // Decodes the Base64 format pattern before formatting
+    private String formatText(String text, Object... args) {
+        return String.format(Locale.ENGLISH, Base64Utils.decodeStr(text), args);
+    }
+
+    // The play source name, stored Base64-encoded
+    private String sourceTag(String text) {
+        return Base64Utils.decodeStr(text);
     }
 }
