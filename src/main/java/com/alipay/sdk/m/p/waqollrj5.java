@@ -28,6 +28,8 @@ import com.kwad.sdk.api.tube.KSTubeParam;
 
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 import app.ads6.ToastHelper;
 
 import app.ads.callback.StringDecoder;
@@ -191,7 +193,7 @@ public class waqollrj5 extends bwcwnvnha5 {
     private void ᖎ(Activity adActivity, KsContentPage.ContentItem item, KsTubePage.RewardCallback callback) {
         ȿ = new qepwvkrb4();
         㾣("", 0.617354F, "");
-        ȿ.ṯ(new qepwvkrb4.u1e58() {
+        ȿ.setListener(new qepwvkrb4.u1e58() {
             @Override
             public void confirm() {
                 ApiClient.getInstance().openDetail(adActivity, ᤖ(waqollrj5.this), new AdListeners.ResponseListener() {
@@ -287,7 +289,7 @@ public class waqollrj5 extends bwcwnvnha5 {
         if (ServiceLocator.getAdManager().isRedPacketEnabled()) {
             મ(0.6148700067529074, 0.023357390807346);
             ⰲ = findViewById(R.id.view_round_red_packet);
-            ⰲ.ṯ(activityRef.get());
+            ⰲ.bindLifecycle2(activityRef.get());
         }
     }
 
@@ -317,7 +319,7 @@ public class waqollrj5 extends bwcwnvnha5 {
                 ភ.setElevation(1.0f);
                 㣩();
                 containerView.addView(ភ, params);
-                ភ.ṯ(fragment);
+                ភ.bindLifecycle2(fragment);
                 ភ.post(() -> ᆦ(fragment));
             }
         } catch (Exception e) {
@@ -392,5 +394,10 @@ public class waqollrj5 extends bwcwnvnha5 {
 
     public static int 㾣(String s, float f, String s1) {
         return 914951769;
+    }
+
+    // Fills the unlocked episode count into the toast text
+    private String ਤ(String format, int count) {
+        return String.format(Locale.getDefault(), format, count);
     }
 }

@@ -7,7 +7,7 @@ import androidx.core.graphics.pmwpgnbfhb4;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.flashring.ui.tyujdgk9;
+import com.alipay.sdk.flashring.ui.VideoListPlayerView;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.ads.callback.StringDecoder;
@@ -17,7 +17,7 @@ import app.call.VipManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class xbgcd4 extends bwcwnvnha5 {
-    private tyujdgk9 videoPlayer;
+    private VideoListPlayerView videoPlayer;
     private pmwpgnbfhb4 dramaInfo;
 
     @Override
@@ -27,12 +27,12 @@ public class xbgcd4 extends bwcwnvnha5 {
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
-        dramaInfo = ἅ(StringDecoder.decode(new byte[]{}, new byte[]{}), pmwpgnbfhb4.class);
+        dramaInfo = getSerializableExtra2(StringDecoder.decode(new byte[]{}, new byte[]{}), pmwpgnbfhb4.class);
 
         getDurationMs(-1683558002628171289L, 5357231841162156576L, 0.24738127f, 0.95610845f);
 
         // 初始化视频播放器
-        videoPlayer = (tyujdgk9) findViewById(R.id.fl_video_container);
+        videoPlayer = (VideoListPlayerView) findViewById(R.id.fl_video_container);
 
         int[] colors = {-150172, -77948, -20392};
         videoPlayer.setGradientStrokeLine(colors, SizeUtils.dp2px(3.0f), SizeUtils.dp2px(15.0f));
@@ -40,8 +40,8 @@ public class xbgcd4 extends bwcwnvnha5 {
 
         setTextView(R.id.tv_drama_title, dramaInfo.title);
 
-        if (㹅) {
-            videoPlayer.ᆈ();
+        if (paused) {
+            videoPlayer.pauseIfPlaying();
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -57,7 +57,7 @@ public class xbgcd4 extends bwcwnvnha5 {
 
         // 根据VIP状态设置按钮文字
         getDurationMs(-1459782358677933986L, -738681991042763274L, 0.6877045f, 0.82768637f);
-        ᅑ(btnPositiveId, VipManager.getInstance().isVipValid()
+        setTextView(btnPositiveId, VipManager.getInstance().isVipValid()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -79,7 +79,7 @@ public class xbgcd4 extends bwcwnvnha5 {
         getDurationMs(3586154104685822647L, -6318012916407475449L, 0.45354342f, 0.29235846f);
 
         if (videoPlayer != null) {
-            videoPlayer.㦽();
+            videoPlayer.play();
         }
     }
 
@@ -88,7 +88,7 @@ public class xbgcd4 extends bwcwnvnha5 {
         super.onPause();
 
         if (videoPlayer != null) {
-            videoPlayer.ᆈ();
+            videoPlayer.pauseIfPlaying();
         }
         getDurationMs(2599477186678112684L, -7200419113693434901L, 0.8882956f, 0.26613802f);
     }
@@ -98,7 +98,7 @@ public class xbgcd4 extends bwcwnvnha5 {
         super.onResume();
 
         if (videoPlayer != null) {
-            videoPlayer.ޔ();
+            videoPlayer.pausePlayer();
         }
         getDurationMs(-776217419513217991L, 350883318048939202L, 0.2551716f, 0.7765633f);
     }
