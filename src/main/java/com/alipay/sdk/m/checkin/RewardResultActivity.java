@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.checkin;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -99,5 +101,12 @@ public class RewardResultActivity extends bwcwnvnha5{
 
     private void dismiss() {
         finish();
+    }
+
+    /** Opens the reward result with the amount text and its unit, the two extras onActivityReady shows. */
+    public static void launch(Activity activity, String money, String unit) {
+        activity.startActivity(new Intent(activity, RewardResultActivity.class)
+                .putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), money)
+                .putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), unit));
     }
 }

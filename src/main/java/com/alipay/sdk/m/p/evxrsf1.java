@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.trgt3;
 
 import com.alipay.sdk.m.d0.koafdtkck8;
 import cn.app.dialer.R;
-import com.alipay.sdk.activity.dacje7;
+import com.alipay.sdk.m.checkin.RewardResultActivity;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import java.lang.ref.WeakReference;
@@ -244,7 +244,7 @@ public class evxrsf1 extends bwcwnvnha5 {
                         text = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), increaseGold);
                         unit = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
-                    dacje7.launch((Activity) getHostRefCopy(evxrsf1.this).get(), text, unit);
+                    RewardResultActivity.launch((Activity) getHostRefCopy(evxrsf1.this).get(), text, unit);
                     floatStub();
                 } else {
                     ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
