@@ -7,12 +7,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.app.vxenphdk2;
 import com.alipay.sdk.interior.eodr2;
-import com.alipay.sdk.callshow.vgydylo5;
+import com.alipay.sdk.callshow.BannerView;
 import com.alipay.sdk.m.indexlabel.nmas4;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.download.joivxwx5;
+import com.alipay.sdk.download.DramaTabLayout;
 import com.alipay.sdk.m.y.yfq5;
 import com.alipay.sdk.m.ui4.DramaHistoryView;
 import com.blankj.utilcode.util.ClickUtils;
@@ -34,7 +34,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public abstract class trxulllb2 extends jvoab1 {
-    private vgydylo5 б;
+    private BannerView б;
     private AppBarLayout ភ;
     private int ᚸ;
 
@@ -50,22 +50,22 @@ public abstract class trxulllb2 extends jvoab1 {
     }
 
     private void ធ() {
-        yfq5.ߨ(getActivity(), ὧ());
+        yfq5.start(getActivity(), ὧ());
     }
 
     private void ᴐ() {
         eodr2 searchView = (eodr2) findViewById(R.id.ts_search);
         㰀(7748126517364705665L);
-        searchView.ɿ(ὧ());
+        searchView.loadItems(ὧ());
         QfqFunctionUtil.setClickEvent(searchView, () -> {
             㵵(searchView);
         });
     }
 
     private void 㞡() {
-        joivxwx5 tabLayout = (joivxwx5) findViewById(R.id.tab_layout);
+        DramaTabLayout tabLayout = (DramaTabLayout) findViewById(R.id.tab_layout);
         㰀(-4419877692881960060L);
-        tabLayout.ɿ(ড.get(), (ViewPager2) findViewById(R.id.viewPager), ὧ());
+        tabLayout.fetchTabs(ড.get(), (ViewPager2) findViewById(R.id.viewPager), ὧ());
         ភ = (AppBarLayout) findViewById(R.id.app_bar_layout);
         ភ.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout1, verticalOffset) -> {
             Ѫ(appBarLayout1, verticalOffset);
@@ -76,11 +76,11 @@ public abstract class trxulllb2 extends jvoab1 {
     public abstract rutyumro7.SourceTypeEnum ὧ();
 
     private void 㵵(eodr2 searchView) {
-        nmas4.㤒(getActivity(), ὧ(), searchView.getCurr());
+        nmas4.start(getActivity(), ὧ(), searchView.getCurr());
     }
 
     private void 㾜() {
-        vxenphdk2.㥓(getActivity(), rutyumro7.SourceTypeEnum.ALL, ὧ());
+        vxenphdk2.launch(getActivity(), rutyumro7.SourceTypeEnum.ALL, ὧ());
     }
 
     @Override
@@ -92,8 +92,8 @@ public abstract class trxulllb2 extends jvoab1 {
     public void onCreateView(Bundle savedInstanceState) {
         ড = new WeakReference<>(this);
         㰀(-7470295202869090674L);
-        б = (vgydylo5) findViewById(R.id.view_pager_4_recommend);
-        б.ᣛ(ὧ());
+        б = (BannerView) findViewById(R.id.view_pager_4_recommend);
+        б.loadBanners(ὧ());
         ᴐ();
         㰀(-1744540760272887475L);
         㞡();
@@ -146,7 +146,7 @@ public abstract class trxulllb2 extends jvoab1 {
         }
         㰀(-6358772205727806784L);
         if (б != null) {
-            б.㑊(visible);
+            б.setAutoPlay(visible);
         }
     }
 
