@@ -15,8 +15,9 @@ import cn.app.dialer.R;
 import com.alipay.sdk.m.l.oaifgaj8;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.m.activity2.ardlstpe5;
+import com.alipay.sdk.m.callui.FollowListActivity;
 import com.alipay.sdk.m.ui4.DramaHistoryView;
+import com.alipay.sdk.drama.lkdqjggj3;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -85,7 +86,7 @@ public abstract class wvdiyfifcg5 extends jvoab1 {
         this.ಒ = (lkdqjggj3) this.findViewById(R.id.view_history);
         this.㲜();
         this.ಒ.post(() -> this.㾜());
-        this.ಒ.ᖞ(this.getViewLifecycleOwner());
+        this.ಒ.bindLifecycle(this.getViewLifecycleOwner());
     }
 
     private void ᣡ() {
@@ -115,12 +116,12 @@ public abstract class wvdiyfifcg5 extends jvoab1 {
         this.ᣝ();
         recyclerView.setAdapter(this.Ț = new oaifgaj8());
         this.ភ = (wjuhb6) this.findViewById(R.id.refreshLayout);
-        this.ភ.ᄷ(new ClassicsHeader(this.getContext()));
+        this.ភ.setRefreshHeader(new ClassicsHeader(this.getContext()));
         this.ភ.ࠆ(new ClassicsFooter(this.getContext()));
         this.ᣝ();
-        this.ភ.㹈(lh -> this.म(lh));
+        this.ភ.setOnRefreshListener(lh -> this.म(lh));
         this.ភ.സ(lh -> this.ଡ଼(lh));
-        this.ភ.㫜();
+        this.ភ.autoRefresh();
     }
 
     private void म(RefreshLayout refreshLayout) {
@@ -166,15 +167,15 @@ public abstract class wvdiyfifcg5 extends jvoab1 {
                     ᢈ(0.4489135738529375, 1011788257486828279L, false);
                     if(!failed) {
                         if(page == 1) {
-                            wvdiyfifcg5.this.Ț.ℓ(v.list);
+                            wvdiyfifcg5.this.Ț.setList(v.list);
                         } else {
-                            wvdiyfifcg5.this.Ț.㦽(v.list);
+                            wvdiyfifcg5.this.Ț.addData(v.list);
                         }
                     } else {
                         㴐();
                         if(page == 1) {
                             // 无数据时放入类型为 -1 的占位项
-                            wvdiyfifcg5.this.Ț.ℓ(CollectionUtils.newArrayList(new ListItem[]{()->{return -1;}}));
+                            wvdiyfifcg5.this.Ț.setList(CollectionUtils.newArrayList(new ListItem[]{()->{return -1;}}));
                         }
                     }
 
@@ -217,13 +218,13 @@ public abstract class wvdiyfifcg5 extends jvoab1 {
     }
 
     private void ᾳ() {
-        ardlstpe5.ᖎ(this.getActivity(), this.㜦());
+        FollowListActivity.start(this.getActivity(), this.㜦(), null);
     }
 
     public abstract rutyumro7.SourceTypeEnum 㜦();
 
     private void 㾜() {
-        this.ಒ.䂅(this.㜦());
+        this.ಒ.loadHistory(this.㜦());
     }
 
     public static wjuhb6 ᴐ(wvdiyfifcg5 fragment) {
