@@ -119,7 +119,7 @@ public class mwoh9 extends bwcwnvnha5 {
                         }
                         if (result != null && CollectionUtils.isNotEmpty(result.list)) {
                             if (pageIndex == 1) {
-                                adapter.ℓ(result.list);
+                                adapter.setList(result.list);
                             } else {
                                 adapter.addData(result.list);
                             }
