@@ -114,7 +114,7 @@ public class ffapuhf0 extends BaseMultiItemQuickAdapter<xmmmfj4, BaseViewHolder>
                 if (selectListener != null) {
                     // The listener receives the header's position, not the item's. Items that were
                     // already selected are not reported again.
-                    selectListener.onItemSelected(mediaItem, holder.getBindingAdapterPosition());
+                    selectListener.onBindItem(mediaItem, holder.getBindingAdapterPosition());
                 }
             }
         }
@@ -134,7 +134,7 @@ public class ffapuhf0 extends BaseMultiItemQuickAdapter<xmmmfj4, BaseViewHolder>
         updateCheckbox(ivSelect, item.selected);
         // 触发选择监听器
         if (selectListener != null) {
-            selectListener.onItemSelected(item, holder.getBindingAdapterPosition());
+            selectListener.onBindItem(item, holder.getBindingAdapterPosition());
         }
     }
 
