@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.ui2.lvuqr6;
+import com.alipay.sdk.m.ui2.CursorListFragment;
 import com.alipay.sdk.m.j0.ffapuhf0;
 import com.alipay.sdk.m.n0.xfwdsocde8;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -32,7 +32,7 @@ import app.common2.SelectionState;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class jqpxdiy6 extends lvuqr6 {
+public class jqpxdiy6 extends CursorListFragment {
 
     public static jqpxdiy6 newInstance() {
         Bundle args = new Bundle();
@@ -47,20 +47,20 @@ public class jqpxdiy6 extends lvuqr6 {
         super.onActivityResult(requestCode, resultCode, data);
 
         scanRatio();
-        if (requestCode == 123 && 㞡() != null) {
-            ὧ = SelectionState.getInstance().getSelectedCount();
-            㳑 = SelectionState.getInstance().getSelectedSize();
-            㞡().notifyDataSetChanged();
+        if (requestCode == 123 && getAdapter() != null) {
+            selectedCount = SelectionState.getInstance().getSelectedCount();
+            selectedSize = SelectionState.getInstance().getSelectedSize();
+            getAdapter().notifyDataSetChanged();
             scanTag();
-            ℓ();
-            㖕();
+            updateDeleteButton();
+            updateSelectAllState();
         }
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        if (㞡().getItem(position).isIgnoreType()) return;
+        if (getAdapter().getItem(position).isIgnoreType()) return;
         scanTag();
-        SelectionState.getInstance().setSelectedFiles((ArrayList) adapter.ࠁ(), 㳑, ὧ);
+        SelectionState.getInstance().setSelectedFiles((ArrayList) adapter.getData(), selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), xfwdsocde8.class).putExtra("pos", position), 19
         );
     }
@@ -71,7 +71,7 @@ public class jqpxdiy6 extends lvuqr6 {
     }
 
     @Override
-    public String[] Ѫ() {
+    public String[] getFilePaths() {
         scanTag();
         String[] permissions = null;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
@@ -82,12 +82,12 @@ public class jqpxdiy6 extends lvuqr6 {
     }
 
     @Override
-    public ffapuhf0 㞡() {
+    public ffapuhf0 getAdapter() {
         if (null == videoAdapter) {
             scanTag();
             videoAdapter = new ffapuhf0();
-            videoAdapter.ߨ((item, changeSelected) -> Ṵ(item, changeSelected));
-            videoAdapter.㳨((baseQuickAdapter, view, position) -> onItemClick(baseQuickAdapter, view, position));
+            videoAdapter.setSelectListener((item, changeSelected) -> onItemChecked(item, changeSelected));
+            videoAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> onItemClick(baseQuickAdapter, view, position));
         }
 
         scanRatio();
@@ -96,7 +96,7 @@ public class jqpxdiy6 extends lvuqr6 {
 
     @Override
     @SuppressLint("Range")
-    public void ᆦ(Cursor cursor) {
+    public void bindCursor(Cursor cursor) {
         List<xmmmfj4> mediaItems = new ArrayList<>();
 
         scanTag();
@@ -151,27 +151,27 @@ public class jqpxdiy6 extends lvuqr6 {
 
             }
 
-            ᴐ = groupCount;
+            extraCount = groupCount;
             scanRatio();
-            㞡().ℓ(mediaItems);
+            getAdapter().setList(mediaItems);
         }
         scanTag();
     }
 
     @Override
-    public Uri ᤓ() {
+    public Uri getNotifyUri() {
         return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public RecyclerView.LayoutManager 㜦() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         GridLayoutManager gm = new GridLayoutManager(getApplicationContext(), 4);
         scanTag();
         gm.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 // 分组标题之外的条目占满一行
-                return 㞡().getItemViewType(position) == 0 ? 1 : 4;
+                return getAdapter().getItemViewType(position) == 0 ? 1 : 4;
             }
 
             public static boolean isFullSpan() {
@@ -184,41 +184,41 @@ public class jqpxdiy6 extends lvuqr6 {
     }
 
     @Override
-    public CursorLoader 㣩() {
+    public CursorLoader createCursorLoader() {
         String[] projection = {"", "_data", "_display_name", "date_modified", "duration", "mime_type", "_size"
         };
         scanRatio();
-        return new CursorLoader(getActivity(), ᤓ(), projection, null, null, "date_modified desc");
+        return new CursorLoader(getActivity(), getNotifyUri(), projection, null, null, "date_modified desc");
     }
 
     @Override
-    public String ᣡ() {
+    public String getPermissionTip() {
         return "视频传输功能需要开启存储权限，以获取和传输视频信息。如拒绝授权，您将无法使用视频传输功能，但不会影响您使用其他功能。";
     }
 
     @Override
-    public String 㵵() {
+    public String getDeleteMessage() {
         return "确认清除选中的视频吗";
     }
 
     @Override
-    public void 㿣() {
-        List<xmmmfj4> selectedItems = videoAdapter.㾣();
+    public void onDeleteConfirmed() {
+        List<xmmmfj4> selectedItems = videoAdapter.getSelectedItems();
         scanTag();
         for (xmmmfj4 mediaItem : selectedItems) {
             if (mediaItem.getItemType() == 0) {
-                getActivity().getContentResolver().delete(ᤓ(), "_data=?", new String[]{mediaItem.filePath});
+                getActivity().getContentResolver().delete(getNotifyUri(), "_data=?", new String[]{mediaItem.filePath});
             } else {
                 scanTag();
-                ᴐ--;
+                extraCount--;
             }
 
-            㞡().ⵒ(mediaItem);
+            getAdapter().remove(mediaItem);
         }
     }
 
     @Override
-    public int ࢢ() {
+    public int getLoaderId() {
         return 2;
     }
 
