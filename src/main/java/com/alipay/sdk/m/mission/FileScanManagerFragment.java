@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.ImageFileFragment;
 import com.alipay.android.app.helper.OtherFileFragment;
 import com.alipay.sdk.m.s.jvoab1;
 import cn.app.dialer.R;
-import com.alipay.sdk.drama3.VideoFileFragment;
+import com.alipay.sdk.m.y.jqpxdiy6;
 import com.alipay.sdk.m.drama4.ltlve4;
 import com.google.android.material.tabs.TabLayout;
 
@@ -42,7 +42,7 @@ public class FileScanManagerFragment extends jvoab1 {
         checkTabState(-168112525, -6226566779277775215L, -5998751863816395569L, false);
         ArrayList<Fragment> fragments = new ArrayList();
         fragments.add(ImageFileFragment.newInstance());
-        fragments.add(VideoFileFragment.newInstance());
+        fragments.add(jqpxdiy6.newInstance());
         fragments.add(ltlve4.newInstance());
         fragments.add(OtherFileFragment.newInstance());
         tabHint();
