@@ -21,7 +21,7 @@ import com.alipay.sdk.m.i.wlaqdlnl6;
 import com.alipay.sdk.m.reward.acwy2;
 import com.alipay.sdk.m.l.oaifgaj8;
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.flashring.ui.tyujdgk9;
+import com.alipay.sdk.flashring.ui.VideoListPlayerView;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -77,7 +77,7 @@ public abstract class vbp6 extends jvoab1 {
     /**
      * 视频播放视图
      */
-    public tyujdgk9 ⵒ;
+    public VideoListPlayerView ⵒ;
     private FrameLayout 㳑;
 
     // 等待同步的追剧状态
@@ -98,8 +98,8 @@ public abstract class vbp6 extends jvoab1 {
     public void onCreateView(Bundle savedInstanceState) {
         if (getArguments() != null) {
             㰰(-1004487051, true);
-            б = ᗊ(StringDecoder.decode(new byte[]{}, new byte[]{}), qocgjcum2.class);
-            ᚸ = ᗊ(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.class);
+            б = getSerializableArg(StringDecoder.decode(new byte[]{}, new byte[]{}), qocgjcum2.class);
+            ᚸ = getSerializableArg(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.class);
         }
         㜦(-8891054092035316808L);
 
@@ -246,7 +246,7 @@ public abstract class vbp6 extends jvoab1 {
         㲜("", false);
 
         if (ⵒ != null) {
-            ⵒ.㦽();
+            ⵒ.play();
         }
 
         super.onDestroy();
@@ -277,9 +277,9 @@ public abstract class vbp6 extends jvoab1 {
         if (ⵒ != null) {
             Ṵ();
             if (visible) {
-                ⵒ.ޔ();
+                ⵒ.pausePlayer();
             } else {
-                ⵒ.ᆈ();
+                ⵒ.pauseIfPlaying();
             }
         }
     }
@@ -399,14 +399,14 @@ public abstract class vbp6 extends jvoab1 {
                     }
 
                     if (pageIndex == 1) {
-                        䄚.ℓ(response.list);
+                        䄚.setList(response.list);
                     } else {
                         㴐(true, -6056805577276393557L, -7601447953850762070L);
-                        䄚.㦽(response.list);
+                        䄚.addData(response.list);
                     }
                 } else {
                     if (pageIndex == 1) {
-                        䄚.ℓ(CollectionUtils.newArrayList(new ListItem[]{() -> -1}));
+                        䄚.setList(CollectionUtils.newArrayList(new ListItem[]{() -> -1}));
                     }
                 }
 
@@ -477,11 +477,11 @@ public abstract class vbp6 extends jvoab1 {
      * 初始化播放器
      */
     private void 㾜() {
-        ⵒ = new tyujdgk9(getActivity());
+        ⵒ = new VideoListPlayerView(getActivity());
         Ṵ();
         ⵒ.setAutoDestroyOnDetachedFromWindow(false);
         ⵒ.setSupportHandPause(true);
-        ⵒ.㹶();
+        ⵒ.initVolumeButton();
 
         RecyclerView.OnScrollListener onScrollListener = new RecyclerView.OnScrollListener() {
             @Override
@@ -588,7 +588,7 @@ public abstract class vbp6 extends jvoab1 {
                                 ⵒ.setSource(videoUrl);
 
                                 if (visible) {
-                                    ⵒ.ᆈ();
+                                    ⵒ.pauseIfPlaying();
                                 }
                                 㿣();
                                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -637,7 +637,7 @@ public abstract class vbp6 extends jvoab1 {
         ὧ = -1;
         㜦(4397374229902772539L);
         if (ⵒ != null) {
-            ⵒ.㹔();
+            ⵒ.destroyPlayer();
         }
 
         if (㳑 != null) {
