@@ -140,7 +140,7 @@ public class DramaListLayout extends RefreshLoadLayout {
 
     private void loadData(String searchKey) {
         clearData();
-        CashierManager.getInstance().requestCashier(1, 0, category, new AdErrorHandler<pah0>() {
+        CashierManager.getInstance().requestCashier(1, 0, category, new AdErrorHandler() {
             @Override
             public void onError(int code, String message) {
                 if (detached) {
