@@ -15,7 +15,6 @@ import com.alipay.sdk.util.hmj7;
 import com.bytedance.android.livehostapi.platform.DramaInfo;
 
 import java.util.List;
-import java.util.Locale;
 
 import app.ads.reward.DaoManager;
 
@@ -24,7 +23,6 @@ import app.ads.callback.StringDecoder;
 import app.ads.reward2.DramaRepository;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -36,7 +34,7 @@ public class DramaHistoryView extends hmj7 {
     private void playEpisode(DramaInfo dramaInfo) {
         DramaRepository.getInstance()
                 .playDrama(dramaInfo,
-                sourceTag(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         isReady();
         setVisibility(8);
     }
@@ -67,7 +65,7 @@ public class DramaHistoryView extends hmj7 {
             setTextView(R.id.tv_drama_title, dramaInfo.getTitle());
             isReady();
             setTextView(R.id.tv_drama_desc,
-                    formatText(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     dramaInfo.getWatchEpisodeNum() + 1));
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> playEpisode(dramaInfo));
             setVisibility(0);
@@ -103,15 +101,5 @@ public class DramaHistoryView extends hmj7 {
 
     public static boolean isReady() {
         return true;
-    }
-
-    // Decodes the Base64 format pattern before formatting
-    private String formatText(String text, Object... args) {
-        return String.format(Locale.ENGLISH, Base64Utils.decodeStr(text), args);
-    }
-
-    // The play source name, stored Base64-encoded
-    private String sourceTag(String text) {
-        return Base64Utils.decodeStr(text);
     }
 }

@@ -57,7 +57,7 @@ public class xbgcd4 extends bwcwnvnha5 {
 
         // 根据VIP状态设置按钮文字
         getDurationMs(-1459782358677933986L, -738681991042763274L, 0.6877045f, 0.82768637f);
-        setTextView(btnPositiveId, VipManager.getInstance().isVipValid()
+        setDecodedText(btnPositiveId, VipManager.getInstance().isVipValid()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
