@@ -481,7 +481,7 @@ public abstract class vbp6 extends jvoab1 {
         Ṵ();
         ⵒ.setAutoDestroyOnDetachedFromWindow(false);
         ⵒ.setSupportHandPause(true);
-        ⵒ.㹶();
+        ⵒ.initVolumeButton();
 
         RecyclerView.OnScrollListener onScrollListener = new RecyclerView.OnScrollListener() {
             @Override
@@ -637,7 +637,7 @@ public abstract class vbp6 extends jvoab1 {
         ὧ = -1;
         㜦(4397374229902772539L);
         if (ⵒ != null) {
-            ⵒ.㹔();
+            ⵒ.destroyPlayer();
         }
 
         if (㳑 != null) {
