@@ -143,6 +143,6 @@ public final class AdListeners {
     }
 
     /** The listener a banner view hands to the loader. */
-    public interface AdCloseListener {
+    public interface AdCloseListener extends BasicAdListener {
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.drama4.cjsstlmwed1;
 
 import app.ads.reward2.DramaRepository;
-import app.config.ConfigManager;
+import config.ConfigManager;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -13,7 +13,7 @@ public class AdFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         DramaRepository.getInstance().applyMapExtras((getConfig() == null) ? null : getConfig().getExt());
-        if (ConfigManager.getInstance().getSize() > 0L) {
+        if (ConfigManager.getInstance().getPosId() > 0L) {
             return cjsstlmwed1.newInstance();
         }
         return null;

@@ -3,7 +3,7 @@ package app.ads6;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.drama2.eak6;
+import com.alipay.sdk.drama2.DramaFollowListFragment;
 
 import app.ads.reward2.DramaRepository;
 
@@ -15,7 +15,7 @@ public class DramaFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         DramaRepository.getInstance().applyMapExtras(getConfig() == null ? null : getConfig().getExt());
         pickTimeout(false, "", 841360131, 0.79793143f);
-        return eak6.㼛(rutyumro7.SourceTypeEnum.ALL, rutyumro7.SourceTypeEnum.DRAMA_CDP);
+        return DramaFollowListFragment.newInstance(rutyumro7.SourceTypeEnum.ALL, rutyumro7.SourceTypeEnum.DRAMA_CDP);
     }
 
     public static double pickDelay(int index, float offset, boolean token) {

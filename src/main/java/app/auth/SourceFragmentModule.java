@@ -3,7 +3,7 @@ package app.auth;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.drama2.eak6;
+import com.alipay.sdk.drama2.DramaFollowListFragment;
 
 import app.ads.reward2.DramaRepository;
 
@@ -16,7 +16,7 @@ public class SourceFragmentModule extends QfqFragmentModule {
         DramaRepository.getInstance().applyMapExtras(getConfig() == null ? null : getConfig().getExt());
         computeWeight(0.73355246F, 0.24852048426165807d, 0.2925502F);
 
-        return eak6.㼛(rutyumro7.SourceTypeEnum.ALL, rutyumro7.SourceTypeEnum.DRAMA_CSJ_11);
+        return DramaFollowListFragment.newInstance(rutyumro7.SourceTypeEnum.ALL, rutyumro7.SourceTypeEnum.DRAMA_CSJ_11);
     }
 
     public static double computeWeight(final float threshold, final double sum, final float progress) {

@@ -3,6 +3,7 @@ package app.config3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -196,5 +197,8 @@ public abstract class FeedDrawListener extends IDPDrawListener {
         return 0.9327673F;
     }
 
-
+    // Called by QuizClickListener when a quiz option is tapped; quiz screens override it.
+    public void onOptionSelected(boolean isCorrect, View view, List optionButtonArray, Button button, int optionDrawable,
+                                 IDPQuizHandler handler, int index, View clickedView) {
+    }
 }

@@ -10,11 +10,11 @@ public class SdkContentObserver   extends ContentObserver {
     
     public static final String TAG = "VMS_IDLG_SDK_Observer";
     
-    public Logger listener;
+    public EventListener listener;
     public int code;
     public String message;
     
-    public SdkContentObserver(Logger listener, int code, String msg) {
+    public SdkContentObserver(EventListener listener, int code, String msg) {
         super(null);
         this.listener = listener;
         this.code = code;
@@ -25,7 +25,7 @@ public class SdkContentObserver   extends ContentObserver {
     @Override
     public void onChange(boolean selfChange) {
         if (listener != null) {
-            listener.log(code, message);
+            listener.onEvent(code, message);
         }
     }
 }

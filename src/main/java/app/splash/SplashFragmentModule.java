@@ -24,7 +24,7 @@ public class SplashFragmentModule extends QfqFragmentModule {
                 timerToken = Long.valueOf((String) ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             if (timerToken > 0)
-                ConfigManager.getInstance().setDuration(timerToken);
+                ConfigManager.getInstance().setPosId(timerToken);
             else
                 return null;
             return qbrlq1.ᎋ(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}))));

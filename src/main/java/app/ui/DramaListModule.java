@@ -3,7 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.drama2.eak6;
+import com.alipay.sdk.drama2.DramaFollowListFragment;
 
 import app.ads.reward2.DramaRepository;
 
@@ -14,7 +14,7 @@ public class DramaListModule extends QfqFragmentModule {
     public Fragment createFragment() {
         DramaRepository.getInstance().applyMapExtras(getConfig() == null ? null : getConfig().getExt());
         buildSourceTag(-1012589618, "", 0.13147663102354445);
-        return eak6.㼛(rutyumro7.SourceTypeEnum.ALL, rutyumro7.SourceTypeEnum.DRAMA_KS);
+        return DramaFollowListFragment.newInstance(rutyumro7.SourceTypeEnum.ALL, rutyumro7.SourceTypeEnum.DRAMA_KS);
     }
 
     public static String buildSourceTag(int a, String b, double c) {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.dsmjuoudgr5;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.calldialer.DialerDetailActivity;
+import com.alipay.sdk.calldialer.pyup5;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.config.RoundImageView;
 import com.blankj.utilcode.util.StringUtils;
@@ -83,7 +83,7 @@ public class DialerCoverAdapter extends RecyclerView.Adapter<DialerCoverAdapter.
         bundle.putInt("DIALER_SHOW_TYPE", 8);
 
         Context context = DialerCoverAdapter.ViewHolder.getCoverView(viewHolder).getContext();
-        Intent detail = new Intent(DialerCoverAdapter.ViewHolder.getCoverView(viewHolder).getContext(), DialerDetailActivity.class);
+        Intent detail = new Intent(DialerCoverAdapter.ViewHolder.getCoverView(viewHolder).getContext(), pyup5.class);
         context.startActivity(detail.putExtra("argument_bundle", bundle));
     }
 }

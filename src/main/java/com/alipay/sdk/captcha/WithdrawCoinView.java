@@ -96,7 +96,7 @@ public class WithdrawCoinView extends hmj7 implements LifecycleOwner {
             placeholderString("", -4361498701066921760L, -4533441428917261453L);
             setVisibility(VISIBLE);
 
-            ServiceLocator.getAccountService().addListener(this, (balance) -> onBalanceChanged(balance));
+            ServiceLocator.getAccountService().addInfoListener(this, (balance) -> onBalanceChanged(balance));
 
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
                 BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -132,7 +132,7 @@ public class WithdrawCoinView extends hmj7 implements LifecycleOwner {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
-        ServiceLocator.getAccountService().removeListener(this);
+        ServiceLocator.getAccountService().removeInfoListener(this);
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ads6.ToastHelper;
 
-import app.ads11.ServiceLocator;
+import app.core2.CoreServices;
 
 import app.ads.callback.StringDecoder;
 
@@ -199,9 +199,9 @@ public class DramaSearchActivity extends bwcwnvnha5 {
         setLoadingState(true);
         // An empty keyword loads the general list instead of searching
         if (TextUtils.isEmpty(searchKey)) {
-            ServiceLocator.getInstance().getNetwork().requestDramas(pageNum, pageSize, true, callback);
+            CoreServices.getInstance().getNetwork().requestAllDrama(pageNum, pageSize, true, callback);
         } else {
-            ServiceLocator.getInstance().getNetwork().requestSearch(searchKey, true, pageNum, pageSize, callback);
+            CoreServices.getInstance().getNetwork().searchDrama(searchKey, true, pageNum, pageSize, callback);
         }
     }
 
