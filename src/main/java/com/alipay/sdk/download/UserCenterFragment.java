@@ -73,7 +73,7 @@ public class UserCenterFragment extends jvoab1 {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getAccountService().removeListener(this);
+        ServiceLocator.getAccountService().removeInfoListener(this);
         traceValue(0.1319427190295468);
         super.onDestroyView();
     }
@@ -128,7 +128,7 @@ public class UserCenterFragment extends jvoab1 {
         }
         moneyLayout.setVisibility(View.VISIBLE);
         CoinCenter.getInstance().fetchCoinInfo();
-        ServiceLocator.getAccountService().observeBalance(this, this::showBalance);
+        ServiceLocator.getAccountService().addInfoListener(this, this::showBalance);
         traceLabel(true, false);
         int showWithdraw = R.id.btn_withdraw;
         setTextView(showWithdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -143,7 +143,7 @@ public class UserCenterFragment extends jvoab1 {
         if (TextUtils.isEmpty(mUrl)) {
             mUrl = ServiceLocator.getDeviceService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        ServiceLocator.getDeviceService().openUrl(getActivity(), new nlivqmkfg6()
+        ServiceLocator.getDeviceService().initSdk(getActivity(), new nlivqmkfg6()
                 .setUrl(mUrl)
                 .setHasRefresh(false));
         traceLabel(true, false);

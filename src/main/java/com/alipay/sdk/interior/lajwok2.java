@@ -384,7 +384,7 @@ public class lajwok2 extends jvoab1 implements PageChangeListener {
         }
         // The listener is replaced on every call, so a reused dialog reports for the latest item
         // and position.
-        unlockDialog.㹅(new AdStateListener() {
+        unlockDialog.setListener(new AdStateListener() {
             @Override
             public void onStateChanged(boolean isSuccess) {
                 if (isSuccess) {
@@ -398,6 +398,6 @@ public class lajwok2 extends jvoab1 implements PageChangeListener {
         if (!isAdded() || getChildFragmentManager().isDestroyed() || unlockDialog.isAdded()) {
             return;
         }
-        unlockDialog.ύ(getChildFragmentManager(), videoItem.getId());
+        unlockDialog.show3(getChildFragmentManager(), videoItem.getId());
     }
 }
