@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.pah0;
 
-import com.alipay.sdk.floating.RecordListActivity;
+import com.alipay.sdk.m.y.yfq5;
 import com.alipay.sdk.calldialer.RefreshLoadLayout;
-import com.alipay.sdk.m.mission.DramaHistoryAdapter;
+import com.alipay.sdk.drama.twf9;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.s.jvoab1;
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class DramaFollowListFragment extends jvoab1 {
 
     private RefreshLoadLayout refreshLayout;
-    private DramaHistoryAdapter adapter;
+    private twf9 adapter;
 
     private int page = 1;
     private int pageSize = 12;
@@ -85,9 +85,8 @@ public class DramaFollowListFragment extends jvoab1 {
     private void setupViews() {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        adapter = new DramaHistoryAdapter();
+        adapter = new twf9(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         adapter.setEmptyView(createEmptyView());
-        adapter.setSource(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         recyclerView.setAdapter(adapter);
         refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
@@ -126,7 +125,7 @@ public class DramaFollowListFragment extends jvoab1 {
                             refreshLayout.finishLoadMore(true, true);
                         } else {
                             if (page == 1) {
-                                adapter.setData(dramaListResponse.list);
+                                adapter.setList(dramaListResponse.list);
                             } else if (CollectionUtils.isNotEmpty(dramaListResponse.list)) {
                                 adapter.addData(dramaListResponse.list);
                             }
@@ -179,7 +178,7 @@ public class DramaFollowListFragment extends jvoab1 {
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
-        RecordListActivity.start(getActivity(), sourceType == rutyumro7.SourceTypeEnum.ALL ? allSourceType : sourceType);
+        yfq5.start(getActivity(), sourceType == rutyumro7.SourceTypeEnum.ALL ? allSourceType : sourceType);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
