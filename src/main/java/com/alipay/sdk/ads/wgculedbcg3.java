@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.center.SdkConfig;
+import androidx.appcompat.view.tcnsnr2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alipay.sdk.m.a.shpeqbkuej6;
@@ -13,7 +13,7 @@ import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.lkdqjggj3;
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.m.ui4.tthdf6;
+import com.alipay.sdk.m.ui4.DramaHistoryView;
 import com.bytedance.sdk.djx.model.DJXDrama;
 
 import java.util.List;
@@ -168,7 +168,7 @@ public class wgculedbcg3 extends jvoab1 {
         ᣡ();
         㫗(-1373623879, -1621327292);
         shpeqbkuej6 toolbar = (shpeqbkuej6) findViewById(R.id.view_drama_home_toolbar);
-        toolbar.㹔(㜦(), 䄚 <= 0L ? null : String.valueOf(䄚));
+        toolbar.bindTabs(㜦(), 䄚 <= 0L ? null : String.valueOf(䄚));
     }
 
     @Override
@@ -201,7 +201,7 @@ public class wgculedbcg3 extends jvoab1 {
             if (ApiClient.getInstance().isEnabled()) {
                 ApiClient.getInstance().setEnabled(false);
                 ᣝ();
-                ((tthdf6) findViewById(R.id.view_latest_drama_history)).ṯ(㜦());
+                ((DramaHistoryView) findViewById(R.id.view_latest_drama_history)).loadLatest(㜦());
             }
             if (isVisible) {
                 㼛();
@@ -210,7 +210,7 @@ public class wgculedbcg3 extends jvoab1 {
     }
 
     public void Ѫ() {
-        SdkManager.getInstance().init(new SdkConfig.Builder(getActivity().getApplication()).build(), ភ = (success, errorMsg) -> {
+        SdkManager.getInstance().init(new tcnsnr2.Builder(getActivity().getApplication()).build(), ភ = (success, errorMsg) -> {
             म(success, errorMsg);
         });
         㫗(294130368, -1529211370);

@@ -91,12 +91,12 @@ public class sxlaobybi8 extends bwcwnvnha5 {
 
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        getValue(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .send();
     }
 
     private void initAdapter() {
-        adapter = new dxuybp4(getValue(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        adapter = new dxuybp4(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public void initRecyclerView() {
