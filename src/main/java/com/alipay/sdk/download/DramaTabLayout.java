@@ -210,7 +210,7 @@ public class DramaTabLayout extends TabLayout {
         junkFloat(0.6496388759115492, -1594035016, 2891969605723387722L);
         for (int i = 0; i < tabItems.size(); i++) {
             qocgjcum2 tab = tabItems.get(i);
-            tabFragments.add(caosma1.ᦽ(tab, sourceType));
+            tabFragments.add(caosma1.newInstance(tab, sourceType));
         }
 
         junkFloat(0.5050515646694584, -1116971061, 8122152502832803057L);
