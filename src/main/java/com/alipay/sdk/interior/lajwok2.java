@@ -190,7 +190,7 @@ public class lajwok2 extends jvoab1 implements PageChangeListener {
                     @Override
                     public void onFinish() {
                         if (adapter != null) {
-                            adapter.ἅ();
+                            adapter.openVideoDetail();
                         }
                     }
                 };
