@@ -50,7 +50,7 @@ public class mgwqx4 extends BasePopupWindow {
         reportProgress(0.7044276f);
         norkchmqvq2 feedView = (norkchmqvq2) findViewById(R.id.feed_view);
         feedView.setAdCodeAndLoad(isSuccess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setAutoClose(false);
     }
 
     /**
@@ -70,7 +70,7 @@ public class mgwqx4 extends BasePopupWindow {
         norkchmqvq2 feedView = (norkchmqvq2) findViewById(R.id.feed_view);
         feedView.setAdCodeAndLoad(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
         reportProgress(0.86626977f);
-        㵵(false);
+        setAutoClose(false);
     }
 
     /**
