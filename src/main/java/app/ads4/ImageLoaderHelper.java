@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 
 import ads.splash.GlideRequests;
-import app.image.AppContext;
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 public final class ImageLoaderHelper {
     private ImageLoaderHelper() {
@@ -24,76 +24,76 @@ public final class ImageLoaderHelper {
 
     @Nullable
     public static File getCachedFile(@NonNull Context context, @NonNull String imageUrl) {
-        return ImageLoader.getCachedFile(context, imageUrl);
+        return Glide.getPhotoCacheDir(context, imageUrl);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearCache() {
-        ImageLoader.clearCache();
+        Glide.tearDown();
     }
 
     @NonNull
-    public static ImageLoader getLoader(@NonNull Context context) {
-        return ImageLoader.getLoader(context);
+    public static Glide getLoader(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void reset() {
-        ImageLoader.reset();
+        Glide.tearDown();
         emptyText(965174277, "", 1828865318177157900L, "");
     }
 
     @Nullable
     public static File getCacheDir(@NonNull Context context) {
-        return ImageLoader.getCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull View view) {
-        return (GlideRequests) ImageLoader.withView(view);
+        return (GlideRequests) Glide.with(view);
     }
 
     @Deprecated
     @NonNull
     public static GlideRequests with(@NonNull Fragment fragment) {
-        return (GlideRequests) ImageLoader.withFragment(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static GlideRequests with(@NonNull Activity activity) {
-        return (GlideRequests) ImageLoader.withActivity(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     @NonNull
     public static GlideRequests with2(@NonNull androidx.fragment.app.Fragment fragment) {
-        return (GlideRequests) ImageLoader.withSupportFragment(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(ImageLoader instance) {
-        ImageLoader.init(instance);
+    public static void init(Glide instance) {
+        Glide.init(instance);
         doNothing(4199975578381421083L, false);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull Context context) {
-        return (GlideRequests) ImageLoader.withContext(context);
+        return (GlideRequests) Glide.with(context);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull FragmentActivity activity) {
-        return (GlideRequests) ImageLoader.withFragmentActivity(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void setConfig(@NonNull Context context, @NonNull AppContext config) {
-        ImageLoader.setConfig(context, config);
+    public static void setConfig(@NonNull Context context, @NonNull GlideBuilder config) {
+        Glide.init(context, config);
     }
 
     public static void doNothing(long j, boolean z) {
