@@ -10,26 +10,26 @@ import java.nio.ByteBuffer;
 
 import org.aomedia.avif.android.AvifDecoder;
 
-import engine.AdView;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import com.bumptech.glide.util.Synthetic;
 
-import bitmap.AdListener2;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 
-import util.PlayerFactory;
+import com.bumptech.glide.util.Preconditions;
 
 public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
   private static final String TAG = "AvifBitmapDecoder";
   private final BitmapPool bitmapPool;
 
   public AvifBitmapDecoder(BitmapPool bitmapPool) {
-    this.bitmapPool = PlayerFactory.checkNotNull(bitmapPool);
+    this.bitmapPool = Preconditions.checkNotNull(bitmapPool);
   }
 
   @Override
@@ -40,7 +40,7 @@ public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitm
 
   @Synthetic
   @Override
-  public AdView<Bitmap> decode(
+  public Resource<Bitmap> decode(
       ByteBuffer source, int outWidth, int outHeight, Options options) {
     ByteBuffer directByteBuffer = toDirectBuffer(source);
     AvifDecoder.Info info = new AvifDecoder.Info();
@@ -50,7 +50,7 @@ public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitm
     }
 
     Bitmap.Config bitmapConfig;
-    boolean prefer565 = options.get(AdListener2.DECODE_FORMAT)
+    boolean prefer565 = options.get(Downsampler.DECODE_FORMAT)
             == DecodeFormat.PREFER_RGB_565;
     if (prefer565) {
       bitmapConfig = Bitmap.Config.RGB_565;

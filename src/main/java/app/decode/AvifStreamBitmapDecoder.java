@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import engine.AdView;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
@@ -20,7 +20,7 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 
 import com.bumptech.glide.util.ByteBufferUtil;
-import util.PlayerFactory;
+import com.bumptech.glide.util.Preconditions;
 
 public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
   private static final String TAG = "AvifStreamBitmapDecoder";
@@ -33,8 +33,8 @@ public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStrea
       AvifBitmapDecoder avifDecoder,
       ArrayPool arrayPool) {
     this.parsers = parsers;
-    this.avifDecoder = PlayerFactory.checkNotNull(avifDecoder);
-    this.arrayPool = PlayerFactory.checkNotNull(arrayPool);
+    this.avifDecoder = Preconditions.checkNotNull(avifDecoder);
+    this.arrayPool = Preconditions.checkNotNull(arrayPool);
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStrea
 
   @Synthetic
   @Override
-  public AdView<Bitmap> decode(
+  public Resource<Bitmap> decode(
       InputStream source, int outWidth, int outHeight, Options options)
       throws IOException {
     ByteBuffer buffer = ByteBufferUtil.fromStream(source);
