@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ads.AdLoaderHelper;
 import com.alipay.sdk.flashring.ui.bukthyn4;
-import com.bytedance.android.live.base.api.CheckInConfig;
+import androidx.recyclerview.widget.trgt3;
 
 import org.json.JSONObject;
 
@@ -59,7 +59,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
 
         isLoading = true;
-        CheckInConfig checkInConfig = CoinCenter.getInstance().getUserLiveData().getValue();
+        trgt3 checkInConfig = CoinCenter.getInstance().getUserLiveData().getValue();
         if (checkInConfig == null) {
             finish();
             return;
