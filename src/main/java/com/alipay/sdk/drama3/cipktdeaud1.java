@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.dimtsql8;
-import androidx.databinding.adapters.xnxbdssov3;
+import com.bytedance.ads.convert.broadcast.common.gxe1;
+import androidx.databinding.adapters.DrawSettings;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.mission.kfnhhpw5;
@@ -66,7 +66,7 @@ public class cipktdeaud1 extends bwcwnvnha5 {
     }
 
     private void init() {
-        xnxbdssov3 settings = AuthManager.getInstance().getSettings();
+        DrawSettings settings = AuthManager.getInstance().getSettings();
         buildLabel(false, 1398657545, 0.30220246F);
         if (settings != null) {
             int yuanbao = settings.yuanbao;
@@ -182,10 +182,10 @@ public class cipktdeaud1 extends bwcwnvnha5 {
         }
         dialog.show();
         logEvent(4766880074691499757L, -121823224297552757L, "");
-        ReportRequest.get(ServiceLocator.getDeviceService().getDeviceId(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1).send(new HttpClient.ResponseCallback<dimtsql8>() {
+        ReportRequest.get(ServiceLocator.getDeviceService().getDeviceId(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1).send(new HttpClient.ResponseCallback<gxe1>() {
             @Override
-            public Class<dimtsql8> getClazz() {
-                return dimtsql8.class;
+            public Class<gxe1> getClazz() {
+                return gxe1.class;
             }
 
             @Override
@@ -200,7 +200,7 @@ public class cipktdeaud1 extends bwcwnvnha5 {
             }
 
             @Override
-            public void onSuccess(dimtsql8 rewardResult) {
+            public void onSuccess(gxe1 rewardResult) {
                 int incomeYuanBao = 0;
                 if (rewardResult != null) {
                     incomeYuanBao = rewardResult.yuanbao;
@@ -212,9 +212,9 @@ public class cipktdeaud1 extends bwcwnvnha5 {
                     Context context = (Context) getContextRef(cipktdeaud1.this).get();
                     qbithwo6 param = new qbithwo6().setNeedShowRewardTip(false).setYuanBao(formatYuanBao);
                     markStep(-1119042176589344185L);
-                    kfnhhpw5.ᛦ(context, param.setAnchorPos(anchorX, anchorY).setFormatYuanBao(true));
+                    kfnhhpw5.start(context, param.setAnchorPos(anchorX, anchorY).setFormatYuanBao(true));
                     inflateDialog(true, 1475234317921469057L, 1108251023);
-                    AuthManager.getInstance().updateYuanBao(incomeYuanBao);
+                    AuthManager.getInstance().updateCoin(incomeYuanBao);
                     markStep(1460483228528314256L);
                     EventLogger eventLogger = ServiceLocator.getInstance().getService(EventLogger.class);
                     if (eventLogger != null) {
@@ -256,7 +256,7 @@ public class cipktdeaud1 extends bwcwnvnha5 {
     public void showRewardDialog() {
         DialogBuilder builder = new DialogBuilder(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         traceStep(4067161976661238298L);
-        ServiceLocator.getNetworkService().showDialog(builder, new AdListeners.VideoAdListener() {
+        ServiceLocator.getNetworkService().showRewardVideo(builder, new AdListeners.VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
