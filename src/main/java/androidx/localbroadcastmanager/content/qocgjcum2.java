@@ -1,15 +1,19 @@
 package androidx.localbroadcastmanager.content;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
-/**
- * One category tab of the drama lists: its name, the text shown instead of the name when set,
- * the key the tab's list is requested with, and the custom category id.
- */
+/** 短剧首页的一个分类标签：name 为名称，value 为服务器给的显示名（空时显示 name），key 与 customClassifyId 为请求该分类列表时的参数 */
 public class qocgjcum2 implements Serializable {
+
+    @SerializedName("name")
     public String name;
+    @SerializedName("value")
     public String value;
+    @SerializedName("key")
     public String key;
+    @SerializedName("customClassifyId")
     public int customClassifyId;
 
     public qocgjcum2() {
