@@ -17,7 +17,7 @@ import androidx.appcompat.text.ucet2;
 import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 import androidx.viewpager2.adapter.gppjgnivy8;
 
-import com.alipay.sdk.m.indexlabel.twob1;
+import com.alipay.sdk.m.indexlabel.AdPageActivity;
 import com.alipay.sdk.m.l.qipguver6;
 import com.alipay.sdk.m.mission.PrivacyActivity;
 import com.blankj.utilcode.util.Utils;
@@ -31,7 +31,8 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.splash.AesUtils;
+import app.bridge.CryptoUtils;
+import vch.qqf.common.utils.QfqAESUtil;
 import ads.splash2.StringDecoder;
 import ad.bridge.ToastUtils2;
 import app.ads.loader.SdkFacade;
@@ -169,7 +170,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String data) {
-        return AesUtils.encryptDefault(data);
+        return CryptoUtils.encryptString(data);
     }
 
     @JavascriptInterface
@@ -266,7 +267,7 @@ public class JsBridge {
             String adInfo = jso.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent pageAdIntent = new Intent();
             pageAdIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-            pageAdIntent.setClass(getActivity(), twob1.class);
+            pageAdIntent.setClass(getActivity(), AdPageActivity.class);
             getActivity().startActivity(pageAdIntent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -289,7 +290,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String resolveParams(String content) {
-        return AesUtils.decryptDefault(content);
+        return CryptoUtils.decryptString(content);
     }
 
     @JavascriptInterface
@@ -377,7 +378,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String resolveParams2(String val) {
-        return AesUtils.decryptWithCharset(val, StandardCharsets.UTF_8);
+        return CryptoUtils.decryptString(val);
     }
 
     @JavascriptInterface
@@ -406,7 +407,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams2(String str) {
-        return AesUtils.encryptAlternate(str);
+        return QfqAESUtil.encrypt(str);
     }
 
     @JavascriptInterface

@@ -4,53 +4,54 @@ import android.graphics.Bitmap;
 
 import androidx.viewpager.widget.yxpdtabf0;
 
+import java.io.Serializable;
+
 /**
- * A row of the media scan lists (images, videos, music, other files) read from the media store:
- * a file (type 0) with its title, id, path, preview image and description; a date group header
- * (type 1) whose title is the date; or the empty notice (type 12) whose title is the message.
- * Headers and the notice are no real entries, so selecting and counting skip them.
- * Selection and size come from yxpdtabf0.
+ * One row of the file cleaner's media lists: a file (type 0), a date heading (type 1) or the
+ * empty-list message (type 12). Headings and the message carry only their title.
  */
-public class xmmmfj4 extends yxpdtabf0 {
+public class xmmmfj4 extends yxpdtabf0 implements Serializable {
     public static final int TYPE_FILE = 0;
-    public static final int TYPE_GROUP = 1;
-    public static final int TYPE_EMPTY = 12;
+    public static final int TYPE_GROUP_TITLE = 1;
+    public static final int TYPE_NO_DATA = 12;
 
     public String id;
     public String title;
     public String desc;
-    public String filePath;
     public String imagePath;
-    /** Cover read from the file (music), null until loaded. */
-    public Bitmap imageBitmap;
-    /** Whether the cover is being loaded now. */
-    public boolean tmpImageLoading;
-    /** Position of the row among the files handed to the preview page. */
+    public String filePath;
+
+    /** Cover loaded for the row; not kept when the item is passed on. */
+    public transient Bitmap imageBitmap;
+    /** Whether the cover is being loaded. */
+    public transient boolean tmpImageLoading;
+    /** Position of the item in the list it was opened from. */
     public int tmpIndex;
 
     private int itemType = TYPE_FILE;
-
-    /** Makes this row the header of the files changed on date. */
-    public xmmmfj4 groupTitle(String date) {
-        itemType = TYPE_GROUP;
-        title = date;
-        return this;
-    }
-
-    /** Makes this row the notice shown when there is no file. */
-    public xmmmfj4 noData(String message) {
-        itemType = TYPE_EMPTY;
-        title = message;
-        return this;
-    }
 
     @Override
     public int getItemType() {
         return itemType;
     }
 
+    /** Headings and the empty-list message are not files: they are neither selected nor opened. */
     @Override
     public boolean isIgnoreType() {
         return itemType != TYPE_FILE;
+    }
+
+    /** Makes this item the heading of the files of one date. */
+    public xmmmfj4 groupTitle(String date) {
+        this.title = date;
+        this.itemType = TYPE_GROUP_TITLE;
+        return this;
+    }
+
+    /** Makes this item the message shown when the list has no files. */
+    public xmmmfj4 noData(String message) {
+        this.title = message;
+        this.itemType = TYPE_NO_DATA;
+        return this;
     }
 }
