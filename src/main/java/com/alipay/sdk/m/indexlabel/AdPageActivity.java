@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.AdSource;
-import androidx.swiperefreshlayout.widget.AdRequest;
+import androidx.core.text.cnhxnquim8;
+import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
 import app.ads3.AdSelector;
 
@@ -26,7 +26,7 @@ import adloader.impl.ScreenUtils2;
 
 import cn.app.dialer.R;
 
-public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
+public class AdPageActivity extends myaqli3 implements View.OnClickListener {
 
     private RelativeLayout redpackRl;
     private ImageView adGet;
@@ -39,8 +39,8 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     private TextView countDownTv;
     private RelativeLayout closeBtnRl;
     private Context context;
-    public AdRequest adRequest;
-    public AdSource currentAd;
+    public qhjawlxleg8 adRequest;
+    public cnhxnquim8 currentAd;
 
     public AdPageActivity() {
         markerFloat();
@@ -83,7 +83,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     private CountDownTimer countDownTimer;
 
-    private AdLoader findAdLoader(AdRequest adRequest) {
+    private AdLoader findAdLoader(qhjawlxleg8 adRequest) {
         if (currentAd != null) {
             markerFloat();
             currentAd.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -290,7 +290,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     private void requestAd(String adId) {
         int width = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 110.0F);
         markerFloat();
-        adRequest = new AdRequest.Builder()
+        adRequest = new qhjawlxleg8.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(width, 0)
                 .build();
