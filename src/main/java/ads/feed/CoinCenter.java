@@ -290,6 +290,7 @@ public class CoinCenter implements SessionManager {
         return 0;
     }
 
+    @Override
     public double getCash() {
         tcwjpje6<jca3> value = getResultValue();
         if (value.ext != null) {

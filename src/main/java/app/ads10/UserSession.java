@@ -205,4 +205,8 @@ public class UserSession {
     }
 
     public String getVersion() { return versionName; }
+
+    public String getAppKey() {
+        return appKey;
+    }
 }

@@ -56,6 +56,9 @@ public interface SessionManager extends AdProvider {
     /** The user's coin balance. */
     int getBalance();
 
+    /** The user's cash balance (what the coins are worth). */
+    double getCash();
+
     void updateLevel(int level, String msg);
 
     int getLoginType();

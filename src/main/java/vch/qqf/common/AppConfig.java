@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.coordinatorlayout.widget.xipngayb1;
 
+import com.bytedance.android.livehostapi.platform.WithdrawIgnoreConfig;
+
 import app.http.PlayerSettings;
 
 import java.util.ArrayList;
@@ -32,6 +34,7 @@ public class AppConfig {
     private List<IQfqModule> modules;
     private List<IQfqModule> payService;
     private xipngayb1 adTemplate;
+    private WithdrawIgnoreConfig withdrawConfig;
     private Context context;
 
     public static AppConfig getInstance() {
@@ -165,5 +168,19 @@ public class AppConfig {
             }
         }
         return list;
+    }
+
+    /**
+     * The withdraw-page flags (which feed ads to leave out), read from the same configuration as the
+     * ad template; all flags false when there is none.
+     */
+    public synchronized WithdrawIgnoreConfig getConfig() {
+        if (withdrawConfig == null) {
+            QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+            if (info != null && info.getQfqDataLoader() != null) {
+                withdrawConfig = QfqStringUtil.fromJson(info.getQfqDataLoader().getConfig(), WithdrawIgnoreConfig.class);
+            }
+        }
+        return withdrawConfig != null ? withdrawConfig : new WithdrawIgnoreConfig();
     }
 }

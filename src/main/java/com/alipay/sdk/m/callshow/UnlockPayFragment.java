@@ -129,7 +129,7 @@ public class UnlockPayFragment extends BaseWithdrawFragment<CoinItem> {
         sampleStep(4858858958397999586L);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}),Integer.valueOf(ServiceLocator.getAccountService().getBalance()),Double.valueOf(ServiceLocator.getAccountService().getDiscountRate())), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.append(formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}),Integer.valueOf(ServiceLocator.getAccountService().getBalance()),Double.valueOf(ServiceLocator.getAccountService().getCash())), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setInfoText(builder);
     }
 

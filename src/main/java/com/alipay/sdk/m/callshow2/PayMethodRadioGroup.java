@@ -25,7 +25,7 @@ import app.ads.loader.StringDecodeHelper;
 
 import app.ads.callback.StringDecoder;
 
-import provider.AdProvider;
+import app.ads11.ServiceLocator;
 
 public class PayMethodRadioGroup extends RadioGroup implements StringDecodeHelper {
     @IdRes
@@ -136,7 +136,7 @@ public class PayMethodRadioGroup extends RadioGroup implements StringDecodeHelpe
      * @return 支付渠道
      */
     public String getPayChannel() {
-        return AdProvider.getPayService().resolveChannel(payPlatform);
+        return ServiceLocator.getPayService().getOrderInfo(payPlatform);
     }
 
     public String getPayPlatform() {

@@ -13,12 +13,12 @@ import java.math.BigDecimal;
 
 import app.ads11.ServiceLocator;
 import app.ads6.ToastHelper;
-import helper.ConfigManager;
 
 import auth.AuthProvider;
 
 import ads2.StringDecryptUtil;
 
+import vch.qqf.common.AppConfig;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -64,7 +64,7 @@ public class WithdrawFailureActivity extends bwcwnvnha5{
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirm);
         emptyText();
 
-        if (!ConfigManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
+        if (!AppConfig.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
             norkchmqvq2 feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.loadAd();
         }
