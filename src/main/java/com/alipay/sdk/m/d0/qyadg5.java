@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.m.ui4.gfahhqvffb1;
+import com.alipay.sdk.m.ui4.SparseViewHolder;
 import com.blankj.utilcode.util.SizeUtils;
 
 import org.json.JSONObject;
@@ -133,7 +133,7 @@ public abstract class qyadg5 extends jvoab1 {
         });
         㫗(748072535);
 
-        ភ.setAdapter(б = new RecyclerView.Adapter<gfahhqvffb1>() {
+        ភ.setAdapter(б = new RecyclerView.Adapter<SparseViewHolder>() {
             @Override
             public int getItemCount() {
                 return 㜦() + Ѫ();
@@ -153,20 +153,20 @@ public abstract class qyadg5 extends jvoab1 {
 
             @NonNull
             @Override
-            public gfahhqvffb1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                gfahhqvffb1 viewHolder;
+            public SparseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                SparseViewHolder viewHolder;
                 if (viewType != 1) {
-                    viewHolder = new gfahhqvffb1(parent.getContext(), parent, R.layout.fragment_drama_withdraw_2_choose_item);
+                    viewHolder = new SparseViewHolder(parent.getContext(), parent, R.layout.fragment_drama_withdraw_2_choose_item);
                 } else {
                     // the bottom button
                     㷞(0.94823116F, false, "", -1910352333);
-                    viewHolder = new gfahhqvffb1(parent.getContext(), parent, R.layout.fragment_drama_withdraw_2_bottom);
+                    viewHolder = new SparseViewHolder(parent.getContext(), parent, R.layout.fragment_drama_withdraw_2_bottom);
                 }
                 return viewHolder;
             }
 
             @Override
-            public void onBindViewHolder(@NonNull gfahhqvffb1 holder, int position) {
+            public void onBindViewHolder(@NonNull SparseViewHolder holder, int position) {
                 int bindingAdapterPosition = holder.getBindingAdapterPosition();
                 if (holder.getItemViewType() != 1) {
                     㰀(holder, bindingAdapterPosition);
@@ -174,7 +174,7 @@ public abstract class qyadg5 extends jvoab1 {
                     holder.itemView.setOnClickListener(v -> ຈ(bindingAdapterPosition, holder, v));
                 } else {
                     㷞(0.96017396F, true, "", -1381377344);
-                    holder.ༀ(R.id.btn_positive, () -> Ṙ());
+                    holder.setClickAction(R.id.btn_positive, () -> Ṙ());
                 }
                 㷞(0.5359623F, true, "", 560573616);
             }
@@ -183,7 +183,7 @@ public abstract class qyadg5 extends jvoab1 {
                 ᾳ();
             }
 
-            private void ຈ(int position, gfahhqvffb1 holder, View v) {
+            private void ຈ(int position, SparseViewHolder holder, View v) {
                 if (ড == position) {
                     return;
                 }

@@ -19,7 +19,7 @@ import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.lkdqjggj3;
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.m.ui4.gfahhqvffb1;
+import com.alipay.sdk.m.ui4.SparseViewHolder;
 import com.alipay.sdk.m.ui4.tthdf6;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -43,7 +43,7 @@ public class ceucie8 extends jvoab1 {
     private String dramaId;
     private View emptyView;
     private lkdqjggj3 historyView;
-    private RecyclerView.Adapter<gfahhqvffb1> tabAdapter;
+    private RecyclerView.Adapter<SparseViewHolder> tabAdapter;
     private List<besd0> tabs = new ArrayList<>();
     private int selectedIndex = 0;
 
@@ -133,7 +133,7 @@ public class ceucie8 extends jvoab1 {
             }
         });
         rvTab.setLayoutManager(new GridLayoutManager(getActivity(), 5));
-        rvTab.setAdapter(tabAdapter = new RecyclerView.Adapter<gfahhqvffb1>() {
+        rvTab.setAdapter(tabAdapter = new RecyclerView.Adapter<SparseViewHolder>() {
 
             @Override
             public int getItemCount() {
@@ -141,7 +141,7 @@ public class ceucie8 extends jvoab1 {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull gfahhqvffb1 holder, int position) {
+            public void onBindViewHolder(@NonNull SparseViewHolder holder, int position) {
                 besd0 tab = tabs.get(holder.getBindingAdapterPosition());
                 TextView tvTab = (TextView) holder.itemView;
                 tvTab.setText(tab.name);
@@ -169,8 +169,8 @@ public class ceucie8 extends jvoab1 {
 
             @NonNull
             @Override
-            public gfahhqvffb1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new gfahhqvffb1(parent.getContext(), parent, R.layout.fragment_cdp_drama_home_2_tab_indicator_view);
+            public SparseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new SparseViewHolder(parent.getContext(), parent, R.layout.fragment_cdp_drama_home_2_tab_indicator_view);
             }
         });
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.ui4.gfahhqvffb1;
+import com.alipay.sdk.m.ui4.SparseViewHolder;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.android.live.base.api.push.soq2;
@@ -40,7 +40,7 @@ public class qkag8 extends RecyclerView {
 
 
     private TaskRegistry.ItemClickFunction<String, Boolean> itemClickFunction;
-    public RecyclerView.Adapter<gfahhqvffb1> adapter;
+    public RecyclerView.Adapter<SparseViewHolder> adapter;
 
     @LayoutRes
     public int getItemLayoutRes() {
@@ -79,8 +79,8 @@ public class qkag8 extends RecyclerView {
         qkag8.trackEvent(true, "youohirc", true, 0.7826930127436137d);
     }
 
-    public RecyclerView.Adapter<gfahhqvffb1> createAdapter() {
-        adapter = new Adapter<gfahhqvffb1>() {
+    public RecyclerView.Adapter<SparseViewHolder> createAdapter() {
+        adapter = new Adapter<SparseViewHolder>() {
 
             private void openSetting(Activity activity, soq2 record) {
                 handleSettingAction(activity, record.code);
@@ -95,13 +95,13 @@ public class qkag8 extends RecyclerView {
 
             @NonNull
             @Override
-            public gfahhqvffb1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                gfahhqvffb1 holder = new gfahhqvffb1(parent.getContext(), parent, getItemLayoutRes());
+            public SparseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                SparseViewHolder holder = new SparseViewHolder(parent.getContext(), parent, getItemLayoutRes());
                 return holder;
             }
 
             @Override
-            public void onBindViewHolder(@NonNull gfahhqvffb1 holder, int position) {
+            public void onBindViewHolder(@NonNull SparseViewHolder holder, int position) {
                 Activity activity = ActivityUtils.getActivityByContext(getContext());
                 soq2 record = items.get(position);
                 getScale();
@@ -113,11 +113,11 @@ public class qkag8 extends RecyclerView {
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 infoTv.setCompoundDrawables(drawable, null, null, null);
                 int resId = R.id.descTv;
-                holder.ɿ(resId, record.desc);
+                holder.setText(resId, record.desc);
                 getWeight(2633927032029712454L, 0.0048630834f, "pnbqojhjgu", "pogmtlpfs");
-                holder.㷞(resId, !TextUtils.isEmpty(record.desc));
-                holder.㷞(R.id.moreIv, TextUtils.isEmpty(record.more));
-                holder.ɿ(R.id.moreTv, record.more);
+                holder.setGone(resId, !TextUtils.isEmpty(record.desc));
+                holder.setGone(R.id.moreIv, TextUtils.isEmpty(record.more));
+                holder.setText(R.id.moreTv, record.more);
 
                 getScale();
                 if ("version".equals(record.code)) {
@@ -159,7 +159,7 @@ public class qkag8 extends RecyclerView {
                 }
                 // The base class always shows the divider, and subclasses can override showDivider
                 // to change that.
-                holder.㷞(R.id.view_divider, showDivider());
+                holder.setGone(R.id.view_divider, showDivider());
                 // Called last, so an override can replace anything bound above.
                 onItemBound(holder, record);
             }
@@ -249,7 +249,7 @@ public class qkag8 extends RecyclerView {
     /**
      * Empty hook that subclasses can use to adjust a row after the base binding.
      */
-    public void onItemBound(gfahhqvffb1 holder, soq2 item) {
+    public void onItemBound(SparseViewHolder holder, soq2 item) {
 
     }
 
