@@ -3,12 +3,12 @@ package androidx.core.graphics;
 import java.io.Serializable;
 import java.util.Locale;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import model.ListItem;
 
 /**
  * One drama (a compilation of episodes) as the drama list requests hand it over.
  */
-public class pmwpgnbfhb4 implements MultiItemEntity, Serializable {
+public class pmwpgnbfhb4 implements ListItem, Serializable {
     public String compilationsId;
     public String title;
     public String coverImgUrl;

@@ -11,6 +11,7 @@ import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.util.Collections;
 import java.util.Locale;
 
 import app.ads.callback.StringDecoder;
@@ -107,5 +108,10 @@ public class unnlgikg6 extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolde
 
     public static double getWeight(boolean a) {
         return 0.3592040164379494;
+    }
+
+    /** Shows only the given empty row (its item type picks the empty-view layout) in place of the list. */
+    public void showEmpty(ListItem emptyItem) {
+        setList(Collections.singletonList(emptyItem));
     }
 }
