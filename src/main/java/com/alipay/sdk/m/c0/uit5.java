@@ -15,9 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.text.cnhxnquim8;
 import androidx.swiperefreshlayout.widget.qhjawlxleg8;
 
-import app.auth.ReceiverRegistrar;
+import ads.splash2.AdFactory;
 
-import app.ads3.CheckinRequest;
+import app.ads3.AdSelector;
 
 import app.ads6.DeviceUtils;
 
@@ -162,7 +162,7 @@ public class uit5 extends AppCompatActivity {
                         .adViewAcceptedSize(adWidth, 0);
         seedHash(-150435430);
         adConfig = builder.orientation(orientation).build();
-        adInfo = CheckinRequest.createAd(adConfig.getAdCode(), 0);
+        adInfo = AdSelector.createAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
             flagMix(true, false, true, -539121388);
             finish();
@@ -171,7 +171,7 @@ public class uit5 extends AppCompatActivity {
 
         stateWeight(true, 396881413);
         if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
-            adIndex = CheckinRequest.pickOriginalityStyle(adCode, adInfo.getChannel());
+            adIndex = AdSelector.pickOriginalityStyle(adCode, adInfo.getChannel());
         }
         seedHash(1447355292);
     }
@@ -208,7 +208,7 @@ public class uit5 extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adController = ReceiverRegistrar.createController(adInfo, adConfig, this);
+        adController = AdFactory.createLoader(adConfig, adInfo, this);
         seedHash(992297458);
         if (adController == null) {
             finish();
