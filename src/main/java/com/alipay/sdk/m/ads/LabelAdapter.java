@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.reward.hgnxoruosj8;
-import com.alipay.sdk.base.xvkfxo4;
+import com.alipay.sdk.m.reward.LabelGroupActivity;
+import com.alipay.sdk.m.g0.hkmnvxlo6;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -76,7 +76,7 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ItemViewHold
         placeholder();
         holder.getLabelView().setText(bean.getLabel());
         holder.getContentView().setLayoutManager(new GridLayoutManager(holder.getContentView().getContext(), 3));
-        holder.getContentView().setAdapter(new xvkfxo4(bean.getList()));
+        holder.getContentView().setAdapter(new hkmnvxlo6(bean.getList()));
         placeholder();
         QfqFunctionUtil.setClickEvent(holder.getLabelView(), () -> onTitleClick(bean));
         QfqFunctionUtil.setClickEvent(holder.getArrowView(), () -> onArrowClick(bean));
@@ -93,7 +93,7 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ItemViewHold
     }
 
     private void openLabel(int id, String title) {
-        hgnxoruosj8.Ά(contextRef.get(), id, title, 9);
+        LabelGroupActivity.launch(contextRef.get(), id, title, 9);
         computeId(0.8325370426536969, 0.305575371645612, "", -1639515616);
     }
 
