@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dialer.evj3;
+import com.alipay.sdk.dialer.NotificationGuideActivity;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.m.base.bwcwnvnha5;
@@ -52,7 +52,7 @@ public class iusivpl2 extends bwcwnvnha5 {
     }
 
     private void openSettings() {
-        evj3.ℓ(this);
+        NotificationGuideActivity.start(this);
     }
 
     private void onCloseClicked() {
@@ -85,7 +85,7 @@ public class iusivpl2 extends bwcwnvnha5 {
             startSelf(context);
         } else {
             if (secondaryPrefSet && !TextUtils.isEmpty(PrefsHelper.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getLogService().queryValue(AmountFormatter.readIntSettingInContext(context, StringDecoder.decode(new byte[]{}, new byte[]{})), value -> {
+                ServiceLocator.getLogService().fetchDialerAd(AmountFormatter.readIntSettingInContext(context, StringDecoder.decode(new byte[]{}, new byte[]{})), value -> {
                     if (TextUtils.isEmpty(value) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
                         weightValue(false, 0.415296939345865, 1252153414, false);
                         startSelf(context);
