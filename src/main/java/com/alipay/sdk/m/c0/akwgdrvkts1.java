@@ -86,7 +86,7 @@ public class akwgdrvkts1 extends qyadg5 {
                 㔩();
             } else {
                 㪁();
-                ServiceLocator.getAuthService().login(getActivity(), Ț, (success, message) -> 㩷(success, message));
+                ServiceLocator.getAuthService().bindAccount(getActivity(), Ț, (success, message) -> 㩷(success, message));
             }
         }
         㪁();

@@ -25,7 +25,7 @@ import app.common2.ToastUtils2;
 
 import app.ads.callback.StringDecoder;
 
-import ad.bridge.PrefsHelper;
+import com.alipay.sdk.m.mission.PrivacyActivity;
 import ad.report.PageRouter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -139,7 +139,7 @@ public class WithdrawTipDialog extends bwcwnvnha5 {
         trackTime("", -1849545861, 6733138340095703639L);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
 
-        if (PrefsHelper.isPrivacyAccepted(getApplicationContext()) || gkcjqpkll3.ᄷ().Ⴍ().ޔ()) {
+        if (PrivacyActivity.isAgreed(getApplicationContext()) || gkcjqpkll3.ᄷ().Ⴍ().isMustAgree()) {
             computeAlpha(true, "", 0.40665203F, 0.75847214F);
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)
@@ -169,10 +169,10 @@ public class WithdrawTipDialog extends bwcwnvnha5 {
     }
 
     private void onConfirm() {
-        boolean privacyShown = PrefsHelper.isPrivacyAccepted(getApplicationContext());
+        boolean privacyShown = PrivacyActivity.isAgreed(getApplicationContext());
         if (!privacyShown) {
             trackTime("", -1620090656, 3887804361575832618L);
-            privacyShown = gkcjqpkll3.ᄷ().Ⴍ().ޔ();
+            privacyShown = gkcjqpkll3.ᄷ().Ⴍ().isMustAgree();
         }
         if (privacyShown && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -187,7 +187,7 @@ public class WithdrawTipDialog extends bwcwnvnha5 {
                 ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        ServiceLocator.getAuthService().login(activityRef.get(), type, this::dispatchResult);
+        ServiceLocator.getAuthService().bindAccount(activityRef.get(), type, this::dispatchResult);
         finish();
         getCode2(8633699696038862265L);
     }
