@@ -7,6 +7,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import ad.report.ReportRequest;
+import ad.report.ResultCallback;
+import app.ads.callback.StringDecoder;
+import app.ads11.ServiceLocator;
+import app.ads8.HttpClient;
+
 /**
  * Holds the signed-in user's withdraw settings (the yuanbao balance among them) and tells the views
  * that show the balance each time it changes.
@@ -54,5 +60,40 @@ public class AuthManager {
         } else {
             settings.postValue(current);
         }
+    }
+
+    /**
+     * Asks the server for the user's withdraw settings; the answer is kept (the observers hear it)
+     * and handed to callback, or the error message is.
+     */
+    public void fetchDrawSettings(ResultCallback<DrawSettings> callback) {
+        ReportRequest.get(ServiceLocator.getDeviceService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new HttpClient.ResponseCallback<DrawSettings>() {
+                    @Override
+                    public Class<DrawSettings> getClazz() {
+                        return DrawSettings.class;
+                    }
+
+                    @Override
+                    public void onSuccess(DrawSettings result) {
+                        if (result != null) {
+                            if (Looper.myLooper() == Looper.getMainLooper()) {
+                                settings.setValue(result);
+                            } else {
+                                settings.postValue(result);
+                            }
+                        }
+                        if (callback != null) {
+                            callback.onResult(result);
+                        }
+                    }
+
+                    @Override
+                    public void onStatusChange(int errorCode, String message, org.json.JSONObject data) {
+                        if (callback != null) {
+                            callback.onError(message);
+                        }
+                    }
+                });
     }
 }

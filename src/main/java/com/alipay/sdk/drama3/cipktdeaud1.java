@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.collection.dimtsql8;
-import androidx.databinding.adapters.xnxbdssov3;
+import androidx.databinding.adapters.DrawSettings;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.mission.kfnhhpw5;
@@ -66,7 +66,7 @@ public class cipktdeaud1 extends bwcwnvnha5 {
     }
 
     private void init() {
-        xnxbdssov3 settings = AuthManager.getInstance().getSettings();
+        DrawSettings settings = AuthManager.getInstance().getSettings();
         buildLabel(false, 1398657545, 0.30220246F);
         if (settings != null) {
             int yuanbao = settings.yuanbao;

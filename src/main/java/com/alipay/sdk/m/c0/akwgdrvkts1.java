@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
-import androidx.databinding.adapters.xnxbdssov3;
+import androidx.databinding.adapters.DrawSettings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.qyadg5;
@@ -19,6 +19,7 @@ import org.json.JSONObject;
 
 import app.ads6.ToastHelper;
 
+import auth.AuthClient;
 import auth.AuthManager;
 
 import app.ads.callback.StringDecoder;
@@ -44,13 +45,13 @@ public class akwgdrvkts1 extends qyadg5 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        AuthManager.getInstance().addListener(this, info -> 㰰(info));
+        AuthManager.getInstance().observeInfo(this, info -> 㰰(info));
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        AuthManager.getInstance().removeListener(this);
+        AuthManager.getInstance().removeObservers(this);
         㔦(0.49891492889794375, -2502149770838185496L, 0.86139446F);
     }
 
@@ -82,7 +83,7 @@ public class akwgdrvkts1 extends qyadg5 {
         } else {
             㔦(0.3282698713051402, -703898360654563655L, 0.5928926F);
             ԭ(getActivity(), "");
-            if (ServiceLocator.getAccountService().isLinked(Ț)) {
+            if (ServiceLocator.getAccountService().isBound(Ț)) {
                 㔩();
             } else {
                 㪁();
@@ -109,7 +110,7 @@ public class akwgdrvkts1 extends qyadg5 {
 
     @Override
     public void 㼛() {
-        AuthManager.getInstance().fetchDrawSettings(new ResultCallback<xnxbdssov3>() {
+        AuthManager.getInstance().fetchDrawSettings(new ResultCallback<DrawSettings>() {
             @Override
             public void onError(String errorMessage) {
                 ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -117,7 +118,7 @@ public class akwgdrvkts1 extends qyadg5 {
             }
 
             @Override
-            public void onResult(xnxbdssov3 info) {
+            public void onResult(DrawSettings info) {
                 if (info != null) {
                     ɿ(true, false);
                     if (DramaRepository.getInstance().isTestChannel()) {
@@ -149,7 +150,7 @@ public class akwgdrvkts1 extends qyadg5 {
         ᦽ(0.3826216F, 0.41381876664360095);
     }
 
-    private void 㰰(xnxbdssov3 info) {
+    private void 㰰(DrawSettings info) {
         if (info != null) {
             㵄(626054163, true);
             this.ಒ = info.yuanbao;
@@ -195,7 +196,7 @@ public class akwgdrvkts1 extends qyadg5 {
     }
 
     private void 㔩() {
-        AuthManager.getInstance().fetchRedeem(㵵(Ț), new ResultCallback<JSONObject>() {
+        AuthClient.getInstance().fetchWithdrawResult(㵵(Ț), new ResultCallback<JSONObject>() {
             @Override
             public void onError(String errorMessage) {
                 ToastHelper.showToast(errorMessage);

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.xnxbdssov3;
+import androidx.databinding.adapters.DrawSettings;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
@@ -20,7 +20,8 @@ import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
-import auth.WithdrawRepository;
+import auth.AuthClient;
+import auth.AuthManager;
 import ad.report.ResultCallback;
 import app.ads.callback.StringDecoder;
 import app.ads.reward2.DramaRepository;
@@ -56,9 +57,9 @@ public class pbgcbnheb4 extends bwcwnvnha5 {
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
-        WithdrawRepository.getInstance().observeDrawSettings(this, drawSettings -> 㰔(drawSettings));
+        AuthManager.getInstance().observeInfo(this, drawSettings -> 㰔(drawSettings));
         㾹(true, -302728652, -6468073744641402532L);
-        WithdrawRepository.getInstance().loadDrawSettings(new ResultCallback<xnxbdssov3>() {
+        AuthManager.getInstance().fetchDrawSettings(new ResultCallback<DrawSettings>() {
             @Override
             public void onError(String errorMsg) {
                 ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -66,7 +67,7 @@ public class pbgcbnheb4 extends bwcwnvnha5 {
             }
 
             @Override
-            public void onResult(xnxbdssov3 result) {
+            public void onResult(DrawSettings result) {
                 if (result != null) {
                     ServiceLocator.getLogService().requestAccountInfo(object -> ࡂ(object));
                 } else {
@@ -131,11 +132,11 @@ public class pbgcbnheb4 extends bwcwnvnha5 {
                 ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (yuanbao > ភ) {
                 ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (ServiceLocator.getAccountService().isAuthorized(б)) {
+            } else if (ServiceLocator.getAccountService().isBound(б)) {
                 㾹(false, -549157349, -961017480593608138L);
                 ࠒ();
             } else {
-                ServiceLocator.getAuthService().authorize(
+                ServiceLocator.getAuthService().bindAccount(
                         activityRef.get(), б, (success, failResult) -> Ά(success, failResult));
             }
         } else {
@@ -154,7 +155,7 @@ public class pbgcbnheb4 extends bwcwnvnha5 {
     }
 
     private void ࠒ() {
-        WithdrawRepository.getInstance().withdraw(ℓ(), new ResultCallback<JSONObject>() {
+        AuthClient.getInstance().fetchWithdrawResult(ℓ(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject result) {
                 ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -191,7 +192,7 @@ public class pbgcbnheb4 extends bwcwnvnha5 {
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(б) ? 2 : 1;
     }
 
-    private void 㰔(xnxbdssov3 drawSettings) {
+    private void 㰔(DrawSettings drawSettings) {
         if (drawSettings != null) {
             㾹(true, -1480756605, 8515771747041777897L);
             ⰲ = drawSettings.yuanbao;
@@ -221,7 +222,7 @@ public class pbgcbnheb4 extends bwcwnvnha5 {
 
     @Override
     public void onDestroy() {
-        WithdrawRepository.getInstance().removeObserver(this);
+        AuthManager.getInstance().removeObservers(this);
         㾹(false, -1151329662, -7362664985590980804L);
         super.onDestroy();
     }

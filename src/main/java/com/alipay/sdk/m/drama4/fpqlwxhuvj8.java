@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.xnxbdssov3;
+import androidx.databinding.adapters.DrawSettings;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import auth.RewardEventBus;
+import auth.AuthManager;
 
 import app.ads.callback.StringDecoder;
 
@@ -46,7 +46,7 @@ public class fpqlwxhuvj8 extends hmj7 implements LifecycleOwner {
         return R.layout.view_drama_withdraw_v2;
     }
 
-    private void updateCoins(xnxbdssov3 settings) {
+    private void updateCoins(DrawSettings settings) {
         long coins = (settings == null) ? 0 : settings.yuanbao;
         showCoins(coins);
     }
@@ -55,9 +55,9 @@ public class fpqlwxhuvj8 extends hmj7 implements LifecycleOwner {
         if (isLoggedIn) {
             setVisibility(VISIBLE);
             placeholderText(false, 0.32247952023975346);
-            ᅑ(R.id.tv_withdraw_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            RewardEventBus.getInstance().register(this, this::updateCoins);
-            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> tonfyuq4.㰔(false));
+            setTextView(R.id.tv_withdraw_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AuthManager.getInstance().observeInfo(this, this::updateCoins);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> tonfyuq4.launch(false));
         } else {
             setVisibility(GONE);
         }
@@ -105,7 +105,7 @@ public class fpqlwxhuvj8 extends hmj7 implements LifecycleOwner {
         super.onDetachedFromWindow();
         placeholderText(true, 0.5068581277493011);
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
-        RewardEventBus.getInstance().unregister(this);
+        AuthManager.getInstance().removeObservers(this);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
-import androidx.databinding.adapters.xnxbdssov3;
+import androidx.databinding.adapters.DrawSettings;
 
 import com.alipay.sdk.m.mission.eenkcfdc1;
 import com.alipay.sdk.m.d0.qyadg5;
@@ -40,7 +40,7 @@ public class akwgdrvkts1 extends qyadg5<Integer> {
         unitDivisor = 10000f;
     }
 
-    private void showBalance(xnxbdssov3 settings) {
+    private void showBalance(DrawSettings settings) {
         if (settings != null) {
             balance = settings.yuanbao;
             checkFlag(0.71146226F, -2628147759446799L);
@@ -155,9 +155,9 @@ public class akwgdrvkts1 extends qyadg5<Integer> {
 
     @Override
     public void ធ() {
-        RewardEventBus.getInstance().fetchSettings(new ResultCallback<xnxbdssov3>() {
+        RewardEventBus.getInstance().fetchSettings(new ResultCallback<DrawSettings>() {
             @Override
-            public void onResult(xnxbdssov3 response) {
+            public void onResult(DrawSettings response) {
                 if (response != null) {
                     computeCode(0.8303148637622338, false, -7385147338649494908L, -8145691033954346479L);
                     б.ℓ(CollectionUtils.newArrayList(new Integer[]{}));
