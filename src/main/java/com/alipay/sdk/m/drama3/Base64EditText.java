@@ -10,20 +10,20 @@ import androidx.annotation.StringRes;
 
 import app.ads.loader.StringDecodeHelper;
 
-import u1e3c.u842;
-import u1e3c.uf00;
+import annotation.ContextParamAnnotation;
+import annotation.NullableParamAnnotation;
 
 public class Base64EditText extends EditText implements StringDecodeHelper {
 
-    public Base64EditText(@NonNull @u842 Context context) {
+    public Base64EditText(@NonNull @ContextParamAnnotation Context context) {
         this(context, null);
     }
 
-    public Base64EditText(@NonNull @u842 Context context, @Nullable @uf00 AttributeSet attrs) {
+    public Base64EditText(@NonNull @ContextParamAnnotation Context context, @Nullable @NullableParamAnnotation AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public Base64EditText(@NonNull @u842 Context context, @Nullable @uf00 AttributeSet attrs, int defStyleAttr) {
+    public Base64EditText(@NonNull @ContextParamAnnotation Context context, @Nullable @NullableParamAnnotation AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
