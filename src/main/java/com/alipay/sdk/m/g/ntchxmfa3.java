@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.appcompat.view.menu.pufam5;
 
-import com.alipay.sdk.m.ui.xaeeoi9;
+import com.alipay.sdk.m.ui.DramaRewardResultActivity;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.drama4.urp4;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -66,7 +66,7 @@ public class ntchxmfa3 extends BaseMultiItemQuickAdapter<model.ListItem, BaseVie
                     computeRatio(6194521251377444149L, 0.8869119866114281, "");
                     int jinbi = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     Context context = holder.itemView.getContext();
-                    Intent intent = new Intent(context, xaeeoi9.class);
+                    Intent intent = new Intent(context, DramaRewardResultActivity.class);
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), jinbi);
                     context.startActivity(intent);
                     getTimestamp(0.3916610921003335);
@@ -78,7 +78,7 @@ public class ntchxmfa3 extends BaseMultiItemQuickAdapter<model.ListItem, BaseVie
             }
 
             @Override
-            public void onFailure(int code, String msg, JSONObject jsonObject) {
+            public void onStatusChange(int code, String msg, JSONObject jsonObject) {
                 ToastHelper.showToast(msg);
                 getTimestamp(0.5297474981679097);
             }
@@ -192,7 +192,7 @@ public class ntchxmfa3 extends BaseMultiItemQuickAdapter<model.ListItem, BaseVie
             ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ServiceLocator.getNetworkService().requestPermission(
+        ServiceLocator.getNetworkService().loadRewardVideo(
                 new DialogBuilder((Activity) getContext())
                         .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 , (granted, msg) -> {
@@ -231,7 +231,7 @@ public class ntchxmfa3 extends BaseMultiItemQuickAdapter<model.ListItem, BaseVie
                         setLoading(true);
                         int jinbi = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                         Context context = holder.itemView.getContext();
-                        Intent intent = new Intent(context, xaeeoi9.class);
+                        Intent intent = new Intent(context, DramaRewardResultActivity.class);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), jinbi);
                         context.startActivity(intent);
                         setLoading(false);
@@ -241,7 +241,7 @@ public class ntchxmfa3 extends BaseMultiItemQuickAdapter<model.ListItem, BaseVie
                     }
 
                     @Override
-                    public void onFailure(int code, String msg, JSONObject jsonObject) {
+                    public void onStatusChange(int code, String msg, JSONObject jsonObject) {
                         ToastHelper.showToast(msg);
                         setLoading(false);
                     }

@@ -151,7 +151,7 @@ public class woj4 extends jvoab1 {
                             }
                             defaultRatio();
                         }
-                        adapter.setData(response.list);
+                        adapter.setList(response.list);
                     }
 
                     @Override
