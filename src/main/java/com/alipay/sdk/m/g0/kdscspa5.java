@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.loader.content.tvmavdiw5;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.android.app.vpdsqs3;
-import com.alipay.sdk.drama.gwlims6;
+import com.alipay.android.app.TabPagerAdapter;
+import com.alipay.sdk.m.drama.DramaFragment;
 import com.alipay.sdk.m.s.jvoab1;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -36,7 +36,7 @@ public class kdscspa5 extends jvoab1 {
     private ConstraintLayout rootLayout;
     private ConstraintSet constraintSet;
     private int currentTabId;
-    private vpdsqs3 pagerAdapter;
+    private TabPagerAdapter pagerAdapter;
     private static final String TAG = kdscspa5.class.getSimpleName();
     private boolean initialized = false;
     private String sourceId;
@@ -60,7 +60,7 @@ public class kdscspa5 extends jvoab1 {
             return;
         }
         if (pagerAdapter == null) {
-            pagerAdapter = new vpdsqs3(getActivity());
+            pagerAdapter = new TabPagerAdapter(getActivity());
         }
 
         // 构建ViewPager Fragment
@@ -76,9 +76,9 @@ public class kdscspa5 extends jvoab1 {
             bundle.putInt("", 19);
             bundle.putInt("", currentTabId);
             trackEvent("", 797907023923108574L);
-            gwlims6 fragment = gwlims6.㩷(bundle);
+            DramaFragment fragment = DramaFragment.newInstance(bundle);
             tabLayout.addTab(tabLayout.newTab());
-            pagerAdapter.Ṙ(fragment);
+            pagerAdapter.addFragment(fragment);
             logDebug("");
         }
         viewPager.setAdapter(pagerAdapter);
