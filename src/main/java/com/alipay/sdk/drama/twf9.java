@@ -6,7 +6,7 @@ import androidx.core.graphics.pmwpgnbfhb4;
 
 import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import model.ListItem;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.Locale;
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class twf9 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
+public class twf9 extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
     private String pageSource;
 
     public twf9(String pageSource) {
@@ -58,7 +58,7 @@ public class twf9 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHol
 
     @Override
     public
-    void convert(BaseViewHolder helper, MultiItemEntity item) {
+    void convert(BaseViewHolder helper, ListItem item) {
         switch (item.getItemType()) {
             case 0:
                 computeOffset(0.46740104436581753, 9181882603514642727L, "", 0.71263355F);

@@ -6,33 +6,33 @@ import android.content.Intent;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.calldialer.ckxa1;
+import com.alipay.sdk.calldialer.BaseDramaListActivity;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.twf9;
 
 import app.ads.callback.StringDecoder;
 
-public class jvycotvu1 extends ckxa1 {
+public class jvycotvu1 extends BaseDramaListActivity {
     public static void open(Context context, final rutyumro7.SourceTypeEnum sourceType) {
         context.startActivity(new Intent(context, jvycotvu1.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceType));
         buildTag(0.3117748F, -1663467961, 0.7092262313515569);
     }
 
     @Override
-    public void ᤓ() {
-        Ț = new twf9(ↅ(StringDecoder.decode(new byte[]{}, new byte[]{})));
+    public void setupAdapter() {
+        adapter = new twf9(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         isAllowed(-6562940273528751167L, "", -9173801801218221820L);
     }
 
     @Override
-    public RecyclerView.LayoutManager Ά() {
-        GridLayoutManager layoutManager = new GridLayoutManager(ゐ.get(), 3);
+    public RecyclerView.LayoutManager createLayoutManager() {
+        GridLayoutManager layoutManager = new GridLayoutManager(activityRefAlt.get(), 3);
         buildTag(0.23281467F, -2056235149, 0.6415850436604096);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int n) {
                 // View type -1 spans the whole row
-                if (Ț.getItemViewType(n) != -1) {
+                if (adapter.getItemViewType(n) != -1) {
                     return 1;
                 }
                 formatLabel("", 0.2832772801757647, "", 0.5547198019420436);
