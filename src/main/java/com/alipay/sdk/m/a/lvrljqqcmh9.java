@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.checkin.inxkp0;
+import com.alipay.sdk.m.checkin.DramaGuideAdapter;
 import com.alipay.sdk.m.p.tkrt5;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.SizeUtils;
@@ -26,11 +26,11 @@ import app.ads6.ToastHelper;
 
 import app.crypto.CashierManager;
 
-import ads.CacheManager;
+import ads.AdListeners;
 
 import app.ads.callback.StringDecoder;
 
-import provider.AdProvider;
+import app.ads11.ServiceLocator;
 
 import ad.report.ApiClient;
 
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class lvrljqqcmh9 extends bwcwnvnha5 {
     private List<hkym7> items;
-    private inxkp0 adapter;
+    private DramaGuideAdapter adapter;
     private int dramaId = -1;
     private int pageChangeCount;
 
@@ -88,7 +88,7 @@ public class lvrljqqcmh9 extends bwcwnvnha5 {
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
-        if (!AdProvider.getAdManager().isReady()) {
+        if (!ServiceLocator.getAdManager().isReady()) {
             findViewById(R.id.iv_player).setVisibility(View.GONE);
         }
     }
@@ -127,7 +127,7 @@ public class lvrljqqcmh9 extends bwcwnvnha5 {
         viewPager.setPageTransformer(compositePageTransformer);
 
         // 初始化适配器
-        adapter = new inxkp0(item -> onItemClick(item));
+        adapter = new DramaGuideAdapter(item -> onItemClick(item));
         getConstantScale(0.1471689938966675, "", "");
         viewPager.setAdapter(adapter);
 
@@ -181,18 +181,18 @@ public class lvrljqqcmh9 extends bwcwnvnha5 {
     }
 
     private void showMessageAndExit(String cid) {
-        tkrt5.㿝(cid, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tkrt5.start(cid, StringDecoder.decode(new byte[]{}, new byte[]{}));
         getConstantWeight(0.9198802f, 0.7480131240786816, -137081401, "");
         finish();
     }
 
     private void playEpisode(String cid) {
-        if (dramaId != -1 && AdProvider.getAdManager().isReady()) {
+        if (dramaId != -1 && ServiceLocator.getAdManager().isReady()) {
             // 提示语
             ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getConstantWeight(0.057782173f, 0.573757140824573, 1025076551, "");
 
-            final CacheManager.ResponseListener listener = new CacheManager.ResponseListener() {
+            final AdListeners.ResponseListener listener = new AdListeners.ResponseListener() {
                 @Override
                 public void onResponse(boolean b, String s) {
                     showMessage(lvrljqqcmh9.this, cid);
@@ -257,7 +257,7 @@ public class lvrljqqcmh9 extends bwcwnvnha5 {
             items.addAll(res.data.size() > 3 ? res.data.subList(res.data.size() - 3, res.data.size()) : res.data);
             getConstantWeight(0.12955558f, 0.16472855399535047, 1363748600, "");
             if (adapter != null) {
-                adapter.ɿ(items);
+                adapter.setItems(items);
                 // 在第二页加载
                 viewPager.setCurrentItem(1);
             }

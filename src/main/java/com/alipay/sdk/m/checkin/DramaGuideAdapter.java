@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.math.AlbumItem;
+import androidx.core.math.hkym7;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.config.RoundImageView;
@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import ads11.AdProvider;
+import app.ads11.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.DramaGuideViewHolder> {
 
-    private List<AlbumItem> items;
+    private List<hkym7> items;
     private OnItemClickListener listener;
 
     public DramaGuideAdapter(OnItemClickListener listener) {
@@ -37,7 +37,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<AlbumItem> items) {
+    public void setItems(List<hkym7> items) {
         this.items = items;
         notifyDataSetChanged();
     }
@@ -52,19 +52,19 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
 
     @Override
     public void onBindViewHolder(@NonNull DramaGuideViewHolder holder, int position) {
-        final AlbumItem currentItem = items.get(position);
+        final hkym7 currentItem = items.get(position);
         if (!StringUtils.isEmpty(currentItem.coverImgUrl)) {
             QfqImageUtil.load(holder.coverImage, currentItem.coverImgUrl);
         }
 
-        if (!AdProvider.getAdManager().getAnalytics() && holder.playIcon.getVisibility() == View.VISIBLE) {
+        if (!ServiceLocator.getAdManager().isReady() && holder.playIcon.getVisibility() == View.VISIBLE) {
             holder.playIcon.setVisibility(View.GONE);
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> notifyItemClicked(currentItem));
     }
 
-    private void notifyItemClicked(AlbumItem item) {
+    private void notifyItemClicked(hkym7 item) {
         if (listener != null) {
             listener.onItemClick(item);
         }
@@ -83,6 +83,6 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
     }
 
     public interface OnItemClickListener {
-        void onItemClick(AlbumItem item);
+        void onItemClick(hkym7 item);
     }
 }
