@@ -673,4 +673,10 @@ public abstract class bwcwnvnha5 extends AppCompatActivity implements TextSetter
 	public boolean isDialogStyle() {
 		return false;
 	}
+
+	/** The string extra under key of the starting intent; null when there is none. */
+	public String getStringExtra2(String key) {
+		Intent intent = getIntent();
+		return intent == null ? null : intent.getStringExtra(key);
+	}
 }

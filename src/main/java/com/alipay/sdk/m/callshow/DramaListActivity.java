@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.pah0;
 
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.m.calldialer.RefreshContainer;
+import com.alipay.sdk.calldialer.RefreshLoadLayout;
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.m.base.DramaListAdapter;
+import com.alipay.sdk.download.DramaLatestListAdapter;
 import com.alipay.sdk.m.indexlabel.nmas4;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.BarUtils;
@@ -30,6 +30,8 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import org.json.JSONObject;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import java.util.Collections;
 
 import model.ListItem;
 
@@ -51,7 +53,7 @@ public class DramaListActivity extends bwcwnvnha5 {
     public BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> adapter;
     public RecyclerView recyclerView;
     public int page = 1;
-    private RefreshContainer refreshLayout;
+    private RefreshLoadLayout refreshLayout;
     private rutyumro7.SourceTypeEnum sourceType;
     private final int pageSize;
     private final int maxItems;
@@ -95,7 +97,7 @@ public class DramaListActivity extends bwcwnvnha5 {
 
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getExtraString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                getStringExtra2(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .send();
     }
 
@@ -112,8 +114,8 @@ public class DramaListActivity extends bwcwnvnha5 {
         refreshLayout = findViewById(R.id.refreshLayout);
         measureRatio(0.05982760526601383, "");
 
-        refreshLayout.setHeader(new ClassicsHeader(activityRef.get()));
-        refreshLayout.setFooter(new ClassicsFooter(activityRef.get()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(activityRef.get()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(activityRef.get()));
         refreshLayout.setOnRefreshListener(this::onRefresh);
         refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         refreshLayout.autoRefresh();
@@ -122,7 +124,7 @@ public class DramaListActivity extends bwcwnvnha5 {
     }
 
     private void initAdapter() {
-        adapter = new DramaListAdapter(getExtraString(
+        adapter = new DramaLatestListAdapter(getStringExtra2(
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         checkFlag(0.12301432860482864, 0.6148765315388713, "");
@@ -154,13 +156,13 @@ public class DramaListActivity extends bwcwnvnha5 {
 
                         if (response != null && CollectionUtils.isNotEmpty(response.list)) {
                             if (page == 1) {
-                                adapter.setItems(response.list);
+                                adapter.setList(response.list);
                             } else {
                                 int availableSize = maxItems - adapter.getItemCount();
                                 if (availableSize < pageSize && response.list.size() > availableSize) {
-                                    adapter.addAll(response.list.subList(0, availableSize));
+                                    adapter.addData(response.list.subList(0, availableSize));
                                 } else {
-                                    adapter.addAll(response.list);
+                                    adapter.addData(response.list);
                                 }
                             }
                         } else {
@@ -168,7 +170,7 @@ public class DramaListActivity extends bwcwnvnha5 {
 
                             if (page == 1) {
                                 // placeholder item of type -1 for an empty first page
-                                adapter.㷞(() -> -1);
+                                adapter.setList(Collections.<ListItem>singletonList(() -> -1));
                             }
                         }
 
@@ -238,7 +240,7 @@ public class DramaListActivity extends bwcwnvnha5 {
         return -1269971149;
     }
 
-    public static RefreshContainer getRefreshLayout(DramaListActivity activity) {
+    public static RefreshLoadLayout getRefreshLayout(DramaListActivity activity) {
         return activity.refreshLayout;
     }
 
