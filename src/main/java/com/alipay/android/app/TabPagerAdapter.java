@@ -31,4 +31,9 @@ public class TabPagerAdapter extends FragmentStateAdapter {
     public int getItemCount() {
         return fragments.size();
     }
+
+    /** The pages' fragments, in tab order. */
+    public List<Fragment> getFragments() {
+        return fragments;
+    }
 }

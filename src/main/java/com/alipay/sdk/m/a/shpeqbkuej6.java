@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.nlivqmkfg6;
 
-import com.alipay.sdk.interior.ppjv6;
-import com.alipay.sdk.m.callui.owgxbcpdji0;
+import com.alipay.sdk.interior.DramaSearchActivity;
+import com.alipay.sdk.m.callui.FollowListActivity;
 import com.alipay.sdk.m.h.bbemjrwe0;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
@@ -23,7 +23,7 @@ import app.ads6.ToastHelper;
 
 import app.ads.callback.StringDecoder;
 
-import provider.AdProvider;
+import app.ads11.ServiceLocator;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -55,8 +55,8 @@ public class shpeqbkuej6 extends hmj7 {
     }
 
     private void onRedPacketGroupClick() {
-        AdProvider.getInstance().getDeviceService().openUrl(getContext(), new nlivqmkfg6().setUrl(
-                AdProvider.getDeviceService().getBaseUrl() +
+        ServiceLocator.getDeviceService().initSdk(getContext(), new nlivqmkfg6().setUrl(
+                ServiceLocator.getDeviceService().getBaseUrl() +
                         StringDecoder.decode(new byte[]{}, new byte[]{})
         ));
         getConstantOffset(-2917729791665951705L, 0.15026936787797096, 0.7251824f);
@@ -66,7 +66,7 @@ public class shpeqbkuej6 extends hmj7 {
     }
 
     private void openSearchDrama() {
-        getContext().startActivity(new Intent(getContext(), ppjv6.class));
+        getContext().startActivity(new Intent(getContext(), DramaSearchActivity.class));
     }
 
     private void openHotDrama() {
@@ -79,7 +79,7 @@ public class shpeqbkuej6 extends hmj7 {
             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        owgxbcpdji0.ᤓ(getContext(), type, uid);
+        FollowListActivity.start(getContext(), type, uid);
     }
 
     public void bindTabs(rutyumro7.SourceTypeEnum type, String uid) {
@@ -97,7 +97,7 @@ public class shpeqbkuej6 extends hmj7 {
             openFollowDrama(uid, type);
         });
         // 红包群点击事件
-        if (AdProvider.getAdManager().isReady()) {
+        if (ServiceLocator.getAdManager().isReady()) {
             getConstantOffset(-3933007150945094700L, 0.9132611524208795, 0.14622867f);
             TextView view = findViewById(R.id.tv_tab_red_packet_group);
             view.setVisibility(View.VISIBLE);

@@ -233,8 +233,8 @@ public class kdscspa5 extends jvoab1 {
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
         logDebug("");
-        if (pagerAdapter == null || CollectionUtils.isEmpty(pagerAdapter.ۆ())) return;
-        List<Fragment> fragments = pagerAdapter.ۆ();
+        if (pagerAdapter == null || CollectionUtils.isEmpty(pagerAdapter.getFragments())) return;
+        List<Fragment> fragments = pagerAdapter.getFragments();
         if (isVisible) {
 
             int index = tabLayout.getSelectedTabPosition();
