@@ -20,7 +20,8 @@ import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.lkdqjggj3;
 import com.alipay.sdk.m.s.jvoab1;
 import com.alipay.sdk.m.ui4.SparseViewHolder;
-import com.alipay.sdk.m.ui4.tthdf6;
+import com.alipay.sdk.m.ui4.DramaHistoryView;
+import com.alipay.sdk.m.a.shpeqbkuej6;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import crypto.AppContext;
+import app.crypto.CashierManager;
 
 import app.ads.callback.StringDecoder;
 
@@ -57,7 +58,7 @@ public class ceucie8 extends jvoab1 {
         initTabs();
 
         shpeqbkuej6 toolbarView = (shpeqbkuej6) findViewById(R.id.view_drama_home_toolbar);
-        toolbarView.㹔(getSourceType(), dramaId);
+        toolbarView.bindTabs(getSourceType(), dramaId);
 
     }
 
@@ -87,11 +88,11 @@ public class ceucie8 extends jvoab1 {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        if (visible && AppContext.getInstance().isEnabled()) {
-            AppContext.getInstance().setEnabled(false);
+        if (visible && CashierManager.getInstance().isEnabled()) {
+            CashierManager.getInstance().setEnabled(false);
 
-            tthdf6 latestView = (tthdf6) findViewById(R.id.view_latest_drama_history);
-            latestView.ṯ(getSourceType());
+            DramaHistoryView latestView = (DramaHistoryView) findViewById(R.id.view_latest_drama_history);
+            latestView.loadLatest(getSourceType());
         }
 
     }
