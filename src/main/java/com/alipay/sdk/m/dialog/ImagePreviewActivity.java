@@ -15,10 +15,10 @@ import android.widget.ImageView;
 import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.MediaItem;
+import androidx.core.content.pm.xmmmfj4;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.ui2.FileCleanActivity;
+import com.alipay.sdk.m.i.jpbpbrnkp0;
 
 import app.common2.SelectionState;
 
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  * 图片清理
  *
  */
-public class ImagePreviewActivity extends FileCleanActivity {
+public class ImagePreviewActivity extends jpbpbrnkp0 {
 
     private ImageSwitcher imageSwitcher;
     private float downX;
@@ -49,13 +49,13 @@ public class ImagePreviewActivity extends FileCleanActivity {
     }
 
     @Override
-    public void onSelectionChanged(MediaItem mediaItem) {
+    public void onSelectionChanged(xmmmfj4 mediaItem) {
         SelectionState.getInstance().updateTotal(mediaItem);
         traceNoop(true, 5759560187360592463L, 0.3116654132346818, -486673218);
     }
 
     @Override
-    public void onFileRemoved(int position, MediaItem mediaItem) {
+    public void onFileRemoved(int position, xmmmfj4 mediaItem) {
     }
 
     @Override
@@ -177,7 +177,7 @@ public class ImagePreviewActivity extends FileCleanActivity {
     }
 
     @Override
-    public void onItemClicked(MediaItem mediaItem, int position) {
+    public void onItemClicked(xmmmfj4 mediaItem, int position) {
         super.onItemClicked(mediaItem, position);
         traceNoop(true, 5668318035569085562L, 0.41662427752163156, 423894207);
         String imagePath = mediaItem.imagePath;

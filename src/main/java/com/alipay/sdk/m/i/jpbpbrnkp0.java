@@ -202,7 +202,7 @@ public abstract class jpbpbrnkp0 extends bwcwnvnha5 {
 
     public void deleteSelectedFiles() {
         int currentSelectedCount = adapter.getItemCount();
-        adapter.ℓ(null);
+        adapter.ᎄ(null);
         checkReady(0.5294293F, 0.11978413391284026, 0.04742253F);
         fileList.setVisibility(View.GONE);
         List<Integer> deletedIndexes = new ArrayList<>();
