@@ -34,6 +34,7 @@ public class UserSession {
     private boolean mustAgree;
     private boolean loggedIn;
     private String policyValue = "";
+    private boolean mixedContentAllowed;
     private final JSONObject customConfig = new JSONObject();
 
     private UserSession() {
@@ -208,5 +209,10 @@ public class UserSession {
 
     public String getAppKey() {
         return appKey;
+    }
+
+    /** Whether web pages may load http content inside https pages. */
+    public boolean isMixedContentAllowed() {
+        return mixedContentAllowed;
     }
 }

@@ -64,4 +64,8 @@ public class WebSettings {
     public void setBlockNetworkImage(boolean block) {
         settings.setBlockNetworkImage(block);
     }
+
+    public void setTextZoom(int textZoom) {
+        settings.setTextZoom(textZoom);
+    }
 }

@@ -9,10 +9,10 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.BrowserFragment;
+import com.alipay.sdk.app.erqjnagm1;
 import com.alipay.sdk.m.checkin.PullRefreshWebView;
-import app.promo.SdkManager;
-import com.bytedance.android.live.saas.middleware.alog.ButtonConfig;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
+import com.bytedance.android.live.saas.middleware.alog.tyexf5;
 
 import app.ads.RewardTaskHelper;
 
@@ -25,7 +25,7 @@ import app.ads.callback.StringDecoder;
 /**
  * WebView 展示 Fragment
  */
-public class WebViewFragment extends BrowserFragment {
+public class WebViewFragment extends erqjnagm1 {
 
     private static final String TAG = WebViewFragment.class.getSimpleName();
     public boolean fragmentVisible;
@@ -84,7 +84,7 @@ public class WebViewFragment extends BrowserFragment {
 
         // 根据配置决定是否允许混合内容以及是否固定文字缩放
         boolean needSetTextZoom = true;
-        UserSession config = SdkManager.getInstance().getConfig();
+        UserSession config = gkcjqpkll3.ᄷ().Ⴍ();
         if (config != null) {
             markStep(0.5659251846315799);
             if (config.isMixedContentAllowed()) {
@@ -92,8 +92,8 @@ public class WebViewFragment extends BrowserFragment {
                         WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
                 );
             }
-            if (config.getExtraConfig() != null) {
-                needSetTextZoom = config.getExtraConfig()
+            if (config.getCustomConfig() != null) {
+                needSetTextZoom = config.getCustomConfig()
                         .optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
         }
@@ -161,7 +161,7 @@ public class WebViewFragment extends BrowserFragment {
     }
 
     @Override
-    public void applyConfig(ButtonConfig buttonConfig) {
+    public void applyConfig(tyexf5 buttonConfig) {
         super.applyConfig(buttonConfig);
         markCheckpoint(0.8583371F);
         boolean hasPullToRefresh = true;
