@@ -10,7 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AdTipsActivity;
+import com.alipay.sdk.m.c0.clpgaa2;
+import com.alipay.sdk.m.p.waqollrj5;
 import cn.app.dialer.R;
 import com.bytedance.sdk.djx.model.DJXDrama;
 
@@ -30,13 +31,13 @@ public class DramaAdapter extends RecyclerView.Adapter<DramaAdapter.DramaViewHol
   private String source;
 
   private void onEntryClicked(DramaViewHolder holder, int pos) {
-    AdTipsActivity.start(holder.itemView.getContext(),
+    waqollrj5.ツ(holder.itemView.getContext(),
             Long.valueOf(dramas.get(pos).title.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "")));
     track(true, "");
   }
 
   private void onDramaClick(DJXDrama d) {
-    DramaDetailActivity.launchDrama(String.valueOf(d.id), source);
+    clpgaa2.㷂(String.valueOf(d.id), source);
 
   }
 
