@@ -322,12 +322,12 @@ public class aobucl6 extends tbbetbnxq5 {
     }
 
     @Override
-    public void ࠁ() {
+    public void showErrorTip() {
         // Type 11 reports the failure through the status dialog instead of the base handling.
         if (showType == 11) {
             showDialerStatus(false);
         } else {
-            super.ࠁ();
+            super.showErrorTip();
         }
     }
 
@@ -363,14 +363,14 @@ public class aobucl6 extends tbbetbnxq5 {
     }
 
     @Override
-    public void 㤊() {
+    public void showSuccessToast() {
         // Posted before the type check, so the call listener starts for every showType, including
         // 11.
         ChargeApi.getInstance().post(new MessageEvent("START_CALL_LISTENER", null));
         if (showType == 11) {
             showDialerStatus(true);
         } else {
-            super.㤊();
+            super.showSuccessToast();
         }
     }
 
@@ -861,7 +861,7 @@ public class aobucl6 extends tbbetbnxq5 {
     }
 
     @Override
-    public void 㴐() {
+    public void onPermissionDenied() {
         showToastThrottled();
     }
 
@@ -923,7 +923,7 @@ public class aobucl6 extends tbbetbnxq5 {
             public void onResponse(boolean isRewardAd, String code) {
                 // After the ad responds, the ABTEST_4_SET_DIALER value picks the base callback.
                 // Group B calls ᣛ() when a splash was shown or Build.MANUFACTURER is HUAWEI in any
-                // case, and 㤊() otherwise. Group C calls ᣛ() only when a splash was shown. Any
+                // case, and showSuccessToast() otherwise. Group C calls ᣛ() only when a splash was shown. Any
                 // other value calls ᣛ().
                 ServiceLocator.getLogService().fetchConfig("ABTEST_4_SET_DIALER", result -> {
                     switch (result) {
@@ -935,7 +935,7 @@ public class aobucl6 extends tbbetbnxq5 {
                                 if ("HUAWEI".equalsIgnoreCase(manufacturer)) {
                                     aobucl6.this.ᣛ();
                                 } else {
-                                    aobucl6.this.㤊();
+                                    aobucl6.this.showSuccessToast();
                                 }
                             }
                             break;
@@ -944,7 +944,7 @@ public class aobucl6 extends tbbetbnxq5 {
                             if (AppAdUtils.isSplashShown()) {
                                 aobucl6.this.ᣛ();
                             } else {
-                                aobucl6.this.㤊();
+                                aobucl6.this.showSuccessToast();
                             }
                             break;
                         }
@@ -1074,17 +1074,17 @@ public class aobucl6 extends tbbetbnxq5 {
      */
     private void playVideoItem(dsmjuoudgr5 item) {
         String filename = item.getTitle() + "-" + item.getId();
-        ᰙ(item.getVideo(), filename);
+        downloadWithTip(item.getVideo(), filename);
     }
 
     private void playVideoWithEvent(dsmjuoudgr5 item) {
         String filename = item.getTitle() + "-" + item.getId();
-        ᰙ(item.getVideo(), filename);
+        downloadWithTip(item.getVideo(), filename);
     }
 
     private void downloadVideo(dsmjuoudgr5 item) {
         String filename = item.getTitle() + "-" + item.getId();
-        ᰙ(item.getVideo(), filename);
+        downloadWithTip(item.getVideo(), filename);
     }
 
     private void toggleSound(dsmjuoudgr5 videoItem, ShowDetailViewHolder showDetailViewHolder) {
