@@ -85,7 +85,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * construction, not by the per-item view type, so every row in one adapter looks alike.
  * onCreateViewHolder and onBindViewHolder must list the same types.
  */
-public class aobucl6 extends tbbetbnxq5 {
+public class aobucl6 extends tbbetbnxq5<RecyclerView.ViewHolder> {
 
     /**
      * Held weakly so the adapter does not keep the fragment alive; most calls below dereference
@@ -316,7 +316,7 @@ public class aobucl6 extends tbbetbnxq5 {
         // manager.
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed()) {
             if (!statusDialog.isAdded()) {
-                statusDialog.㽗(fragmentRef.get().getChildFragmentManager(), "dialerStatus", isSuccess);
+                statusDialog.showWithStatus(fragmentRef.get().getChildFragmentManager(), "dialerStatus", isSuccess);
             }
         }
     }
@@ -356,7 +356,7 @@ public class aobucl6 extends tbbetbnxq5 {
                     }
                     DialogBuilder builder = new DialogBuilder(fragmentRef.get().getActivity());
                     builder.setTitle("dialer_permissback_interaction");
-                    ServiceLocator.getNetworkService().show(builder, null);
+                    ServiceLocator.getNetworkService().loadDialog(builder, null);
                 }
             }
         }
@@ -969,9 +969,9 @@ public class aobucl6 extends tbbetbnxq5 {
     private void showAdTips(int permissionStatus) {
         if (adTipsDialog == null) {
             adTipsDialog = new nvjnuir3();
-            adTipsDialog.ゐ(new nvjnuir3.u1e58() {
+            adTipsDialog.setListener(new nvjnuir3.u1e58() {
                 @Override
-                public void Ṙ(int action) {
+                public void onTipsAction(int action) {
                     // Action 1 leads to the setting dialog and 2 to the WeChat video; other values
                     // are ignored.
                     if (action == 1) {
@@ -986,7 +986,7 @@ public class aobucl6 extends tbbetbnxq5 {
         // already added.
         if (fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed()) {
             if (!adTipsDialog.isAdded()) {
-                adTipsDialog.ⳮ(fragmentRef.get().getChildFragmentManager(), "adTips", permissionStatus);
+                adTipsDialog.showWithType(fragmentRef.get().getChildFragmentManager(), "adTips", permissionStatus);
             }
         }
     }
@@ -1108,10 +1108,10 @@ public class aobucl6 extends tbbetbnxq5 {
     private void toggleLike(ShowDetailViewHolder showDetailViewHolder, dsmjuoudgr5 videoItem) {
         videoItem.getStar().setIslike(!videoItem.getStar().isIslike());
         if (videoItem.getStar().isIslike()) {
-            showDetailViewHolder.heartAnim.㹶();
+            showDetailViewHolder.heartAnim.playAnimation();
             videoItem.getStar().setCount(videoItem.getStar().getCount() + 1);
         } else {
-            showDetailViewHolder.heartAnim.ᣛ();
+            showDetailViewHolder.heartAnim.cancelAnimation();
             showDetailViewHolder.heartAnim.setFrame(0);
             videoItem.getStar().setCount(videoItem.getStar().getCount() - 1);
         }
@@ -1155,9 +1155,9 @@ public class aobucl6 extends tbbetbnxq5 {
             View videoView = holder.itemView.findViewById(R.id.video_view);
             if (videoView instanceof qeh9) {
                 qeh9 videoPlayerView = (qeh9)videoView;
-                // A finishing or destroyed activity gets ᦹ and no new playback.
+                // A finishing or destroyed activity gets stopPlayback and no new playback.
                 if (activity != null && (activity.isDestroyed() || activity.isFinishing())) {
-                    videoPlayerView.ᦹ();
+                    videoPlayerView.stopPlayback();
                     return;
                 }
                 // Nothing is reloaded while ᣛ() reports true.
@@ -1199,10 +1199,10 @@ public class aobucl6 extends tbbetbnxq5 {
                 }
                 videoPlayerView.setOnVideoProgressUpdateListener((duration, positionMillis) -> {
                 });
-                videoPlayerView.㟂(videoItem);
-                // Looping is set before 㹈 is called.
+                videoPlayerView.reportVideoStat(videoItem);
+                // Looping is set before startPreparing is called.
                 videoPlayerView.setLooping(true);
-                videoPlayerView.㹈();
+                videoPlayerView.startPreparing();
             }
         }
     }
@@ -1247,7 +1247,7 @@ public class aobucl6 extends tbbetbnxq5 {
     }
 
     /**
-     * Calls ᦹ on the row at position and shows its cover again; an absent holder does nothing.
+     * Calls stopPlayback on the row at position and shows its cover again; an absent holder does nothing.
      */
     public void pauseVideoViewAt(final int position) {
         try {
@@ -1257,7 +1257,7 @@ public class aobucl6 extends tbbetbnxq5 {
             }
             qeh9 videoView = holder.itemView.findViewById(R.id.video_view);
             if (videoView != null) {
-                videoView.ᦹ();
+                videoView.stopPlayback();
             }
             ImageView coverView = holder.itemView.findViewById(R.id.iv_video_cover);
             if (coverView != null) {
