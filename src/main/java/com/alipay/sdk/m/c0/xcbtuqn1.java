@@ -36,7 +36,7 @@ import com.alipay.sdk.app.ouqvcq0;
 import com.alipay.sdk.interior.lajwok2;
 import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.m.ads.oosklptto3;
-import com.alipay.sdk.m.callshow.neqxtblhy6;
+import com.alipay.sdk.m.callshow.VideoWallpaperService;
 import com.alipay.sdk.m.ui.yyt6;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.indexlabel.khawinfns9;
@@ -98,7 +98,7 @@ import app.ads6.ToastHelper;
 import ui.BaseConfig;
 import app.ui.VideoShowListener;
 import ads2.AdStateListener;
-import wallpaper.WallpaperState;
+import ads.viewinfo.AppConstants;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -113,12 +113,12 @@ import vch.qqf.common.utils.QfqStringUtil;
  * methods still dereference it directly and expect it to be alive.
  */
 @Deprecated
-public class xcbtuqn1 extends RecyclerView.Adapter {
+public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private FlagCallback listener;
     // 根据数据显示对应的列表格式
     private int displayMode = 12;
     private wiardys7 loadingDialog;
-    private neqxtblhy6 wallpaperHelper;
+    private VideoWallpaperService wallpaperHelper;
 
     private fexi8 dialerStatusDialog;
     private bckyh1 permissionTipDialog;
@@ -253,7 +253,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                     // A dead or finishing activity only stops the player. No new path or listeners
                     // are attached to it.
                     if (activity.isDestroyed() || activity.isFinishing()) {
-                        player.ᦹ();
+                        player.stopPlayback();
                         return;
                     }
                 }
@@ -292,9 +292,9 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                             }
                         });
                     }
-                    player.㟂(item);
+                    player.reportVideoStat(item);
                     player.setLooping(true);
-                    player.㹈();
+                    player.startPreparing();
 
                 }
             }
@@ -312,7 +312,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
             }
             qeh9 video = (qeh9) holder.itemView.findViewById(R.id.video_view);
             if (video != null) {
-                video.ᦹ();
+                video.stopPlayback();
             }
             // 显示封面
             ImageView videoCover = (ImageView) holder.itemView.findViewById(R.id.iv_video_cover);
@@ -644,9 +644,9 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         // The tips dialog is created once and reused, so the listener is attached only once.
         if (adTipsDialog == null) {
             adTipsDialog = new nvjnuir3();
-            adTipsDialog.ゐ(new nvjnuir3.u1e58() {
+            adTipsDialog.setListener(new nvjnuir3.u1e58() {
                 @Override
-                public void Ṙ(int type) {
+                public void onTipsAction(int type) {
                     // Only type 2 leads on to the reward ad.
                     if (type == 2) {
                         showRewardAd();
@@ -657,7 +657,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         // The DialogFragment is shown only while the fragment is added, its child manager is alive
         // and the dialog is not already added. Showing an already-added fragment would throw.
         if (fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !adTipsDialog.isAdded()) {
-            adTipsDialog.ⳮ(fragmentRef.get().getChildFragmentManager(), "adTips", type);
+            adTipsDialog.showWithType(fragmentRef.get().getChildFragmentManager(), "adTips", type);
         }
     }
 
@@ -833,7 +833,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
             dialerStatusDialog = new fexi8();
         }
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !dialerStatusDialog.isAdded()) {
-            dialerStatusDialog.㽗(fragmentRef.get().getChildFragmentManager(), "dialerStatus", isDefault);
+            dialerStatusDialog.showWithStatus(fragmentRef.get().getChildFragmentManager(), "dialerStatus", isDefault);
         }
     }
 
@@ -861,7 +861,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
      */
     private void setLiveWallpaper(String targetVideoPath) {
         if (wallpaperHelper == null) {
-            wallpaperHelper = new neqxtblhy6();
+            wallpaperHelper = new VideoWallpaperService();
         }
         if (StringUtils.isEmpty(targetVideoPath)) {
             return;
@@ -871,7 +871,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         }
         // The path is stored before the current-wallpaper check, so the live wallpaper already
         // running picks up the new video in the early-return case.
-        WallpaperState.videoPath = targetVideoPath;
+        AppConstants.currentTitle = targetVideoPath;
         //获取当前壁纸的info
         WallpaperInfo info = WallpaperManager.getInstance(fragmentRef.get().getContext()).getWallpaperInfo();
         //info不为空才需要判断是否是自己的壁纸
@@ -897,7 +897,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         }
         // 创建意图，准备切换到动态壁纸
         final Intent intentPreview = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
-        intentPreview.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(fragmentRef.get().getContext(), neqxtblhy6.class));
+        intentPreview.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(fragmentRef.get().getContext(), VideoWallpaperService.class));
         // 启动壁纸选择界面
         fragmentRef.get().startActivityForResult(intentPreview, 5000);
     }
@@ -986,7 +986,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         values.put(MediaStore.Video.Media.DATE_TAKEN, now);
         values.put(MediaStore.Video.Media.DATE_MODIFIED, now);
         values.put(MediaStore.Video.Media.DATE_ADDED, now);
-        values.put(MediaStore.Video.Media._SIZE, srcFile.length());
+        values.put(MediaStore.Video.Media.SIZE, srcFile.length());
         return values;
     }
 
@@ -1185,7 +1185,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
             }
             DialogBuilder builder = new DialogBuilder(fragmentRef.get().getActivity());
             builder.setTitle(pageId);
-            ServiceLocator.getNetworkService().loadInteraction(builder, null);
+            ServiceLocator.getNetworkService().loadDialog(builder, null);
         }
     }
 
@@ -1364,7 +1364,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                         builder.setShowHeader(true);
                     }
                     if (adType == 3) {
-                        ServiceLocator.getNetworkService().loadInteraction(builder, new AdListeners.AdEventListener() {
+                        ServiceLocator.getNetworkService().loadDialog(builder, new AdListeners.AdEventListener() {
                             @Override
                             public void onAdShow() {
                                 ToastHelper.showToast("观看完广告可设置视频为来电秀哦");
