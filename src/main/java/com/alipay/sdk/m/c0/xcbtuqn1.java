@@ -500,7 +500,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public void showNoPermissionTip() {
         jla7 rewardDialog = new jla7(fragmentRef.get().getContext(), false);
-        rewardDialog.ᛦ();
+        rewardDialog.showPopupWindow();
     }
 
     @Override
@@ -1153,7 +1153,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private void startCallListener() {
         ChargeApi.getInstance().post(new MessageEvent("START_CALL_LISTENER", null));
         jla7 rewardDialog = new jla7(fragmentRef.get().getContext(), true);
-        rewardDialog.ᛦ();
+        rewardDialog.showPopupWindow();
         // Only mode 12 clears the first-use guide flag and rebinds every row to hide it.
         if (displayMode == 12) {
             // 第一次使用，点击设置来电秀也将引导隐去
@@ -1560,7 +1560,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private boolean isSetupReady() {
         Context context = fragmentRef.get().getContext();
         if (!PermissionHelper.getInstance().checkAllPermissions(context)) {
-            khawinfns9.Ԅ(fragmentRef.get());
+            khawinfns9.startForFragment(fragmentRef.get());
             return false;
         }
         if (!PermissionHelper.getInstance().canWriteSettings(context)) {
@@ -1661,7 +1661,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // Permanent denial offers the settings page (request code 1050). A plain denial
                 // shows the no-permission tip.
                 if (permissionsDeniedForever != null && !permissionsDeniedForever.isEmpty()) {
-                    new tcdaqvq3(fragmentRef.get().getContext(), null, () -> openPermissionSettings()).ᛦ();
+                    new tcdaqvq3(fragmentRef.get().getContext(), null, () -> openPermissionSettings()).showPopupWindow();
                 } else if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
                     showNoPermissionTip();
                 }
