@@ -42,14 +42,14 @@ import cn.app.dialer.R;
 import com.alipay.sdk.m.indexlabel.khawinfns9;
 import com.alipay.sdk.m.dialershow.fexi8;
 import com.alipay.sdk.m.j.qeh9;
-import com.alipay.sdk.m.database.yimlxmi5;
+import com.alipay.sdk.m.database.CacheDao;
 import com.alipay.sdk.m.reward.bckyh1;
 import com.alipay.sdk.m.reward.bgncm2;
 import com.alipay.sdk.m.m0.pggo7;
 import com.alipay.sdk.m.drama4.rklfct1;
 import com.alipay.sdk.m.r.jla7;
 import com.alipay.sdk.ads.wiardys7;
-import com.alipay.sdk.m.activity2.hupdygm3;
+import com.alipay.sdk.m.activity2.LoadingDialogFragment;
 import com.alipay.sdk.m.ui4.nvjnuir3;
 import com.alipay.sdk.tid.tcdaqvq3;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -95,7 +95,7 @@ import app.http.RingtoneUtils;
 import app.ads11.ServiceLocator;
 import auth.AppConfig;
 import app.ads6.ToastHelper;
-import ui.BaseConfig;
+import media.BaseConfig;
 import app.ui.VideoShowListener;
 import ads2.AdStateListener;
 import ads.viewinfo.AppConstants;
@@ -138,7 +138,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<String> phoneNumbers;
 
-    private hupdygm3 downloadLoadingDialog;
+    private LoadingDialogFragment downloadLoadingDialog;
 
 
     private Handler mainHandler;
@@ -439,7 +439,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         public Boolean doInBackground() throws Throwable {
                             // Success means only that the gallery helper returned a non-null
                             // value.
-                            return BaseConfig.saveVideoToGallery(fragmentRef.get().getContext(), value) != null;
+                            return BaseConfig.loadFile(fragmentRef.get().getContext(), value) != null;
                         }
                     });
                 }
@@ -847,7 +847,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private void showDownloadLoading() {
         if (fragmentRef != null && fragmentRef.get() != null) {
             if (downloadLoadingDialog == null) {
-                downloadLoadingDialog = new hupdygm3();
+                downloadLoadingDialog = new LoadingDialogFragment();
             }
             if (fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !downloadLoadingDialog.isAdded()) {
                 downloadLoadingDialog.show(fragmentRef.get().getChildFragmentManager(), "downloadLoading");
@@ -1210,19 +1210,18 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         mcxfqqvhf1.ࠁ(fragmentRef.get().getActivity(), fullscreen,
                 fullscreen ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward", new ResponseCallback() {
             private void onAbTestGroup(String group) {
-                // Group B calls startCallListener directly only when the permission flow is
-                // disabled and the manufacturer differs from the one compared here. Group C
-                // depends only on the permission-flow switch. Any other group runs the storage
-                // check.
+                // Group B calls startCallListener directly only when no splash was shown and the
+                // manufacturer differs from the one compared here. Group C depends only on whether
+                // a splash was shown. Any other group runs the storage check.
                 if (!group.equals("dialer_setting_ABtest_groupB")) {
                     if (!group.equals("dialer_setting_ABtest_groupC")) {
                         checkStoragePermission();
-                    } else if (AppAdUtils.isPermissionFlowEnabled()) {
+                    } else if (AppAdUtils.isSplashShown()) {
                         checkStoragePermission();
                     } else {
                         startCallListener();
                     }
-                } else if (!AppAdUtils.isPermissionFlowEnabled() && !"HUAWEI".equalsIgnoreCase(Build.MANUFACTURER)) {
+                } else if (!AppAdUtils.isSplashShown() && !"HUAWEI".equalsIgnoreCase(Build.MANUFACTURER)) {
                     startCallListener();
                 } else {
                     checkStoragePermission();
@@ -1235,7 +1234,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // can pass processRingSetRequest.
                 ringPending = true;
                 wallpaperPending = true;
-                ServiceLocator.getAbTestService().fetchGroup("ABTEST_4_SET_DIALER", group -> onAbTestGroup(group));
+                ServiceLocator.getLogService().fetchConfig("ABTEST_4_SET_DIALER", group -> onAbTestGroup(group));
             }
 
             @Override
@@ -1516,7 +1515,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 data.setVideoLocalPath(videoLocalPath);
                 data.setAudioLocalPath(audioLocalPath);
                 data.setPhoneNumber(number);
-                yimlxmi5.insert(fragmentRef.get().getContext(), data);
+                CacheDao.insert(fragmentRef.get().getContext(), data);
             }
         } else {
             jpwqy4 data = new jpwqy4();

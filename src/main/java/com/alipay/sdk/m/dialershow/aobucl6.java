@@ -841,16 +841,16 @@ public class aobucl6 extends tbbetbnxq5<RecyclerView.ViewHolder> {
     }
 
     /**
-     * With ads disabled, the base ᣛ() runs directly. Otherwise the popup-window switch chooses
+     * With ads disabled, the base checkStoragePermission() runs directly. Otherwise the popup-window switch chooses
      * between the tips dialog with status 1 and the setting dialog.
      */
     @Override
-    public void ᅑ() {
+    public void retryDownload() {
         if (ServiceLocator.getAdManager().isEnabled()) {
             AdLoader.loadSpecificAd(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
         }
         if (ServiceLocator.getAdManager() != null && !ServiceLocator.getAdManager().isEnabled()) {
-            super.ᣛ();
+            super.checkStoragePermission();
             return;
         }
         if (DialerAdConfig.getInstance().isPopupWindowEnabled()) {
@@ -922,18 +922,18 @@ public class aobucl6 extends tbbetbnxq5<RecyclerView.ViewHolder> {
             @Override
             public void onResponse(boolean isRewardAd, String code) {
                 // After the ad responds, the ABTEST_4_SET_DIALER value picks the base callback.
-                // Group B calls ᣛ() when a splash was shown or Build.MANUFACTURER is HUAWEI in any
-                // case, and showSuccessToast() otherwise. Group C calls ᣛ() only when a splash was shown. Any
-                // other value calls ᣛ().
+                // Group B calls checkStoragePermission() when a splash was shown or Build.MANUFACTURER is HUAWEI in any
+                // case, and showSuccessToast() otherwise. Group C calls checkStoragePermission() only when a splash was shown. Any
+                // other value calls checkStoragePermission().
                 ServiceLocator.getLogService().fetchConfig("ABTEST_4_SET_DIALER", result -> {
                     switch (result) {
                         case "dialer_setting_ABtest_groupB": {
                             if (AppAdUtils.isSplashShown()) {
-                                aobucl6.this.ᣛ();
+                                aobucl6.this.checkStoragePermission();
                             } else {
                                 String manufacturer = Build.MANUFACTURER;
                                 if ("HUAWEI".equalsIgnoreCase(manufacturer)) {
-                                    aobucl6.this.ᣛ();
+                                    aobucl6.this.checkStoragePermission();
                                 } else {
                                     aobucl6.this.showSuccessToast();
                                 }
@@ -942,14 +942,14 @@ public class aobucl6 extends tbbetbnxq5<RecyclerView.ViewHolder> {
                         }
                         case "dialer_setting_ABtest_groupC": {
                             if (AppAdUtils.isSplashShown()) {
-                                aobucl6.this.ᣛ();
+                                aobucl6.this.checkStoragePermission();
                             } else {
                                 aobucl6.this.showSuccessToast();
                             }
                             break;
                         }
                         default:
-                            aobucl6.this.ᣛ();
+                            aobucl6.this.checkStoragePermission();
                     }
                 });
             }
@@ -963,7 +963,7 @@ public class aobucl6 extends tbbetbnxq5<RecyclerView.ViewHolder> {
     }
 
     /**
-     * The dialog and its listener are built once. permissionStatus is 1 from ᅑ and 2 from
+     * The dialog and its listener are built once. permissionStatus is 1 from retryDownload and 2 from
      * onDialerClick.
      */
     private void showAdTips(int permissionStatus) {
