@@ -43,7 +43,7 @@ import com.alipay.sdk.m.indexlabel.khawinfns9;
 import com.alipay.sdk.m.dialershow.fexi8;
 import com.alipay.sdk.m.j.qeh9;
 import com.alipay.sdk.m.database.CacheDao;
-import com.alipay.sdk.m.reward.bckyh1;
+import com.alipay.sdk.m.reward.PermissionTipDialog;
 import com.alipay.sdk.m.reward.bgncm2;
 import com.alipay.sdk.m.m0.pggo7;
 import com.alipay.sdk.m.drama4.rklfct1;
@@ -121,7 +121,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private VideoWallpaperService wallpaperHelper;
 
     private fexi8 dialerStatusDialog;
-    private bckyh1 permissionTipDialog;
+    private PermissionTipDialog permissionTipDialog;
 
     private yyt6 callShowDialog;
     private String pendingPath;
@@ -791,15 +791,15 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     // 存储权限未授予时弹出提示
     private void showStoragePermissionTip() {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new bckyh1();
-            permissionTipDialog.ᐩ(new bckyh1.u1e58() {
+            permissionTipDialog = new PermissionTipDialog();
+            permissionTipDialog.setListener(new PermissionTipDialog.PermissionTipListener() {
                 @Override
-                public void ۆ(int dialogId) {
+                public void onGoSetting(int dialogId) {
                     requestMediaPermission();
                 }
 
                 @Override
-                public void ຈ(int dialogId) {
+                public void onCancel(int dialogId) {
                     // Id 99 is used only in mode 13, see the id chosen below.
                     if (dialogId == 99) {
                         if (fragmentRef.get() instanceof lajwok2) {
@@ -814,7 +814,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Mode 13 passes 99 so that the cancel callback calls ᣡ() on the fragment; other modes
             // pass -1, which the callback ignores.
             int id = (displayMode == 13) ? 99 : -1;
-            permissionTipDialog.ҩ(fragmentRef.get().getChildFragmentManager(), "permissionTip", msg, id);
+            permissionTipDialog.show2(fragmentRef.get().getChildFragmentManager(), "permissionTip", msg, id);
         }
     }
 
