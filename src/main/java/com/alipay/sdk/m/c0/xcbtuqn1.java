@@ -37,7 +37,7 @@ import com.alipay.sdk.interior.lajwok2;
 import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.m.ads.oosklptto3;
 import com.alipay.sdk.m.callshow.VideoWallpaperService;
-import com.alipay.sdk.m.ui.yyt6;
+import com.alipay.sdk.m.ui.UnlockFunctionDialogFragment;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.indexlabel.khawinfns9;
 import com.alipay.sdk.m.dialershow.fexi8;
@@ -123,7 +123,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private fexi8 dialerStatusDialog;
     private PermissionTipDialog permissionTipDialog;
 
-    private yyt6 callShowDialog;
+    private UnlockFunctionDialogFragment callShowDialog;
     private String pendingPath;
     private boolean ringPending;
     private boolean wallpaperPending;
@@ -1438,8 +1438,8 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private void showCallShowDialog() {
         if (callShowDialog == null) {
-            callShowDialog = new yyt6();
-            callShowDialog.ഖ(new AdStateListener() {
+            callShowDialog = new UnlockFunctionDialogFragment();
+            callShowDialog.setUnlockCallback(new AdStateListener() {
                 @Override
                 public void onStateChanged(boolean state) {
                     if (state) {
@@ -1450,7 +1450,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
         boolean isValid = fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !callShowDialog.isAdded();
         if (isValid) {
-            callShowDialog.㤊(fragmentRef.get().getChildFragmentManager());
+            callShowDialog.showDialog(fragmentRef.get().getChildFragmentManager());
         }
     }
 
