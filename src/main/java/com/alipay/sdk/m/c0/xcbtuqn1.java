@@ -44,7 +44,7 @@ import com.alipay.sdk.m.dialershow.fexi8;
 import com.alipay.sdk.m.j.qeh9;
 import com.alipay.sdk.m.database.CacheDao;
 import com.alipay.sdk.m.reward.PermissionTipDialog;
-import com.alipay.sdk.m.reward.bgncm2;
+import com.alipay.sdk.m.reward.SettingShowPopup;
 import com.alipay.sdk.m.m0.pggo7;
 import com.alipay.sdk.m.drama4.rklfct1;
 import com.alipay.sdk.m.r.jla7;
@@ -127,7 +127,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String pendingPath;
     private boolean ringPending;
     private boolean wallpaperPending;
-    private bgncm2 unlockDialog;
+    private SettingShowPopup unlockDialog;
 
     private WeakReference<Fragment> fragmentRef;
 
@@ -910,7 +910,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void startSetDialer() {
         dsmjuoudgr5 item = items.get(layoutManager.findLastVisibleItemPosition());
         if (item != null) {
-            getPermissionDialog().㽎("");
+            getPermissionDialog().showTip("");
             //创建路径
             buildVideoPaths(item.getTitle() + "-" + item.getId());
             if (item.isLocalData()) {
@@ -1094,8 +1094,8 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // setup a second time.
             permissionReady = false;
             ringPending = false;
-            bgncm2 popup = getPermissionDialog();
-            popup.ɿ();
+            SettingShowPopup popup = getPermissionDialog();
+            popup.dismiss();
             // Setting the ringtone needs status success plus all runtime permissions and
             // write-settings access. Any shortfall shows the no-permission tip instead.
             if (downloadStatus == STATUS_SUCCESS && PermissionHelper.getInstance().checkAllPermissions(fragmentRef.get().getContext()) && PermissionHelper.getInstance().canWriteSettings(fragmentRef.get().getContext())) {
@@ -1120,9 +1120,9 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * The dialog is created once. Both callbacks mark permissions ready and retry the pending
      * request.
      */
-    private bgncm2 getPermissionDialog() {
+    private SettingShowPopup getPermissionDialog() {
         if (unlockDialog == null) {
-            unlockDialog = new bgncm2(fragmentRef.get().getContext(), new AdCallback() {
+            unlockDialog = new SettingShowPopup(fragmentRef.get().getContext(), new AdCallback() {
                 @Override
                 public void onRelease() {
                     permissionReady=true;
@@ -1536,7 +1536,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                 videoLocalPath = result.getAbsolutePath();
                                 checkDialerSetInBackground();
                             } else {
-                                getPermissionDialog().ɿ();
+                                getPermissionDialog().dismiss();
                                 ToastUtils.showShort("保存失败");
                             }
                         }
