@@ -1205,7 +1205,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         } else if (AmountFormatter.getInt(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
             fullscreen = AppConfig.setDialerFullscreen;
         } else {
-            fullscreen = DialerAdConfig.getInstance().isSetDialerFullscreen();
+            fullscreen = DialerAdConfig.getInstance().isDialerEnabled();
         }
         mcxfqqvhf1.ࠁ(fragmentRef.get().getActivity(), fullscreen,
                 fullscreen ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward", new ResponseCallback() {
@@ -1238,7 +1238,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             @Override
-            public void onClose() {
+            public void onError() {
                 showDailyToast();
             }
         });
@@ -1462,7 +1462,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private void showDailyToast() {
         // 构造 Toast
-        if (DialerAdConfig.getInstance().isVideoToastEnabled()) {
+        if (DialerAdConfig.getInstance().isAdShowPopupEnabled()) {
             Context context = fragmentRef.get().getContext();
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             String date = sdf.format(new Date());
