@@ -36,20 +36,20 @@ import com.alipay.sdk.app.ouqvcq0;
 import com.alipay.sdk.interior.lajwok2;
 import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.m.ads.oosklptto3;
-import com.alipay.sdk.m.callshow.neqxtblhy6;
-import com.alipay.sdk.m.ui.yyt6;
+import com.alipay.sdk.m.callshow.VideoWallpaperService;
+import com.alipay.sdk.m.ui.UnlockFunctionDialogFragment;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.indexlabel.khawinfns9;
 import com.alipay.sdk.m.dialershow.fexi8;
 import com.alipay.sdk.m.j.qeh9;
-import com.alipay.sdk.m.database.yimlxmi5;
-import com.alipay.sdk.m.reward.bckyh1;
-import com.alipay.sdk.m.reward.bgncm2;
+import com.alipay.sdk.m.database.CacheDao;
+import com.alipay.sdk.m.reward.PermissionTipDialog;
+import com.alipay.sdk.m.reward.SettingShowPopup;
 import com.alipay.sdk.m.m0.pggo7;
 import com.alipay.sdk.m.drama4.rklfct1;
 import com.alipay.sdk.m.r.jla7;
 import com.alipay.sdk.ads.wiardys7;
-import com.alipay.sdk.m.activity2.hupdygm3;
+import com.alipay.sdk.m.activity2.LoadingDialogFragment;
 import com.alipay.sdk.m.ui4.nvjnuir3;
 import com.alipay.sdk.tid.tcdaqvq3;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -95,10 +95,10 @@ import app.http.RingtoneUtils;
 import app.ads11.ServiceLocator;
 import auth.AppConfig;
 import app.ads6.ToastHelper;
-import ui.BaseConfig;
+import media.BaseConfig;
 import app.ui.VideoShowListener;
 import ads2.AdStateListener;
-import wallpaper.WallpaperState;
+import ads.viewinfo.AppConstants;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -113,21 +113,21 @@ import vch.qqf.common.utils.QfqStringUtil;
  * methods still dereference it directly and expect it to be alive.
  */
 @Deprecated
-public class xcbtuqn1 extends RecyclerView.Adapter {
+public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private FlagCallback listener;
     // 根据数据显示对应的列表格式
     private int displayMode = 12;
     private wiardys7 loadingDialog;
-    private neqxtblhy6 wallpaperHelper;
+    private VideoWallpaperService wallpaperHelper;
 
     private fexi8 dialerStatusDialog;
-    private bckyh1 permissionTipDialog;
+    private PermissionTipDialog permissionTipDialog;
 
-    private yyt6 callShowDialog;
+    private UnlockFunctionDialogFragment callShowDialog;
     private String pendingPath;
     private boolean ringPending;
     private boolean wallpaperPending;
-    private bgncm2 unlockDialog;
+    private SettingShowPopup unlockDialog;
 
     private WeakReference<Fragment> fragmentRef;
 
@@ -138,7 +138,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
 
     private List<String> phoneNumbers;
 
-    private hupdygm3 downloadLoadingDialog;
+    private LoadingDialogFragment downloadLoadingDialog;
 
 
     private Handler mainHandler;
@@ -253,7 +253,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                     // A dead or finishing activity only stops the player. No new path or listeners
                     // are attached to it.
                     if (activity.isDestroyed() || activity.isFinishing()) {
-                        player.ᦹ();
+                        player.stopPlayback();
                         return;
                     }
                 }
@@ -292,9 +292,9 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                             }
                         });
                     }
-                    player.㟂(item);
+                    player.reportVideoStat(item);
                     player.setLooping(true);
-                    player.㹈();
+                    player.startPreparing();
 
                 }
             }
@@ -312,7 +312,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
             }
             qeh9 video = (qeh9) holder.itemView.findViewById(R.id.video_view);
             if (video != null) {
-                video.ᦹ();
+                video.stopPlayback();
             }
             // 显示封面
             ImageView videoCover = (ImageView) holder.itemView.findViewById(R.id.iv_video_cover);
@@ -439,7 +439,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                         public Boolean doInBackground() throws Throwable {
                             // Success means only that the gallery helper returned a non-null
                             // value.
-                            return BaseConfig.saveVideoToGallery(fragmentRef.get().getContext(), value) != null;
+                            return BaseConfig.loadFile(fragmentRef.get().getContext(), value) != null;
                         }
                     });
                 }
@@ -500,7 +500,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
 
     public void showNoPermissionTip() {
         jla7 rewardDialog = new jla7(fragmentRef.get().getContext(), false);
-        rewardDialog.ᛦ();
+        rewardDialog.showPopupWindow();
     }
 
     @Override
@@ -644,9 +644,9 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         // The tips dialog is created once and reused, so the listener is attached only once.
         if (adTipsDialog == null) {
             adTipsDialog = new nvjnuir3();
-            adTipsDialog.ゐ(new nvjnuir3.u1e58() {
+            adTipsDialog.setListener(new nvjnuir3.u1e58() {
                 @Override
-                public void Ṙ(int type) {
+                public void onTipsAction(int type) {
                     // Only type 2 leads on to the reward ad.
                     if (type == 2) {
                         showRewardAd();
@@ -657,7 +657,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         // The DialogFragment is shown only while the fragment is added, its child manager is alive
         // and the dialog is not already added. Showing an already-added fragment would throw.
         if (fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !adTipsDialog.isAdded()) {
-            adTipsDialog.ⳮ(fragmentRef.get().getChildFragmentManager(), "adTips", type);
+            adTipsDialog.showWithType(fragmentRef.get().getChildFragmentManager(), "adTips", type);
         }
     }
 
@@ -791,15 +791,15 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
     // 存储权限未授予时弹出提示
     private void showStoragePermissionTip() {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new bckyh1();
-            permissionTipDialog.ᐩ(new bckyh1.u1e58() {
+            permissionTipDialog = new PermissionTipDialog();
+            permissionTipDialog.setListener(new PermissionTipDialog.PermissionTipListener() {
                 @Override
-                public void ۆ(int dialogId) {
+                public void onGoSetting(int dialogId) {
                     requestMediaPermission();
                 }
 
                 @Override
-                public void ຈ(int dialogId) {
+                public void onCancel(int dialogId) {
                     // Id 99 is used only in mode 13, see the id chosen below.
                     if (dialogId == 99) {
                         if (fragmentRef.get() instanceof lajwok2) {
@@ -814,7 +814,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
             // Mode 13 passes 99 so that the cancel callback calls ᣡ() on the fragment; other modes
             // pass -1, which the callback ignores.
             int id = (displayMode == 13) ? 99 : -1;
-            permissionTipDialog.ҩ(fragmentRef.get().getChildFragmentManager(), "permissionTip", msg, id);
+            permissionTipDialog.show2(fragmentRef.get().getChildFragmentManager(), "permissionTip", msg, id);
         }
     }
 
@@ -833,7 +833,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
             dialerStatusDialog = new fexi8();
         }
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !dialerStatusDialog.isAdded()) {
-            dialerStatusDialog.㽗(fragmentRef.get().getChildFragmentManager(), "dialerStatus", isDefault);
+            dialerStatusDialog.showWithStatus(fragmentRef.get().getChildFragmentManager(), "dialerStatus", isDefault);
         }
     }
 
@@ -847,7 +847,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
     private void showDownloadLoading() {
         if (fragmentRef != null && fragmentRef.get() != null) {
             if (downloadLoadingDialog == null) {
-                downloadLoadingDialog = new hupdygm3();
+                downloadLoadingDialog = new LoadingDialogFragment();
             }
             if (fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !downloadLoadingDialog.isAdded()) {
                 downloadLoadingDialog.show(fragmentRef.get().getChildFragmentManager(), "downloadLoading");
@@ -861,7 +861,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
      */
     private void setLiveWallpaper(String targetVideoPath) {
         if (wallpaperHelper == null) {
-            wallpaperHelper = new neqxtblhy6();
+            wallpaperHelper = new VideoWallpaperService();
         }
         if (StringUtils.isEmpty(targetVideoPath)) {
             return;
@@ -871,7 +871,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         }
         // The path is stored before the current-wallpaper check, so the live wallpaper already
         // running picks up the new video in the early-return case.
-        WallpaperState.videoPath = targetVideoPath;
+        AppConstants.currentTitle = targetVideoPath;
         //获取当前壁纸的info
         WallpaperInfo info = WallpaperManager.getInstance(fragmentRef.get().getContext()).getWallpaperInfo();
         //info不为空才需要判断是否是自己的壁纸
@@ -897,7 +897,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         }
         // 创建意图，准备切换到动态壁纸
         final Intent intentPreview = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
-        intentPreview.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(fragmentRef.get().getContext(), neqxtblhy6.class));
+        intentPreview.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(fragmentRef.get().getContext(), VideoWallpaperService.class));
         // 启动壁纸选择界面
         fragmentRef.get().startActivityForResult(intentPreview, 5000);
     }
@@ -910,7 +910,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
     public void startSetDialer() {
         dsmjuoudgr5 item = items.get(layoutManager.findLastVisibleItemPosition());
         if (item != null) {
-            getPermissionDialog().㽎("");
+            getPermissionDialog().showTip("");
             //创建路径
             buildVideoPaths(item.getTitle() + "-" + item.getId());
             if (item.isLocalData()) {
@@ -986,7 +986,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         values.put(MediaStore.Video.Media.DATE_TAKEN, now);
         values.put(MediaStore.Video.Media.DATE_MODIFIED, now);
         values.put(MediaStore.Video.Media.DATE_ADDED, now);
-        values.put(MediaStore.Video.Media._SIZE, srcFile.length());
+        values.put(MediaStore.Video.Media.SIZE, srcFile.length());
         return values;
     }
 
@@ -1094,8 +1094,8 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
             // setup a second time.
             permissionReady = false;
             ringPending = false;
-            bgncm2 popup = getPermissionDialog();
-            popup.ɿ();
+            SettingShowPopup popup = getPermissionDialog();
+            popup.dismiss();
             // Setting the ringtone needs status success plus all runtime permissions and
             // write-settings access. Any shortfall shows the no-permission tip instead.
             if (downloadStatus == STATUS_SUCCESS && PermissionHelper.getInstance().checkAllPermissions(fragmentRef.get().getContext()) && PermissionHelper.getInstance().canWriteSettings(fragmentRef.get().getContext())) {
@@ -1120,9 +1120,9 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
      * The dialog is created once. Both callbacks mark permissions ready and retry the pending
      * request.
      */
-    private bgncm2 getPermissionDialog() {
+    private SettingShowPopup getPermissionDialog() {
         if (unlockDialog == null) {
-            unlockDialog = new bgncm2(fragmentRef.get().getContext(), new AdCallback() {
+            unlockDialog = new SettingShowPopup(fragmentRef.get().getContext(), new AdCallback() {
                 @Override
                 public void onRelease() {
                     permissionReady=true;
@@ -1153,7 +1153,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
     private void startCallListener() {
         ChargeApi.getInstance().post(new MessageEvent("START_CALL_LISTENER", null));
         jla7 rewardDialog = new jla7(fragmentRef.get().getContext(), true);
-        rewardDialog.ᛦ();
+        rewardDialog.showPopupWindow();
         // Only mode 12 clears the first-use guide flag and rebinds every row to hide it.
         if (displayMode == 12) {
             // 第一次使用，点击设置来电秀也将引导隐去
@@ -1185,7 +1185,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
             }
             DialogBuilder builder = new DialogBuilder(fragmentRef.get().getActivity());
             builder.setTitle(pageId);
-            ServiceLocator.getNetworkService().loadInteraction(builder, null);
+            ServiceLocator.getNetworkService().loadDialog(builder, null);
         }
     }
 
@@ -1205,24 +1205,23 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         } else if (AmountFormatter.getInt(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
             fullscreen = AppConfig.setDialerFullscreen;
         } else {
-            fullscreen = DialerAdConfig.getInstance().isSetDialerFullscreen();
+            fullscreen = DialerAdConfig.getInstance().isDialerEnabled();
         }
         mcxfqqvhf1.ࠁ(fragmentRef.get().getActivity(), fullscreen,
                 fullscreen ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward", new ResponseCallback() {
             private void onAbTestGroup(String group) {
-                // Group B calls startCallListener directly only when the permission flow is
-                // disabled and the manufacturer differs from the one compared here. Group C
-                // depends only on the permission-flow switch. Any other group runs the storage
-                // check.
+                // Group B calls startCallListener directly only when no splash was shown and the
+                // manufacturer differs from the one compared here. Group C depends only on whether
+                // a splash was shown. Any other group runs the storage check.
                 if (!group.equals("dialer_setting_ABtest_groupB")) {
                     if (!group.equals("dialer_setting_ABtest_groupC")) {
                         checkStoragePermission();
-                    } else if (AppAdUtils.isPermissionFlowEnabled()) {
+                    } else if (AppAdUtils.isSplashShown()) {
                         checkStoragePermission();
                     } else {
                         startCallListener();
                     }
-                } else if (!AppAdUtils.isPermissionFlowEnabled() && !"HUAWEI".equalsIgnoreCase(Build.MANUFACTURER)) {
+                } else if (!AppAdUtils.isSplashShown() && !"HUAWEI".equalsIgnoreCase(Build.MANUFACTURER)) {
                     startCallListener();
                 } else {
                     checkStoragePermission();
@@ -1235,11 +1234,11 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                 // can pass processRingSetRequest.
                 ringPending = true;
                 wallpaperPending = true;
-                ServiceLocator.getAbTestService().fetchGroup("ABTEST_4_SET_DIALER", group -> onAbTestGroup(group));
+                ServiceLocator.getLogService().fetchConfig("ABTEST_4_SET_DIALER", group -> onAbTestGroup(group));
             }
 
             @Override
-            public void onClose() {
+            public void onError() {
                 showDailyToast();
             }
         });
@@ -1364,7 +1363,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                         builder.setShowHeader(true);
                     }
                     if (adType == 3) {
-                        ServiceLocator.getNetworkService().loadInteraction(builder, new AdListeners.AdEventListener() {
+                        ServiceLocator.getNetworkService().loadDialog(builder, new AdListeners.AdEventListener() {
                             @Override
                             public void onAdShow() {
                                 ToastHelper.showToast("观看完广告可设置视频为来电秀哦");
@@ -1439,8 +1438,8 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
 
     private void showCallShowDialog() {
         if (callShowDialog == null) {
-            callShowDialog = new yyt6();
-            callShowDialog.ഖ(new AdStateListener() {
+            callShowDialog = new UnlockFunctionDialogFragment();
+            callShowDialog.setUnlockCallback(new AdStateListener() {
                 @Override
                 public void onStateChanged(boolean state) {
                     if (state) {
@@ -1451,7 +1450,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
         }
         boolean isValid = fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !callShowDialog.isAdded();
         if (isValid) {
-            callShowDialog.㤊(fragmentRef.get().getChildFragmentManager());
+            callShowDialog.showDialog(fragmentRef.get().getChildFragmentManager());
         }
     }
 
@@ -1463,7 +1462,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
 
     private void showDailyToast() {
         // 构造 Toast
-        if (DialerAdConfig.getInstance().isVideoToastEnabled()) {
+        if (DialerAdConfig.getInstance().isAdShowPopupEnabled()) {
             Context context = fragmentRef.get().getContext();
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             String date = sdf.format(new Date());
@@ -1516,7 +1515,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                 data.setVideoLocalPath(videoLocalPath);
                 data.setAudioLocalPath(audioLocalPath);
                 data.setPhoneNumber(number);
-                yimlxmi5.insert(fragmentRef.get().getContext(), data);
+                CacheDao.insert(fragmentRef.get().getContext(), data);
             }
         } else {
             jpwqy4 data = new jpwqy4();
@@ -1537,7 +1536,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                                 videoLocalPath = result.getAbsolutePath();
                                 checkDialerSetInBackground();
                             } else {
-                                getPermissionDialog().ɿ();
+                                getPermissionDialog().dismiss();
                                 ToastUtils.showShort("保存失败");
                             }
                         }
@@ -1560,7 +1559,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
     private boolean isSetupReady() {
         Context context = fragmentRef.get().getContext();
         if (!PermissionHelper.getInstance().checkAllPermissions(context)) {
-            khawinfns9.Ԅ(fragmentRef.get());
+            khawinfns9.startForFragment(fragmentRef.get());
             return false;
         }
         if (!PermissionHelper.getInstance().canWriteSettings(context)) {
@@ -1661,7 +1660,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter {
                 // Permanent denial offers the settings page (request code 1050). A plain denial
                 // shows the no-permission tip.
                 if (permissionsDeniedForever != null && !permissionsDeniedForever.isEmpty()) {
-                    new tcdaqvq3(fragmentRef.get().getContext(), null, () -> openPermissionSettings()).ᛦ();
+                    new tcdaqvq3(fragmentRef.get().getContext(), null, () -> openPermissionSettings()).showPopupWindow();
                 } else if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
                     showNoPermissionTip();
                 }

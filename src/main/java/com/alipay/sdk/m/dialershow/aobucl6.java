@@ -85,7 +85,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * construction, not by the per-item view type, so every row in one adapter looks alike.
  * onCreateViewHolder and onBindViewHolder must list the same types.
  */
-public class aobucl6 extends tbbetbnxq5 {
+public class aobucl6 extends tbbetbnxq5<RecyclerView.ViewHolder> {
 
     /**
      * Held weakly so the adapter does not keep the fragment alive; most calls below dereference
@@ -316,18 +316,18 @@ public class aobucl6 extends tbbetbnxq5 {
         // manager.
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed()) {
             if (!statusDialog.isAdded()) {
-                statusDialog.㽗(fragmentRef.get().getChildFragmentManager(), "dialerStatus", isSuccess);
+                statusDialog.showWithStatus(fragmentRef.get().getChildFragmentManager(), "dialerStatus", isSuccess);
             }
         }
     }
 
     @Override
-    public void ࠁ() {
+    public void showErrorTip() {
         // Type 11 reports the failure through the status dialog instead of the base handling.
         if (showType == 11) {
             showDialerStatus(false);
         } else {
-            super.ࠁ();
+            super.showErrorTip();
         }
     }
 
@@ -356,21 +356,21 @@ public class aobucl6 extends tbbetbnxq5 {
                     }
                     DialogBuilder builder = new DialogBuilder(fragmentRef.get().getActivity());
                     builder.setTitle("dialer_permissback_interaction");
-                    ServiceLocator.getNetworkService().show(builder, null);
+                    ServiceLocator.getNetworkService().loadDialog(builder, null);
                 }
             }
         }
     }
 
     @Override
-    public void 㤊() {
+    public void showSuccessToast() {
         // Posted before the type check, so the call listener starts for every showType, including
         // 11.
         ChargeApi.getInstance().post(new MessageEvent("START_CALL_LISTENER", null));
         if (showType == 11) {
             showDialerStatus(true);
         } else {
-            super.㤊();
+            super.showSuccessToast();
         }
     }
 
@@ -841,16 +841,16 @@ public class aobucl6 extends tbbetbnxq5 {
     }
 
     /**
-     * With ads disabled, the base ᣛ() runs directly. Otherwise the popup-window switch chooses
+     * With ads disabled, the base checkStoragePermission() runs directly. Otherwise the popup-window switch chooses
      * between the tips dialog with status 1 and the setting dialog.
      */
     @Override
-    public void ᅑ() {
+    public void retryDownload() {
         if (ServiceLocator.getAdManager().isEnabled()) {
             AdLoader.loadSpecificAd(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
         }
         if (ServiceLocator.getAdManager() != null && !ServiceLocator.getAdManager().isEnabled()) {
-            super.ᣛ();
+            super.checkStoragePermission();
             return;
         }
         if (DialerAdConfig.getInstance().isPopupWindowEnabled()) {
@@ -861,7 +861,7 @@ public class aobucl6 extends tbbetbnxq5 {
     }
 
     @Override
-    public void 㴐() {
+    public void onPermissionDenied() {
         showToastThrottled();
     }
 
@@ -922,34 +922,34 @@ public class aobucl6 extends tbbetbnxq5 {
             @Override
             public void onResponse(boolean isRewardAd, String code) {
                 // After the ad responds, the ABTEST_4_SET_DIALER value picks the base callback.
-                // Group B calls ᣛ() when a splash was shown or Build.MANUFACTURER is HUAWEI in any
-                // case, and 㤊() otherwise. Group C calls ᣛ() only when a splash was shown. Any
-                // other value calls ᣛ().
+                // Group B calls checkStoragePermission() when a splash was shown or Build.MANUFACTURER is HUAWEI in any
+                // case, and showSuccessToast() otherwise. Group C calls checkStoragePermission() only when a splash was shown. Any
+                // other value calls checkStoragePermission().
                 ServiceLocator.getLogService().fetchConfig("ABTEST_4_SET_DIALER", result -> {
                     switch (result) {
                         case "dialer_setting_ABtest_groupB": {
                             if (AppAdUtils.isSplashShown()) {
-                                aobucl6.this.ᣛ();
+                                aobucl6.this.checkStoragePermission();
                             } else {
                                 String manufacturer = Build.MANUFACTURER;
                                 if ("HUAWEI".equalsIgnoreCase(manufacturer)) {
-                                    aobucl6.this.ᣛ();
+                                    aobucl6.this.checkStoragePermission();
                                 } else {
-                                    aobucl6.this.㤊();
+                                    aobucl6.this.showSuccessToast();
                                 }
                             }
                             break;
                         }
                         case "dialer_setting_ABtest_groupC": {
                             if (AppAdUtils.isSplashShown()) {
-                                aobucl6.this.ᣛ();
+                                aobucl6.this.checkStoragePermission();
                             } else {
-                                aobucl6.this.㤊();
+                                aobucl6.this.showSuccessToast();
                             }
                             break;
                         }
                         default:
-                            aobucl6.this.ᣛ();
+                            aobucl6.this.checkStoragePermission();
                     }
                 });
             }
@@ -963,15 +963,15 @@ public class aobucl6 extends tbbetbnxq5 {
     }
 
     /**
-     * The dialog and its listener are built once. permissionStatus is 1 from ᅑ and 2 from
+     * The dialog and its listener are built once. permissionStatus is 1 from retryDownload and 2 from
      * onDialerClick.
      */
     private void showAdTips(int permissionStatus) {
         if (adTipsDialog == null) {
             adTipsDialog = new nvjnuir3();
-            adTipsDialog.ゐ(new nvjnuir3.u1e58() {
+            adTipsDialog.setListener(new nvjnuir3.u1e58() {
                 @Override
-                public void Ṙ(int action) {
+                public void onTipsAction(int action) {
                     // Action 1 leads to the setting dialog and 2 to the WeChat video; other values
                     // are ignored.
                     if (action == 1) {
@@ -986,7 +986,7 @@ public class aobucl6 extends tbbetbnxq5 {
         // already added.
         if (fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed()) {
             if (!adTipsDialog.isAdded()) {
-                adTipsDialog.ⳮ(fragmentRef.get().getChildFragmentManager(), "adTips", permissionStatus);
+                adTipsDialog.showWithType(fragmentRef.get().getChildFragmentManager(), "adTips", permissionStatus);
             }
         }
     }
@@ -1074,17 +1074,17 @@ public class aobucl6 extends tbbetbnxq5 {
      */
     private void playVideoItem(dsmjuoudgr5 item) {
         String filename = item.getTitle() + "-" + item.getId();
-        ᰙ(item.getVideo(), filename);
+        downloadWithTip(item.getVideo(), filename);
     }
 
     private void playVideoWithEvent(dsmjuoudgr5 item) {
         String filename = item.getTitle() + "-" + item.getId();
-        ᰙ(item.getVideo(), filename);
+        downloadWithTip(item.getVideo(), filename);
     }
 
     private void downloadVideo(dsmjuoudgr5 item) {
         String filename = item.getTitle() + "-" + item.getId();
-        ᰙ(item.getVideo(), filename);
+        downloadWithTip(item.getVideo(), filename);
     }
 
     private void toggleSound(dsmjuoudgr5 videoItem, ShowDetailViewHolder showDetailViewHolder) {
@@ -1108,10 +1108,10 @@ public class aobucl6 extends tbbetbnxq5 {
     private void toggleLike(ShowDetailViewHolder showDetailViewHolder, dsmjuoudgr5 videoItem) {
         videoItem.getStar().setIslike(!videoItem.getStar().isIslike());
         if (videoItem.getStar().isIslike()) {
-            showDetailViewHolder.heartAnim.㹶();
+            showDetailViewHolder.heartAnim.playAnimation();
             videoItem.getStar().setCount(videoItem.getStar().getCount() + 1);
         } else {
-            showDetailViewHolder.heartAnim.ᣛ();
+            showDetailViewHolder.heartAnim.cancelAnimation();
             showDetailViewHolder.heartAnim.setFrame(0);
             videoItem.getStar().setCount(videoItem.getStar().getCount() - 1);
         }
@@ -1155,9 +1155,9 @@ public class aobucl6 extends tbbetbnxq5 {
             View videoView = holder.itemView.findViewById(R.id.video_view);
             if (videoView instanceof qeh9) {
                 qeh9 videoPlayerView = (qeh9)videoView;
-                // A finishing or destroyed activity gets ᦹ and no new playback.
+                // A finishing or destroyed activity gets stopPlayback and no new playback.
                 if (activity != null && (activity.isDestroyed() || activity.isFinishing())) {
-                    videoPlayerView.ᦹ();
+                    videoPlayerView.stopPlayback();
                     return;
                 }
                 // Nothing is reloaded while ᣛ() reports true.
@@ -1199,10 +1199,10 @@ public class aobucl6 extends tbbetbnxq5 {
                 }
                 videoPlayerView.setOnVideoProgressUpdateListener((duration, positionMillis) -> {
                 });
-                videoPlayerView.㟂(videoItem);
-                // Looping is set before 㹈 is called.
+                videoPlayerView.reportVideoStat(videoItem);
+                // Looping is set before startPreparing is called.
                 videoPlayerView.setLooping(true);
-                videoPlayerView.㹈();
+                videoPlayerView.startPreparing();
             }
         }
     }
@@ -1247,7 +1247,7 @@ public class aobucl6 extends tbbetbnxq5 {
     }
 
     /**
-     * Calls ᦹ on the row at position and shows its cover again; an absent holder does nothing.
+     * Calls stopPlayback on the row at position and shows its cover again; an absent holder does nothing.
      */
     public void pauseVideoViewAt(final int position) {
         try {
@@ -1257,7 +1257,7 @@ public class aobucl6 extends tbbetbnxq5 {
             }
             qeh9 videoView = holder.itemView.findViewById(R.id.video_view);
             if (videoView != null) {
-                videoView.ᦹ();
+                videoView.stopPlayback();
             }
             ImageView coverView = holder.itemView.findViewById(R.id.iv_video_cover);
             if (coverView != null) {

@@ -19,8 +19,9 @@ import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.drama.lkdqjggj3;
 import com.alipay.sdk.m.s.jvoab1;
-import com.alipay.sdk.m.ui4.gfahhqvffb1;
-import com.alipay.sdk.m.ui4.tthdf6;
+import com.alipay.sdk.m.ui4.SparseViewHolder;
+import com.alipay.sdk.m.ui4.DramaHistoryView;
+import com.alipay.sdk.m.a.shpeqbkuej6;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import crypto.AppContext;
+import app.crypto.CashierManager;
 
 import app.ads.callback.StringDecoder;
 
@@ -43,7 +44,7 @@ public class ceucie8 extends jvoab1 {
     private String dramaId;
     private View emptyView;
     private lkdqjggj3 historyView;
-    private RecyclerView.Adapter<gfahhqvffb1> tabAdapter;
+    private RecyclerView.Adapter<SparseViewHolder> tabAdapter;
     private List<besd0> tabs = new ArrayList<>();
     private int selectedIndex = 0;
 
@@ -57,7 +58,7 @@ public class ceucie8 extends jvoab1 {
         initTabs();
 
         shpeqbkuej6 toolbarView = (shpeqbkuej6) findViewById(R.id.view_drama_home_toolbar);
-        toolbarView.㹔(getSourceType(), dramaId);
+        toolbarView.bindTabs(getSourceType(), dramaId);
 
     }
 
@@ -87,11 +88,11 @@ public class ceucie8 extends jvoab1 {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        if (visible && AppContext.getInstance().isEnabled()) {
-            AppContext.getInstance().setEnabled(false);
+        if (visible && CashierManager.getInstance().isEnabled()) {
+            CashierManager.getInstance().setEnabled(false);
 
-            tthdf6 latestView = (tthdf6) findViewById(R.id.view_latest_drama_history);
-            latestView.ṯ(getSourceType());
+            DramaHistoryView latestView = (DramaHistoryView) findViewById(R.id.view_latest_drama_history);
+            latestView.loadLatest(getSourceType());
         }
 
     }
@@ -133,7 +134,7 @@ public class ceucie8 extends jvoab1 {
             }
         });
         rvTab.setLayoutManager(new GridLayoutManager(getActivity(), 5));
-        rvTab.setAdapter(tabAdapter = new RecyclerView.Adapter<gfahhqvffb1>() {
+        rvTab.setAdapter(tabAdapter = new RecyclerView.Adapter<SparseViewHolder>() {
 
             @Override
             public int getItemCount() {
@@ -141,7 +142,7 @@ public class ceucie8 extends jvoab1 {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull gfahhqvffb1 holder, int position) {
+            public void onBindViewHolder(@NonNull SparseViewHolder holder, int position) {
                 besd0 tab = tabs.get(holder.getBindingAdapterPosition());
                 TextView tvTab = (TextView) holder.itemView;
                 tvTab.setText(tab.name);
@@ -169,8 +170,8 @@ public class ceucie8 extends jvoab1 {
 
             @NonNull
             @Override
-            public gfahhqvffb1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new gfahhqvffb1(parent.getContext(), parent, R.layout.fragment_cdp_drama_home_2_tab_indicator_view);
+            public SparseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new SparseViewHolder(parent.getContext(), parent, R.layout.fragment_cdp_drama_home_2_tab_indicator_view);
             }
         });
 
