@@ -23,7 +23,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Starts the app under Robolectric as a user would: the Application of the manifest, then the
@@ -40,6 +42,8 @@ final class StartFlow {
         String reached;
         final List<String> texts = new ArrayList<>();
         final List<String> tabs = new ArrayList<>();
+        /** The tab names of each screen passed that has the tab bar, taken when the next screen came over it. */
+        final Map<String, List<String>> tabsPassed = new LinkedHashMap<>();
         File png;
         Throwable failure;
 
@@ -48,6 +52,7 @@ final class StartFlow {
             sb.append("Screens: ").append(String.join(" -> ", trail)).append('\n');
             sb.append("Reached: ").append(reached).append('\n');
             sb.append("Tabs: ").append(tabs).append('\n');
+            if (!tabsPassed.isEmpty()) sb.append("Tabs on the screens passed: ").append(tabsPassed).append('\n');
             sb.append("Texts on screen: ").append(texts).append('\n');
             if (png != null) sb.append("Screenshot: ").append(png.getPath()).append('\n');
             if (failure != null) sb.append("Stopped by: ").append(failure).append('\n');
@@ -122,7 +127,13 @@ final class StartFlow {
             throw new IllegalStateException("started Activity not compiled: " + intent.getComponent(), e);
         }
         ActivityController<? extends Activity> below = stack.peek();
-        if (below != null) below.pause();
+        if (below != null) {
+            Activity shown = below.get();
+            List<String> tabs = new ArrayList<>();
+            collect(shown.getWindow().getDecorView(), new ArrayList<>(), tabs, false, tabBarId(shown));
+            if (!tabs.isEmpty()) result.tabsPassed.put(shown.getClass().getName(), tabs);
+            below.pause();
+        }
         result.trail.add(cls.getName());
         pendingRequest = forResult;
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
