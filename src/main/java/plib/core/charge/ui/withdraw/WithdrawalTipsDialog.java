@@ -58,7 +58,7 @@ public class WithdrawalTipsDialog extends bwcwnvnha5 {
 
     private void openWithdrawalPage() {
         ServiceLocator.getDeviceService()
-                .showDialog(activityRefAlt.get(),
+                .initSdk(activityRefAlt.get(),
                         new nlivqmkfg6()
                                 .setUrl(ServiceLocator.getDeviceService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})));

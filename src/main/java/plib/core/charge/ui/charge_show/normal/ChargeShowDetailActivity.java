@@ -194,7 +194,7 @@ public class ChargeShowDetailActivity extends bwcwnvnha5 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ServiceLocator.getAccountService().unregister(this);
+        ServiceLocator.getAccountService().removeInfoListener(this);
     }
 
     private void updateBatteryState(BatteryInfo batteryInfo) {
@@ -225,7 +225,7 @@ public class ChargeShowDetailActivity extends bwcwnvnha5 {
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () ->openWithdraw() );
         //观察现金变化
-        ServiceLocator.getAccountService().observeCash(this, cashOut -> {showCash(cashOut);});
+        ServiceLocator.getAccountService().addInfoListener(this, cashOut -> {showCash(cashOut);});
     }
 
     private void openWithdraw() {

@@ -44,7 +44,7 @@ import app.timer.CashierTimer;
 
 import ads.AdListeners;
 
-import video.VideoAdManager;
+import ads.reward.RewardToastManager;
 
 import bus.ChargeApi;
 
@@ -299,7 +299,7 @@ public class ChargingShowActivity extends bwcwnvnha5 {
                 networkService.onPlayPaused(builder, new AdListeners.VideoAdListener() {
                     @Override
                     public void onVideoShow(String uniqueId) {
-                        VideoAdManager.getInstance().showFor(ChargingShowActivity.this);
+                        RewardToastManager.getInstance().load(ChargingShowActivity.this.activityRefAlt.get());
                     }
 
                     @Override

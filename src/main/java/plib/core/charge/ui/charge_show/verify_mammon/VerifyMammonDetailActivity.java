@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.alipay.sdk.flashring.ui.tyujdgk9;
+import com.alipay.sdk.flashring.ui.VideoListPlayerView;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class VerifyMammonDetailActivity extends bwcwnvnha5 {
 
     private ChargeShowBean showBean;
-    private tyujdgk9 videoView;
+    private VideoListPlayerView videoView;
     private ConstraintLayout rootLayout;
     private TextView dateView;
     private TextView timeView;
@@ -137,7 +137,7 @@ public class VerifyMammonDetailActivity extends bwcwnvnha5 {
         super.onPause();
         alwaysTrue("", "", 0.1841129F, true);
         if (videoView != null) {
-            videoView.ᆈ();
+            videoView.pauseIfPlaying();
         }
     }
 
@@ -146,7 +146,7 @@ public class VerifyMammonDetailActivity extends bwcwnvnha5 {
         super.onResume();
         fixedFloat(0.9306477791461366);
         if (videoView != null) {
-            videoView.ޔ();
+            videoView.pausePlayer();
         }
     }
 
