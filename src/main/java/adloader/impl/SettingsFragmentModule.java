@@ -7,14 +7,14 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.j.tgkf5;
-import com.alipay.sdk.m.drama3.gbvs4;
+import com.alipay.sdk.m.drama3.DrawLiveActivity;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class SettingsFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return tgkf5.㐢();
+        return tgkf5.newInstance();
     }
 
     @Override
@@ -26,7 +26,7 @@ public class SettingsFragmentModule extends QfqFragmentModule {
 
             if (context instanceof Activity) {
                 Activity topActivity = (Activity) context;
-                Intent intent = new Intent(context, gbvs4.class);
+                Intent intent = new Intent(context, DrawLiveActivity.class);
                 topActivity.startActivity(intent);
             }
         }
