@@ -8,7 +8,7 @@ import com.alipay.sdk.m.ui4.jupesos1;
 
 import vch.qqf.common.module.ModuleIds;
 
-import app.web.WebModule;
+import vch.qqf.common.module.QfqFragmentModule;
 
 @ModuleIds(ids = {
         "qfq_video_withdraw",
@@ -20,7 +20,7 @@ import app.web.WebModule;
         "qfq_web_idiom",
         "qfq_web_coinminer"
 })
-public class QfqWebModule extends WebModule {
+public class QfqWebModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
@@ -30,7 +30,7 @@ public class QfqWebModule extends WebModule {
         if (TextUtils.isEmpty(url)) {
             describe(-3800330020346039205L, -5942775346715991481L, true, 983749353);
         } else {
-            fragment = jupesos1.㖕(config);
+            fragment = jupesos1.newInstance(config);
         }
         return fragment;
     }

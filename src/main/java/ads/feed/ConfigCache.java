@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.ads2.JsonCallback;
 
-import app.config3.ApiUrls;
+import app.config3.SdkInfoUtils;
 
 import ad.report.StringDecoder;
 
@@ -99,8 +99,8 @@ public class ConfigCache {
 
         loading = true;
 
-        bukthyn4.ɿ(ApiUrls.getSdkVersionTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().ༀ())
+        bukthyn4.ɿ(SdkInfoUtils.getSdkVersionTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().getAppId())
                 .㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᖞ(JSONObject data) {
@@ -154,8 +154,8 @@ public class ConfigCache {
 
         loading = true;
 
-        bukthyn4.ɿ(ApiUrls.getSdkVersionTag(), key)
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().ༀ())
+        bukthyn4.ɿ(SdkInfoUtils.getSdkVersionTag(), key)
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), gkcjqpkll3.ᄷ().Ⴍ().getAppId())
                 .㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᖞ(JSONObject data) {
