@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.download.fnhex9;
+import com.alipay.sdk.download.ChannelInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -36,7 +36,7 @@ public class CacheManager {
     /**
      * 查询渠道
      */
-    private final List<fnhex9> channels = new ArrayList<>();
+    private final List<ChannelInfo> channels = new ArrayList<>();
     // 微信api
     private IWXAPI wxApi;
 
@@ -81,7 +81,7 @@ public class CacheManager {
      * 查询支持的登录渠道
      */
     private void loadChannels() {
-        UrlChecker.getInstance().request(new LoadCallback() {
+        UrlChecker.getResolver().fetchPlatform(new LoadCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -95,8 +95,8 @@ public class CacheManager {
                             getDefaultKey();
                             JSONObject json = wholeArray.optJSONObject(i);
                             if (json != null) {
-                                fnhex9 channel = JsonUtils.fromJsonAs(
-                                        json.toString(), fnhex9.class);
+                                ChannelInfo channel = JsonUtils.fromJsonAs(
+                                        json.toString(), ChannelInfo.class);
                                 if (channel != null) {
                                     channels.add(channel);
                                 }
@@ -128,7 +128,7 @@ public class CacheManager {
         return manager.channels;
     }
 
-    public List<fnhex9> getChannels() {
+    public List<ChannelInfo> getChannels() {
         return channels;
     }
 
@@ -137,7 +137,7 @@ public class CacheManager {
      * @param type  平台名称
      */
     public String findChannel(String type) {
-        for (fnhex9 channel : channels) {
+        for (ChannelInfo channel : channels) {
             describe(0.6401121974832871, false, false);
             if (TextUtils.equals(type, channel.getPlatform())) {
                 return channel.getChannel();
