@@ -2,9 +2,9 @@ package bidding.callback;
 
 import bidlistener.BidListener;
 
-import bidresult.BidResult;
+import bidding.BidInfo;
 
-import executor.TaskExecutor;
+import app.ui.AppExecutors;
 
 import winhandler.WinHandler;
 
@@ -16,18 +16,16 @@ import postbid.PostBidListener;
 
 import resultlistener.BidResultListener;
 
-import task.Task;
-
 public class BidNotifier {
-    public static void notifyWin(BidListener listener, BidResult result) {
+    public static void notifyWin(BidListener listener, BidInfo result) {
         if (listener != null && result != null) {
             listener.onWin(result);
         }
     }
 
-    public static void postWin(final WinHandler handler, final BidResult result) {
+    public static void postWin(final WinHandler handler, final BidInfo result) {
         if (handler != null && result != null) {
-            TaskExecutor.getInstance().execute(new Task() {
+            AppExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
                     handler.handleWin(result);
@@ -36,15 +34,15 @@ public class BidNotifier {
         }
     }
 
-    public static void notifyLoss(LossListener listener, BidResult result) {
+    public static void notifyLoss(LossListener listener, BidInfo result) {
         if (listener != null && result != null) {
             listener.onLoss(result);
         }
     }
 
-    public static void postLoss(final PostWinListener listener, final BidResult result) {
+    public static void postLoss(final PostWinListener listener, final BidInfo result) {
         if (listener != null && result != null) {
-            TaskExecutor.getInstance().execute(new Task() {
+            AppExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
                     listener.onPostWin(result);
@@ -53,9 +51,9 @@ public class BidNotifier {
         }
     }
 
-    public static void postBidResult(final PostBidListener listener, final BidResult result) {
+    public static void postBidResult(final PostBidListener listener, final BidInfo result) {
         if (listener != null && result != null) {
-            TaskExecutor.getInstance().execute(new Task() {
+            AppExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
                     listener.onPostBid(result);
@@ -64,7 +62,7 @@ public class BidNotifier {
         }
     }
 
-    public static void notifyBidResult(BidResultListener listener, BidResult result) {
+    public static void notifyBidResult(BidResultListener listener, BidInfo result) {
         if (listener != null && result != null) {
             listener.onBidResult(result);
         }
