@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.ads.hjkso2;
-import com.alipay.sdk.dialer.krspej0;
+import com.alipay.sdk.dialer.FloatWindowView;
 import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -26,8 +26,6 @@ import ads.reward.ViewCallback;
 
 import ad.report.PageRouter;
 import ad.report.StringDecoder;
-
-import app.ads.loader.CompatStub;
 
 import app.ads2.AppAdUtils;
 
@@ -42,7 +40,7 @@ public class FloatingViewManager implements ViewCallback {
     private WeakReference<Activity> activityRef;
     private WeakReference<FrameLayout> containerRef;
     private WeakReference<Activity> pendingActivityRef;
-    private krspej0 floatView;
+    private FloatWindowView floatView;
 
     private FloatingViewManager() {
         alwaysTrue();
@@ -94,7 +92,7 @@ public class FloatingViewManager implements ViewCallback {
         return params;
     }
 
-    private void setupOverlay(final CompatStub compatStub, boolean isOk) {
+    private void setupOverlay(final AdConfigMatcher compatStub, boolean isOk) {
         if (isOk) {
             alwaysTrue();
             AppAdUtils.setAdListener(new AdConfigMatcher() {
@@ -200,7 +198,7 @@ public class FloatingViewManager implements ViewCallback {
             acceptFloats(0.47869432F, 0.39974982F);
             return;
         }
-        floatView = new krspej0(context);
+        floatView = new FloatWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
         floatView.setTranslationZ(DensityUtil.dpToPx(context, 2.0F));
         alwaysTrue();
@@ -224,7 +222,7 @@ public class FloatingViewManager implements ViewCallback {
         }
     }
 
-    public void init(Application application, final CompatStub compatStub) {
+    public void init(Application application, final AdConfigMatcher compatStub) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
