@@ -55,8 +55,8 @@ public class GlideRequests extends RequestManager {
 
     @NonNull
     @Override
-    public GlideRequests addListener(@NonNull RequestListener<Object> listener) {
-        return (GlideRequests) super.addListener(listener);
+    public GlideRequests addDefaultRequestListener(@NonNull RequestListener<Object> listener) {
+        return (GlideRequests) super.addDefaultRequestListener(listener);
     }
 
     @Override
