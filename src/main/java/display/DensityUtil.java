@@ -24,4 +24,9 @@ public class DensityUtil extends QfqDensityUtil {
     public static int getWidth(Context context) {
         return getScreenWidth(context);
     }
+
+    /** The screen orientation from the configuration (Configuration.ORIENTATION_PORTRAIT = 1, _LANDSCAPE = 2). */
+    public static int getOrientation(Context context) {
+        return context.getResources().getConfiguration().orientation;
+    }
 }

@@ -31,8 +31,7 @@ import adfeedback.AdMaterial;
 
 import adutil.ClickTracker;
 import adutil.AdTypeChecker;
-import adutil.DisplayUtils;
-import adutil.IdGenerator;
+import display.DensityUtil;
 import adutil.ResourceLoader;
 import adutil.ViewLocator;
 
@@ -103,7 +102,7 @@ public abstract class BaseAdDialog extends Dialog implements DialogInterface.OnS
     }
 
     private View createItemsView() {
-        int radius = DisplayUtils.dpToPx(getContext(), 3.0f);
+        int radius = DensityUtil.dpToPx(getContext(), 3.0f);
         float[] corners = new float[]{
                 (float) radius, (float) radius,
                 0, 0, 0, 0,
@@ -112,25 +111,25 @@ public abstract class BaseAdDialog extends Dialog implements DialogInterface.OnS
         float textSize = 10f;
 
         // LinearLayout container
-        int paddingSize = DisplayUtils.dpToPx(getContext(), 20.0f);
-        if (2 == DisplayUtils.getOrientation(getContext())) {
-            paddingSize = DisplayUtils.dpToPx(getContext(), 10.0f);
+        int paddingSize = DensityUtil.dpToPx(getContext(), 20.0f);
+        if (2 == DensityUtil.getOrientation(getContext())) {
+            paddingSize = DensityUtil.dpToPx(getContext(), 10.0f);
         }
         RelativeLayout.LayoutParams containerParams;
         itemsLayout = new LinearLayout(getContext());
         itemsLayout.setOrientation(LinearLayout.VERTICAL);
 
-        containerParams = new RelativeLayout.LayoutParams(DisplayUtils.dpToPx(getContext(), 16.0f), -2);
+        containerParams = new RelativeLayout.LayoutParams(DensityUtil.dpToPx(getContext(), 16.0f), -2);
         containerParams.topMargin = paddingSize;
         itemsLayout.setLayoutParams(containerParams);
 
-        itemsLayout.setId(IdGenerator.generateId());
+        itemsLayout.setId(View.generateViewId());
 
-        int padding = DisplayUtils.dpToPx(getContext(), 3.0f);
+        int padding = DensityUtil.dpToPx(getContext(), 3.0f);
 
         TextView item2 = new TextView(getContext());
         item2.setText("");
-        item2.setId(IdGenerator.generateId());
+        item2.setId(View.generateViewId());
         item2.setTextColor(Color.parseColor(""));
         item2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
         item2.setPadding(padding, padding, padding, padding);
@@ -146,7 +145,7 @@ public abstract class BaseAdDialog extends Dialog implements DialogInterface.OnS
         item4.setBackground(createRoundBackground(Color.parseColor(""), corners));
 
         LinearLayout.LayoutParams item4Params = new LinearLayout.LayoutParams(-2, -2);
-        item4Params.topMargin = DisplayUtils.dpToPx(getContext(), 4.0f);
+        item4Params.topMargin = DensityUtil.dpToPx(getContext(), 4.0f);
 
         TextView item1 = new TextView(getContext());
         item1.setText("");
@@ -156,7 +155,7 @@ public abstract class BaseAdDialog extends Dialog implements DialogInterface.OnS
         item1.setBackground(createRoundBackground(Color.parseColor(""), corners));
 
         LinearLayout.LayoutParams item1Params = new LinearLayout.LayoutParams(-2, -2);
-        item1Params.topMargin = DisplayUtils.dpToPx(getContext(), 4.0f);
+        item1Params.topMargin = DensityUtil.dpToPx(getContext(), 4.0f);
 
         // Add items to the container
         itemsLayout.addView(item2, item2Params);
@@ -215,7 +214,7 @@ public abstract class BaseAdDialog extends Dialog implements DialogInterface.OnS
 
     private void initLayout() {
         contentLayout = new RelativeLayout(getContext());
-        int mainWidth = DisplayUtils.dpToPx(getContext(), 266.67f);
+        int mainWidth = DensityUtil.dpToPx(getContext(), 266.67f);
 
         RelativeLayout.LayoutParams mainParams;
         mainParams = new RelativeLayout.LayoutParams(mainWidth, -2);
@@ -259,7 +258,7 @@ public abstract class BaseAdDialog extends Dialog implements DialogInterface.OnS
         }
         if (itemsLayout != null) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) itemsLayout.getLayoutParams();
-            layoutParams.topMargin = DisplayUtils.dpToPx(getContext(), margin);
+            layoutParams.topMargin = DensityUtil.dpToPx(getContext(), margin);
             itemsLayout.setLayoutParams(layoutParams);
         }
     }
@@ -272,9 +271,9 @@ public abstract class BaseAdDialog extends Dialog implements DialogInterface.OnS
     public void initCloseButton() {
         bottomCloseButton = new Button(getContext());
         bottomCloseButton.setBackgroundDrawable(ResourceLoader.loadDrawable(getContext(), "vivo_module_cha_ui_bottom_close.png"));
-        int dpToPx = DisplayUtils.dpToPx(getContext(), 33.0f);
+        int dpToPx = DensityUtil.dpToPx(getContext(), 33.0f);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(dpToPx, dpToPx);
-        layoutParams.topMargin = DisplayUtils.dpToPx(getContext(), 27.0f);
+        layoutParams.topMargin = DensityUtil.dpToPx(getContext(), 27.0f);
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         bottomCloseButton.setLayoutParams(layoutParams);
         mainLayout.addView(bottomCloseButton);
@@ -289,7 +288,7 @@ public abstract class BaseAdDialog extends Dialog implements DialogInterface.OnS
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             adLayout = builder.㯩();
-            adLayout.setId(IdGenerator.generateId());
+            adLayout.setId(View.generateViewId());
             adView.addView(adLayout, layoutParams);
         } else {
             adLayout.ࡂ(builder);
@@ -314,12 +313,12 @@ public abstract class BaseAdDialog extends Dialog implements DialogInterface.OnS
     }
 
     public void updateCloseLayout() {
-        int width = DisplayUtils.dpToPx(getContext(), 33.0f);
+        int width = DensityUtil.dpToPx(getContext(), 33.0f);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, width);
-        int orientation = DisplayUtils.getOrientation(getContext());
+        int orientation = DensityUtil.getOrientation(getContext());
         if (closeStyle == 0) {
             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                layoutParams.topMargin = DisplayUtils.dpToPx(getContext(), 27.0f);
+                layoutParams.topMargin = DensityUtil.dpToPx(getContext(), 27.0f);
                 layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
                 bottomCloseButton.setLayoutParams(layoutParams);
                 bottomCloseButton.setVisibility(View.VISIBLE);
@@ -334,9 +333,9 @@ public abstract class BaseAdDialog extends Dialog implements DialogInterface.OnS
             bottomCloseButton.setVisibility(View.VISIBLE);
             closeContainer.setVisibility(View.GONE);
             if (orientation != Configuration.ORIENTATION_PORTRAIT) {
-                layoutParams.topMargin = DisplayUtils.dpToPx(getContext(), 13.0f);
+                layoutParams.topMargin = DensityUtil.dpToPx(getContext(), 13.0f);
             } else {
-                layoutParams.topMargin = DisplayUtils.dpToPx(getContext(), 27.0f);
+                layoutParams.topMargin = DensityUtil.dpToPx(getContext(), 27.0f);
             }
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
             bottomCloseButton.setLayoutParams(layoutParams);
@@ -350,13 +349,13 @@ public abstract class BaseAdDialog extends Dialog implements DialogInterface.OnS
     }
 
     public void initTopClose() {
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DisplayUtils.dpToPx(getContext(), 15.33f), DisplayUtils.dpToPx(getContext(), 15.33f));
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DensityUtil.dpToPx(getContext(), 15.33f), DensityUtil.dpToPx(getContext(), 15.33f));
         layoutParams.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
         topCloseButton = new Button(getContext());
         topCloseButton.setClickable(false);
         topCloseButton.setBackgroundDrawable(ResourceLoader.loadDrawable(getContext(), "vivo_module_cha_ui_top_close.png"));
         topCloseButton.setLayoutParams(layoutParams);
-        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(getContext(), 25.0f), DisplayUtils.dpToPx(getContext(), 25.0f));
+        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(DensityUtil.dpToPx(getContext(), 25.0f), DensityUtil.dpToPx(getContext(), 25.0f));
         layoutParams2.gravity = Gravity.RIGHT;
         closeContainer = new FrameLayout(getContext());
         closeContainer.setLayoutParams(layoutParams2);
