@@ -2,47 +2,19 @@ package com.alipay.sdk.m.indexlabel;
 
 import android.Manifest;
 import android.os.Build;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import cn.app.dialer.R;
-import com.alipay.sdk.dialer.ui.PermissionRequestDialog;
+import com.alipay.sdk.app.yvxmi2;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import app.perm.Plugin;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-
 /**
- * Asks for the permission to read the videos on the device (the storage group, or on Android 13+
- * for apps that target it, the video media permission) before the verify page opens. The callback
+ * The storage permission dialog (yvxmi2: same layout and buttons) asking to read the videos on the
+ * device (the storage group, or on Android 13+ for apps that target it, the video media permission)
+ * before the verify page opens. The callback
  * hears only of a grant; a refusal just closes the dialog.
  */
-public class vyxyyo3 extends PermissionRequestDialog {
-
-    private ImageView closeView;
-    private TextView cancelView;
-    private TextView confirmView;
-
-    @Override
-    public String getDescription() {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.pub_call_show_dialog_fragment_verify_v11_permission;
-    }
-
-    @Override
-    public void initViews() {
-        closeView = contentView.findViewById(R.id.iv_close);
-        cancelView = contentView.findViewById(R.id.tv_cancel);
-        confirmView = contentView.findViewById(R.id.tv_continue);
-        QfqFunctionUtil.setClickEvent(closeView, () -> dismiss());
-        QfqFunctionUtil.setClickEvent(cancelView, () -> dismiss());
-        QfqFunctionUtil.setClickEvent(confirmView, () -> requestPermissions());
-    }
+public class vyxyyo3 extends yvxmi2 {
 
     @Override
     public String[] getPermissions() {
