@@ -9,9 +9,15 @@ import app.auth.ResultCallback;
  */
 public interface LogService {
 
-    void logWith(ResponseCallback callback);
+    /** The function settings, as fetchConfig(callback) gives them. */
+    default void logWith(ResponseCallback callback) {
+        fetchConfig(callback);
+    }
 
-    void addConfigCallback(ResponseCallback callback);
+    /** The function settings, as fetchConfig(callback) gives them. */
+    default void addConfigCallback(ResponseCallback callback) {
+        fetchConfig(callback);
+    }
 
     /** Fetches the dialer-setting ad type for the given A/B group; the answer is the type's name. */
     void fetchDialerAd(int abTest, ResultCallback<String> callback);

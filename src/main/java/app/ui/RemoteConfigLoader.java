@@ -107,18 +107,6 @@ public class RemoteConfigLoader implements ConfigSource, LogService {
 
     }
 
-    /** The function settings. */
-    @Override
-    public void logWith(app.ads10.ResponseCallback callback) {
-        loadSettings(object -> callback.onResponse(object));
-    }
-
-    /** The function settings. */
-    @Override
-    public void addConfigCallback(app.ads10.ResponseCallback callback) {
-        loadSettings(object -> callback.onResponse(object));
-    }
-
     /** The A/B value of the given code ("" when there is none). */
     @Override
     public void fetchDialerAd(int abTest, ResultCallback<String> callback) {
