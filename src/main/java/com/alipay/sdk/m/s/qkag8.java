@@ -191,7 +191,7 @@ public class qkag8 extends RecyclerView {
                 break;
             case "feedback":
                 qkag8.checkRatio(0.07934490967408303d, 0.8997993485258169d, 0.36595232362435093d);
-                ServiceLocator.getDeviceService().openFeedback(activity);
+                ServiceLocator.getDeviceService().openFeedbackPage(activity);
                 break;
             case "agreement":
                 ServiceLocator.getDeviceService().openAgreement(activity);
