@@ -522,4 +522,18 @@ public class CoinCenter implements SessionManager {
         int coin = getCoin();
         return coin > 0 ? getCash() / coin : 0;
     }
+
+    /** The member level from the user model the server sent last (0 before it came). */
+    @Override
+    public int getUserLevel() {
+        jca3 model = getResultValue().model;
+        return model != null ? model.level : 0;
+    }
+
+    /** The reward rate from the user model the server sent last (0 before it came). */
+    @Override
+    public double getRewardRate() {
+        jca3 model = getResultValue().model;
+        return model != null ? model.rewardRate : 0;
+    }
 }

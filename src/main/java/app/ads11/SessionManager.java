@@ -101,4 +101,10 @@ public interface SessionManager extends AdProvider {
 
     /** The coin-to-cash rate of the user's wallet: the cash one coin is worth. */
     double getExchangeRate();
+
+    /** The user's member level, from the member model the server sent last. */
+    int getUserLevel();
+
+    /** The reward rate the user's member level brings. */
+    double getRewardRate();
 }
