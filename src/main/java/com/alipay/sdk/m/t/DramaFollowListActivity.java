@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.pah0;
 
 import com.alipay.sdk.m.callshow.DramaListActivity;
-import com.alipay.sdk.floating.RecordListActivity;
+import com.alipay.sdk.m.y.yfq5;
 import com.alipay.sdk.calldialer.RefreshLoadLayout;
-import com.alipay.sdk.m.mission.DramaHistoryAdapter;
+import com.alipay.sdk.drama.twf9;
 import cn.app.dialer.R;
-import com.alipay.sdk.dialer.ui.SourceTypes;
+import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.base.bwcwnvnha5;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import network.NetCallback;
+import app.ads8.HttpClient;
 
 import auth.RequestInfo;
 
@@ -42,7 +42,7 @@ import app.ads11.ServiceLocator;
 import bus.ChargeApi;
 import org.greenrobot.eventbus.Subscribe;
 
-import manager.SourceCheckManager;
+import app.ads.reward2.DramaRepository;
 
 import ad.report.ReportRequest;
 
@@ -51,16 +51,16 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class DramaFollowListActivity extends bwcwnvnha5 {
 
-    public SourceTypes.SourceTypeEnum fallbackSourceType;
+    public rutyumro7.SourceTypeEnum fallbackSourceType;
     private RefreshLoadLayout refreshLayout;
-    private DramaHistoryAdapter adapter;
-    public SourceTypes.SourceTypeEnum sourceType; // 入口
+    private twf9 adapter;
+    public rutyumro7.SourceTypeEnum sourceType; // 入口
     private int page = 1;
     private int pageSize = 12;
     private HashMap<String, Boolean> selectedIds = new HashMap<>();
 
 
-    public static void start(Context context, SourceTypes.SourceTypeEnum sourceType) {
+    public static void start(Context context, rutyumro7.SourceTypeEnum sourceType) {
         Intent intent = new Intent(context, DramaFollowListActivity.class);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         context.startActivity(intent.putExtra(key, sourceType));
@@ -72,11 +72,11 @@ public class DramaFollowListActivity extends bwcwnvnha5 {
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
         sourceType = getSerializableExtra2(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                SourceTypes.SourceTypeEnum.class
+                rutyumro7.SourceTypeEnum.class
         );
         fallbackSourceType = getSerializableExtra2(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                SourceTypes.SourceTypeEnum.class
+                rutyumro7.SourceTypeEnum.class
         );
 
         initView();
@@ -100,12 +100,11 @@ public class DramaFollowListActivity extends bwcwnvnha5 {
         recyclerView.setLayoutManager(new GridLayoutManager(activityRef.get(), 3));
 
 
-        adapter = new DramaHistoryAdapter();
-        // 设置空图占位
-        adapter.setEmptyView(createEmptyView());
-        adapter.setSource(
+        adapter = new twf9(
                 getStringExtra2(StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
+        // 设置空图占位
+        adapter.setEmptyView(createEmptyView());
         recyclerView.setAdapter(adapter);
 
 
@@ -137,7 +136,7 @@ public class DramaFollowListActivity extends bwcwnvnha5 {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         pageSize
                 )
-                .send(new NetCallback.ResponseCallback<pah0>() {
+                .send(new HttpClient.ResponseCallback<pah0>() {
                     @Override
                     public void onSuccess(pah0 response) {
                         if (isActivityGone()) {
@@ -148,7 +147,7 @@ public class DramaFollowListActivity extends bwcwnvnha5 {
                             return;
                         }
                         if (targetPage == 1) {
-                            adapter.setData(response.list);
+                            adapter.setList(response.list);
                         } else {
                             // 判断列表页返回的数据
                             if (CollectionUtils.isNotEmpty(response.list)) {
@@ -208,7 +207,7 @@ public class DramaFollowListActivity extends bwcwnvnha5 {
 
     private View createEmptyView() {
         View emptyView = LayoutInflater.from(activityRef.get()).inflate(R.layout.activity_drama_follow_list_v2_4_empty, null, false);
-        if (SourceCheckManager.getInstance().isSourceChecked()) {
+        if (DramaRepository.getInstance().isSourceChecked()) {
             emptyView.findViewById(R.id.tv_data_add).setVisibility(View.GONE);
         } else {
             QfqFunctionUtil.setClickEvent(emptyView.findViewById(R.id.tv_data_add), this::onConfirmClicked);
@@ -226,12 +225,12 @@ public class DramaFollowListActivity extends bwcwnvnha5 {
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 )
                 .send();
-        if (sourceType == SourceTypes.SourceTypeEnum.MIX) {
+        if (sourceType == rutyumro7.SourceTypeEnum.MIX) {
             DramaListActivity.start(activityRef.get(), sourceType);
         } else {
-            RecordListActivity.start(
+            yfq5.start(
                     activityRef.get(),
-                    sourceType == SourceTypes.SourceTypeEnum.ALL ? fallbackSourceType : sourceType);
+                    sourceType == rutyumro7.SourceTypeEnum.ALL ? fallbackSourceType : sourceType);
         }
         finish();
     }
