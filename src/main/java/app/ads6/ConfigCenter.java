@@ -15,6 +15,7 @@ public class ConfigCenter {
 
     private int lastWithdrawStatus = -1;
     private String lastWithdrawMessage;
+    private boolean needRefresh;
 
     public static ConfigCenter getInstance() {
         return INSTANCE;
@@ -27,5 +28,10 @@ public class ConfigCenter {
     public synchronized void recordWithdrawResult(int status, String message) {
         lastWithdrawStatus = status;
         lastWithdrawMessage = message;
+    }
+
+    /** Marks the daily withdraw plan as to be fetched again (its last day was withdrawn). */
+    public synchronized void setNeedRefresh(boolean needRefresh) {
+        this.needRefresh = needRefresh;
     }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.cagcvt7;
 import androidx.viewpager2.widget.eohwyghi5;
 
-import com.alipay.sdk.m.dialog.kdalk1;
-import com.alipay.sdk.m.callui.fcvsndq8;
+import com.alipay.sdk.m.dialog.WithdrawFailureActivity;
+import com.alipay.sdk.m.callui.DayWithdrawResultActivity;
 import com.alipay.sdk.m.k.norkchmqvq2;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.base.bwcwnvnha5;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.AppConfig;
+import app.ads6.ConfigCenter;
 import app.ads6.ToastHelper;
 
 import app.ads8.HttpClient;
@@ -72,7 +72,7 @@ public class hhfpue8 extends bwcwnvnha5 {
         }
 
         // 设置总描述
-        㴐(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
+        setTextRes(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
 
         dayViews.add((ekobbmb6) findViewById(R.id.view_day_1));
         dayViews.add((ekobbmb6) findViewById(R.id.view_day_2));
@@ -103,7 +103,7 @@ public class hhfpue8 extends bwcwnvnha5 {
         btnPositive.setImageResource(canWithdrawToday ? R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
 
         // 加载信息流
-        if (!AppConfig.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
+        if (!ConfigCenter.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
             norkchmqvq2 qfqFeed = findViewById(R.id.qfq_feed);
             qfqFeed.loadAd();
         }
@@ -154,7 +154,7 @@ public class hhfpue8 extends bwcwnvnha5 {
         if (noAd && currentReward.coin == 1.0) {
             queryWithdrawState();
         } else {
-            ServiceLocator.getLogService().subscribe(this::requestWithdraw);
+            ServiceLocator.getLogService().fetchConfig(this::requestWithdraw);
         }
     }
 
@@ -185,17 +185,17 @@ public class hhfpue8 extends bwcwnvnha5 {
     }
 
     private void startWithdrawActivity() {
-        if (!AppConfig.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
-            ServiceLocator.getAnalytics().reportView(activityRef.get(), StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
+        if (!ConfigCenter.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
+            ServiceLocator.getAnalytics().trackPage(activityRef.get(), StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
         }
-        Intent intent = new Intent(activityRef.get(), kdalk1.class);
+        Intent intent = new Intent(activityRef.get(), WithdrawFailureActivity.class);
         intent.putExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), currentReward.coin);
         startActivityForResult(intent, 18);
     }
 
     private void showSuccessFeed() {
-        if (!AppConfig.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
-            ServiceLocator.getAnalytics().reportView(activityRef.get(), StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
+        if (!ConfigCenter.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
+            ServiceLocator.getAnalytics().trackPage(activityRef.get(), StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -211,18 +211,18 @@ public class hhfpue8 extends bwcwnvnha5 {
             public void onSuccess(String data) {
                 if (isLastDay) {
                     // 如果是最后一天，则刷新
-                    AppConfig.getInstance().setNeedRefresh(true);
+                    ConfigCenter.getInstance().setNeedRefresh(true);
                 }
 
                 QfqStatistics.create(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), currentReward.coin).send();
                 showSuccessFeed();
-                startActivity(new Intent(activityRef.get(), fcvsndq8.class).putExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), true));
+                startActivity(new Intent(activityRef.get(), DayWithdrawResultActivity.class).putExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), true));
             }
 
             @Override
             public void onError(String msg) {
                 showSuccessFeed();
-                startActivity(new Intent(activityRef.get(), fcvsndq8.class).putExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), false).putExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), msg));
+                startActivity(new Intent(activityRef.get(), DayWithdrawResultActivity.class).putExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), false).putExtra(StringDecryptUtil.decryptString(new byte[]{}, new byte[]{}), msg));
             }
 
             @Override
@@ -251,7 +251,7 @@ public class hhfpue8 extends bwcwnvnha5 {
     }
 
     private void finishWithResult(int result, String data) {
-        AppConfig.getInstance().setResult(result, data);
+        ConfigCenter.getInstance().recordWithdrawResult(result, data);
         finish();
     }
 
