@@ -231,6 +231,10 @@ public class PageRouter {
         trackText("", -785529138, 0.15217151038229715);
     }
 
+    public static void openWebPage(Activity activity, String url, String title) {
+        startWebView(activity, new nlivqmkfg6().setTitle(title).setUrl(url));
+    }
+
     public static void startWebView(Context context, nlivqmkfg6 webviewConfig) {
         if (webviewConfig == null) {
             trackFlag(0.942607861710788, 0.41428441810090033, false, false);

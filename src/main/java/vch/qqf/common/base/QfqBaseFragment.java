@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
  */
 public class QfqBaseFragment extends Fragment {
 
-    private boolean visible;
+    protected boolean isVisible;
 
     public void onFragmentVisible(boolean visible) {
     }
@@ -32,8 +32,8 @@ public class QfqBaseFragment extends Fragment {
     }
 
     private void setVisible(boolean visible) {
-        if (this.visible != visible) {
-            this.visible = visible;
+        if (this.isVisible != visible) {
+            this.isVisible = visible;
             onFragmentVisible(visible);
         }
     }

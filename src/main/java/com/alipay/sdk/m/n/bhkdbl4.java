@@ -15,11 +15,12 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.duacy5;
+import app.ads11.ServiceLocator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.mcxfqqvhf1;
-import com.alipay.sdk.floating.vlqeyst3;
+import com.alipay.sdk.floating.InfoViewHolder;
 import cn.app.dialer.R;
 import com.alipay.sdk.drama.hef3;
 import com.alipay.sdk.m.drama4.dbdqffni0;
@@ -80,7 +81,7 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
      */
     public static final String KEY_AD_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
     // UI组件
-    private RecyclerView.Adapter<vlqeyst3> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private View rootView;
     // 数据集合
     private List<LinkInfo> items = new ArrayList<>();
@@ -194,7 +195,7 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
             e.printStackTrace();
         }
         bukthyn4.ɿ(SdkInfoUtils.getHostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㴐(params)
+                .setParams(params)
                 .㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᖞ(JSONObject data) {
@@ -288,7 +289,7 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
             ignore.printStackTrace();
         }
         bukthyn4.ɿ(SdkInfoUtils.getHostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㴐(params)
+                .setParams(params)
                 .㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
                 });
     }
@@ -484,7 +485,7 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
                     }
 
                     @Override
-                    public void Ӛ(String message) {
+                    public void onErrorMessage(String message) {
                         setRecordInfo("");
                     }
                 });
@@ -522,19 +523,19 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
         CoinCenter coinCenter = CoinCenter.getInstance();
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<vlqeyst3>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public vlqeyst3 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new vlqeyst3(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull vlqeyst3 holder, final int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, final int position) {
                 final LinkInfo info = items.get(position);
-                holder.ຈ(info.title, info.type, info.extra);
+                holder.bindInfo(info.title, info.type, info.extra);
                 ((View) holder.itemView.findViewById(R.id.moreIv)).setVisibility(TextUtils.isEmpty(info.tabName) ? View.VISIBLE : View.GONE);
-                holder.ࡂ(R.id.moreTv, TextUtils.isEmpty(info.tabName) ? "" : info.tabName);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(info.tabName) ? "" : info.tabName);
 
                 holder.itemView.setOnClickListener(v -> {
                     // 先交给外部监听处理
@@ -547,15 +548,15 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
                     String url = info.url;
                     if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        PageRouter.openHome(getActivity());
+                        ServiceLocator.getDeviceService().openHome(getActivity());
                     } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        PageRouter.openReward(getActivity());
+                        ServiceLocator.getDeviceService().openWithdrawPage(getActivity());
                     } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageRouter.openAbout(getActivity());
                     } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageRouter.openFeedback(getActivity());
                     } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        PageRouter.openSettings(getActivity());
+                        ServiceLocator.getDeviceService().openSettings(getActivity());
                     } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         long now = System.currentTimeMillis();
                         if (now - lastClickTime > 800) {
@@ -565,7 +566,7 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
                             clickCount++;
                             if (clickCount == 7) {
                                 clickCount = 0;
-                                PageRouter.openDebugInfo(getActivity());
+                                ServiceLocator.getDeviceService().showDebugPanel(getActivity());
                             }
                         }
                         lastClickTime = System.currentTimeMillis();
@@ -648,7 +649,7 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
      * @param info   绑定的信息项。<br/>
      *               info: The information item to bind.
      */
-    public void onBindItem(vlqeyst3 holder, LinkInfo info) {
+    public void onBindItem(InfoViewHolder holder, LinkInfo info) {
 
     }
 
