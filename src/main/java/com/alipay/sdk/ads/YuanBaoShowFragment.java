@@ -27,7 +27,7 @@ import app.auth.StringDecryptor;
 
 import app.ads8.HttpClient;
 
-import data.YuanBaoRepository;
+import auth.AuthManager;
 
 import app.ads11.ServiceLocator;
 
@@ -190,9 +190,9 @@ public abstract class YuanBaoShowFragment extends jvoab1 {
             }
         });
 
-        YuanBaoRepository.getInstance().observe(getViewLifecycleOwner(), drawSettings -> updateYuanBao(drawSettings));
+        AuthManager.getInstance().observeInfo(getViewLifecycleOwner(), drawSettings -> updateYuanBao(drawSettings));
 
-        YuanBaoRepository.getInstance().refresh();
+        AuthManager.getInstance().fetchDrawSettings(null);
 
         int id = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(id), () -> onWithdrawClick());
