@@ -14,11 +14,11 @@ import androidx.core.graphics.pmwpgnbfhb4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.calldialer.ckxa1;
+import com.alipay.sdk.calldialer.BaseDramaListActivity;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.l.oaifgaj8;
 import com.alipay.sdk.dialer.ui.rutyumro7;
-import com.alipay.sdk.flashring.ui.tyujdgk9;
+import com.alipay.sdk.flashring.ui.VideoListPlayerView;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -39,13 +39,13 @@ import auth.RequestInfo;
 import org.greenrobot.eventbus.Subscribe;
 import bus.ChargeApi;
 
-public class yfq5 extends ckxa1 {
+public class yfq5 extends BaseDramaListActivity {
 
     /**
      * 记录当前正在播放视频的位置
      */
     private int playingPosition = -1;
-    private tyujdgk9 player;
+    private VideoListPlayerView player;
     private FrameLayout playerContainer;
     private HashMap<String, Boolean> bingeWatchStates;
     private LinearLayoutManager layoutManager;
@@ -65,7 +65,7 @@ public class yfq5 extends ckxa1 {
         if (bingeWatchStates.containsKey(compilationsId)) {
             boolean state = bingeWatchStates.get(compilationsId);
             item.isBingeWatch = state;
-            Ț.notifyItemChanged(position);
+            adapter.notifyItemChanged(position);
             bingeWatchStates.remove(compilationsId);
         }
     }
@@ -87,7 +87,7 @@ public class yfq5 extends ckxa1 {
      */
     private synchronized void autoPlayVisibleVideo(boolean isParamFromMyRequest) {
         if (player == null) return;
-        if (!CollectionUtils.isNotEmpty(Ț.getData())) return;
+        if (!CollectionUtils.isNotEmpty(adapter.getData())) return;
         if (isParamFromMyRequest && playingPosition >= 0) return;
         int first = layoutManager.findFirstVisibleItemPosition();
         if (first < 0) return;
@@ -109,10 +109,10 @@ public class yfq5 extends ckxa1 {
         if (isNeedReCreate) {
 
             for (int i = first; i <= last; i++) {
-                BaseViewHolder holder = (BaseViewHolder) ᚸ.findViewHolderForLayoutPosition(i);
+                BaseViewHolder holder = (BaseViewHolder) recyclerView.findViewHolderForLayoutPosition(i);
                 playerContainer = holder == null ? null : (FrameLayout) holder.findView(R.id.fl_video_container);
-                if (playerContainer != null && isContainerFullyVisible() && i < Ț.getData().size()) {
-                    pmwpgnbfhb4 item = (pmwpgnbfhb4) Ț.getData().get(i);
+                if (playerContainer != null && isContainerFullyVisible() && i < adapter.getData().size()) {
+                    pmwpgnbfhb4 item = (pmwpgnbfhb4) adapter.getData().get(i);
 
                     if (playingPosition != i) {
                         String url = DramaRepository.getInstance().getCachedUrl(item.compilationsId, 0);
@@ -121,8 +121,8 @@ public class yfq5 extends ckxa1 {
                             playingPosition = i;
                             playerContainer.addView(player);
                             player.setSource(url);
-                            if (㹅) {
-                                player.ᆈ();
+                            if (paused) {
+                                player.pauseIfPlaying();
                             }
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -139,7 +139,7 @@ public class yfq5 extends ckxa1 {
 
         playingPosition = -1;
         if (player != null) {
-            player.㹔();
+            player.destroyPlayer();
         }
 
         if (playerContainer != null) {
@@ -159,11 +159,11 @@ public class yfq5 extends ckxa1 {
     }
 
     private void initPlayer() {
-        player = new tyujdgk9(ゐ.get());
+        player = new VideoListPlayerView(activityRefAlt.get());
         player.setAutoDestroyOnDetachedFromWindow(false);
         player.setSupportHandPause(true);
-        player.㹶();
-        ᚸ.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        player.initVolumeButton();
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -219,8 +219,8 @@ public class yfq5 extends ckxa1 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBingeWatchEvent(RequestInfo request) {
-        if (!㜦() && request != null) {
-            if (ⰲ != null && ⰲ.match(request.code)) {
+        if (!isActivityGone() && request != null) {
+            if (sourceType != null && sourceType.match(request.code)) {
                 if (!TextUtils.isEmpty(request.message)) {
                     if (bingeWatchStates.containsKey(request.message)) {
                         bingeWatchStates.remove(request.message);
@@ -233,52 +233,52 @@ public class yfq5 extends ckxa1 {
     }
 
     @Override
-    public void 㾹(List<pmwpgnbfhb4> dataList) {
+    public void onListReceived(List<pmwpgnbfhb4> dataList) {
         for (pmwpgnbfhb4 item : dataList) {
             item.setItemType(-2);
         }
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
-        super.㰰(savedInstanceState);
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        super.onActivityReady(savedInstanceState);
         if (!ChargeApi.getDefault().isRegistered(this)) {
             ChargeApi.getDefault().register(this);
         }
     }
 
     @Override
-    public void ᤓ() {
-        this.Ț = new oaifgaj8();
+    public void setupAdapter() {
+        this.adapter = new oaifgaj8();
     }
 
     @Override
-    public RecyclerView.LayoutManager Ά() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         if (layoutManager == null) {
-            layoutManager = new LinearLayoutManager(ゐ.get());
+            layoutManager = new LinearLayoutManager(activityRefAlt.get());
         }
         return layoutManager;
     }
 
     @Override
-    public void 㣩() {
-        super.㣩();
+    public void initRecyclerView() {
+        super.initRecyclerView();
         int topHeight = SizeUtils.dp2px(15.0F);
         int bottomHeight = SizeUtils.dp2px(8.0F);
-        ᚸ.addItemDecoration(new RecyclerView.ItemDecoration() {
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 outRect.set(0, parent.getChildAdapterPosition(view) == 0 ? bottomHeight : 0, 0, topHeight);
             }
         });
-        if (ⰲ == rutyumro7.SourceTypeEnum.DRAMA_CDP) {
+        if (sourceType == rutyumro7.SourceTypeEnum.DRAMA_CDP) {
             initPlayer();
         }
     }
 
     @Override
-    public void ˆ(List<pmwpgnbfhb4> dataList) {
-        super.ˆ(dataList);
+    public void onDataLoaded(List<pmwpgnbfhb4> dataList) {
+        super.onDataLoaded(dataList);
 
         if (player != null) {
             for (pmwpgnbfhb4 item : dataList) {
@@ -295,7 +295,7 @@ public class yfq5 extends ckxa1 {
     public void onPause() {
         super.onPause();
         if (player != null) {
-            player.ᆈ();
+            player.pauseIfPlaying();
         }
     }
 
@@ -306,7 +306,7 @@ public class yfq5 extends ckxa1 {
         }
 
         if (player != null) {
-            player.㦽();
+            player.play();
         }
         super.onDestroy();
     }
@@ -314,14 +314,14 @@ public class yfq5 extends ckxa1 {
     @Override
     public void onResume() {
         super.onResume();
-        if (this.Ț != null && CollectionUtils.isNotEmpty(this.Ț.getData())) {
+        if (this.adapter != null && CollectionUtils.isNotEmpty(this.adapter.getData())) {
             if (this.bingeWatchStates.size() > 0) {
-                CollectionUtils.forAllDo(this.Ț.getData(), (i, listItem) -> restoreBingeState(i, listItem));
+                CollectionUtils.forAllDo(this.adapter.getData(), (i, listItem) -> restoreBingeState(i, listItem));
             }
         }
 
         if (player != null) {
-            player.ޔ();
+            player.pausePlayer();
         }
     }
 }
