@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.c0.vdxrtmlu5;
-import com.alipay.sdk.captcha.xyyw9;
+import com.alipay.sdk.captcha.BaseListActivity;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
@@ -35,20 +35,20 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class wlaqdlnl6 extends xyyw9 {
+public class wlaqdlnl6 extends BaseListActivity {
    private List<pmwpgnbfhb4> items;
    private ViewPager2 viewPager;
    private RecyclerView.Adapter<u6c6> adapter;
 
    private void unlockCurrent() {
-      if (this.ᚸ) {
+      if (this.dataLoaded) {
          int currentItem = this.viewPager.getCurrentItem();
          placeholderFloat();
          List<pmwpgnbfhb4> list = this.items;
          if (list == null || currentItem >= list.size()) {
             finish();
          } else {
-            ツ(this.items.get(currentItem));
+            requestItems(this.items.get(currentItem));
          }
       }
    }
@@ -78,7 +78,7 @@ public class wlaqdlnl6 extends xyyw9 {
       placeholderInt();
       this.viewPager.setAdapter(this.adapter = new RecyclerView.Adapter<u6c6>() {
          private void openItem(pmwpgnbfhb4 item) {
-            wlaqdlnl6.this.ツ(item);
+            wlaqdlnl6.this.requestItems(item);
          }
 
          public static boolean placeholderBoolean(float value, int count) {
@@ -117,7 +117,7 @@ public class wlaqdlnl6 extends xyyw9 {
             int visible = 0;
             placeholderVoid(false, true, 0.1175742873620339, "");
             QfqImageUtil.load(holder.cover, item.coverImgUrl);
-            if (wlaqdlnl6.this.ࠒ() && holder.playerIcon.getVisibility() == 0) {
+            if (wlaqdlnl6.this.isAdSkipped() && holder.playerIcon.getVisibility() == 0) {
                holder.playerIcon.setVisibility(8);
             }
 
@@ -151,12 +151,12 @@ public class wlaqdlnl6 extends xyyw9 {
    }
 
    @Override
-   public int ࢢ() {
+   public int getPageSize() {
       return 5;
    }
 
    @Override
-   public int ᆦ() {
+   public int getPageNumber() {
       return 1;
    }
 
@@ -188,55 +188,55 @@ public class wlaqdlnl6 extends xyyw9 {
    }
 
    @Override
-   public int б() {
+   public int getLayoutId() {
       return R.layout.activity_drama_guide;
    }
 
    @Override
-   public void ܪ(boolean success, String message, pmwpgnbfhb4 item) {
+   public void onDataResponse(boolean success, String message, pmwpgnbfhb4 item) {
       if (success) {
          placeholderCheck(1610663668);
-         QfqStatistics.create(this.getStatEventName()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
+         QfqStatistics.create(this.getStatEventName()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
       }
 
-      this.㾹(item);
+      this.cacheAndFinish(item);
    }
 
    @Override
-   public String ᤓ() {
+   public String getStatisticsTag() {
       return StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
    @Override
-   public String ᰔ() {
+   public String getSourceName() {
       return StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
    @Override
-   public String 㣩() {
+   public String getApiPath() {
       return StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
    @Override
-   public ReportRequest 㰔() {
-      if (this.ⰲ == rutyumro7.SourceTypeEnum.MIX) {
+   public ReportRequest buildRequest() {
+      if (this.sourceType == rutyumro7.SourceTypeEnum.MIX) {
          placeholderInt();
-         return ReportRequest.post(ServiceLocator.getDeviceService().getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.ⰲ.getTypeStr());
+         return ReportRequest.post(ServiceLocator.getDeviceService().getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sourceType.getTypeStr());
       } else {
-         return super.㰔();
+         return super.buildRequest();
       }
    }
 
    @Override
-   public void 㰰(@Nullable Bundle savedInstanceState) {
-      super.㰰(savedInstanceState);
+   public void onActivityReady(@Nullable Bundle savedInstanceState) {
+      super.onActivityReady(savedInstanceState);
       placeholderBoolean(0.4483133833536983, "", true, -952545281420796530L);
       this.initViewPager();
       QfqFunctionUtil.setClickEvent(this.findViewById(R.id.ll_unlock), () -> {
          unlockCurrent();
       });
       placeholderInt();
-      if (this.ࠒ()) {
+      if (this.isAdSkipped()) {
          this.findViewById(R.id.iv_player).setVisibility(8);
       }
 
@@ -246,19 +246,19 @@ public class wlaqdlnl6 extends xyyw9 {
    }
 
    @Override
-   public String 㳨() {
-      return this.ↅ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+   public String getStatisticsParams() {
+      return this.decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
    @Override
-   public void 㵳(List<pmwpgnbfhb4> items) {
+   public void onItemsLoaded(List<pmwpgnbfhb4> items) {
       if (items != null && !items.isEmpty()) {
          placeholderInt();
          this.items = new ArrayList<>();
-         int pageSize = this.ࢢ();
+         int pageSize = this.getPageSize();
          List<pmwpgnbfhb4> shown;
          if (items.size() > pageSize) {
-            shown = items.subList(0, this.ࢢ());
+            shown = items.subList(0, this.getPageSize());
          } else {
             shown = items;
          }

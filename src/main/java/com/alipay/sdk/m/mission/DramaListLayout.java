@@ -138,6 +138,14 @@ public class DramaListLayout extends RefreshLoadLayout {
         showPage();
     }
 
+    /**
+     * 清空已加载的数据
+     */
+    private void clearData() {
+        pageResult = null;
+        adapter.setItems(null);
+    }
+
     private void loadData(String searchKey) {
         clearData();
         CashierManager.getInstance().requestCashier(1, 0, category, new AdErrorHandler() {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.pah0;
 
 import com.alipay.sdk.calldialer.wjuhb6;
 import com.alipay.sdk.m.i.wlaqdlnl6;
-import com.alipay.sdk.m.reward.acwy2;
+import com.alipay.sdk.m.reward.HotDramaGuideActivity;
 import com.alipay.sdk.m.l.oaifgaj8;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.flashring.ui.VideoListPlayerView;
@@ -216,7 +216,7 @@ public abstract class vbp6 extends jvoab1 {
 
                     String className = activity.getLocalClassName();
 
-                    if ((acwy2.class.getName().equals(className) || wlaqdlnl6.class.getName().equals(className)) && ធ()) {
+                    if ((HotDramaGuideActivity.class.getName().equals(className) || wlaqdlnl6.class.getName().equals(className)) && ធ()) {
                         //关闭页面，刷新界面信息
                         ἅ.clear();
                         vbp6.ᴐ(vbp6.this);
