@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.davbobanmt8;
-import com.alipay.sdk.m.base.txxpi9;
+import com.alipay.sdk.util.hmj7;
 
 /**
  * A view whose background and layer type come from a helper built from the XML attributes.
  */
-public class mqinl5 extends txxpi9 {
+public class mqinl5 extends hmj7 {
     private davbobanmt8 backgroundHelper;
 
     public mqinl5(@NonNull Context context) {
@@ -31,7 +31,7 @@ public class mqinl5 extends txxpi9 {
         if (backgroundHelper != null) {
             computeAlpha(false);
             // The helper is applied after super has drawn, on every draw pass.
-            backgroundHelper.apply();
+            backgroundHelper.ɿ();
         }
     }
 
@@ -47,12 +47,12 @@ public class mqinl5 extends txxpi9 {
         // The helper's drawable replaces the background only when there is none or it is a plain
         // color, so any other drawable from the layout is kept.
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {
-            if (backgroundHelper.getDrawable() != null)
-                setBackground(backgroundHelper.getDrawable());
+            if (backgroundHelper.Ӛ() != null)
+                setBackground(backgroundHelper.Ӛ());
         }
 
         // When the helper reports it needs a layer, this view is forced to software rendering.
-        if (backgroundHelper.isLayerNeeded()) {
+        if (backgroundHelper.ᔍ()) {
             computeAlpha(true);
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
