@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.djx.IDJXAdListener;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener;
+import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 
 /**
  * Stand-in for the ByteDance short-drama content SDK (com.bytedance.sdk.djx), which no public
@@ -56,6 +57,14 @@ public class DJXWidgetDrawParams {
     }
 
     public DJXWidgetDrawParams dramaFree(int free) {
+        return this;
+    }
+
+    public DJXWidgetDrawParams topDramaId(long dramaId) {
+        return this;
+    }
+
+    public DJXWidgetDrawParams detailConfig(DJXDramaDetailConfig config) {
         return this;
     }
 }

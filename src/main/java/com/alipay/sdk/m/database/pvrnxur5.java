@@ -3,7 +3,7 @@ package com.alipay.sdk.m.database;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alipay.sdk.m.indexlabel.txn2;
+import com.alipay.sdk.m.indexlabel.BaseDramaActivity;
 import com.bytedance.sdk.djx.DJXSdk;
 import com.bytedance.sdk.djx.params.DJXWidgetDrawParams;
 
@@ -13,7 +13,7 @@ import ads.AdResponseListener;
 
 import app.ads8.DrawListenerAdapter;
 
-public abstract class pvrnxur5 extends txn2 {
+public abstract class pvrnxur5 extends BaseDramaActivity {
 
     private int adOffset = 0;
     private int titleTopMargin = 0;
@@ -39,9 +39,9 @@ public abstract class pvrnxur5 extends txn2 {
     }
 
     @Override
-    public void 㜦() {
-        ᚸ = DJXSdk.factory().createDraw(buildDrawParams()
-                .hideClose(!ᎋ(), getCloseListener())
+    public void showWidgetView() {
+        widget = DJXSdk.factory().createDraw(buildDrawParams()
+                .hideClose(!isEnabledForUser(), getCloseListener())
                 .adOffset(adOffset)
                 .titleTopMargin(titleTopMargin)
                 .adListener(new AdResponseListener()));
@@ -52,7 +52,7 @@ public abstract class pvrnxur5 extends txn2 {
                 .adListener(new AdResponseListener())
                 .adOffset(adOffset)
                 .titleTopMargin(titleTopMargin)
-                .hideClose(!ᎋ(), getCloseListener())
+                .hideClose(!isEnabledForUser(), getCloseListener())
                 .drawContentType(getDrawContentType());
         padDrawLong(400538975, 510895797, true, 6789324276725862137L);
         params = params.drawChannelType(getDrawChannelType())
@@ -61,14 +61,14 @@ public abstract class pvrnxur5 extends txn2 {
                 .hideDramaEnter(isDramaEnterHidden());
         padDrawVoid(true, -386648206, "", -1225031475);
         params = params.dramaFree(getDramaFreeMode())
-                .topDramaId(ԭ())
-                .listener(createAdListener())
-                .adListener(㼛());
+                .topDramaId(getDefaultIndex())
+                .listener(createDrawListener())
+                .adListener(createAdListener());
         padDrawLong(-951699886, 1652967667, true, 4596885926954933542L);
-        return params.detailConfig(ᾳ());
+        return params.detailConfig(getDetailConfig());
     }
 
-    public DrawListenerAdapter createAdListener() {
+    public DrawListenerAdapter createDrawListener() {
         return new DrawListenerAdapter();
     }
 
@@ -85,14 +85,14 @@ public abstract class pvrnxur5 extends txn2 {
     }
 
     @Override
-    public void 㵵() {
+    public void loadWidget() {
         Bundle args = getArguments();
         if (args != null) {
             padDrawVoid(false, -843037697, "", -1667839294);
-            titleTopMargin = args.getInt(FogStrings.decrypt(new byte[]{}, new byte[]{}), 㱟());
+            titleTopMargin = args.getInt(FogStrings.decrypt(new byte[]{}, new byte[]{}), getStatusBarHeight());
             adOffset = args.getInt(FogStrings.decrypt(new byte[]{}, new byte[]{}), 0);
         }
-        super.㵵();
+        super.loadWidget();
         padDrawVoid(false, -927490832, "", -146339569);
     }
 
