@@ -5,12 +5,12 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
 
-import androidx.cradview.widget.jpbdc2;
+import androidx.constraintlayout.utils.widget.DramaListResult;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.qyadg5;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.ads.convert.utils.qgtcbths9;
+import androidx.localbroadcastmanager.content.CoinItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,21 +28,21 @@ import app.ads.reward2.AmountFormatter;
 import ad.report.ReportRequest;
 
 public class wnf6 extends qyadg5 {
-    private List<qgtcbths9> items;
+    private List<CoinItem> items;
 
     public wnf6() {
         getDefaultText3();
         this.items = new ArrayList();
     }
 
-    private void payOrder(final qgtcbths9 selected, final String channelType) {
+    private void payOrder(final CoinItem selected, final String channelType) {
         if (selected.coin > ServiceLocator.getAccountService().getBalance()) {
             track("");
             ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dismissLoading();
+            㾜();
         } else {
             getDefaultText3();
-            ReportRequest.get(ServiceLocator.getDeviceService().getChannel(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), selected.coin).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), selected.additional != null ? String.valueOf(selected.additional.flag) : "").addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getTypeCode(channelType)).send(new HttpClient.ResponseCallback<String>() {
+            ReportRequest.get(ServiceLocator.getDeviceService().getChannel(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), selected.coin).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), selected.additional != null ? String.valueOf(selected.additional.flag) : "").addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 㵵(channelType)).send(new HttpClient.ResponseCallback<String>() {
                 @Override
                 public Class<String> getClazz() {
                     return String.class;
@@ -56,7 +56,7 @@ public class wnf6 extends qyadg5 {
 
                 @Override
                 public void onFinish(boolean z) {
-                    wnf6.this.dismissLoading();
+                    wnf6.this.㾜();
                     getEmptyText();
                 }
 
@@ -79,13 +79,13 @@ public class wnf6 extends qyadg5 {
         getScale();
     }
 
-    private void handlePayCallback(qgtcbths9 selected, String checkType, boolean isAdd, String message) {
+    private void handlePayCallback(CoinItem selected, String checkType, boolean isAdd, String message) {
         if (isAdd) {
             isAvailable(0.9581908836847982d, "");
             payOrder(selected, checkType);
         } else {
             ToastHelper.showToast(TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
-            dismissLoading();
+            㾜();
         }
         getDefaultText3();
     }
@@ -94,26 +94,26 @@ public class wnf6 extends qyadg5 {
         return fragment.items;
     }
 
-    private String chooseChannel(qgtcbths9 selected) {
+    private String chooseChannel(CoinItem selected) {
         track("");
         int index = -1;
-        int hashCode = checkType.hashCode();
+        int hashCode = Ț.hashCode();
         if (hashCode != -1414960566) {
             if (hashCode != -791770330) {
-                if (hashCode == 118509 && checkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 118509 && Ț.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     index = 2;
                 }
-            } else if (checkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (Ț.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 index = 1;
             }
-        } else if (checkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (Ț.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             index = 0;
         }
         if (index != 0) {
             if (index == 1 || index == 2) {
                 if (selected.isSupportWechat()) {
                     getScale();
-                    return checkType;
+                    return Ț;
                 }
                 if (selected.isSupportAlipay()) {
                     return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -121,7 +121,7 @@ public class wnf6 extends qyadg5 {
             }
         } else {
             if (selected.isSupportAlipay()) {
-                return checkType;
+                return Ț;
             }
             isAvailable(0.8899067415221826d, "");
             if (selected.isSupportWechat()) {
@@ -140,60 +140,60 @@ public class wnf6 extends qyadg5 {
     }
 
     @Override
-    public String getTitle() {
-        return resolveText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public String ᣡ() {
+        return decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onSubmitClicked() {
-        qgtcbths9 selected;
-        if (this.selectedIndex < 0 || this.selectedIndex >= this.items.size()) {
+    public void ᾳ() {
+        CoinItem selected;
+        if (this.ড < 0 || this.ড >= this.items.size()) {
             selected = null;
         } else {
-            selected = this.items.get(this.selectedIndex);
+            selected = this.items.get(this.ড);
         }
         if (selected == null) {
             ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             isAvailable(0.6587675384842757d, "");
             return;
         }
-        showLoading(getActivity(), "");
+        ԭ(getActivity(), "");
         String channelType = chooseChannel(selected);
         getScale();
         if (TextUtils.isEmpty(channelType)) {
             ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dismissLoading();
+            㾜();
             return;
         }
         track("");
         if (ServiceLocator.getAccountService().isBound(channelType)) {
             payOrder(selected, channelType);
         } else {
-            ServiceLocator.getAuthService().authenticate(getActivity(), channelType, (bound, message) -> handlePayCallback(selected, channelType, bound, message));
+            ServiceLocator.getAuthService().bindAccount(getActivity(), channelType, (bound, message) -> handlePayCallback(selected, channelType, bound, message));
         }
         getScale();
     }
 
     @Override
-    public int getDataCount() {
+    public int 㜦() {
         return this.items == null ? 0 : this.items.size();
     }
 
     @Override
-    public void bindItemView(RecyclerView.ViewHolder holder, int position) {
-        bindItem(holder, AmountFormatter.formatAmountWithSuffix(this.items.get(position).coin, resolveText(StringDecoder.decode(new byte[]{}, new byte[]{}))), position == this.selectedIndex);
+    public void 㰀(RecyclerView.ViewHolder holder, int position) {
+        㲜(holder, AmountFormatter.formatAmountWithSuffix(this.items.get(position).coin, decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))), position == this.ড);
     }
 
     @Override
-    public void refreshContent() {
-        ReportRequest.post(ServiceLocator.getDeviceService().getChannel(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpClient.ResponseCallback<jpbdc2>() {
+    public void 㼛() {
+        ReportRequest.post(ServiceLocator.getDeviceService().getChannel(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpClient.ResponseCallback<DramaListResult>() {
             @Override
-            public Class<jpbdc2> getClazz() {
-                return jpbdc2.class;
+            public Class<DramaListResult> getClazz() {
+                return DramaListResult.class;
             }
 
             @Override
-            public void onSuccess(jpbdc2 page) {
+            public void onSuccess(DramaListResult page) {
                 if (!wnf6.this.isDestroyedOrDetached()) {
                     getOffset(true);
                     if (page != null && CollectionUtils.isNotEmpty(page.list)) {
@@ -202,7 +202,7 @@ public class wnf6 extends qyadg5 {
                         wnf6.getItems(wnf6.this).addAll(page.list);
                     }
                     getOffset(false);
-                    wnf6.this.adapter.notifyDataSetChanged();
+                    wnf6.this.б.notifyDataSetChanged();
                 }
             }
 
@@ -220,8 +220,8 @@ public class wnf6 extends qyadg5 {
         });
         SpannableStringBuilder spannable = new SpannableStringBuilder();
         getScale();
-        spannable.append(formatText(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(ServiceLocator.getAccountService().getBalance()), Double.valueOf(ServiceLocator.getAccountService().getExchangeRate())), new StyleSpan(1), 17);
-        setInfoText(spannable);
+        spannable.append(formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(ServiceLocator.getAccountService().getBalance()), Double.valueOf(ServiceLocator.getAccountService().getExchangeRate())), new StyleSpan(1), 17);
+        ᎋ(spannable);
     }
 
     public static int track(String str) {
