@@ -125,6 +125,9 @@ public final class AdListeners {
 
         default void onAdStatus(boolean visible, String codeId, String ecpm) {
         }
+
+        default void onError(int code, String message) {
+        }
     }
 
     /** A banner: shown, closed, disliked, or failed. */
@@ -144,5 +147,10 @@ public final class AdListeners {
 
     /** The listener a banner view hands to the loader. */
     public interface AdCloseListener extends BasicAdListener {
+        default void onAdClose() {
+        }
+
+        default void onDislike() {
+        }
     }
 }

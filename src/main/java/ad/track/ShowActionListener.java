@@ -52,19 +52,31 @@ public interface ShowActionListener extends AdProvider {
 
     void onPlayCompleted(DialogBuilder builder, AdListeners.AdShowListener listener);
 
-    void onPlayPaused(DialogBuilder builder, AdListeners.VideoAdListener listener);
+    /** The reward video that builder describes (the callers' name for loadRewardVideo). */
+    default void onPlayPaused(DialogBuilder builder, AdListeners.VideoAdListener listener) {
+        loadRewardVideo(builder, listener);
+    }
 
     void loadBanner(DialogBuilder builder, AdListeners.BasicAdListener listener);
 
-    void onShowClicked(AdRequest request);
+    /** The callers' name for handleRequest. */
+    default void onShowClicked(AdRequest request) {
+        handleRequest(request);
+    }
 
-    void onShowCommented(DialogBuilder builder, AdListeners.AdEventListener listener);
+    /** The callers' name for loadDialog. */
+    default void onShowCommented(DialogBuilder builder, AdListeners.AdEventListener listener) {
+        loadDialog(builder, listener);
+    }
 
     void onShowDownloaded(DialogBuilder builder, AdListeners.VideoAdListener listener);
 
     void onShowFollowed(DialogBuilder builder, AdListeners.VideoAdListener listener);
 
-    void onShowHidden(DialogBuilder builder, AdListeners.VideoAdListener listener);
+    /** The full-screen video that builder describes (the callers' name for loadVideo). */
+    default void onShowHidden(DialogBuilder builder, AdListeners.VideoAdListener listener) {
+        loadVideo(builder, listener);
+    }
 
     void onShowLiked(DialogBuilder builder, AdListeners.VideoAdListener listener);
 

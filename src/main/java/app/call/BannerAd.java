@@ -23,5 +23,8 @@ public interface BannerAd {
 
         default void onError(int code, String message) {
         }
+
+        default void onDislike() {
+        }
     }
 }

@@ -38,7 +38,7 @@ import app.ads2.AppAdUtils;
 
 import app.ads6.AbstractAdCallback;
 
-import mixad.MixVideoAd;
+import app.promo.AdCallback;
 
 import app.ads7.ResultHandler;
 import app.ads7.SplashAdCallbacks;
@@ -49,15 +49,15 @@ import ads.AdListeners;
 
 import display.DensityUtil;
 
-import adrequest.AdRequest;
+import ads2.AdRequest;
 
 import app.ads11.ServiceLocator;
 
-import launch.LaunchStateListener;
+import app.shell.StatusListener;
 
 import app.ads.callback.StringDecoder;
 import app.ads.reward2.DialogBuilder;
-import adparams.RewardVideoAd;
+import app.ads.reward2.AdCallbacks;
 
 import app.call.BannerAd;
 
@@ -66,15 +66,12 @@ import ad.track.ShowActionListener;
 
 import app.ads12.AdFactory;
 
-import rewardcallback.RewardVideoCallback;
+import ad.track.AdCallbackAdapter;
 
-import interstitial.InterstitialVideoAd;
 
-import insertad.InterstitialAd;
 
 import app.ads.loader.SdkFacade;
 
-import rewarddialog.RewardDialogHelper;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -162,7 +159,7 @@ public class xlxky3 implements ShowActionListener {
             if (dialog.isAutoDismiss()) {
                 ad = SdkFacade.getTracker().createPopupAd(adParams, activity);
             } else {
-                ad = SdkFacade.getTracker().createFeedAd(adParams, activity);
+                ad = SdkFacade.getTracker().createRewardAd(adParams, activity);
             }
             floatProbe(0.8930622F, true, 0.5583918413526174, -7308143298886541085L);
             if (ad == null) {
@@ -181,7 +178,7 @@ public class xlxky3 implements ShowActionListener {
 
                     @Override
                     public void onAdClicked() {
-                        if (dialog.shouldClearOnClick()) {
+                        if (dialog.isBlur()) {
                             traceCount();
                             container.removeAllViews();
                         }
@@ -192,8 +189,8 @@ public class xlxky3 implements ShowActionListener {
 
                     @Override
                     public void onError(int code, String msg) {
-                        if (dialog.canRetry()) {
-                            dialog.incrementRetry();
+                        if (dialog.isVisible()) {
+                            dialog.useDefaultButtons();
                             traceCount();
                             xlxky3.this.loadBanner(dialog, adListener);
                         } else if (adListener != null) {
@@ -213,7 +210,7 @@ public class xlxky3 implements ShowActionListener {
                 };
                 floatProbe(0.77570987F, true, 0.13264092699428942, -8491406405651366530L);
                 // 展示广告
-                ad.showAd(container, adInteractionListener, dialog.isSkippable());
+                ad.showAd(container, adInteractionListener, dialog.isAnimated());
                 onViewAttached(dialog.getContainer());
                 if (activity instanceof ComponentActivity) {
                     floatProbe(0.20922762F, false, 0.5058471068272529, -5551834328159879894L);
@@ -249,7 +246,7 @@ public class xlxky3 implements ShowActionListener {
                 : qhjawlxleg8.VIDEO_ORIENTATION_HORIZONTAL);
         floatProbe(0.99892855F, true, 0.0017107736190024037, -6968807197663454136L);
         qhjawlxleg8 adParams = configured.build();
-        InterstitialVideoAd videoAd;
+        app.ads.video.AdCallback videoAd;
         if (dialog.isAutoDismiss()) {
             videoAd = SdkFacade.getTracker().createInterstitialAd(adParams, dialog.getActivity());
         } else {
@@ -287,8 +284,8 @@ public class xlxky3 implements ShowActionListener {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 traceStep(0.0068924127368980015, 0.44315583F, 844490433);
-                if (dialog.canRetry()) {
-                    dialog.incrementRetry();
+                if (dialog.isVisible()) {
+                    dialog.useDefaultButtons();
                     xlxky3.this.loadVideo(dialog, adListener);
                 } else {
                     traceResult(true, 0.9971722719241926, -700570387, "");
@@ -325,11 +322,11 @@ public class xlxky3 implements ShowActionListener {
             }
         };
         floatProbe(0.75745595F, false, 0.7427243664105377, -2710667745238639949L);
-        videoAd.notifyListener(callback, dialog.isSkippable());
+        videoAd.notifyListener(callback, dialog.isAnimated());
     }
 
     @Override
-    public void playVideo(DialogBuilder dialog, AdListeners.AdShowListener listener) {
+    public void onPlayCompleted(DialogBuilder dialog, AdListeners.AdShowListener listener) {
         if (dialog.isActivityGone()) {
             stepMarker();
             if (listener != null) {
@@ -494,7 +491,7 @@ public class xlxky3 implements ShowActionListener {
                     break;
                 case 0:
                     final AdListeners.ResponseListener finalListener = listener;
-                    openLink(request.getActivity(), request.getUrl(), new AdListeners.StatusListener() {
+                    onLinkOpened(request.getActivity(), request.getUrl(), new AdListeners.StatusListener() {
                         @Override
                         public void onCode(int code) {
                             AdListeners.ResponseListener target = finalListener;
@@ -592,7 +589,7 @@ public class xlxky3 implements ShowActionListener {
                     break;
                 default:
                     markDouble(0.13802581927698276);
-                    dialog.setTitle(request.getRewardSlotId());
+                    dialog.setTitle(request.getTag());
                     loadRewardVideo(dialog, new AdListeners.VideoAdListener() {
                         @Override
                         public void onResponse(boolean success, String codeId) {
@@ -632,9 +629,9 @@ public class xlxky3 implements ShowActionListener {
 
     @Override
     public void onShowLiked(DialogBuilder dialog, AdListeners.VideoAdListener adListener) {
-        if (dialog.isMixVideo()) {
+        if (dialog.isCustomView()) {
             stepMarker();
-            loadMixVideo(dialog, adListener);
+            onShowFollowed(dialog, adListener);
         } else if (dialog.isShowHeader()) {
             loadVideo(dialog, adListener);
         } else {
@@ -644,7 +641,7 @@ public class xlxky3 implements ShowActionListener {
     }
 
     @Override
-    public void loadCachedBanner(DialogBuilder dialog, AdListeners.BannerAdListener adListener) {
+    public void onShowShared(DialogBuilder dialog, AdListeners.AdCloseListener adListener) {
         ViewGroup container = dialog.getContainer();
         stepMarker();
         if (!dialog.isActivityGone() && container != null) {
@@ -658,15 +655,15 @@ public class xlxky3 implements ShowActionListener {
             // 复用缓存的广告时不再重复监听生命周期
             boolean observeLifecycle = true;
             BannerAd bannerAd;
-            if (dialog.isCacheEnabled()) {
+            if (dialog.isFullscreen()) {
                 String cacheKey = String.valueOf(dialog.hashCode());
                 if (adCache.containsKey(cacheKey)) {
                     bannerAd = adCache.get(cacheKey);
                     stepMarker();
-                    bannerAd.release();
+                    bannerAd.destroy();
                     observeLifecycle = false;
                 } else {
-                    bannerAd = SdkFacade.getTracker().createBannerAd(adParams, dialog.getActivity());
+                    bannerAd = SdkFacade.getTracker().createFeedAd(adParams, dialog.getActivity());
                     stepMarker();
                     if (bannerAd != null) {
                         adCache.put(cacheKey, bannerAd);
@@ -674,7 +671,7 @@ public class xlxky3 implements ShowActionListener {
                 }
             } else {
                 markDouble(0.0657265591696885);
-                bannerAd = SdkFacade.getTracker().createBannerAd(adParams, dialog.getActivity());
+                bannerAd = SdkFacade.getTracker().createFeedAd(adParams, dialog.getActivity());
             }
             if (bannerAd == null) {
                 if (adListener != null) {
@@ -683,7 +680,7 @@ public class xlxky3 implements ShowActionListener {
                 return;
             }
             flagCheck(558721878067485844L, false, -4162663094588301048L, false);
-            bannerAd.show(dialog.getContainer(), new BannerAd.AdListener() {
+            bannerAd.loadAd(dialog.getContainer(), new BannerAd.AdListener2() {
                 @Override
                 public void onAdClicked() {
                     if (adListener != null) {
@@ -723,7 +720,7 @@ public class xlxky3 implements ShowActionListener {
                     if (adListener != null) {
                         adListener.onDislike();
                     }
-                    if (dialog.shouldClearOnDismiss()) {
+                    if (dialog.isCancelable()) {
                         traceDismiss(-974635344717789251L, -837139973, true);
                         container.removeAllViews();
                     }
@@ -749,7 +746,7 @@ public class xlxky3 implements ShowActionListener {
                             owner.getLifecycle().removeObserver(this);
                             BannerAd target = cachedAd;
                             if (target != null) {
-                                target.release();
+                                target.destroy();
                             }
                             traceEvent(-2102862726);
                             xlxky3.getAdCache(xlxky3.this).values().remove(cachedAd);
@@ -776,12 +773,12 @@ public class xlxky3 implements ShowActionListener {
     }
 
     @Override
-    public void submitCheckin(Activity activity, String adCode, CheckinData data, ResultHandler handler) {
+    public void onAdRequested(Activity activity, String adCode, CheckinData data, ResultHandler handler) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             markDouble(0.8371065032933844);
             mcxfqqvhf1.㹶(activity, adCode, data.getCode(), data.toString(), result -> {
                 if (handler != null) {
-                    handler.onResult(result);
+                    handler.onResult((String) result);
                 }
                 floatProbe(0.87951297F, true, 0.8205387999306463, -6009680818222410868L);
             });
@@ -816,18 +813,18 @@ public class xlxky3 implements ShowActionListener {
             floatProbe(0.31931102F, true, 0.8364904913831467, -5833116270002161332L);
             if (reason == 1) {
                 JSONObject status = new JSONObject();
-                status.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getVideoDuration());
-                status.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getPlayedSeconds());
+                status.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getIconName());
+                status.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getIconResId());
                 markDouble(0.19092788318463616);
-                status.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getRewardInfo());
+                status.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getIconTint());
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
             } else if (reason == 2) {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getExtraInfo());
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getHeader());
                 stepMarker();
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getExtraValue());
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog.getSubheader());
             }
             JSONObject dragon = new JSONObject();
-            int coins = ServiceLocator.getAccountService().getCount();
+            int coins = ServiceLocator.getAccountService().getBalance();
             floatProbe(0.21498066F, true, 0.8625981954464795, -3895509342098953508L);
             dragon.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coins, coins / 10000.0F));
@@ -836,28 +833,28 @@ public class xlxky3 implements ShowActionListener {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RewardDialogHelper configHelper = AppAdUtils.createConfigHelper();
-        configHelper.showDialog(dialog.getActivity(), reason, data.toString(), new RewardDialogHelper.AdResultListener() {
+        app.ads.callback.AdCallback configHelper = AppAdUtils.createConfigHelper();
+        configHelper.requestAd(dialog.getActivity(), reason, data.toString(), new app.ads.callback.AdCallback.AdResultListener() {
             @Override
             public void onDialogClose() {
                 xlxky3.getTag(xlxky3.this);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceClose("", 8106250061016610827L, 0.7581904519345896, -5094995735722140832L);
                 // 关闭激励视频对话框
-                configHelper.dismiss();
+                configHelper.release();
                 if (adListener != null) {
                     adListener.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogResult(String result) {
+            public void onFailed(String result) {
                 xlxky3.getTag(xlxky3.this);
                 String resultMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceResult(1546566119);
                 // 关闭激励视频对话框
-                configHelper.dismiss();
+                configHelper.release();
                 if (adListener != null) {
                     adListener.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -902,7 +899,7 @@ public class xlxky3 implements ShowActionListener {
     }
 
     @Override
-    public void loadMixVideo(DialogBuilder dialog, AdListeners.VideoAdListener adListener) {
+    public void onShowFollowed(DialogBuilder dialog, AdListeners.VideoAdListener adListener) {
         if (dialog.isActivityGone()) {
             markDouble(0.17378484138945616);
             if (adListener != null) {
@@ -920,7 +917,7 @@ public class xlxky3 implements ShowActionListener {
                 .interaction(dialog.getExtra())
                 .interactionFull(dialog.getHint());
         flagCheck(-6468648870975130933L, true, 1758392765575538708L, false);
-        MixVideoAd ad = factory.createCustomAd(activity, customConfig.splash(dialog.getHintText()));
+        AdCallback ad = factory.createCustomAd(activity, customConfig.splash(dialog.getHintText()));
         if (ad == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             stepMarker();
@@ -931,7 +928,7 @@ public class xlxky3 implements ShowActionListener {
         }
         if (AdConfigManager.getInstance().getVersionCode() >= 4093) {
             stepMarker();
-            MixVideoAd.AdLoadCallback listener = new MixVideoAd.AdLoadCallback() {
+            AdCallback.AdLoadCallback listener = new AdCallback.AdLoadCallback() {
                 @Override
                 public void onAdShow(String adCode) {
                     if (adListener != null) {
@@ -1000,9 +997,9 @@ public class xlxky3 implements ShowActionListener {
                 }
             };
             stepMarker();
-            ad.onComplete(listener, dialog.isSkippable());
+            ad.onComplete(listener, dialog.isAnimated());
         } else {
-            MixVideoAd.AdEventCallback listener = new MixVideoAd.AdEventCallback() {
+            AdCallback.AdEventCallback listener = new AdCallback.AdEventCallback() {
                 @Override
                 public void onAdShow(String adCode) {
                     if (adListener != null) {
@@ -1050,16 +1047,16 @@ public class xlxky3 implements ShowActionListener {
                 }
             };
             stepMarker();
-            ad.onComplete(listener, dialog.isSkippable());
+            ad.onComplete(listener, dialog.isAnimated());
         }
     }
 
     @Override
-    public void openLink(Context context, String action, AdListeners.StatusListener listener) {
+    public void onLinkOpened(Context context, String action, AdListeners.StatusListener listener) {
         String detailMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + action;
         stepMarker();
         if (listener != null) {
-            vxxv9.㭐().ṯ(new LaunchStateListener() {
+            vxxv9.㭐().ṯ(new StatusListener() {
                 @Override
                 public void onStateChanged(int state) {
                     listener.onCode(state);
@@ -1077,7 +1074,7 @@ public class xlxky3 implements ShowActionListener {
                 }
             });
         }
-        vxxv9.㾳(context, action);
+        vxxv9.launchSplashAt(context, action);
         rangeProbe(0.86933017F, 0.22431582F, 2220754796279408381L);
     }
 
@@ -1093,7 +1090,7 @@ public class xlxky3 implements ShowActionListener {
             return;
         }
         floatProbe(0.98464495F, false, 0.1308592877898167, -2079284696919899766L);
-        mcxfqqvhf1.㭐(dialog.getActivity(), dialog.getPriority(), dialog.getTitle(), dialog.isTouchOutside(), new InterstitialAd.Listener() {
+        mcxfqqvhf1.㭐(dialog.getActivity(), dialog.getPriority(), dialog.getTitle(), dialog.isTouchOutside(), new ad.bridge.AdCallbacks.AdEventListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -1155,7 +1152,7 @@ public class xlxky3 implements ShowActionListener {
                 .orientation(dialog.isEnabled() ? qhjawlxleg8.VIDEO_ORIENTATION_VERTICAL : qhjawlxleg8.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         flagCheck(-357170783951268564L, false, 3603015311631609518L, true);
-        RewardVideoAd rewardAd;
+        AdCallbacks rewardAd;
         if (dialog.isAutoDismiss()) {
             rewardAd = SdkFacade.getTracker().createCouponAd(adParams, dialog.getActivity());
         } else {
@@ -1170,13 +1167,13 @@ public class xlxky3 implements ShowActionListener {
             flagCheck(-772486597313033669L, false, 4198248363196445441L, true);
             return;
         }
-        RewardVideoCallback callback = new RewardVideoCallback() {
+        AdCallbackAdapter callback = new AdCallbackAdapter() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 traceCode(-7488911287105860767L);
-                if (dialog.canRetry()) {
-                    dialog.setRetryInfo(null, null);
+                if (dialog.isVisible()) {
+                    dialog.setLegacyLabels(null, null);
                     xlxky3.this.loadRewardVideo(dialog, adListener);
                 } else {
                     traceCode(-6151723077017238742L);
@@ -1244,7 +1241,7 @@ public class xlxky3 implements ShowActionListener {
             }
         };
         markDouble(0.45271363522015207);
-        rewardAd.show(callback, dialog.isSkippable());
+        rewardAd.showAd(callback, dialog.isAnimated());
     }
 
     @Override
@@ -1254,7 +1251,7 @@ public class xlxky3 implements ShowActionListener {
         Activity activity = dialog.getActivity();
         ViewGroup container = dialog.getContainer();
         if (!dialog.isActivityGone() && container != null) {
-            mcxfqqvhf1.㟂(activity, dialog.getGravity(), container, dialog.shouldClearOnClick(), dialog.getWidth(),
+            mcxfqqvhf1.㟂(activity, dialog.getGravity(), container, dialog.isBlur(), dialog.getWidth(),
                     dialog.getHeight(), dialog.getTitle(), new QfqAdLoader.QfqNativeFeedCallback() {
                 @Override
                 public void onAdError(int code, String message) {
@@ -1308,7 +1305,7 @@ public class xlxky3 implements ShowActionListener {
     }
 
     @Override
-    public void loadCpuAd(DialogBuilder dialog, AdListeners.BasicAdListener adListener) {
+    public void onShowPlayed(DialogBuilder dialog, AdListeners.BasicAdListener adListener) {
         ViewGroup container = dialog.getContainer();
         flagCheck(-316982494527540709L, true, 337575293300553345L, false);
         if (!dialog.isActivityGone() && container != null) {
