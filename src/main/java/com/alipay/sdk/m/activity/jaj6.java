@@ -3,9 +3,9 @@ package com.alipay.sdk.m.activity;
 import android.os.Bundle;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.activity2.seapfvc0;
+import com.alipay.sdk.m.activity2.DramaHomeBaseActivity;
 
-public class jaj6 extends seapfvc0 {
+public class jaj6 extends DramaHomeBaseActivity {
 
     @Override
     public int getContentLayoutId() {

@@ -829,7 +829,7 @@ public class aobucl6 extends tbbetbnxq5<RecyclerView.ViewHolder> {
     }
 
     /**
-     * Hands the last visible item's video to the base 㯩; null items are ignored.
+     * Hands the last visible item's video to the base applySetting; null items are ignored.
      */
     public void playLastVisible() {
         int lastItemPosition = layoutManager.findLastVisibleItemPosition();
@@ -837,7 +837,7 @@ public class aobucl6 extends tbbetbnxq5<RecyclerView.ViewHolder> {
         if (videoItem == null) {
             return;
         }
-        super.㯩(videoItem.getVideo());
+        super.applySetting(videoItem.getVideo());
     }
 
     /**

@@ -80,7 +80,7 @@ public class iusivpl2 extends bwcwnvnha5 {
         codeValue("", false, 0.9533855986857475, 0.5632586803844202);
         String secondaryPref = PrefsHelper.getString(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean secondaryPrefSet = !StringUtils.isEmpty(secondaryPref);
-        if (primaryPrefSet && !TextUtils.isEmpty(gkcjqpkll3.ᄷ().Ⴍ().ᔍ())) {
+        if (primaryPrefSet && !TextUtils.isEmpty(gkcjqpkll3.ᄷ().Ⴍ().getAppId())) {
             timestampValue("", 0.8959987f, 0.7176760001649406, 8258799953459437036L);
             startSelf(context);
         } else {
