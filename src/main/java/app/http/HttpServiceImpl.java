@@ -117,8 +117,8 @@ public class HttpServiceImpl implements HttpClient {
                 fixedCode(0.5111166614075314, false, -1130387469);
                 if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     this.statusCode = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } else if (jsonObject.has(ༀ())) {
-                    this.statusCode = jsonObject.optInt(ༀ());
+                } else if (jsonObject.has(getCodeField())) {
+                    this.statusCode = jsonObject.optInt(getCodeField());
                 }
                 if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     this.extData = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -363,14 +363,14 @@ public class HttpServiceImpl implements HttpClient {
     public <T> void get(String baseUrl, String path, JSONObject params, HttpClient.ResponseCallback<T> responseCallback) {
         bukthyn4 builder = bukthyn4.ᄷ(baseUrl, path);
         fixedLong();
-        bukthyn4 request = builder.㴐(params).ᦹ(responseCallback == null ? null : responseCallback.getRequestTag()).ᆈ(responseCallback == null ? null : responseCallback.getTag()).ޔ(responseCallback != null ? responseCallback.getRetryCount() : null);
+        bukthyn4 request = builder.setParams(params).setUserAgent(responseCallback == null ? null : responseCallback.getRequestTag()).setTag(responseCallback == null ? null : responseCallback.getTag()).setRetryCount(responseCallback != null ? responseCallback.getRetryCount() : null);
         fixedLong();
         if (responseCallback != null) {
             if (responseCallback.isSilent()) {
                 request.ᖞ();
             }
             if (responseCallback.isCacheable()) {
-                request.㹶();
+                request.enableDebug();
             }
         }
         noop(0.2767271519469192, 0.04178731124505031, 0.6031040223069718, 0.15245230914043062);
@@ -400,14 +400,14 @@ public class HttpServiceImpl implements HttpClient {
     public <T> void post(String baseUrl, String path, JSONObject params, HttpClient.ResponseCallback<T> responseCallback) {
         bukthyn4 builder = bukthyn4.ɿ(baseUrl, path);
         emptyLabel(-1167393106, 0.58966947F);
-        bukthyn4 request = builder.㴐(params).ᦹ(responseCallback == null ? null : responseCallback.getRequestTag()).ᆈ(responseCallback == null ? null : responseCallback.getTag()).ޔ(responseCallback != null ? responseCallback.getRetryCount() : null);
+        bukthyn4 request = builder.setParams(params).setUserAgent(responseCallback == null ? null : responseCallback.getRequestTag()).setTag(responseCallback == null ? null : responseCallback.getTag()).setRetryCount(responseCallback != null ? responseCallback.getRetryCount() : null);
         fixedLong();
         if (responseCallback != null) {
             if (responseCallback.isSilent()) {
                 request.ᖞ();
             }
             if (responseCallback.isCacheable()) {
-                request.㹶();
+                request.enableDebug();
             }
         }
         emptyLabel(1503041738, 0.9932186F);

@@ -22,7 +22,9 @@ import app.ads10.UserSession;
 import app.ads11.ServiceLocator;
 import app.ads11.SessionManager;
 import app.ads2.AdConfigManager;
+import app.ads8.HttpClient;
 import app.config3.SdkApi;
+import app.http.HttpServiceImpl;
 import app.shell.ShellHost;
 import app.shell.ShellHostImpl;
 import app.ui.RemoteConfigLoader;
@@ -59,6 +61,7 @@ public abstract class yhnvpysto4 extends Application {
         locator.registerService(VideoCacheLoader.class, new VideoCacheLoaderImpl());
         locator.registerService(ShellHost.class, new ShellHostImpl(ޔ()));
         locator.registerService(JsBridgeHandler.class, new JsBridgeHandlerImpl());
+        locator.registerService(HttpClient.class, new HttpServiceImpl());
     }
 
     /**
