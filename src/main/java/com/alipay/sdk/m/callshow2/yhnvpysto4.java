@@ -24,9 +24,11 @@ import app.ads11.SessionManager;
 import app.ads2.AdConfigManager;
 import app.ads8.HttpClient;
 import app.config3.SdkApi;
+import app.config3.SdkLoginAdapter;
 import app.http.HttpServiceImpl;
 import app.shell.ShellHost;
 import app.shell.ShellHostImpl;
+import app.ui.PaymentBridge;
 import app.ui.RemoteConfigLoader;
 import log.LogService;
 
@@ -62,6 +64,7 @@ public abstract class yhnvpysto4 extends Application {
         locator.registerService(ShellHost.class, new ShellHostImpl(ޔ()));
         locator.registerService(JsBridgeHandler.class, new JsBridgeHandlerImpl());
         locator.registerService(HttpClient.class, new HttpServiceImpl());
+        locator.registerService(PaymentBridge.class, new SdkLoginAdapter());
     }
 
     /**
