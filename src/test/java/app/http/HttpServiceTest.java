@@ -1,0 +1,65 @@
+package app.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads11.ServiceLocator;
+import app.ads8.HttpClient;
+import standin.server.AppServer;
+import vch.qqf.common.AppConfig;
+
+/**
+ * Job 22: a direct ("silent") request through the HttpClient service that the app's start registers
+ * goes to the app's server named by the setting dialer.server.url, and the reply's payload comes back.
+ * (Requests that are not silent go through app.ads8.EncodingInterceptor, whose hidden header name
+ * OkHttp refuses: README, Known limits.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HttpServiceTest {
+
+    @Test
+    public void aSilentRequestReachesTheServerOfTheSettingAndItsPayloadComesBack() throws Exception {
+        AppServer server = AppServer.startLocal();
+        try {
+            List<JSONObject> results = new ArrayList<>();
+            ServiceLocator.getInstance().getService(HttpClient.class).post(AppConfig.getBaseUrl(), "api/show/label-group", null,
+                    new HttpClient.ResponseCallback<JSONObject>() {
+                        @Override
+                        public Class<JSONObject> getClazz() {
+                            return JSONObject.class;
+                        }
+
+                        @Override
+                        public void onSuccess(JSONObject data) {
+                            results.add(data);
+                        }
+
+                        @Override
+                        public boolean isSilent() {
+                            return true;
+                        }
+                    });
+            for (int i = 0; i < 200 && results.isEmpty(); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            String requests = server.getRequests().toString();
+            assertTrue(requests, server.getRequests().stream().anyMatch(r -> "/api/show/label-group".equals(r.get("path"))));
+            assertEquals(requests, 1, results.size());
+            assertTrue(String.valueOf(results.get(0)), results.get(0).optJSONArray("list").length() > 0);
+        } finally {
+            server.stop();
+        }
+    }
+}
