@@ -22,9 +22,13 @@ import app.ads10.UserSession;
 import app.ads11.ServiceLocator;
 import app.ads11.SessionManager;
 import app.ads2.AdConfigManager;
+import app.ads8.HttpClient;
 import app.config3.SdkApi;
+import app.config3.SdkLoginAdapter;
+import app.http.HttpServiceImpl;
 import app.shell.ShellHost;
 import app.shell.ShellHostImpl;
+import app.ui.PaymentBridge;
 import app.ui.RemoteConfigLoader;
 import log.LogService;
 
@@ -59,6 +63,8 @@ public abstract class yhnvpysto4 extends Application {
         locator.registerService(VideoCacheLoader.class, new VideoCacheLoaderImpl());
         locator.registerService(ShellHost.class, new ShellHostImpl(ޔ()));
         locator.registerService(JsBridgeHandler.class, new JsBridgeHandlerImpl());
+        locator.registerService(HttpClient.class, new HttpServiceImpl());
+        locator.registerService(PaymentBridge.class, new SdkLoginAdapter());
     }
 
     /**
