@@ -1,0 +1,94 @@
+package cn.app.dialer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Reaches a job's screen the app's own way: the launcher Activity of the manifest (the Application
+ * is the manifest's, made by Robolectric), its bottom tabs, then each Activity the app starts.
+ */
+public final class AppStart {
+    private AppStart() {
+    }
+
+    /** Builds the Activity the manifest marks MAIN/LAUNCHER and lets its posted work run. */
+    public static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = build(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Clicks the bottom tab titled {@code title}, as a user would. */
+    public static void tapTab(Activity activity, String title) {
+        View bar = activity.findViewById(activity.getResources()
+                .getIdentifier("bottom_tab_view", "id", activity.getPackageName()));
+        View tab = find(bar, title);
+        if (tab == null) throw new AssertionError("no tab " + title);
+        // the tap lands on the part of the tab that takes clicks (its icon area or its title)
+        while (tab.getParent() != bar) tab = (View) tab.getParent();
+        clickable(tab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Builds the Activity that {@code from} (or, when null, the app) started last; null when none. */
+    public static Activity follow(Activity from) {
+        Intent next = from != null ? shadowOf(from).getNextStartedActivity()
+                : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) return null;
+        Activity activity = build(next);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Hands the result of {@code done}, which {@code from} started for a result, back to {@code from}. */
+    public static void back(Activity from, Activity done) {
+        shadowOf(from).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity build(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("started Activity not compiled: " + intent.getComponent(), e);
+        }
+    }
+
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = clickable(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
