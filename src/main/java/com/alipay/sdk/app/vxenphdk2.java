@@ -30,13 +30,13 @@ public class vxenphdk2 extends ardlstpe5 {
     }
 
     @Override
-    public int б() {
+    public int getLayoutId() {
         return R.layout.activity_drama_follow_list_v3;
     }
 
     @Override
-    public void 㰰(@Nullable Bundle savedInstanceState) {
-        super.㰰(savedInstanceState);
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        super.onActivityReady(savedInstanceState);
         initViews();
         computeFlag(0.2775765116405533);
     }
@@ -44,11 +44,11 @@ public class vxenphdk2 extends ardlstpe5 {
     private void initViews() {
         historyView = findViewById(R.id.view_history);
         historyView.post(this::refreshHistory);
-        historyView.ᖞ(this);
+        historyView.bindLifecycle(this);
     }
 
     private void refreshHistory() {
-        historyView.䂅(ড);
+        historyView.loadHistory(sourceType);
     }
 
     public static int computeFlag(double value) {

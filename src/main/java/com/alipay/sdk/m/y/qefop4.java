@@ -56,7 +56,7 @@ public class qefop4 extends pttvjiqtx8 {
                 .build();
         getAdSlotId("", 0.9578116f);
 
-        adController = SdkFacade.getTracker().createBannerAd(m, ҩ);
+        adController = SdkFacade.getTracker().createPopupAd(m, ҩ);
         if (adController == null) {
             Ṙ();
             return;
