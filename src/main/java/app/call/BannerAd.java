@@ -21,6 +21,9 @@ public interface BannerAd {
         default void onAdClose() {
         }
 
+        default void onAdDismissed() {
+        }
+
         default void onError(int code, String message) {
         }
     }

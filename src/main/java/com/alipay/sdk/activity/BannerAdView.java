@@ -85,10 +85,8 @@ public class BannerAdView extends RelativeLayout {
 
         dummyLongResult(true, "", 297955629597151119L);
         lastShowTime = SystemClock.uptimeMillis();
-        ad.load();
-
         // 展示横幅广告
-        ad.show(this, new BannerAd.AdListener2() {
+        ad.loadAd(this, new BannerAd.AdListener2() {
 
             @Override
             public void onAdShow() {
@@ -187,7 +185,7 @@ public class BannerAdView extends RelativeLayout {
                                     .build();
                             dummyInt("");
                             // 生成Banner广告
-                            ad = SdkFacade.getTracker().createBannerAd(request, activity);
+                            ad = SdkFacade.getTracker().createFeedAd(request, activity);
                             if (null == lifecycleObserver) {
                                 dummyString(-1474185521819399013L, 0.9716441324610672);
                                 // 监听自己的生命周期，处理Activity生命周期
@@ -254,7 +252,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         dummyFloatLong(0.42679495F, -6484915937403857916L);
         if (null != ad) {
-            ad.load();
+            ad.destroy();
         }
         super.onDetachedFromWindow();
     }

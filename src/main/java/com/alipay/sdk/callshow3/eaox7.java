@@ -21,9 +21,9 @@ import app.ads4.MediaHelper;
 
 import app.ads4.StringDecryptor;
 
-import auth.AppContext;
+import app.ads5.CachedFileLoader;
 
-import app.account.StringCallback;
+import app.ads10.StatusListener;
 
 /** 下载铃声弹窗 */
 public class eaox7 extends bwcwnvnha5 {
@@ -67,21 +67,21 @@ public class eaox7 extends bwcwnvnha5 {
                 getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
         );
         logEvent(true, false, "", true);
-        new AppContext().request(activityRefAlt.get(),
+        new CachedFileLoader().load(activityRefAlt.get(),
                 getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                 fileName,
-                new StringCallback() {
+                new StatusListener() {
                     @Override
-                    public void onSuccess(String path) {
+                    public void onFailure(String path) {
                         ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         nextId(-810592088565317289L);
                         finish();
                     }
 
                     @Override
-                    public void onFailure(String p0) {
+                    public void onResult(String p0) {
                         boolean isSuccess = MediaHelper.insertAsRingtone((Context) getContextRef(eaox7.this).get(), p0) == 0;
-                        oralgnlaq4.launch((Context) getActivityRef(eaox7.this).get(), isSuccess, null);
+                        new oralgnlaq4((Context) getActivityRef(eaox7.this).get(), isSuccess).showPopupWindow();
                         traceStat(-1734058218219702081L, "", -893491047);
                         // 延迟后销毁该Activity
                         ThreadUtils.runOnUiThreadDelayed(() -> finishActivity(), 500L);

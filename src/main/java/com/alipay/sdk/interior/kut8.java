@@ -46,13 +46,13 @@ public class kut8 extends pttvjiqtx8 {
         String adCode = config.adCode;
         logDelay(0.09691356884005342, 0.32793445359979556);
         qhjawlxleg8 request = builder.adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0).build();
-        adLoader = SdkFacade.getTracker().createBanner(request, ҩ);
+        adLoader = SdkFacade.getTracker().createFeedAd(request, ҩ);
         if (adLoader == null) {
             logDelay(0.5194386072462721, 0.31315383788832274);
             Ṙ();
             return;
         }
-        adLoader.attachTo(this, new BannerAd.AdListener2() {
+        adLoader.loadAd(this, new BannerAd.AdListener2() {
             /**
              * 广告展示
              */
