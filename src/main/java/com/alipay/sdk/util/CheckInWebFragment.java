@@ -13,7 +13,7 @@ import com.alipay.sdk.m.s.jvoab1;
 
 import org.json.JSONObject;
 
-import app.ad.feed.JsBridge;
+import app.ads.reward.JsBridge;
 
 import app.ads4.StringDecryptor;
 
@@ -51,7 +51,7 @@ public class CheckInWebFragment extends jvoab1{
         //自动播放
         webSettings.setMediaPlaybackRequiresUserGesture(false);
 
-        mJsBridge = new JsBridge(this);
+        mJsBridge = new JsBridge(getActivity(), this);
         mWebView.addJavascriptInterface(mJsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         mWebView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -80,7 +80,7 @@ public class CheckInWebFragment extends jvoab1{
         });
 
         // 监听配置变化
-        ServiceLocator.getLogService().setConfigListener(data -> handleConfig(data));
+        ServiceLocator.getLogService().fetchConfig(data -> handleConfig(data));
 
     }
 
