@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ads.AdLoaderHelper;
+import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.flashring.ui.bukthyn4;
 import androidx.recyclerview.widget.trgt3;
 
@@ -117,7 +117,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void showConfirmDialog() {
         handler.removeCallbacksAndMessages(null);
-        AdLoaderHelper.loadRewardVerifyAd(this, new AdRequestBuilder().setCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setCloseable(false), new ResponseCallback() {
+        mcxfqqvhf1.㹔(this, new AdRequestBuilder().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setSilent(false), new ResponseCallback() {
             @Override
             public void onResponse(boolean isJumpToApp, String pkgName) {
                 if(isJumpToApp){
@@ -151,7 +151,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(bytedanceNewUserId)) {
             request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), bytedanceNewUserId);
             request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), AppAdUtils.convertCode(4));
+            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), AppAdUtils.selectValue(4));
         }
         request.㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
             @Override
@@ -170,7 +170,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         reportStatistics(CheckInPacketActivity.this, code, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
-                        AdLoaderHelper.loadAdInternal(CheckInPacketActivity.this, "", new PayloadBuilder()
+                        mcxfqqvhf1.സ(CheckInPacketActivity.this, "", new PayloadBuilder()
                                 .setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setAdvertisingId(code)
                                 .setSessionToken(StringDecoder.decode(new byte[]{}, new byte[]{}))
