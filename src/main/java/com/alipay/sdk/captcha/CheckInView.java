@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.provider.rqfohfv8;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.callshow2.CheckInItemView;
+import com.alipay.sdk.m.callshow2.tbtifioj1;
 import com.alipay.sdk.m.ui3.RewardResultActivity;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -34,7 +34,7 @@ public class CheckInView extends FrameLayout {
     private boolean needsRefresh;
     private int todayIndex;
 
-    private List<CheckInItemView> itemViews;
+    private List<tbtifioj1> itemViews;
     private boolean visible;
 
     public CheckInView(@NonNull Context context) {
@@ -159,7 +159,7 @@ public class CheckInView extends FrameLayout {
             int placeholderFlag1 = -1920714151;
             int placeholderFlag2 = -628929202;
             placeholderInt(placeholderParam, placeholderSeed, placeholderFlag1, placeholderFlag2);
-            CheckInItemView itemView = new CheckInItemView(getContext());
+            tbtifioj1 itemView = new tbtifioj1(getContext());
             String tvTitle = (i + 1) + StringDecoder.decode(new byte[]{}, new byte[]{});
 
             if (todayIndex > i) {
