@@ -13,6 +13,9 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
 /**
  * Reaches a job's screen the app's own way: the launcher Activity of the manifest (the Application
  * is the manifest's, made by Robolectric), its bottom tabs, then each Activity the app starts.
@@ -52,6 +55,30 @@ public final class AppStart {
         return activity;
     }
 
+    /** Taps the text {@code text} under {@code root} where it takes clicks (it or the row around it). */
+    public static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no " + text + " on screen");
+        while (!v.hasOnClickListeners() && v != root) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper and the app's threads (its server calls) run until {@code done} holds, at most 10 s. */
+    public static boolean until(BooleanSupplier done) {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (done.getAsBoolean()) return true;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
     /** Hands the result of {@code done}, which {@code from} started for a result, back to {@code from}. */
     public static void back(Activity from, Activity done) {
         shadowOf(from).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
@@ -80,7 +107,9 @@ public final class AppStart {
         return null;
     }
 
-    private static View find(View v, String text) {
+    /** The shown view under {@code v} whose text is {@code text}, or null. */
+    public static View find(View v, String text) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
