@@ -37,12 +37,7 @@ public final class AppStart {
     public static void tapTab(Activity activity, String title) {
         View bar = activity.findViewById(activity.getResources()
                 .getIdentifier("bottom_tab_view", "id", activity.getPackageName()));
-        View tab = find(bar, title);
-        if (tab == null) throw new AssertionError("no tab " + title);
-        // the tap lands on the part of the tab that takes clicks (its icon area or its title)
-        while (tab.getParent() != bar) tab = (View) tab.getParent();
-        clickable(tab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(bar, title);
     }
 
     /** Builds the Activity that {@code from} (or, when null, the app) started last; null when none. */
@@ -93,18 +88,6 @@ public final class AppStart {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("started Activity not compiled: " + intent.getComponent(), e);
         }
-    }
-
-    private static View clickable(View v) {
-        if (v.hasOnClickListeners()) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = clickable(g.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The shown view under {@code v} whose text is {@code text}, or null. */
