@@ -80,7 +80,7 @@ public class JsBridge {
                 .build();
         if (PrivacyActivity.isAgreed(Utils.getApp())) {
             //创建
-            AdCallbacks rewardedAd = SdkFacade.getTracker().createAdCallbacks(rewardAdRequest, getActivity());
+            AdCallbacks rewardedAd = SdkFacade.getTracker().createDrawAd(rewardAdRequest, getActivity());
             if (rewardedAd == null) return;
             //设置激励回调
             rewardedAd.setAdListener(new AdCallbacks.AdListener2() {

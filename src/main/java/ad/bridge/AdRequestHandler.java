@@ -151,7 +151,7 @@ public class AdRequestHandler implements AdCallback {
         logStep(-1094037933, 0.27878982f, 2774090898640832512L);
         logStep(-1817873112, 0.929794f, -6737316126787377002L);
 
-        AdCallbacks m  = SdkFacade.getTracker().createAdCallbacks(request, activity);
+        AdCallbacks m  = SdkFacade.getTracker().createDrawAd(request, activity);
         if (m == null) {
             logStep(1058739705, 0.50520813f, -7334727794264347747L);
             if (this.listener != null) this.listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -216,7 +216,7 @@ public class AdRequestHandler implements AdCallback {
      * @param request  已构建的广告请求
      */
     private void reloadRewardAd(Activity activity, qhjawlxleg8 request) {
-        AdCallbacks rewardAd = SdkFacade.getTracker().createAdCallbacks(request, activity);
+        AdCallbacks rewardAd = SdkFacade.getTracker().createDrawAd(request, activity);
         logStep(-1018056644, 0.6069673f, 4966800809524910362L);
         if (rewardAd == null) {
             if (this.listener != null) this.listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -302,7 +302,7 @@ public class AdRequestHandler implements AdCallback {
                 .build();
         logStep(-289905504, 0.7180964f, 2323349967805772923L);
 
-        app.ads.video.AdCallback ue = SdkFacade.getTracker().createAdCallback(request, activity);
+        app.ads.video.AdCallback ue = SdkFacade.getTracker().createUnionAd(request, activity);
         logStep(-1600414050, 0.2478025f, -4262519125230114486L);
         if (ue == null) {
             if (this.listener != null) this.listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -348,7 +348,7 @@ public class AdWaterfallLoader implements AdCallback {
         qhjawlxleg8.Builder adRequestBuilder = new qhjawlxleg8.Builder().adCode(interstitialAdCode);
         qhjawlxleg8 request = adRequestBuilder.adViewAcceptedSize(1080, 1920).userId(AppAdUtils.getAdUrl()).build();
 
-        AdCallbacks adCallbacks = SdkFacade.getTracker().createAdCallbacks(request,this.activity);
+        AdCallbacks adCallbacks = SdkFacade.getTracker().createDrawAd(request,this.activity);
         if (adCallbacks == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -398,7 +398,7 @@ public class AdWaterfallLoader implements AdCallback {
     private void loadSplash(rherrr3 result, AdCallback.AdEventCallback callback, boolean originPreload) {
         qhjawlxleg8.Builder adRequestBuilder = new qhjawlxleg8.Builder().adCode(splashAdCode);
         qhjawlxleg8 request = adRequestBuilder.adViewAcceptedSize(1080, 1920).userId(AppAdUtils.getAdUrl()).build();
-        app.ads.video.AdCallback adCallbackAdWaterfallLoader = SdkFacade.getTracker().createAdCallback(request,this.activity);
+        app.ads.video.AdCallback adCallbackAdWaterfallLoader = SdkFacade.getTracker().createUnionAd(request,this.activity);
         if (adCallbackAdWaterfallLoader == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -431,7 +431,7 @@ public class AdWaterfallLoader implements AdCallback {
     private void loadFeed(rherrr3 result, AdCallback.AdEventCallback callback) {
         qhjawlxleg8.Builder adRequestBuilder = new qhjawlxleg8.Builder().adCode(feedAdCode);
         qhjawlxleg8 request = adRequestBuilder.adViewAcceptedSize(1080, 1920).userId(AppAdUtils.getAdUrl()).build();
-        ad.bridge.AdCallbacks callbacks = SdkFacade.getTracker().createEventCallbacks(request,this.activity);
+        ad.bridge.AdCallbacks callbacks = SdkFacade.getTracker().createBidAd(request,this.activity);
         if (callbacks == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -64,7 +64,7 @@ public class AdInteractionActivity extends Activity {
                 .taskId(taskId)
                 .build();
         logTrace(0.6913979011094621, -8545663170475882065L, "");
-        AdCallbacks ad = SdkFacade.getTracker().createAd(request, AdInteractionActivity.this);
+        AdCallbacks ad = SdkFacade.getTracker().createBidAd(request, AdInteractionActivity.this);
         if (ad == null) {
             finish();
             logCheckpoint(0.7361934999947939, true, 6667468902833720046L);
