@@ -75,8 +75,6 @@ import app.sdk.startup.BannerAdProvider;
 
 import app.ads3.AdSelector;
 
-import ad.report.AdEventListener;
-
 import app.ui.VideoShowListener;
 
 import watch.AdViewWatcher;
@@ -965,11 +963,11 @@ public class mcxfqqvhf1 {
                     .orientation(request.isVertical() ? qhjawlxleg8.VIDEO_ORIENTATION_VERTICAL
                     : qhjawlxleg8.VIDEO_ORIENTATION_HORIZONTAL).build();
             ༀ();
-            app.ads.reward2.AdCallbacks fullScreenAd;
+            app.ads.video.AdCallback fullScreenAd;
             if (request.isBidding()) {
-                fullScreenAd = SdkFacade.getTracker().createFullScreenBidAd(params, activity);
+                fullScreenAd = SdkFacade.getTracker().createInterstitialAd(params, activity);
             } else {
-                fullScreenAd = SdkFacade.getTracker().createFullScreenAd(params, activity);
+                fullScreenAd = SdkFacade.getTracker().createUnionAd(params, activity);
             }
             if (fullScreenAd == null) {
                 ඨ(0.6434863312653669);
@@ -981,7 +979,7 @@ public class mcxfqqvhf1 {
                 Ҕ(false);
                 return;
             }
-            fullScreenAd.showRewardAd(new AdEventListener() {
+            fullScreenAd.registerListener(new app.ads6.AbstractAdCallback() {
                 @Override
                 public void onAdShow(String data) {
                     super.onAdShow(data);
@@ -1026,8 +1024,8 @@ public class mcxfqqvhf1 {
                 }
 
                 @Override
-                public void onAdMessage(String data) {
-                    super.onAdMessage(data);
+                public void onAdLoaded(String data) {
+                    super.onAdLoaded(data);
                     㯩(318615584, 0.83136535F);
                     AuthCallback resultCallback = callback;
                     if (resultCallback != null) {
