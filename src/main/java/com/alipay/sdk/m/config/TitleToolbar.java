@@ -16,14 +16,14 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.callshow3.LifecycleBindingLayout;
+import com.alipay.sdk.callshow3.cxbj1;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
  * 带标题的通用维格，支持左右按钮
  */
-public class TitleToolbar extends LifecycleBindingLayout {
+public class TitleToolbar extends cxbj1 {
     public TitleToolbar(Context context) {
         this(context, null);
     }

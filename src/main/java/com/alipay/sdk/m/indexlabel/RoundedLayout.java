@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.callshow3.LifecycleBindingLayout;
+import com.alipay.sdk.callshow3.cxbj1;
 
 import app.bridge.RoundedView;
 
 import app.ads.reward.RoundCornerHelper;
 
-public class RoundedLayout extends LifecycleBindingLayout implements RoundedView {
+public class RoundedLayout extends cxbj1 implements RoundedView {
 
     private RoundCornerHelper roundCornerHelper;
 

@@ -16,10 +16,10 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.callshow3.LifecycleBindingLayout;
+import com.alipay.sdk.callshow3.cxbj1;
 import com.tencent.mmkv.MMKV;
 
-public abstract class RoundMaskView extends LifecycleBindingLayout {
+public abstract class RoundMaskView extends cxbj1 {
 
     public String cacheKey;
     public RectF bounds;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.callshow3.LifecycleBindingLayout;
+import com.alipay.sdk.callshow3.cxbj1;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.ads.callback.StringDecoder;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 自定义控件，列表选集布局
  */
-public class DramaSelectionView extends LifecycleBindingLayout {
+public class DramaSelectionView extends cxbj1 {
 
     private TextView textView;
 
