@@ -14,7 +14,7 @@ import com.alipay.sdk.m.m.lqia8;
 import com.bytedance.ads.convert.broadcast.common.gxe1;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.mission.kfnhhpw5;
-import com.bytedance.android.openliveplugin.process.qbithwo6;
+import com.bytedance.android.openliveplugin.process.RewardInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -198,7 +198,7 @@ public class RewardVideoActivity extends anf1 {
                                         : QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), amount);
 
                                 int yuanbaoBonus = result.yuanbao;
-                                qbithwo6 info = new qbithwo6().setRewardStr(title).setNeedShowRewardTip(false);
+                                RewardInfo info = new RewardInfo().setRewardStr(title).setNeedShowRewardTip(false);
                                 kfnhhpw5.start(activity, info.setYuanBao(yuanbaoBonus).setAnchorPos(rewardIndex, rewardSlot));
 
                                 if (yuanbaoBonus > 0) {

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.m.lqia8;
 import com.alipay.sdk.m.activity2.YuanBaoView;
 import com.bytedance.ads.convert.broadcast.common.gxe1;
 import com.bytedance.android.live.base.api.push.jlyilxbvp3;
-import com.bytedance.android.openliveplugin.process.qbithwo6;
+import com.bytedance.android.openliveplugin.process.RewardInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -385,7 +385,7 @@ public class tmfx8 extends anf1 {
                                         AmountFormatter.formatAmount(lightRotation)) :
                                 QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), lightRotation);
                         computeBonus(true, 0.2513988f);
-                        qbithwo6 rewardParams = new qbithwo6().setRewardStr(text).setNeedShowRewardTip(isFinalStep).setYuanBao(data.yuanbao);
+                        RewardInfo rewardParams = new RewardInfo().setRewardStr(text).setNeedShowRewardTip(isFinalStep).setYuanBao(data.yuanbao);
                         buildEmptyLabel();
                         kfnhhpw5.start(activity, rewardParams.setAnchorPos(rewardIndex, rewardSlot));
                         // 保存元宝

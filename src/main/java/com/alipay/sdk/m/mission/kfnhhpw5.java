@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.dialershow.WithdrawTipActivity;
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.bytedance.android.openliveplugin.process.qbithwo6;
+import com.bytedance.android.openliveplugin.process.RewardInfo;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -75,7 +75,7 @@ public class kfnhhpw5 extends bwcwnvnha5 {
      */
     private List<AnimationSet> yuanBaoAnimations;
 
-    private qbithwo6 rewardInfo;
+    private RewardInfo rewardInfo;
 
     private int rewardCount = 10;
 
@@ -103,7 +103,7 @@ public class kfnhhpw5 extends bwcwnvnha5 {
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
-        rewardInfo = getIntent() == null ? null : (qbithwo6) getIntent().getSerializableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        rewardInfo = getIntent() == null ? null : (RewardInfo) getIntent().getSerializableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         showYuanBaoReward = rewardInfo != null && rewardInfo.showYuanBaoReward();
         showCoinReward = rewardInfo != null && rewardInfo.showCoinReward();
         formatYuanBao = rewardInfo != null && rewardInfo.isFormatYuanBao();
@@ -370,7 +370,7 @@ public class kfnhhpw5 extends bwcwnvnha5 {
      * 直接显示数字，显示完毕就关闭
      */
     public static void startWithRewardText(Context context, String rewardText) {
-        qbithwo6 rewardInfo = new qbithwo6().setRewardStr(rewardText);
+        RewardInfo rewardInfo = new RewardInfo().setRewardStr(rewardText);
         start(context, rewardInfo);
     }
 
@@ -384,11 +384,11 @@ public class kfnhhpw5 extends bwcwnvnha5 {
         } else {
             rewardText = QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), amount);
         }
-        qbithwo6 rewardInfo = new qbithwo6().setRewardStr(rewardText).setNeedShowRewardTip(shouldShowRewardTip);
+        RewardInfo rewardInfo = new RewardInfo().setRewardStr(rewardText).setNeedShowRewardTip(shouldShowRewardTip);
         start(context, rewardInfo);
     }
 
-    public static void start(Context context, qbithwo6 rewardInfo) {
+    public static void start(Context context, RewardInfo rewardInfo) {
         Intent intent = new Intent(context, kfnhhpw5.class);
         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardInfo);
         if (!(context instanceof Activity)) {
