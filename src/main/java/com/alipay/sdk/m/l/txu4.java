@@ -19,7 +19,7 @@ import app.ads.callback.StringDecoder;
 
 import app.ads11.ServiceLocator;
 
-import reward.AdVisibilityManager;
+import reward.RewardManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -55,7 +55,7 @@ public class txu4 extends FrameLayout implements LifecycleOwner {
         // 初始状态隐藏，等待可用性判断
         setVisibility(GONE);
         // 监听全局可用性变化
-        AdVisibilityManager.getInstance().addAvailabilityListener((isAdAvailable, source, tag) -> {
+        RewardManager.getInstance().addAvailabilityListener((isAdAvailable, source, tag) -> {
             if (isAdAvailable && ServiceLocator.getAdManager().isAvailable()) {
                 // 可用了，再监听 isClosed
                 observeVisibility();
@@ -64,16 +64,16 @@ public class txu4 extends FrameLayout implements LifecycleOwner {
         });
         // 设置点击
         QfqFunctionUtil.setClickEvent(this, () -> {
-            AdVisibilityManager.getInstance().openEntry(getContext());
+            RewardManager.getInstance().openEntry(getContext());
         });
     }
 
     private void observeVisibility() {
-        AdVisibilityManager.getInstance().observe(this, this::onClosedChanged);
+        RewardManager.getInstance().observe(this, this::onClosedChanged);
     }
 
     private void unobserveVisibility() {
-        AdVisibilityManager.getInstance().unobserve(this);
+        RewardManager.getInstance().unobserve(this);
     }
 
     private void onClosedChanged(Boolean isClosed) {

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.base.bwcwnvnha5;
 
 import app.ads.callback.StringDecoder;
 
-import ads.reward.RewardHelper;
+import reward.RewardManager;
 
 import app.ads.reward2.AmountFormatter;
 
@@ -38,7 +38,7 @@ public class RedPacketResultActivity extends bwcwnvnha5 {
     }
 
     private void onConfirmClicked() {
-        RewardHelper.getInstance().sendResult(1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RewardManager.getInstance().reportResult(1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
