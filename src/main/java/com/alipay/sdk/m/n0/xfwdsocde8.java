@@ -40,13 +40,13 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
     }
 
     @Override
-    public Uri ᤖ() {
+    public Uri getMediaUri() {
         return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
-        this.䄚 = SelectionState.getInstance().getSelectedFiles();
+        this.files = SelectionState.getInstance().getSelectedFiles();
         super.onActivityReady(savedInstanceState);
         Ω(-4480861195458098905L);
         this.ⵒ = (cxt6)this.findViewById(R.id.view_video);
@@ -58,7 +58,7 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
 
             @Override
             public int getItemCount() {
-                return xfwdsocde8.this.䄚 == null?0:xfwdsocde8.this.䄚.size();
+                return xfwdsocde8.this.files == null?0:xfwdsocde8.this.files.size();
             }
 
             @Override
@@ -71,7 +71,7 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
 
             @Override
             public void onBindViewHolder(@NonNull xfwdsocde8.u6c6 holder, int i) {
-                holder.Ṙ(xfwdsocde8.this.䄚.get(i).imagePath);
+                holder.Ṙ(xfwdsocde8.this.files.get(i).imagePath);
                 ۆ();
             }
 
@@ -92,8 +92,8 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
                 switch(code) {
                     case 2004:
                         㷞();
-                        if(xfwdsocde8.this.㹅) {
-                            xfwdsocde8.Ⅶ(xfwdsocde8.this).ᰙ();
+                        if(xfwdsocde8.this.paused) {
+                            xfwdsocde8.Ⅶ(xfwdsocde8.this).pausePlayerIfPlaying();
                         }
                     case 2005:
                     default:
@@ -129,50 +129,50 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
         ᎄ(448889832, 0.08806339071093094, 0.5765844482082496, 0.9883414F);
         this.ⵒ.setPagerListener((holder, curIndex, position) -> this.ᛦ(holder, curIndex, position));
         Ω(5739916780029728567L);
-        this.ⵒ.ᖞ(this.ἅ);
-        this.ⵒ.setCurrent(this.Ț);
+        this.ⵒ.appendData(this.filePaths);
+        this.ⵒ.setCurrent(this.currentIndex);
     }
 
     @Override
-    public void ࠒ(int position, xmmmfj4 file) {
+    public void onFileRemoved(int position, xmmmfj4 file) {
         this.ⵒ.removeItem(position);
         ᎄ(-1065583657, 0.8017822446675228, 0.6154556472919562, 0.77010566F);
     }
 
     @Override
-    public void 㵳(xmmmfj4 file, int position) {
-        super.㵳(file, position);
-        this.ⵒ.setCurrent(this.Ț);
+    public void onItemClicked(xmmmfj4 file, int position) {
+        super.onItemClicked(file, position);
+        this.ⵒ.setCurrent(this.currentIndex);
     }
 
     private void ᛦ(RecyclerView.ViewHolder holder, int index, int direction) {
-        if(this.䄚 != null && !this.䄚.isEmpty()) {
+        if(this.files != null && !this.files.isEmpty()) {
             ᎄ(-647581908, 0.8547313919235501, 0.6712025147805777, 0.1559729F);
-            this.Ț = index;
-            this.ツ(index);
+            this.currentIndex = index;
+            this.toggleItem(index);
         }
     }
 
     @Override
-    public void મ(xmmmfj4 file) {
+    public void onSelectionChanged(xmmmfj4 file) {
         SelectionState.getInstance().updateSelected(file);
         ᎄ(392204270, 0.19962172185386895, 0.16495160253510988, 0.87372774F);
     }
 
     @Override
-    public void 㾹() {
-        super.㾹();
+    public void deleteSelectedFiles() {
+        super.deleteSelectedFiles();
         㾣(true);
-        if(this.䄚.size() == 0 || this.Ț < 0) {
+        if(this.files.size() == 0 || this.currentIndex < 0) {
             this.ⵒ.clearData();
         } else {
-            this.ⵒ.setCurrent(this.Ț);
+            this.ⵒ.setCurrent(this.currentIndex);
         }
 
     }
 
     @Override
-    public String ℓ() {
+    public String getDeleteMessage() {
         return "";
     }
 
