@@ -10,7 +10,7 @@ import androidx.core.graphics.pmwpgnbfhb4;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.captcha.BaseListActivity;
-import com.alipay.sdk.m.dialer.PageSource;
+import com.alipay.sdk.dialer.ui.rutyumro7;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class HotDramaGuideActivity extends BaseListActivity {
         return R.layout.activity_hot_drama_guide;
     }
 
-    public static void start(Context context, int fromPage, PageSource.SourceTypeEnum sourceEnum) {
+    public static void start(Context context, int fromPage, rutyumro7.SourceTypeEnum sourceEnum) {
 
         Intent intent = new Intent(context, HotDramaGuideActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fromPage);
