@@ -25,8 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.ouqvcq0;
 import com.alipay.sdk.interior.lajwok2;
 import com.alipay.sdk.m.a0.mcxfqqvhf1;
-import com.alipay.sdk.m.callshow.neqxtblhy6;
-import com.alipay.sdk.m.ui.yyt6;
+import com.alipay.sdk.m.callshow.VideoWallpaperService;
+import com.alipay.sdk.m.ui.UnlockFunctionDialogFragment;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.m0.pggo7;
 import com.alipay.sdk.m.drama4.rklfct1;
@@ -57,7 +57,7 @@ import image.ImageLoader;
 import ad.track.ShowRepository;
 import app.ads11.ServiceLocator;
 import app.ads6.ToastHelper;
-import unlock.UnlockCallback;
+import ads2.AdStateListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -83,9 +83,9 @@ public class snwklerla5 extends tbbetbnxq5 {
      */
     private int mode = 12;
     private nvjnuir3 tipsDialog;
-    private yyt6 lockDialog;//没有设置来电秀解锁弹窗
+    private UnlockFunctionDialogFragment lockDialog;//没有设置来电秀解锁弹窗
 
-    private neqxtblhy6 wallpaperService;
+    private VideoWallpaperService wallpaperService;
 
     public snwklerla5(Fragment fragment, List<dsmjuoudgr5> dataList, RecyclerView recyclerView, ouqvcq0 layoutManager, int mode) {
         super(fragment.getContext(), fragment.getChildFragmentManager(), mode);
@@ -264,8 +264,8 @@ public class snwklerla5 extends tbbetbnxq5 {
         // In that path the picker is opened only from the ad callback. In every other case it
         // opens directly.
         if (ServiceLocator.getAdManager() != null && ServiceLocator.getAdManager().isAvailable()) {
-            if (DialerAdConfig.getInstance().isWechatAdEnabled() && !StringUtils.isEmpty(DialerAdConfig.getInstance().getWechatAdType())) {
-                if (DialerAdConfig.getInstance().isWechatAdTipsEnabled()) {
+            if (DialerAdConfig.getInstance().isWechatEnabled() && !StringUtils.isEmpty(DialerAdConfig.getInstance().getWechatAdType())) {
+                if (DialerAdConfig.getInstance().isPopupWindowEnabled()) {
                     showAdTips(2);
                 } else {
                     showWechatBellAd();
@@ -444,7 +444,7 @@ public class snwklerla5 extends tbbetbnxq5 {
     }
 
     @Override
-    public kygbqi4 Ⴍ() {
+    public kygbqi4 getVideoInfo() {
         final dsmjuoudgr5 videoItem = dataList.get(layoutManager.findLastVisibleItemPosition());
         if (videoItem == null) {
             return null;
@@ -455,7 +455,7 @@ public class snwklerla5 extends tbbetbnxq5 {
     }
 
     @Override
-    public void 㴐() {
+    public void onPermissionDenied() {
         scheduleBackPermissionAd();
     }
 
@@ -468,7 +468,7 @@ public class snwklerla5 extends tbbetbnxq5 {
         if (videoItem == null || StringUtils.isEmpty(videoItem.getVideo())) {
             return;
         }
-        ㄲ(fragmentRef.get().getString(R.string.pub_call_show_setting));
+        showProgressDialog(fragmentRef.get().getString(R.string.pub_call_show_setting));
         final String cachedVideoPath = String.format("%s/video/%s.mp4",
                 fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(),
                 videoItem.getTitle() + "-" + videoItem.getId());
@@ -484,12 +484,12 @@ public class snwklerla5 extends tbbetbnxq5 {
     }
 
     @Override
-    public void ᅑ() {
+    public void retryDownload() {
         handleVisibleItemClick();
     }
 
     /**
-     * Acts on the last visible item. In mode 12 a locked resource is refused. Otherwise ᣛ() runs,
+     * Acts on the last visible item. In mode 12 a locked resource is refused. Otherwise checkStoragePermission() runs,
      * after the unlock dialog succeeds when the lock status is set.
      */
     private void handleVisibleItemClick() {
@@ -508,21 +508,21 @@ public class snwklerla5 extends tbbetbnxq5 {
             if (videoItem.isSetDialerLockStatus()) {
                 showSetDialerDialog();
             } else {
-                ᣛ();
+                checkStoragePermission();
             }
         } else if (mode == 13) {
             if (fragmentRef.get() instanceof lajwok2) {
                 lajwok2 hostFragment = (lajwok2) fragmentRef.get();
-                hostFragment.ᎋ();
+                hostFragment.cancelCountDown();
             }
-            // In mode 13 an ad is shown before ᣛ(). ᣛ() runs on any ad response, whatever success
+            // In mode 13 an ad is shown before checkStoragePermission(). It runs on any ad response, whatever success
             // reports. With no activity the ad is skipped.
             if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().getActivity() != null) {
                 DialogBuilder builder = new DialogBuilder(fragmentRef.get().getActivity());
                 AdListeners.VideoAdListener listener = new AdListeners.VideoAdListener() {
                     @Override
                     public void onResponse(boolean success, String id) {
-                        snwklerla5.this.ᣛ();
+                        snwklerla5.this.checkStoragePermission();
                     }
 
                     @Override
@@ -544,7 +544,7 @@ public class snwklerla5 extends tbbetbnxq5 {
                     }
 
                     if (adMode == 3) {
-                        ServiceLocator.getNetworkService().showDialog(builder, new AdListeners.AdEventListener() {
+                        ServiceLocator.getNetworkService().loadDialog(builder, new AdListeners.AdEventListener() {
                             @Override
                             public void onAdShow() {
                                 ToastHelper.showToast("观看完广告可设置视频为来电秀哦");
@@ -552,15 +552,15 @@ public class snwklerla5 extends tbbetbnxq5 {
 
                             @Override
                             public void onLoaded(boolean success) {
-                                snwklerla5.this.ᣛ();
+                                snwklerla5.this.checkStoragePermission();
                             }
                         });
                     } else {
-                        ServiceLocator.getNetworkService().showWithCallback(builder, listener);
+                        ServiceLocator.getNetworkService().loadVideo(builder, listener);
                     }
                 }
             } else {
-                ᣛ();
+                checkStoragePermission();
             }
         }
     }
@@ -572,14 +572,14 @@ public class snwklerla5 extends tbbetbnxq5 {
             return;
         }
 
-        㯩(videoItem.getVideo());
+        applySetting(videoItem.getVideo());
     }
 
     @Override
-    public void 㤊() {
+    public void showSuccessToast() {
         // Posts START_CALL_LISTENER after the superclass step. In mode 12 the first-use flag is
         // cleared and all rows rebind so they reflect it.
-        super.㤊();
+        super.showSuccessToast();
 
         ChargeApi.getInstance().post(new MessageEvent("START_CALL_LISTENER", null));
 
@@ -592,14 +592,14 @@ public class snwklerla5 extends tbbetbnxq5 {
 
     // ========== 功能展示 ==========
     private void showSetDialerDialog() {
-        // Created once. Its callback runs ᣛ() only on a successful unlock.
+        // Created once. Its callback runs checkStoragePermission() only on a successful unlock.
         if (lockDialog == null) {
-            lockDialog = new yyt6();
-            lockDialog.ഖ(new UnlockCallback() {
+            lockDialog = new UnlockFunctionDialogFragment();
+            lockDialog.setUnlockCallback(new AdStateListener() {
                 @Override
-                public void onUnlockResult(boolean isSuccess) {
+                public void onStateChanged(boolean isSuccess) {
                     if (isSuccess) {
-                        snwklerla5.this.ᣛ();
+                        snwklerla5.this.checkStoragePermission();
                     }
                 }
             });
@@ -610,7 +610,7 @@ public class snwklerla5 extends tbbetbnxq5 {
         // throws.
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().isAdded()
                 && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !lockDialog.isAdded()) {
-            lockDialog.㤊(fragmentRef.get().getChildFragmentManager());
+            lockDialog.showDialog(fragmentRef.get().getChildFragmentManager());
         }
     }
 
@@ -685,7 +685,7 @@ public class snwklerla5 extends tbbetbnxq5 {
                 if (ServiceLocator.getNetworkService() != null) {
                     DialogBuilder builder = new DialogBuilder(fragmentRef.get().getActivity());
                     builder.setTitle("dialer_permissback_interaction");
-                    ServiceLocator.getNetworkService().showDialog(builder, null);
+                    ServiceLocator.getNetworkService().loadDialog(builder, null);
 
                 }
             }
@@ -698,7 +698,7 @@ public class snwklerla5 extends tbbetbnxq5 {
      */
     private void setLiveWallpaper(String videoTitle) {
         if (wallpaperService == null) {
-            wallpaperService = new neqxtblhy6();
+            wallpaperService = new VideoWallpaperService();
         }
         if (StringUtils.isEmpty(videoTitle)) {
             return;
@@ -730,9 +730,9 @@ public class snwklerla5 extends tbbetbnxq5 {
             e.printStackTrace();
         }
         final Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
-        // Preselects the neqxtblhy6 service in the system live-wallpaper chooser. The result comes
+        // Preselects the VideoWallpaperService service in the system live-wallpaper chooser. The result comes
         // back to the fragment with request code 5000.
-        intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(fragmentRef.get().getContext(), neqxtblhy6.class));
+        intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(fragmentRef.get().getContext(), VideoWallpaperService.class));
         fragmentRef.get().startActivityForResult(intent, 5000);
     }
 
@@ -767,9 +767,9 @@ public class snwklerla5 extends tbbetbnxq5 {
                 builder.setShowHeader(true);
             }
             if (adType == 3) {
-                ServiceLocator.getNetworkService().showDialog(builder, this::onAdFinished);
+                ServiceLocator.getNetworkService().requestAd(builder, this::onAdFinished);
             } else {
-                ServiceLocator.getNetworkService().showWithCallback(builder, this::onAdResult);
+                ServiceLocator.getNetworkService().loadVideo(builder, this::onAdResult);
             }
         }
     }
@@ -786,15 +786,15 @@ public class snwklerla5 extends tbbetbnxq5 {
         new CachedFileLoader().load(fragmentRef.get().getContext(), videoItem.getVideo(), cachedFilePath, new StatusListener() {
             @Override
             public void onResult(String cachedPath) {
-                // 㭐() runs before either outcome is handled. Only success goes on to set the
+                // dismissProgressDialog() runs before either outcome is handled. Only success goes on to set the
                 // wallpaper.
-                snwklerla5.this.㭐();
+                snwklerla5.this.dismissProgressDialog();
                 setLiveWallpaper(cachedPath);
             }
 
             @Override
             public void onFailure(String message) {
-                snwklerla5.this.㭐();
+                snwklerla5.this.dismissProgressDialog();
                 ToastUtils.showShort("视频下载失败");
 
             }
