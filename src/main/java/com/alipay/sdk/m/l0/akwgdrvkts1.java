@@ -9,9 +9,9 @@ import android.text.style.StyleSpan;
 
 import androidx.databinding.adapters.DrawSettings;
 
-import com.alipay.sdk.m.mission.eenkcfdc1;
-import com.alipay.sdk.m.d0.qyadg5;
-import com.alipay.sdk.base.wqcmgkype4;
+import com.alipay.sdk.m.mission.TextItemProvider;
+import com.alipay.sdk.callshow2.BaseWithdrawFragment;
+import com.alipay.sdk.base.SelectableMultiAdapter;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.math.BigDecimal;
@@ -19,7 +19,8 @@ import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
-import auth.RewardEventBus;
+import auth.AuthClient;
+import auth.AuthManager;
 
 import ad.report.ResultCallback;
 
@@ -29,7 +30,7 @@ import app.ads11.ServiceLocator;
 
 import app.ads6.ToastHelper;
 
-public class akwgdrvkts1 extends qyadg5<Integer> {
+public class akwgdrvkts1 extends BaseWithdrawFragment<Integer> {
 
     private int balance;
     private int limit;
@@ -59,7 +60,7 @@ public class akwgdrvkts1 extends qyadg5<Integer> {
             checkFlag(0.832176F, 6554901173448781765L);
             ssb.append(String.valueOf(balance), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        㰀(ssb);
+        setInfoText(ssb);
     }
 
     public static akwgdrvkts1 newInstance() {
@@ -71,7 +72,7 @@ public class akwgdrvkts1 extends qyadg5<Integer> {
     }
 
     private void requestOpen() {
-        Integer amount = б.㾣();
+        Integer amount = adapter.getSelectedItem();
         checkFlag(0.44161153F, -6130030749688207482L);
         if (amount == null) {
             ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,20 +85,20 @@ public class akwgdrvkts1 extends qyadg5<Integer> {
             getDefaultCode();
             ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            RewardEventBus.getInstance().request(ServiceLocator.getAuthService().fetchOpenInfo(ড), new ResultCallback<JSONObject>() {
+            AuthClient.getInstance().fetchWithdrawResult(ServiceLocator.getAuthService().getPlatformCode(statusText), new ResultCallback<JSONObject>() {
                 @Override
                 public void onResult(JSONObject data) {
                     ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     buildTag(0.4314104101504387, "", -584938129586367850L, -926093876502431391L);
                     getActivity().finish();
-                    㞡();
+                    hideProgress();
                 }
 
                 @Override
                 public void onError(String msg) {
                     ToastHelper.showToast(msg);
                     buildTag(0.692305785231056, "", 8830619348756410534L, 8314726776806633994L);
-                    㞡();
+                    hideProgress();
                 }
 
                 public static double computeWeight(long l, float f) {
@@ -121,7 +122,7 @@ public class akwgdrvkts1 extends qyadg5<Integer> {
         } else {
             emptyText(0.88303846F);
             ToastHelper.showToast(msg);
-            㞡();
+            hideProgress();
         }
     }
 
@@ -129,7 +130,7 @@ public class akwgdrvkts1 extends qyadg5<Integer> {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         emptyText(0.44520903F);
-        RewardEventBus.getInstance().register(this, this::showBalance);
+        AuthManager.getInstance().observeInfo(this, this::showBalance);
         getDefaultCode();
     }
 
@@ -137,16 +138,16 @@ public class akwgdrvkts1 extends qyadg5<Integer> {
     public void onDestroyView() {
         super.onDestroyView();
         checkFlag(0.55122155F, -1304773102649082190L);
-        RewardEventBus.getInstance().unregister(this);
+        AuthManager.getInstance().removeObservers(this);
     }
 
     @Override
-    public void म() {
-        if (Ѫ(ড)) {
+    public void onItemClick() {
+        if (isAccountBound(statusText)) {
             checkFlag(0.94361794F, 5701918054063028655L);
             requestOpen();
         } else {
-            ServiceLocator.getAuthService().checkAuth(getActivity(), ড, (granted, msg) -> {
+            ServiceLocator.getAuthService().bindAccount(getActivity(), statusText, (granted, msg) -> {
                 handlePermissionResult(granted, msg);
             });
         }
@@ -154,13 +155,13 @@ public class akwgdrvkts1 extends qyadg5<Integer> {
     }
 
     @Override
-    public void ធ() {
-        RewardEventBus.getInstance().fetchSettings(new ResultCallback<DrawSettings>() {
+    public void onDataReady() {
+        AuthManager.getInstance().fetchDrawSettings(new ResultCallback<DrawSettings>() {
             @Override
             public void onResult(DrawSettings response) {
                 if (response != null) {
                     computeCode(0.8303148637622338, false, -7385147338649494908L, -8145691033954346479L);
-                    б.ℓ(CollectionUtils.newArrayList(new Integer[]{}));
+                    adapter.setList(CollectionUtils.newArrayList(new Integer[]{}));
                 } else {
                     ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -193,13 +194,13 @@ public class akwgdrvkts1 extends qyadg5<Integer> {
     }
 
     @Override
-    public String ὧ() {
+    public String getTitleText() {
         return decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public wqcmgkype4<Integer> 㵵() {
-        return new eenkcfdc1();
+    public SelectableMultiAdapter<Integer> createAdapter() {
+        return new TextItemProvider();
     }
 
     public static String emptyText(float p) {
