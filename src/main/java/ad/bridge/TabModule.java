@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.bwaqspmvy9;
-import com.alipay.sdk.m.callshow2.mraiaf8;
+import com.alipay.sdk.m.callshow2.MemberTheaterFragment;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.ads.reward2.DramaRepository;
@@ -18,7 +18,7 @@ public class TabModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         DramaRepository.getInstance().applyMapExtras(getConfig() == null ? null : getConfig().getExt());
-        return mraiaf8.㼛();
+        return MemberTheaterFragment.newInstance();
     }
 
     @Override
