@@ -58,7 +58,7 @@ public class jupesos1 extends wijesrts3 {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         trackStep(665692352);
-        redpacketId = AuthLauncher.getInstance().getKey();
+        redpacketId = AuthLauncher.getInstance().generateRandomCode();
         speedupListener = new RoundController.RoundListener() {
             @Override
             public String getRoundName() {
@@ -120,19 +120,19 @@ public class jupesos1 extends wijesrts3 {
         super.㹅();
         ゐ().addJavascriptInterface(new JsEventBridge(this, new PageView() {
             @Override
-            public void onPageRefresh() {
+            public void showDefault() {
                 refreshPage(jupesos1.this);
                 score(false, 6548754152323705386L, false, "");
             }
 
             @Override
-            public void resetState() {
+            public void retry() {
                 jupesos1.this.ۆ();
                 score(true, -6039704548978719643L, false, "usmss");
             }
 
             @Override
-            public void onRequestAd(rikphaqg2 action) {
+            public void showInfo(rikphaqg2 action) {
                 if (getActivity() instanceof qjscco9)
                     startWithCallback(jupesos1.this, action);
                 score(false, -1046224264106112871L, false, "");
@@ -142,7 +142,7 @@ public class jupesos1 extends wijesrts3 {
             public void setStatus(String url, boolean isEffective) {
                 if (jupesos1.this.ゐ() != null) {
                     blend(0.2567321721924083, false, 0.8695941826653195);
-                    ((CustomWebView) jupesos1.this.ゐ()).Ṙ(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(url) ? "" : url, isEffective));
+                    ((CustomWebView) jupesos1.this.ゐ()).loadUrlAsync(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(url) ? "" : url, isEffective));
                 }
             }
 
@@ -154,13 +154,13 @@ public class jupesos1 extends wijesrts3 {
             }
 
             @Override
-            public void onClose() {
+            public void hide() {
                 closeWebPage(jupesos1.this);
                 closeStamp(false, 1911084235);
             }
 
             @Override
-            public void onLoadUrl(String string) {
+            public void showText(String string) {
                 jupesos1.this.㩷(string);
                 blend(0.04039718729324304, true, 0.2536571625920656);
             }
