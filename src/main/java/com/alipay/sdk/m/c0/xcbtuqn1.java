@@ -745,7 +745,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (FunctionConfig.getInstance().getSetWallpaperAdMethod() == 1) {
             DialogBuilder rBuilder = new DialogBuilder(activity);
             rBuilder.setTitleAndFooter("setwallpaper_reward", "setwallpaper_fullscreen", "setwallpaper_interaction");
-            ServiceLocator.getNetworkService().loadAbAd(rBuilder, new AdListeners.VideoAdListener() {
+            ServiceLocator.getNetworkService().showRewardVideo(rBuilder, new AdListeners.VideoAdListener() {
                 @Override
                 public void onResponse(boolean merged, String tagId) {
                     prepareSetDialer();
@@ -761,7 +761,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 rBuilder.setShowHeader(true);
             }
             if (adType == 3) {
-                ServiceLocator.getNetworkService().loadInteraction(rBuilder, adShown -> onRewardResult(adShown));
+                ServiceLocator.getNetworkService().requestAd(rBuilder, adShown -> onRewardResult(adShown));
             } else {
                 ServiceLocator.getNetworkService().loadVideo(rBuilder, (flag, adId) -> onRingSetResult(flag, adId));
             }
@@ -803,7 +803,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // Id 99 is used only in mode 13, see the id chosen below.
                     if (dialogId == 99) {
                         if (fragmentRef.get() instanceof lajwok2) {
-                            ((lajwok2) fragmentRef.get()).ᣡ();
+                            ((lajwok2) fragmentRef.get()).handleBack();
                         }
                     }
                 }
@@ -811,7 +811,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !permissionTipDialog.isAdded()) {
             String msg = fragmentRef.get().getString(R.string.pub_call_show_set_dialer_storage_permission_tip);
-            // Mode 13 passes 99 so that the cancel callback calls ᣡ() on the fragment; other modes
+            // Mode 13 passes 99 so that the cancel callback calls handleBack() on the fragment; other modes
             // pass -1, which the callback ignores.
             int id = (displayMode == 13) ? 99 : -1;
             permissionTipDialog.show2(fragmentRef.get().getChildFragmentManager(), "permissionTip", msg, id);
@@ -1332,7 +1332,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
         } else if (displayMode == 13) {
             if (fragmentRef.get() instanceof lajwok2) {
-                ((lajwok2) fragmentRef.get()).ᎋ();
+                ((lajwok2) fragmentRef.get()).cancelCountDown();
             }
             boolean isValideContext = fragmentRef != null
                     && fragmentRef.get() != null
@@ -1355,7 +1355,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // setDialerInBackground whatever the ad result.
                 if (FunctionConfig.getInstance().getSetCallAdType() == 1) {
                     builder.setTitleAndFooter("unlockfunction_reward2", "unlockfunction_fullscreen", "unlockfunction_interaction");
-                    ServiceLocator.getNetworkService().loadAbAd(builder, callbackHolder);
+                    ServiceLocator.getNetworkService().showRewardVideo(builder, callbackHolder);
                 } else {
                     builder.setTitle(FunctionConfig.getInstance().getUnlockFunction());
                     int adType = FunctionConfig.getInstance().getSetCallAdMode();
