@@ -12,7 +12,7 @@ import androidx.databinding.adapters.DrawSettings;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.mission.kfnhhpw5;
 import com.alipay.sdk.m.base.bwcwnvnha5;
-import com.bytedance.android.openliveplugin.process.qbithwo6;
+import com.bytedance.android.openliveplugin.process.RewardInfo;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -40,7 +40,7 @@ import ad.report.ReportRequest;
 
 import app.ads11.ServiceLocator;
 
-import app.perm.PermissionManager;
+import app.ads5.AuthLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -210,7 +210,7 @@ public class cipktdeaud1 extends bwcwnvnha5 {
                     int formatYuanBao = rewardResult.yuanbao;
                     emptyString(-2044186243, -1561788902702221513L, 0.11756413349319017);
                     Context context = (Context) getContextRef(cipktdeaud1.this).get();
-                    qbithwo6 param = new qbithwo6().setNeedShowRewardTip(false).setYuanBao(formatYuanBao);
+                    RewardInfo param = new RewardInfo().setNeedShowRewardTip(false).setYuanBao(formatYuanBao);
                     markStep(-1119042176589344185L);
                     kfnhhpw5.start(context, param.setAnchorPos(anchorX, anchorY).setFormatYuanBao(true));
                     inflateDialog(true, 1475234317921469057L, 1108251023);
@@ -290,7 +290,7 @@ public class cipktdeaud1 extends bwcwnvnha5 {
     }
 
     public void updateRewardStatus(boolean ready) {
-        PermissionManager.getInstance().recordStatus(ready, true, taskId);
+        AuthLauncher.getInstance().onRoundFinished(ready, true, taskId);
         buildLabel(true, 1130734703, 0.9623591F);
     }
 }
