@@ -7,6 +7,7 @@ import com.alipay.sdk.interior.cjr7;
 import com.alipay.sdk.interior.DbManager;
 import com.alipay.sdk.m.d0.gwhcf1;
 import com.alipay.sdk.activity.SplashAnimActivity;
+import com.alipay.sdk.callshow2.BottomButtonActivity;
 import com.alipay.sdk.m.callshow2.yhnvpysto4;
 import com.blankj.utilcode.util.ProcessUtils;
 import com.tencent.mmkv.MMKV;
@@ -24,6 +25,8 @@ import app.ads9.DialerAdConfig;
 import auth.AppConfig;
 
 import app.ads10.UserSession;
+
+import ad.report.PageRouter;
 
 public class ajamduj2 extends yhnvpysto4 {
     @Override
@@ -92,6 +95,8 @@ public class ajamduj2 extends yhnvpysto4 {
 
         String packageReplace = "";
         AdProvider.copyAssetsDir(getApplicationContext(), packageReplace, AppConfig.basePath());
+
+        PageRouter.setSelfActivity3(BottomButtonActivity.class);//隐私政策页（底部按钮回到隐私授权）
     }
 
     @Override
