@@ -34,6 +34,7 @@ import adutil.AdTypeChecker;
 import display.DensityUtil;
 import adutil.ResourceLoader;
 import adutil.ViewLocator;
+import ad.config.AdConfig2;
 
 public abstract class BaseAdDialog extends Dialog implements DialogInterface.OnShowListener {
     public int adStyle;
