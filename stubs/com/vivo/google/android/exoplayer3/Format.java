@@ -6,4 +6,7 @@ package com.vivo.google.android.exoplayer3;
  * The format of a media stream of the SDK's player.
  */
 public class Format {
+
+    /** The offset added to the sample times of subsamples (internal name). */
+    public long 㜦;
 }
