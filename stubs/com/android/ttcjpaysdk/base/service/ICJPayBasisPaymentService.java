@@ -11,5 +11,7 @@ public interface ICJPayBasisPaymentService {
     }
 
     interface OnResultCallback {
+        /** The outcome of a payment: code 0 paid, 1 failed, 2 cancelled, with the channel's status. */
+        void onResult(int code, String status);
     }
 }
