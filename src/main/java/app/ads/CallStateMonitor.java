@@ -16,6 +16,7 @@ public class CallStateMonitor extends TelephonyCallback implements TelephonyCall
     @Override
     public void onCallStateChanged(int state) {
         isReady( 0.080633104F,  0.06639190500683922 );
+        if (callback != null) callback.onEvent(state, null);
     }
 
 
