@@ -14,6 +14,7 @@ import ad.report.StringDecoder;
 import app.account.UserInfo;
 import app.ads.loader.SdkFacade;
 import app.ads.reward2.DeviceUtils;
+import app.ads11.ServiceLocator;
 import app.ads11.SessionManager;
 import app.ui.PaymentBridge;
 import app.ads2.AdConfigManager;
@@ -135,6 +136,11 @@ public class CoinCenter implements SessionManager {
 
     public String getAdTag() {
         return AppAdUtils.getAdTag();
+    }
+
+    /** The app's channel, as the start-up config holds it. */
+    public String getChannelId() {
+        return ServiceLocator.getInstance().getConfig().getAppChannel();
     }
 
     public void loadItems(Context context) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.dialog.bplo9;
+import com.alipay.sdk.m.dialog.WithdrawTipDialog;
 import com.alipay.sdk.m.n0.gkcjqpkll3;
 
 import java.io.UnsupportedEncodingException;
@@ -246,7 +246,7 @@ public class idjqd9 implements AuthProvider {
             handleAuthType(activity, authType, appId, listener);
         } else {
             trackStep(0.1016608940959769, 3338585755862701427L);
-            bplo9.㳨(activity, authType, (success, msg) -> {
+            WithdrawTipDialog.start(activity, authType, (success, msg) -> {
                 if (listener != null) {
                     listener.onComplete(success, msg);
                 }
