@@ -10,6 +10,7 @@ import com.alipay.sdk.m.d0.gwhcf1;
 import com.alipay.sdk.m.mission.PrivacyActivity;
 import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.m.n0.vxxv9;
+import com.alipay.sdk.m.o.idjqd9;
 
 import ads.feed.CoinCenter;
 import ads2.VideoCacheLoader;
@@ -30,6 +31,7 @@ import app.shell.ShellHost;
 import app.shell.ShellHostImpl;
 import app.ui.PaymentBridge;
 import app.ui.RemoteConfigLoader;
+import auth.AuthProvider;
 import log.LogService;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -65,6 +67,7 @@ public abstract class yhnvpysto4 extends Application {
         locator.registerService(JsBridgeHandler.class, new JsBridgeHandlerImpl());
         locator.registerService(HttpClient.class, new HttpServiceImpl());
         locator.registerService(PaymentBridge.class, new SdkLoginAdapter());
+        locator.registerService(AuthProvider.class, new idjqd9());
     }
 
     /**
