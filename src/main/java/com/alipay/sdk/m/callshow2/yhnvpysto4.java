@@ -7,10 +7,12 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.d0.gwhcf1;
+import com.alipay.sdk.m.i.xlxky3;
 import com.alipay.sdk.m.mission.PrivacyActivity;
 import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.m.n0.vxxv9;
 
+import ad.track.ShowActionListener;
 import ads.feed.CoinCenter;
 import ads2.VideoCacheLoader;
 import ads2.VideoCacheLoaderImpl;
@@ -59,6 +61,7 @@ public abstract class yhnvpysto4 extends Application {
         locator.registerService(VideoCacheLoader.class, new VideoCacheLoaderImpl());
         locator.registerService(ShellHost.class, new ShellHostImpl(ޔ()));
         locator.registerService(JsBridgeHandler.class, new JsBridgeHandlerImpl());
+        locator.registerService(ShowActionListener.class, new xlxky3());
     }
 
     /**
