@@ -6,11 +6,18 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
+import provider.AdProvider;
+
 /**
  * The app's sign-in service: signing in and binding through a platform, asking for the platform's
  * token, and authorising a request (a payment) through it.
  */
-public interface AuthProvider {
+public interface AuthProvider extends AdProvider {
+
+    @Override
+    default String getName() {
+        return AuthProvider.class.getName();
+    }
 
     String getVersion();
 

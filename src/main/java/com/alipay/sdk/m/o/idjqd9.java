@@ -41,7 +41,7 @@ import ad.report.ReportRequest;
 
 import ads.feed.CoinCenter;
 
-import adloader.impl.ThirdPartyLoginManager;
+import adloader.impl.CacheManager;
 
 import auth.AuthProvider;
 
@@ -92,7 +92,7 @@ public class idjqd9 implements AuthProvider {
     private void clearUserState(boolean success) {
         if (success && CoinCenter.getInstance().getUserInfo() != null) {
             trackStep(0.3572235943767168, 9014436040663218790L);
-            CoinCenter.getInstance().getUserInfo().authState = 1;
+            CoinCenter.getInstance().getUserInfo().alipay = 1;
             gkcjqpkll3.ᄷ().ᇅ(null);
         }
         trackStep(0.7606460984048159, 3470991152659268619L);
@@ -188,7 +188,7 @@ public class idjqd9 implements AuthProvider {
             }
         }
 
-        ThirdPartyLoginManager.getInstance().login(activity, url, headers, (success, platform, msg) -> {
+        CacheManager.getInstance().login(activity, url, headers, (success, platform, msg) -> {
             if (!success) {
                 trackStep(0.4637737923814743, 1890188855895211489L);
                 if (TextUtils.equals(platform, AuthListener.stringConst5)) {
