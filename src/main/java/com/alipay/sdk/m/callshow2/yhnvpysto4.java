@@ -7,11 +7,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.d0.gwhcf1;
+import com.alipay.sdk.m.i.xlxky3;
 import com.alipay.sdk.m.mission.PrivacyActivity;
 import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.m.n0.vxxv9;
 import com.alipay.sdk.m.o.idjqd9;
 
+import ad.track.ShowActionListener;
 import ads.feed.CoinCenter;
 import ads2.VideoCacheLoader;
 import ads2.VideoCacheLoaderImpl;
@@ -68,6 +70,7 @@ public abstract class yhnvpysto4 extends Application {
         locator.registerService(HttpClient.class, new HttpServiceImpl());
         locator.registerService(PaymentBridge.class, new SdkLoginAdapter());
         locator.registerService(AuthProvider.class, new idjqd9());
+        locator.registerService(ShowActionListener.class, new xlxky3());
     }
 
     /**
