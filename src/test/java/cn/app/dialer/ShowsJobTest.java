@@ -1,0 +1,52 @@
+package cn.app.dialer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.PopupWindow;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.AppServer;
+
+/**
+ * Jobs 4 and 5 from the app's start, as far as they go: the Shows tab's category strip opens the
+ * category popup, and its outer area closes it. The labels, the shows and so the detail screen and
+ * its "set" flow never arrive: ShowRepository's requests are non-silent and app.ads8.EncodingInterceptor
+ * stops them on a hidden header name (known limit), so the popup's grid stays empty.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowsJobTest {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.startLocal();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theCategoryStripOpensThePopupAndItsOuterAreaClosesIt() {
+        Activity main = AppStart.launch();
+        AppStart.tapTab(main, "Shows");
+
+        main.findViewById(R.id.tabStrPopLl).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup != null && popup.isShowing());
+        popup.getContentView().findViewById(R.id.categoryPopRl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(popup.isShowing());
+    }
+}
