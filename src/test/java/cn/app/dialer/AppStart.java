@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,10 +30,25 @@ public final class AppStart {
     /** Builds the Activity the manifest marks MAIN/LAUNCHER and lets its posted work run. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        startProviders(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = build(intent);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** The manifest's content providers, which the platform starts with the process (Robolectric only on first use). */
+    @SuppressWarnings("unchecked")
+    private static void startProviders(Application app) {
+        try {
+            ProviderInfo[] providers = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers) {
+                Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Clicks the bottom tab titled {@code title}, as a user would. */
