@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.module.activity.ActivityHelper;
 import com.alipay.sdk.m.base2.CheckinActivity;
 import cn.app.dialer.R;
-import com.alipay.sdk.drama2.CheckinResultActivity;
+import com.alipay.sdk.m.p.evxrsf1;
 
 import org.json.JSONObject;
 
@@ -141,7 +141,7 @@ public class CheckinDialog extends CheckinActivity {
                     ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
             String text = data != null ? data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     : "";
-            CheckinResultActivity.launch(activityRef.get(), code, amount, text);
+            evxrsf1.launch(activityRef.get(), code, amount, text);
         } else {
             ActivityHelper.showError(activityRef.get(), String.valueOf(code));
         }
