@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.localbroadcastmanager.content.tcwjpje6;
 
 import com.alipay.sdk.calldialer.TestInfoActivity;
-import com.alipay.sdk.m.checkin.BaseUserCenterFragment;
+import com.alipay.sdk.m.n.bhkdbl4;
 import cn.app.dialer.R;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import ad.report.LinkInfo;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class UserCenterFragment extends BaseUserCenterFragment {
+public class UserCenterFragment extends bhkdbl4 {
     private long lastClickTime;
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private boolean firstResume = true;
