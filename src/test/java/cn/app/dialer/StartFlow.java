@@ -45,6 +45,8 @@ final class StartFlow {
         /** The tab names of each screen passed that has the tab bar, taken when the next screen came over it. */
         final Map<String, List<String>> tabsPassed = new LinkedHashMap<>();
         File png;
+        /** The screen with the tab bar, saved as the next screen came over it. */
+        File tabsPng;
         Throwable failure;
 
         String report() {
@@ -54,6 +56,7 @@ final class StartFlow {
             sb.append("Tabs: ").append(tabs).append('\n');
             if (!tabsPassed.isEmpty()) sb.append("Tabs on the screens passed: ").append(tabsPassed).append('\n');
             sb.append("Texts on screen: ").append(texts).append('\n');
+            if (tabsPng != null) sb.append("Screenshot of the tab screen: ").append(tabsPng.getPath()).append('\n');
             if (png != null) sb.append("Screenshot: ").append(png.getPath()).append('\n');
             if (failure != null) sb.append("Stopped by: ").append(failure).append('\n');
             return sb.toString();
@@ -68,7 +71,10 @@ final class StartFlow {
         return new StartFlow().go(pngFile);
     }
 
+    private File pngFile;
+
     private Result go(File pngFile) {
+        this.pngFile = pngFile;
         result.trail.add(app.getClass().getName());
         try {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -131,7 +137,13 @@ final class StartFlow {
             Activity shown = below.get();
             List<String> tabs = new ArrayList<>();
             collect(shown.getWindow().getDecorView(), new ArrayList<>(), tabs, false, tabBarId(shown));
-            if (!tabs.isEmpty()) result.tabsPassed.put(shown.getClass().getName(), tabs);
+            if (!tabs.isEmpty()) {
+                result.tabsPassed.put(shown.getClass().getName(), tabs);
+                if (result.tabsPng == null && pngFile != null) {
+                    result.tabsPng = save(shown.getWindow().getDecorView(),
+                            new File(pngFile.getParentFile(), "start-main-tabs.png"));
+                }
+            }
             below.pause();
         }
         result.trail.add(cls.getName());

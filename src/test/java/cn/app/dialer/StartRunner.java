@@ -13,7 +13,7 @@ import standin.server.AppServer;
 
 /**
  * The app's start under Robolectric: `mvn -q -o test -Dtest=StartRunner` prints the screens it went
- * through, the Activity reached with its tabs and texts, and writes target/start-screen.png.
+ * through, the Activity reached with its tabs and texts, and writes target/start-screen.png (with target/start-main-tabs.png, the main tab screen as it was passed).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
