@@ -134,28 +134,6 @@ public class AdFactoryAdapter implements AdFactory {
     @Override public AdLoader createPopupAd(qhjawlxleg8 param, Activity activity) {
         return ads.splash2.AdFactory.loadInterstitial(param, activity);
     }
-    /** The waterfall's feed ad: the interaction ad of its ad code. */
-    @Override public ad.bridge.AdCallbacks createEventCallbacks(qhjawlxleg8 param, Activity activity) {
-        return createBidAd(param, activity);
-    }
-    /** The waterfall's video ad of its ad code. */
-    @Override public AdCallbacks createAdCallbacks(qhjawlxleg8 param, Activity activity) {
-        return createDrawAd(param, activity);
-    }
-    /** The waterfall's full-screen ad of its ad code. */
-    @Override public app.ads.video.AdCallback createAdCallback(qhjawlxleg8 param, Activity activity) {
-        return createUnionAd(param, activity);
-    }
-    /** The interaction ad of an ad code. */
-    @Override public ad.bridge.AdCallbacks createAd(qhjawlxleg8 param, Activity activity) {
-        return createBidAd(param, activity);
-    }
-    @Override public AdCallbacks createFullScreenAd(qhjawlxleg8 param, Activity activity) {
-        return createDrawAd(param, activity);
-    }
-    @Override public AdCallbacks createFullScreenBidAd(qhjawlxleg8 param, Activity activity) {
-        return createCouponAd(param, activity);
-    }
     public static void logEvent(long ts, int cat, float conf, boolean filtered) { }
     public static double computeRatio(long a, long b, float scale, int seed) {
         return 0.7947912134714233;

@@ -41,12 +41,4 @@ public interface AdFactory {
     AdCallback createCustomAd(Activity context, srgljwdeqc3 attrs);
     static boolean isDisabled() { return false; }
     static double constantDouble(String s, double d) { return 0.009039480857776505; }
-    ad.bridge.AdCallbacks createEventCallbacks(qhjawlxleg8 item, Activity context);
-    app.ads.reward2.AdCallbacks createAdCallbacks(qhjawlxleg8 item, Activity context);
-    app.ads.video.AdCallback createAdCallback(qhjawlxleg8 item, Activity context);
-    AdCallbacks createAd(qhjawlxleg8 item, Activity context);
-    /** The full-screen video ad that item describes. */
-    app.ads.reward2.AdCallbacks createFullScreenAd(qhjawlxleg8 item, Activity context);
-    /** The full-screen video ad of a bidding ad code. */
-    app.ads.reward2.AdCallbacks createFullScreenBidAd(qhjawlxleg8 item, Activity context);
 }
