@@ -1,0 +1,82 @@
+package cn.app.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+import android.webkit.WebView;
+
+import com.alipay.sdk.m.l.qipguver6;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+import ad.report.PageRouter;
+import ads.JsBridge;
+import app.ads.callback.StringDecoder;
+import standin.server.AppServer;
+
+/**
+ * Job 19 from the app's start: the router opens the app's web page (qipguver6) as the user centre's
+ * item does; the page asks its JS bridge whether an app ran lately. Without usage access the page
+ * first sends the user to the usage-access settings; once access is given and the user comes back,
+ * the answer (used) goes back to the page's callback through the WebView.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeJobTest {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.startLocal();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theBridgeAnswersTheAppStateQuestionOnceUsageAccessIsGiven() {
+        Activity main = AppStart.launch();
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        PageRouter.openInternalPage(main);
+        Activity page = AppStart.follow(main);
+        assertTrue(String.valueOf(page), page instanceof qipguver6);
+        WebView web = ((qipguver6) page).getWebView();
+        // the bridge the page sees under its (hidden) name, called as the page would
+        Object bridge = shadowOf(web).getJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        assertTrue(String.valueOf(bridge), bridge instanceof JsBridge);
+
+        String pkg = page.getPackageName();
+        long now = System.currentTimeMillis();
+        UsageStatsManager usage = (UsageStatsManager) page.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usage).addUsageStats(UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                .setPackageName(pkg).setFirstTimeStamp(now - 20000).setLastTimeStamp(now - 1000).setLastTimeUsed(now - 5000).build());
+        AppOpsManager ops = (AppOpsManager) page.getSystemService(Context.APP_OPS_SERVICE);
+        // a fresh device: usage access not given yet
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), pkg, AppOpsManager.MODE_IGNORED);
+        while (shadowOf(page).getNextStartedActivityForResult() != null) ; // the starts so far, kept apart by Robolectric
+        ((JsBridge) bridge).checkIfAppHasRunning(pkg, "", 60, "onAppState");
+        ShadowActivity.IntentForResult ask = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(String.valueOf(ask.intent), Settings.ACTION_USAGE_ACCESS_SETTINGS, ask.intent.getAction());
+
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), pkg, AppOpsManager.MODE_ALLOWED);
+        shadowOf(page).receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        String answer = shadowOf(web).getLastLoadedUrl();
+        assertTrue(answer, answer.contains("true") && answer.contains("onAppState"));
+    }
+}
