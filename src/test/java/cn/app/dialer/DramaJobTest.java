@@ -1,0 +1,80 @@
+package cn.app.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.dialer.ui.rutyumro7;
+import com.alipay.sdk.m.callshow.DramaListActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.reward2.FragmentModule;
+import standin.server.AppServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/**
+ * Job 10 from the app's start: the drama home (sdk.drama3.DramaHomeFragment, made by its tab module
+ * app.ads.reward2.FragmentModule) opens, from its "new dramas" entry, the latest-dramas list for the
+ * home's own source (MIX). Known limits: the module is registered under a hidden name, so no tab of
+ * the tab list can name it (the test shows its page in the main screen as its tab would); the home's
+ * history and follow list read the drama database, whose name is hidden; the list's page request
+ * names a hidden path and stops before the server, so the list stays empty.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DramaJobTest {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.startLocal();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The drama home, made by its module and shown in the main screen as its tab would show it. */
+    static Fragment dramaHome(Activity main) {
+        FragmentModule module = new FragmentModule();
+        module.setConfig(new QfqModuleConfig());
+        Fragment page = module.getFragment();
+        ((FragmentActivity) main).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    /** The latest-dramas list, opened from the drama home's "new dramas" entry. */
+    static DramaListActivity newDramas() {
+        Activity main = AppStart.launch();
+        // the first-launch splash that the tab host started stays unbuilt (see AppStart)
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        Fragment home = dramaHome(main);
+        home.requireView().findViewById(R.id.ll_news_drama).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity list = AppStart.follow(main);
+        assertTrue(String.valueOf(list), list instanceof DramaListActivity);
+        return (DramaListActivity) list;
+    }
+
+    @Test
+    public void theHomesNewDramasEntryOpensTheLatestListOfItsSource() {
+        DramaListActivity list = newDramas();
+        assertEquals(rutyumro7.SourceTypeEnum.MIX,
+                list.getSerializableExtra2("", rutyumro7.SourceTypeEnum.class));
+        AppStart.until(() -> false);
+        assertEquals(0, list.adapter.getData().size());
+    }
+}
