@@ -44,7 +44,11 @@ public class SettingStoreJobTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG);
         Activity main = AppStart.launch();
         AppStart.tapTab(main, "Flash");
-        main.findViewById(R.id.cb_flash_ring_status).performClick();
+        CheckBox flash = main.findViewById(R.id.cb_flash_ring_status);
+        // MMKV keeps its values for the whole process, as an earlier test in it may have left them
+        if (flash.isChecked()) flash.performClick();
+        assertFalse(MMKV.defaultMMKV().decodeBool("flash_ring_is_on", true));
+        flash.performClick();
         assertTrue(MMKV.defaultMMKV().decodeBool("flash_ring_is_on", false));
 
         Activity again = AppStart.launch();
