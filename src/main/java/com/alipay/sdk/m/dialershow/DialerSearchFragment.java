@@ -147,7 +147,7 @@ public class DialerSearchFragment extends jvoab1 {
     public void startSearch(String keyword) {
         searchInput.setText("");
         Intent intent = new Intent(getContext(), SearchActivity.class);
-        intent.putExtra("", keyword);
+        intent.putExtra("BUNDLE_SEARCH_KEY", keyword);
         logStep(6398343132856003159L, 0.1457577800769443, "");
         startActivity(intent);
     }
