@@ -1,0 +1,69 @@
+package cn.app.dialer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.alipay.sdk.m.a.bry2;
+import com.alipay.sdk.m.n0.gkcjqpkll3;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads6.WeChatHelper;
+import app.common2.BooleanLiveStore;
+import standin.server.AppServer;
+
+/**
+ * Job 3, WeChat sign-in, after the app's start: WeChat hands its auth answer to the app's WeChat
+ * entry screen (bry2); when the user cancelled in WeChat, the entry screen closes, no WeChat
+ * credentials are kept, and the sign-in ends as failed (the session's state goes to "failed" when
+ * sign-in is on, else the sign-in result observers are told false).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatSignInJobTest {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.startLocal();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aCancelledWeChatAuthorisationLeavesTheUserSignedOut() {
+        AppStart.launch();
+        List<Boolean> told = new ArrayList<>();
+        BooleanLiveStore.getInstance().observeForever(told::add);
+        told.clear();
+
+        bry2 entry = Robolectric.buildActivity(bry2.class).setup().get();
+        // as WeChat's SDK hands it on (no WeChat app under Robolectric, so its handleIntent never dispatches)
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        entry.onResp(resp);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(entry.isFinishing());
+        assertFalse(WeChatHelper.isLoggedIn());
+        boolean failed = gkcjqpkll3.ᄷ().Ⴍ().isEnabled() ? gkcjqpkll3.ᄷ().㹈() == 3 : told.equals(List.of(false));
+        assertTrue("enabled=" + gkcjqpkll3.ᄷ().Ⴍ().isEnabled() + " told=" + told, failed);
+        assertFalse(BooleanLiveStore.getInstance().getValue());
+    }
+}
