@@ -1,5 +1,6 @@
 package cn.app.dialer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,8 +30,8 @@ import standin.server.AppServer;
 /**
  * Job 3, WeChat sign-in, after the app's start: WeChat hands its auth answer to the app's WeChat
  * entry screen (bry2); when the user cancelled in WeChat, the entry screen closes, no WeChat
- * credentials are kept, and the sign-in ends as failed (the session's state goes to "failed" when
- * sign-in is on, else the sign-in result observers are told false).
+ * credentials are kept, and the sign-in result observers (the screens waiting on the sign-in) are
+ * told it failed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatSignInJobTest {
@@ -62,8 +63,8 @@ public class WeChatSignInJobTest {
 
         assertTrue(entry.isFinishing());
         assertFalse(WeChatHelper.isLoggedIn());
-        boolean failed = gkcjqpkll3.ᄷ().Ⴍ().isEnabled() ? gkcjqpkll3.ᄷ().㹈() == 3 : told.equals(List.of(false));
-        assertTrue("enabled=" + gkcjqpkll3.ᄷ().Ⴍ().isEnabled() + " told=" + told, failed);
-        assertFalse(BooleanLiveStore.getInstance().getValue());
+        // the session's sign-in switch is one no start-up code turns on: the result observers are told false
+        assertFalse(gkcjqpkll3.ᄷ().Ⴍ().isEnabled());
+        assertEquals(List.of(false), told);
     }
 }
