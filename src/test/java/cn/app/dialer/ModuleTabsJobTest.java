@@ -1,0 +1,63 @@
+package cn.app.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.AppServer;
+import vch.qqf.common.AppConfig;
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * Job 1 from the app's start: each tab of the bottom bar (local_tab/test.json), tapped in turn, shows
+ * the fragment its registered module creates in the container, and the tab chosen before is hidden.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleTabsJobTest {
+    private static final String[] TITLES =
+            {"Home", "Shows", "Calling", "Contacts", "Flash", "Cleaner", "Search", "Labels", "Bell"};
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.startLocal();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void everyTabShowsItsModulesFragmentAndHidesThePreviousOne() {
+        Activity main = AppStart.launch();
+        assertEquals(TITLES.length, AppConfig.getInstance().getModules().size());
+        Fragment previous = null;
+        for (String title : TITLES) {
+            AppStart.tapTab(main, title);
+            IQfqModule module = module(title);
+            assertNotNull(title, module);
+            Fragment shown = module.getFragment();
+            assertTrue(title, shown.isVisible() && ((android.view.View) shown.requireView().getParent()).getId() == R.id.fragment_container);
+            if (previous != null && previous != shown) assertTrue(title, previous.isHidden());
+            previous = shown;
+        }
+    }
+
+    private static IQfqModule module(String title) {
+        for (IQfqModule m : AppConfig.getInstance().getModules()) {
+            if (title.equals(m.getConfig().getTitle())) return m;
+        }
+        return null;
+    }
+}
