@@ -6,13 +6,20 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
- * A small persistent key-value store of strings (kept in MMKV). fetch answers on the main thread, and only
- * when a value is stored under the key.
+ * A small persistent key-value store of strings (kept in MMKV). fetch answers on the main thread once a
+ * value is stored under the key: at once when there is one, else when it is put (an ad page hands its
+ * result to the session that opened it this way).
  */
 public class CacheStore {
     private static final CacheStore INSTANCE = new CacheStore();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Map<String, List<FetchCallback>> waiting = new HashMap<>();
 
     public interface FetchCallback {
         void onFetched(String value);
@@ -31,6 +38,15 @@ public class CacheStore {
             return;
         }
         MMKV.defaultMMKV().encode(key, value);
+        List<FetchCallback> callbacks;
+        synchronized (waiting) {
+            callbacks = TextUtils.isEmpty(value) ? null : waiting.remove(key);
+        }
+        if (callbacks != null) {
+            for (FetchCallback callback : callbacks) {
+                mainHandler.post(() -> callback.onFetched(value));
+            }
+        }
     }
 
     public void fetch(String key, FetchCallback callback) {
@@ -40,6 +56,10 @@ public class CacheStore {
         final String value = MMKV.defaultMMKV().decodeString(key);
         if (!TextUtils.isEmpty(value)) {
             mainHandler.post(() -> callback.onFetched(value));
+            return;
+        }
+        synchronized (waiting) {
+            waiting.computeIfAbsent(key, k -> new ArrayList<>()).add(callback);
         }
     }
 
