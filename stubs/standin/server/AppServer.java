@@ -74,9 +74,16 @@ public class AppServer {
         return appServer;
     }
 
-    /** Starts a server on a free port with the data files it holds, and points the app's setting at it. */
-    public static AppServer startLocal() throws IOException {
-        AppServer appServer = start(0, defaultDataDir());
+    /** The port of the first startLocal() of this process: a later one listens there again. */
+    private static int localPort;
+
+    /**
+     * Starts a server with the data files it holds, and points the app's setting at it: on a free port
+     * the first time, then on that same port, as the app keeps the address it read for the process.
+     */
+    public static synchronized AppServer startLocal() throws IOException {
+        AppServer appServer = start(localPort, defaultDataDir());
+        localPort = appServer.server.getAddress().getPort();
         System.setProperty(AppConfig.SERVER_URL_PROPERTY, appServer.getBaseUrl());
         appServer.setsProperty = true;
         return appServer;
