@@ -9,6 +9,8 @@ import android.provider.Settings;
 
 import androidx.drawerlayout.widget.nlivqmkfg6;
 
+import ad.report.PageRouter;
+
 import app.ads11.ServiceLocator;
 import app.ads11.SessionManager;
 
@@ -230,6 +232,7 @@ public class ShellHostImpl implements ShellHost {
 
     @Override
     public void openPrivacy(Activity activity) {
+        PageRouter.openPrivacy(activity);
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
+import com.alipay.sdk.m.d0.ksxbhygobm1;
 
 /** 用户设置页的设置项列表 */
-public class UserSettingsView extends RecyclerView {
+public class UserSettingsView extends ksxbhygobm1 {
     public UserSettingsView(@NonNull Context context) {
         super(context);
     }
