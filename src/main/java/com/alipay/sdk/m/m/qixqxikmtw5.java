@@ -2,6 +2,7 @@ package com.alipay.sdk.m.m;
 
 import android.content.Context;
 
+import app.ads12.SettingFragmentModule;
 import app.ads2.VirtualCallingModule;
 
 import app.call.DialerModule;
@@ -59,6 +60,7 @@ public class qixqxikmtw5 extends QfqBaseInitializer<Void> {
         placeholderDoubleB("", 3370316507602384562L, true);
         IQfqModule.registerModule("QFQ_CONTACTS", VerifyModule.class);
         IQfqModule.registerModule("QFQ_DIALER_INDEX", DialerModule.class);
+        IQfqModule.registerModule("QFQ_SETTING", SettingFragmentModule.class);
         return super.create(context);
     }
 
