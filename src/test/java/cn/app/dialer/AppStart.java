@@ -27,13 +27,18 @@ public final class AppStart {
     private AppStart() {
     }
 
-    /** Builds the Activity the manifest marks MAIN/LAUNCHER and lets its posted work run. */
+    /**
+     * Builds the Activity the manifest marks MAIN/LAUNCHER and lets its posted work run. The first-launch
+     * splash it starts stays unbuilt (its privacy consent stops on hidden strings, see StartTest), so the
+     * screens started next are the job's own.
+     */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
         startProviders(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = build(intent);
         shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(activity).getNextStartedActivity() != null) ;
         return activity;
     }
 

@@ -52,7 +52,6 @@ public class CallShowSearchJobTest {
         View page = searchPage((FragmentActivity) main).getView();
         EditText input = page.findViewById(R.id.et_search);
 
-        while (shadowOf(main).getNextStartedActivity() != null) ; // the first-launch splash, left unbuilt (StartTest)
         input.setText("  ");
         page.findViewById(R.id.tv_search).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());

@@ -59,8 +59,6 @@ public class DramaJobTest {
     /** The latest-dramas list, opened from the drama home's "new dramas" entry. */
     static DramaListActivity newDramas() {
         Activity main = AppStart.launch();
-        // the first-launch splash that the tab host started stays unbuilt (see AppStart)
-        while (shadowOf(main).getNextStartedActivity() != null) ;
         Fragment home = dramaHome(main);
         home.requireView().findViewById(R.id.ll_news_drama).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -45,8 +45,6 @@ public class MembershipJobTest {
     @Test
     public void buyingWithoutAListedPackageGrantsNoMembership() {
         Activity main = AppStart.launch();
-        // the first-launch splash that the tab host started stays unbuilt (see AppStart)
-        while (shadowOf(main).getNextStartedActivity() != null) ;
         bwaqspmvy9.㖕();
         Activity page = AppStart.follow(main);
         assertTrue(String.valueOf(page), page instanceof DramaMembershipActivity);

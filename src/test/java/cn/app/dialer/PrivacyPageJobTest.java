@@ -41,7 +41,6 @@ public class PrivacyPageJobTest {
     @Test
     public void thePrivacyRowOfTheSettingsPageOpensThePolicyPage() {
         Activity main = AppStart.launch();
-        while (shadowOf(main).getNextStartedActivity() != null) ;
         new JsBridge(main).switchTab("QFQ_SETTING");
         shadowOf(Looper.getMainLooper()).idle();
         Activity settings = AppStart.follow(main);

@@ -45,7 +45,6 @@ public class UserSettingsJobTest {
     @Test
     public void theSettingsPageOpensFromTheBridgeAndItsTestInfoStaysLocked() {
         Activity main = AppStart.launch();
-        while (shadowOf(main).getNextStartedActivity() != null) ;
         // as the page would call it (Robolectric's WebView runs no JS)
         new JsBridge(main).switchTab("QFQ_SETTING");
         shadowOf(Looper.getMainLooper()).idle();

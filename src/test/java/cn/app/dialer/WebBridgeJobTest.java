@@ -51,7 +51,6 @@ public class WebBridgeJobTest {
     @Test
     public void theBridgeAnswersTheAppStateQuestionOnceUsageAccessIsGiven() {
         Activity main = AppStart.launch();
-        while (shadowOf(main).getNextStartedActivity() != null) ;
         PageRouter.openInternalPage(main);
         Activity page = AppStart.follow(main);
         assertTrue(String.valueOf(page), page instanceof qipguver6);

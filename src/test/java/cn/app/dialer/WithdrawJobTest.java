@@ -46,8 +46,6 @@ public class WithdrawJobTest {
     @Test
     public void withoutAWithdrawConfigTheConfirmPageClosesAtOnce() {
         Activity main = AppStart.launch();
-        // the first-launch splash that the tab host started stays unbuilt (see AppStart)
-        while (shadowOf(main).getNextStartedActivity() != null) ;
         koafdtkck8 scheduler = koafdtkck8.getInstance();
         assertFalse("scheduler attached to the tab host", scheduler.isActivityGone());
 
