@@ -1,17 +1,19 @@
 package com.tencent.mmkv;
 
+import android.app.ActivityThread;
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
  * Stand-in for Tencent MMKV (com.tencent:mmkv). The real library stores its values through a native
  * library that the JVM (and so Robolectric) cannot load. This replacement keeps the same calls and
- * keeps the values in an ordinary SharedPreferences file of the application.
+ * keeps the values in an ordinary SharedPreferences file of the application that is running now (so a
+ * new Application, as each Robolectric test has, starts with fresh values).
  */
 public class MMKV {
 
     private static Context appContext;
-    private static MMKV defaultInstance;
 
     private final SharedPreferences prefs;
 
@@ -28,10 +30,9 @@ public class MMKV {
         if (appContext == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(appContext.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
-        }
-        return defaultInstance;
+        Application current = ActivityThread.currentApplication();
+        Context context = current != null ? current : appContext;
+        return new MMKV(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
     }
 
     public boolean encode(String key, String value) {

@@ -45,9 +45,7 @@ public class SettingStoreJobTest {
         Activity main = AppStart.launch();
         AppStart.tapTab(main, "Flash");
         CheckBox flash = main.findViewById(R.id.cb_flash_ring_status);
-        // MMKV keeps its values for the whole process, as an earlier test in it may have left them
-        if (flash.isChecked()) flash.performClick();
-        assertFalse(MMKV.defaultMMKV().decodeBool("flash_ring_is_on", true));
+        assertFalse(flash.isChecked());
         flash.performClick();
         assertTrue(MMKV.defaultMMKV().decodeBool("flash_ring_is_on", false));
 
