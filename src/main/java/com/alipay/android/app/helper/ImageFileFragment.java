@@ -3,7 +3,6 @@ package com.alipay.android.app.helper;
 import android.annotation.SuppressLint;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
@@ -12,10 +11,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.app.dialer.R;
 import com.alipay.sdk.download.FileScanAdapter;
-import com.alipay.sdk.m.ui2.CursorListFragment;
-import com.blankj.utilcode.constant.PermissionConstants;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -27,7 +23,7 @@ import app.perm.DateUtils2;
  * The images tab of the file scan manager: the phone's images from the media store, grouped by
  * the day they changed, four to a row; selected ones can be deleted.
  */
-public class ImageFileFragment extends CursorListFragment {
+public class ImageFileFragment extends MediaFileFragment {
 
     private FileScanAdapter imageAdapter;
 
@@ -36,20 +32,6 @@ public class ImageFileFragment extends CursorListFragment {
         ImageFileFragment fragment = new ImageFileFragment();
         fragment.setArguments(args);
         return fragment;
-    }
-
-    @Override
-    public int getContentLayoutId() {
-        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
-    }
-
-    @Override
-    public String[] getFilePaths() {
-        String[] permissions = null;
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-            permissions = PermissionConstants.getPermissions(PermissionConstants.STORAGE);
-        }
-        return permissions;
     }
 
     @Override
@@ -123,19 +105,6 @@ public class ImageFileFragment extends CursorListFragment {
     @Override
     public String getDeleteMessage() {
         return "确认清除选中的图片吗";
-    }
-
-    @Override
-    public void onDeleteConfirmed() {
-        List<xmmmfj4> selectedItems = imageAdapter.getSelectedItems();
-        for (xmmmfj4 mediaItem : selectedItems) {
-            if (mediaItem.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getNotifyUri(), "_data=?", new String[]{mediaItem.filePath});
-            } else {
-                extraCount--;
-            }
-            getAdapter().remove(mediaItem);
-        }
     }
 
     @Override

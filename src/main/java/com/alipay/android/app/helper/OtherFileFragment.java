@@ -3,7 +3,6 @@ package com.alipay.android.app.helper;
 import android.annotation.SuppressLint;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
@@ -12,10 +11,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.app.dialer.R;
 import com.alipay.sdk.m.dialershow.MusicFileAdapter;
-import com.alipay.sdk.m.ui2.CursorListFragment;
-import com.blankj.utilcode.constant.PermissionConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +22,7 @@ import app.perm.DateUtils2;
  * The last tab of the file scan manager: the phone's audio files from the media store, one to a
  * row with their length; selected ones can be deleted.
  */
-public class OtherFileFragment extends CursorListFragment {
+public class OtherFileFragment extends MediaFileFragment {
 
     private MusicFileAdapter musicAdapter;
 
@@ -35,20 +31,6 @@ public class OtherFileFragment extends CursorListFragment {
         OtherFileFragment fragment = new OtherFileFragment();
         fragment.setArguments(args);
         return fragment;
-    }
-
-    @Override
-    public int getContentLayoutId() {
-        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
-    }
-
-    @Override
-    public String[] getFilePaths() {
-        String[] permissions = null;
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-            permissions = PermissionConstants.getPermissions(PermissionConstants.STORAGE);
-        }
-        return permissions;
     }
 
     @Override
@@ -105,17 +87,6 @@ public class OtherFileFragment extends CursorListFragment {
     @Override
     public String getDeleteMessage() {
         return "确认清除选中的音频吗";
-    }
-
-    @Override
-    public void onDeleteConfirmed() {
-        List<xmmmfj4> selectedItems = musicAdapter.getSelectedItems();
-        for (xmmmfj4 mediaItem : selectedItems) {
-            if (mediaItem.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getNotifyUri(), "_data=?", new String[]{mediaItem.filePath});
-            }
-            getAdapter().remove(mediaItem);
-        }
     }
 
     @Override
