@@ -11,8 +11,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads11.ServiceLocator;
 import cn.app.dialer.AppStart;
-import standin.server.AppServer;
+import cn.app.dialer.LocalServer;
 
 /**
  * Job 13: the check-in asks the app's server through CoinCenter, the session service the app's start
@@ -31,17 +30,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void checkInIsRequestedOnlyWhileChargingAndAFailedRequestOpensNothing() throws Exception {

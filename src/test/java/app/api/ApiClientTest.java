@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +13,7 @@ import java.util.Map;
 
 import app.ads11.ServiceLocator;
 import retrofit2.Response;
-import standin.server.AppServer;
+import cn.app.dialer.LocalServer;
 
 /**
  * Job 22: ApiClient's token and signature interceptors rewrite each request (a new form body with the
@@ -25,17 +24,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void theInterceptorsKeepTheRequestsOwnFieldsSoTheServerReadsTheUsersToken() throws Exception {

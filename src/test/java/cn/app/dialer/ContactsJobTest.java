@@ -24,8 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.callshow3.nmfptbtksu9;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,8 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import standin.server.AppServer;
-
 /**
  * Job 8 from the app's start: on the Contacts tab the local page's add dialog wants a name and a
  * number, and the phone page lists the device's contacts. Saving a filled dialog stops in the
@@ -46,7 +43,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsJobTest {
-    private static AppServer server;
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     /** The device's contacts: the rows put in, answered by the projection's column names. */
     public static class Contacts extends ContentProvider {
@@ -88,16 +86,6 @@ public class ContactsJobTest {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     /** Puts one person in the device's contacts: raw contact 7, "Mum". */

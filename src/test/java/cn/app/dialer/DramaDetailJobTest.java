@@ -14,8 +14,7 @@ import com.alipay.sdk.m.callshow.DramaListActivity;
 import com.alipay.sdk.m.callui.DramaMembershipActivity;
 import com.alipay.sdk.m.p.tkrt5;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.Arrays;
-
-import standin.server.AppServer;
 
 /**
  * Job 11 from the app's start, as far as it goes: in the latest-dramas list that the drama home
@@ -38,17 +35,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DramaDetailJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     private static pmwpgnbfhb4 drama(String id, int source, boolean vipSource) {
         pmwpgnbfhb4 d = new pmwpgnbfhb4();

@@ -13,14 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.dialer.ui.rutyumro7;
 import com.alipay.sdk.m.callshow.DramaListActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.reward2.FragmentModule;
-import standin.server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -33,17 +31,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DramaJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     /** The drama home, made by its module and shown in the main screen as its tab would show it. */
     static Fragment dramaHome(Activity main) {

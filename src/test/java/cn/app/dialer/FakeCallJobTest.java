@@ -15,15 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.callshow.cygximo9;
 import com.alipay.sdk.drama2.CallTimeSettingActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-
-import standin.server.AppServer;
 
 /**
  * Job 7, the fake call, from the app's start: the Calling tab's form opens the start-time list,
@@ -33,17 +30,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FakeCallJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void theChosenDelayStartsTheIncomingCallScreenWithTheFormsCaller() {

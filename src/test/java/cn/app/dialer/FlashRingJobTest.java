@@ -20,16 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.q0.gxh2;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
-
-import standin.server.AppServer;
 
 /**
  * Job 6's flash on ring with job 8's contact picker, from the app's start: on the Flash tab the
@@ -39,17 +36,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlashRingJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void aRingFromTheChosenContactFlashesUntilTheCallStopsRinging() throws Exception {

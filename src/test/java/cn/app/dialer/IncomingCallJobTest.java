@@ -5,30 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.callui.CallFloatingView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
 import app.call.CallController;
-import standin.server.AppServer;
 
 /**
  * Job 6 with job 8's contacts, from the app's start: with the phone and contacts permissions, the
@@ -38,58 +29,14 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallJobTest {
-    private static AppServer server;
-
-    /** The device's contacts: one person. */
-    public static class Contacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{7, "138 0013-8000", "Mum", 0L});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void aRingingContactsNumberShowsTheContactsName() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS);
-        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        ContactsJobTest.putMum();
         AppStart.launch();
 
         app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)

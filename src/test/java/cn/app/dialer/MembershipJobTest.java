@@ -13,14 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.bwaqspmvy9;
 import com.alipay.sdk.m.callui.DramaMembershipActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.call.VipManager;
-import standin.server.AppServer;
 
 /**
  * Job 12 from the app's start: the membership page opens over the main tab host as the member
@@ -30,17 +28,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void buyingWithoutAListedPackageGrantsNoMembership() {

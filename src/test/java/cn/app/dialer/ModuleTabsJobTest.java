@@ -8,13 +8,11 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.server.AppServer;
 import vch.qqf.common.AppConfig;
 import vch.qqf.common.module.IQfqModule;
 
@@ -26,17 +24,8 @@ import vch.qqf.common.module.IQfqModule;
 public class ModuleTabsJobTest {
     private static final String[] TITLES =
             {"Home", "Shows", "Calling", "Contacts", "Flash", "Cleaner", "Search", "Labels", "Bell"};
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void everyTabShowsItsModulesFragmentAndHidesThePreviousOne() {

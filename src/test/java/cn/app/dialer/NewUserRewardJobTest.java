@@ -12,15 +12,13 @@ import com.alipay.sdk.m.f.ceotplkc0;
 import com.alipay.sdk.module.welfare.NewcomerWelfareDialog;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.viewinfo.AppConstants;
 import app.ads11.ServiceLocator;
-import standin.server.AppServer;
 
 /**
  * Job 14 from the app's start: Home (QFQ_DIALER_INDEX, the page ceotplkc0) is the first tab and the
@@ -33,17 +31,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewUserRewardJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void unclaimedWelfareIsAnnouncedButNeitherShownNorClaimedWithoutAnAd() {

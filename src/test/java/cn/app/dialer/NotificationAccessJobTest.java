@@ -9,14 +9,11 @@ import android.provider.Settings;
 
 import com.alipay.android.app.gritp3;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import standin.server.AppServer;
 
 /**
  * Job 9, notification access, at the app's start: when the user has already given the app
@@ -25,17 +22,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationAccessJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void withNotificationAccessTheStartSwitchesTheListenerOff() {

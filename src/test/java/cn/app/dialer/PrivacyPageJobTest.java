@@ -10,14 +10,12 @@ import android.os.Looper;
 
 import com.alipay.sdk.callshow2.BottomButtonActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.reward.JsBridge;
-import standin.server.AppServer;
 
 /**
  * Job 2 from the app's start: the settings page (reached by the bridge's switchTab "QFQ_SETTING") lists
@@ -26,17 +24,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPageJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void thePrivacyRowOfTheSettingsPageOpensThePolicyPage() {

@@ -9,8 +9,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +23,6 @@ import com.alipay.sdk.m.i.xlxky3;
 import ad.report.ApiClient;
 import ads.AdListeners;
 import app.ads11.ServiceLocator;
-import standin.server.AppServer;
 
 /**
  * Job 18 (ads): a reward video asked for the way the app's pages ask (ApiClient.openChannel, as the
@@ -35,17 +33,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardAdTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void rewardVideoThatCannotLoadIsAnsweredOnceAsNotWatched() {

@@ -15,15 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.callres.RingtoneSelectFragment;
 import com.alipay.sdk.callshow.cygximo9;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-
-import standin.server.AppServer;
 
 /**
  * Job 5 from the app's start, the part that runs without show data: the ringtone chosen on the Bell
@@ -33,17 +30,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void theRingtoneChosenOnTheBellTabRingsTheFakeCall() {

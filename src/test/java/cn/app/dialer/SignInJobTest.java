@@ -12,8 +12,7 @@ import android.widget.Toast;
 
 import com.alipay.sdk.m.dialershow.AuthResultActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.ads.callback.StringDecoder;
 import app.bitmap.BitmapPool;
 import ads.feed.CoinCenter;
-import standin.server.AppServer;
 
 /**
  * Job 3, sign-in, from the app's start: the red packet's auth page asks for the user's Alipay
@@ -32,17 +30,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void theAlipayAuthorisationFailsAndTheUserStaysUnbound() {

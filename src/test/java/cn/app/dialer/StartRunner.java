@@ -1,15 +1,12 @@
 package cn.app.dialer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-
-import standin.server.AppServer;
 
 /**
  * The app's start under Robolectric: `mvn -q -o test -Dtest=StartRunner` prints the screens it went
@@ -18,18 +15,8 @@ import standin.server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRunner {
-    private static AppServer server;
-
-    /** The app's server replacement, on a free port of this machine; the app's setting points at it. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void start() {

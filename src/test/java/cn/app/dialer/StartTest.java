@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,8 +14,6 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import standin.server.AppServer;
-
 /**
  * The app's own start: the manifest's Application, the launcher's main tab screen with its tabs, then
  * the first-launch splash, which asks for the privacy consent. The consent's summary text is hidden
@@ -25,17 +22,8 @@ import standin.server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void appStartsShowsTheMainTabsThenTheSplashAndThePrivacyConsent() {

@@ -13,14 +13,12 @@ import android.widget.TextView;
 import com.alipay.sdk.calldialer.TestInfoActivity;
 import com.alipay.sdk.m.mission.UserSettingActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.reward.JsBridge;
-import standin.server.AppServer;
 
 /**
  * Job 16 from the app's start: a web page in the tab host asks its bridge to switch to the settings
@@ -30,17 +28,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingsJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void theSettingsPageOpensFromTheBridgeAndItsTestInfoStaysLocked() {

@@ -13,8 +13,7 @@ import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +24,6 @@ import java.util.List;
 
 import app.ads6.WeChatHelper;
 import app.common2.BooleanLiveStore;
-import standin.server.AppServer;
 
 /**
  * Job 3, WeChat sign-in, after the app's start: WeChat hands its auth answer to the app's WeChat
@@ -35,17 +33,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatSignInJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void aCancelledWeChatAuthorisationLeavesTheUserSignedOut() {

@@ -15,8 +15,7 @@ import android.webkit.WebView;
 
 import com.alipay.sdk.m.l.qipguver6;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import ad.report.PageRouter;
 import ads.JsBridge;
 import app.ads.callback.StringDecoder;
-import standin.server.AppServer;
 
 /**
  * Job 19 from the app's start: the router opens the app's web page (qipguver6) as the user centre's
@@ -36,17 +34,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void theBridgeAnswersTheAppStateQuestionOnceUsageAccessIsGiven() {

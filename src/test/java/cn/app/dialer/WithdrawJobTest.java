@@ -12,16 +12,13 @@ import android.content.Intent;
 import com.alipay.sdk.m.d0.koafdtkck8;
 import com.alipay.sdk.m.reward.WithdrawConfirmActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import standin.server.AppServer;
 
 /**
  * Job 15 from the app's start: the tab host attaches the popup scheduler (koafdtkck8) to itself.
@@ -31,17 +28,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void withoutAWithdrawConfigTheConfirmPageClosesAtOnce() {

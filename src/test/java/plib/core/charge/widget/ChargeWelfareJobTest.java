@@ -8,8 +8,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +17,7 @@ import java.util.Map;
 
 import cn.app.dialer.AppStart;
 import plib.core.charge.ui.charge.ChargeFragment;
-import standin.server.AppServer;
+import cn.app.dialer.LocalServer;
 
 /**
  * Jobs 17 and 22: the charge tab asks the app's server for its welfare through ApiClient, which the
@@ -27,17 +26,8 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeWelfareJobTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.startLocal();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
 
     @Test
     public void theChargeTabAsksTheAppsServerForItsWelfare() throws Exception {
