@@ -38,6 +38,19 @@ public final class ContentPlaceholder {
         return fragment;
     }
 
+    /** A page of a content SDK: the placeholder fragment with the label. */
+    public abstract static class Page {
+        private final Fragment fragment;
+
+        protected Page(String label) {
+            fragment = newPage(label);
+        }
+
+        public Fragment getFragment() {
+            return fragment;
+        }
+    }
+
     public static final class PageFragment extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1,11 +1,9 @@
 package com.anythink.interstitial.api;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
-
-import standin.AdPlaceholder;
+import com.anythink.core.api.StandInFullScreenAd;
 
 /**
  * Stand-in for the AnyThink (TopOn) ad SDK (com.anythink), which no public registry serves.
@@ -13,45 +11,28 @@ import standin.AdPlaceholder;
  * Loading always succeeds; showing puts a plain placeholder on screen and calls back as after a
  * completed showing (shown, closed).
  */
-public class ATInterstitial {
-
-    private final String placementId;
-    private ATInterstitialExListener listener;
-    private boolean loaded;
+public class ATInterstitial extends StandInFullScreenAd<ATInterstitialExListener> {
 
     public ATInterstitial(Context context, String placementId) {
-        this.placementId = placementId;
-    }
-
-    public void setAdListener(ATInterstitialExListener listener) {
-        this.listener = listener;
-    }
-
-    public void load() {
-        loaded = true;
-        ATInterstitialExListener l = listener;
-        if (l != null) {
-            AdPlaceholder.post(l::onInterstitialAdLoaded);
-        }
+        super(placementId, "interstitial");
     }
 
     public boolean isAdReady() {
         return loaded;
     }
 
-    public void show(Activity activity) {
-        loaded = false;
-        ATAdInfo info = new ATAdInfo(placementId);
-        Runnable close = AdPlaceholder.showOver(activity, "interstitial " + placementId);
-        ATInterstitialExListener l = listener;
-        if (l != null) {
-            l.onInterstitialAdShow(info);
-        }
-        AdPlaceholder.post(() -> {
-            close.run();
-            if (l != null) {
-                l.onInterstitialAdClose(info);
-            }
-        });
+    @Override
+    protected void onLoaded(ATInterstitialExListener listener) {
+        listener.onInterstitialAdLoaded();
+    }
+
+    @Override
+    protected void onShown(ATInterstitialExListener listener, ATAdInfo info) {
+        listener.onInterstitialAdShow(info);
+    }
+
+    @Override
+    protected void onClosed(ATInterstitialExListener listener, ATAdInfo info) {
+        listener.onInterstitialAdClose(info);
     }
 }

@@ -1,14 +1,12 @@
 package com.anythink.rewardvideo.api;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.core.api.StandInFullScreenAd;
 
 import java.util.Map;
-
-import standin.AdPlaceholder;
 
 /**
  * Stand-in for the AnyThink (TopOn) ad SDK (com.anythink), which no public registry serves.
@@ -16,52 +14,37 @@ import standin.AdPlaceholder;
  * Loading always succeeds; showing puts a plain placeholder on screen and calls back as after a
  * completed showing (started, ended, rewarded, closed).
  */
-public class ATRewardVideoAd {
-
-    private final String placementId;
-    private ATRewardVideoExListener listener;
-    private boolean loaded;
+public class ATRewardVideoAd extends StandInFullScreenAd<ATRewardVideoExListener> {
 
     public ATRewardVideoAd(Context context, String placementId) {
-        this.placementId = placementId;
-    }
-
-    public void setAdListener(ATRewardVideoExListener listener) {
-        this.listener = listener;
+        super(placementId, "reward video");
     }
 
     public void setLocalExtra(Map<String, Object> extra) {
-    }
-
-    public void load() {
-        loaded = true;
-        ATRewardVideoExListener l = listener;
-        if (l != null) {
-            AdPlaceholder.post(l::onRewardedVideoAdLoaded);
-        }
     }
 
     public ATAdStatusInfo checkAdStatus() {
         return new ATAdStatusInfo(loaded);
     }
 
-    public void show(Activity activity) {
-        loaded = false;
-        ATAdInfo info = new ATAdInfo(placementId);
-        Runnable close = AdPlaceholder.showOver(activity, "reward video " + placementId);
-        ATRewardVideoExListener l = listener;
-        if (l != null) {
-            l.onRewardedVideoAdPlayStart(info);
-        }
-        AdPlaceholder.post(() -> {
-            if (l != null) {
-                l.onRewardedVideoAdPlayEnd(info);
-                l.onReward(info);
-            }
-            close.run();
-            if (l != null) {
-                l.onRewardedVideoAdClosed(info);
-            }
-        });
+    @Override
+    protected void onLoaded(ATRewardVideoExListener listener) {
+        listener.onRewardedVideoAdLoaded();
+    }
+
+    @Override
+    protected void onShown(ATRewardVideoExListener listener, ATAdInfo info) {
+        listener.onRewardedVideoAdPlayStart(info);
+    }
+
+    @Override
+    protected void onEnded(ATRewardVideoExListener listener, ATAdInfo info) {
+        listener.onRewardedVideoAdPlayEnd(info);
+        listener.onReward(info);
+    }
+
+    @Override
+    protected void onClosed(ATRewardVideoExListener listener, ATAdInfo info) {
+        listener.onRewardedVideoAdClosed(info);
     }
 }

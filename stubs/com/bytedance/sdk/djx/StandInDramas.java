@@ -1,7 +1,5 @@
 package com.bytedance.sdk.djx;
 
-import androidx.fragment.app.Fragment;
-
 import com.bytedance.sdk.djx.model.DJXCombo;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXOrder;
@@ -159,16 +157,9 @@ final class StandInDramas {
     }
 
     /** A page of the SDK: a fragment showing a plain placeholder. */
-    private static final class Widget implements IDJXWidget {
-        private final Fragment fragment;
-
+    private static final class Widget extends ContentPlaceholder.Page implements IDJXWidget {
         Widget(String label) {
-            fragment = ContentPlaceholder.newPage(label);
-        }
-
-        @Override
-        public Fragment getFragment() {
-            return fragment;
+            super(label);
         }
 
         @Override

@@ -1,7 +1,5 @@
 package com.bytedance.sdk.dp;
 
-import androidx.fragment.app.Fragment;
-
 import standin.ContentPlaceholder;
 
 /**
@@ -30,16 +28,9 @@ final class StandInDp {
     private StandInDp() {
     }
 
-    private static final class Widget implements IDPWidget {
-        private final Fragment fragment;
-
+    private static final class Widget extends ContentPlaceholder.Page implements IDPWidget {
         Widget(String label) {
-            fragment = ContentPlaceholder.newPage(label);
-        }
-
-        @Override
-        public Fragment getFragment() {
-            return fragment;
+            super(label);
         }
 
         @Override

@@ -1,7 +1,5 @@
 package com.kwad.sdk.api;
 
-import androidx.fragment.app.Fragment;
-
 import com.kwad.sdk.api.tube.KSTubeChannelData;
 import com.kwad.sdk.api.tube.KSTubeParam;
 import com.kwad.sdk.api.tube.request.KSTubeLoadListener;
@@ -39,16 +37,9 @@ final class StandInKs {
     private StandInKs() {
     }
 
-    private static final class Page implements KsContentPage, KsFeedPage, KsTubePage {
-        private final Fragment fragment;
-
+    private static final class Page extends ContentPlaceholder.Page implements KsContentPage, KsFeedPage, KsTubePage {
         Page(String label) {
-            fragment = ContentPlaceholder.newPage(label);
-        }
-
-        @Override
-        public Fragment getFragment() {
-            return fragment;
+            super(label);
         }
 
         @Override
