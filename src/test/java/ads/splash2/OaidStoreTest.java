@@ -30,8 +30,6 @@ public class OaidStoreTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         MMKV.initialize(context);
-        // the stored OAID of an earlier test (MMKV keeps one instance for the process)
-        MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void request() {
