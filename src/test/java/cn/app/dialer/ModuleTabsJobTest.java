@@ -8,6 +8,9 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.interior.yqjkjhrf2;
+import com.alipay.sdk.m.f.ceotplkc0;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +24,8 @@ import vch.qqf.common.module.IQfqModule;
 /**
  * Job 1 from the app's start: each tab of the bottom bar (local_tab/test.json), tapped in turn, shows
  * the fragment its registered module creates in the container, and the tab chosen before is hidden.
+ * Home and Shows are both app.call.DialerModule: only the configuration QFQ_DIALER_INDEX gets the
+ * home page (ceotplkc0), DIALER gets the call-show page (yqjkjhrf2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTabsJobTest {
@@ -52,6 +57,8 @@ public class ModuleTabsJobTest {
             if (previous != null && previous != shown) assertTrue(title, previous.isHidden());
             previous = shown;
         }
+        assertTrue(module("Home").getFragment() instanceof ceotplkc0);
+        assertTrue(module("Shows").getFragment() instanceof yqjkjhrf2);
     }
 
     private static IQfqModule module(String title) {

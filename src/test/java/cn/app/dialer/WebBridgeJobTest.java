@@ -13,7 +13,12 @@ import android.os.Process;
 import android.provider.Settings;
 import android.webkit.WebView;
 
+import androidx.coordinatorlayout.widget.xipngayb1;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.interior.cjr7;
 import com.alipay.sdk.m.l.qipguver6;
+import com.alipay.sdk.m.ui4.jupesos1;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,16 +28,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
+import java.util.List;
+
 import ad.report.PageRouter;
+import ad.report.QfqWebModule;
 import ads.JsBridge;
 import app.ads.callback.StringDecoder;
+import app.bridge.JsEventBridge;
 import standin.server.AppServer;
+import vch.qqf.common.AppConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Job 19 from the app's start: the router opens the app's web page (qipguver6) as the user centre's
  * item does; the page asks its JS bridge whether an app ran lately. Without usage access the page
  * first sends the user to the usage-access settings; once access is given and the user comes back,
- * the answer (used) goes back to the page's callback through the WebView.
+ * the answer (used) goes back to the page's callback through the WebView. And a tab list naming the
+ * web module (QfqWebModule, registered at start) shows its web page as a tab; that page's bridge
+ * (JsEventBridge) opens the inner web page, the Application's web screen cjr7. The address it hands
+ * on goes under a hidden extra key, so cjr7 gets none (README, Known limits).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeJobTest {
@@ -77,5 +92,30 @@ public class WebBridgeJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         String answer = shadowOf(web).getLastLoadedUrl();
         assertTrue(answer, answer.contains("true") && answer.contains("onAppState"));
+    }
+
+    @Test
+    public void theWebTabsBridgeOpensTheInnerWebPage() {
+        Activity main = AppStart.launch();
+        String url = server.getBaseUrl() + "page/turntable";
+        AppConfig.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"Web\",\"url\":\"" + url + "\"}]}",
+                xipngayb1.BottomNavigationList.class));
+        List<IQfqModule> modules = AppConfig.getInstance().getModules();
+        assertTrue(String.valueOf(modules), modules.size() == 1 && modules.get(0) instanceof QfqWebModule);
+
+        modules.get(0).onModuleSelected(main, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = modules.get(0).getFragment();
+        assertTrue(String.valueOf(page), page instanceof jupesos1 && page.isVisible());
+        WebView web = (WebView) page.requireView();
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        Object bridge = shadowOf(web).getJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        assertTrue(String.valueOf(bridge), bridge instanceof JsEventBridge);
+
+        ((JsEventBridge) bridge).openInnerWeb(server.getBaseUrl() + "page/inner", "Inner");
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity inner = AppStart.follow(main);
+        assertTrue(String.valueOf(inner), inner instanceof cjr7 && !inner.isFinishing());
     }
 }
