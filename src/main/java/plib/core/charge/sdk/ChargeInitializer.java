@@ -8,6 +8,8 @@ import app.module.VerifyMammonListModule;
 
 import app.ads.callback.StringDecoder;
 
+import battery.BatteryMonitor;
+
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.module.IQfqModule;
@@ -24,6 +26,7 @@ public class ChargeInitializer extends QfqBaseInitializer<Void> {
         IQfqModule.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), ChargeShowModule.class);
         IQfqModule.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), ChargeShowModule.class);
         IQfqModule.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), VerifyMammonListModule.class);
+        BatteryMonitor.getInstance().register(context);
         return super.create(context);
     }
 

@@ -1,9 +1,12 @@
 package plib.core.charge.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,12 +15,16 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
 import cn.app.dialer.AppStart;
+import plib.core.charge.manager.charge.ChargeManager;
 import plib.core.charge.ui.charge.ChargeFragment;
+import plib.core.charge.ui.charge.ChargeTipsActivity;
 import standin.server.AppServer;
 
 /**
@@ -55,5 +62,30 @@ public class ChargeWelfareJobTest {
         }
         assertTrue(String.valueOf(server.getRequests()), welfare != null);
         assertEquals("POST", welfare.get("method"));
+    }
+
+    /**
+     * The tip to plug in, which the charge tab's status button opens while the phone is not charging
+     * (once the first charge bonus is claimed), closes when the charger is plugged in: ChargeManager
+     * hears it from the battery monitor that the app's start registers (ChargeInitializer).
+     */
+    @Test
+    public void pluggingInClosesTheChargeTips() {
+        AppStart.launch();
+        battery(37, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);
+        ChargeTipsActivity tips = Robolectric.buildActivity(ChargeTipsActivity.class).setup().get();
+        assertFalse(tips.isFinishing());
+
+        battery(38, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC);
+
+        assertTrue(ChargeManager.getInstance().isCharging());
+        assertTrue(tips.isFinishing());
+    }
+
+    private static void battery(int level, int status, int plugged) {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, status).putExtra(BatteryManager.EXTRA_PLUGGED, plugged));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
