@@ -24,6 +24,11 @@ public class LocalServer extends ExternalResource {
         server.stop();
     }
 
+    /** The address the app's setting points at. */
+    public String getBaseUrl() {
+        return server.getBaseUrl();
+    }
+
     /** Each request the server received, as AppServer.getRequests gives them. */
     public List<Map<String, String>> getRequests() {
         return server.getRequests();
