@@ -3,8 +3,10 @@ package cn.app.dialer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,13 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.bridge.JsEventBridge;
 import standin.server.AppServer;
 import vch.qqf.common.AppConfig;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 
 /**
  * Job 1 from the app's start: each tab of the bottom bar (local_tab/test.json), tapped in turn, shows
- * the fragment its registered module creates in the container, and the tab chosen before is hidden.
+ * the fragment its registered module creates in the container, and the tab chosen before is hidden;
+ * a page that asks for a tab by its module's name (BottomTabManager) gets that tab shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTabsJobTest {
@@ -36,6 +41,7 @@ public class ModuleTabsJobTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        BottomTabManager.getInstance().setValue(null);
     }
 
     @Test
@@ -52,6 +58,16 @@ public class ModuleTabsJobTest {
             if (previous != null && previous != shown) assertTrue(title, previous.isHidden());
             previous = shown;
         }
+    }
+
+    @Test
+    public void aWebPageAskingForATabByItsModulesNameGetsItShown() {
+        Activity main = AppStart.launch();
+        // the bridge of a web page in the tab host, called as the page would (Robolectric's WebView runs no JS)
+        new JsEventBridge(main, null).switchTab("QFQ_CONTACTS");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(module("Contacts").getFragment().isVisible());
+        assertTrue(module("Home").getFragment().isHidden());
     }
 
     private static IQfqModule module(String title) {

@@ -18,6 +18,7 @@ import java.util.List;
 
 import cn.app.dialer.R;
 
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -47,6 +48,7 @@ public abstract class ddjuqu0 extends FragmentActivity {
         ύ.setOnTabSelectedListener(this::ს);
         ᎆ();
         ύ.loadModules(this);
+        BottomTabManager.getInstance().observe(this, this::showModule);
         ᎋ();
         ᴻ();
         ༀ(ύ.getCurPageIndex());
@@ -89,6 +91,16 @@ public abstract class ddjuqu0 extends FragmentActivity {
         }
         ύ.setCurPage(index);
         return true;
+    }
+
+    /** Shows the tab of the module that BottomTabManager names; a name that no tab holds goes to 䂌. */
+    private void showModule(String name) {
+        int index = ύ.getModulePosition(name);
+        if (index >= 0) {
+            ύ.setCurPage(index);
+        } else {
+            䂌(name);
+        }
     }
 
     public abstract boolean 㲜();

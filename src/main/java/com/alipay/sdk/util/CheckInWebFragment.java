@@ -19,7 +19,7 @@ import app.ads4.StringDecryptor;
 
 import app.ads11.ServiceLocator;
 
-public class CheckInWebFragment extends jvoab1{
+public class CheckInWebFragment extends jvoab1 implements mcfghyl6 {
 
     private JsBridge mJsBridge;
     private WebView mWebView;
@@ -100,7 +100,8 @@ public class CheckInWebFragment extends jvoab1{
 
 
 
-    public boolean handleBackPress() {
+    @Override
+    public boolean ὧ() {
         if (mWebView != null && mWebView.canGoBack()) {
             mWebView.goBack();
             return false;
