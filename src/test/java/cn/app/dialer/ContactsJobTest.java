@@ -23,6 +23,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.callshow3.nmfptbtksu9;
+import com.alipay.sdk.interior.isfxbyxb0;
+import com.alipay.sdk.m.promo.ContactsTabFragment;
+import com.alipay.sdk.m.y.gdkcbnb4;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,12 +40,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import standin.server.AppServer;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
  * Job 8 from the app's start: on the Contacts tab the local page's add dialog wants a name and a
  * number, and the phone page lists the device's contacts. Saving a filled dialog stops in the
  * app's store: the greenDAO id column of LOCAL_CONTACTS_BEAN (c0.bes) is a hidden string, so the
- * insert names a column "" (known limit).
+ * insert names a column "" (known limit). The Dialer tab (cmagum8) opens the dialer screen (isfxbyxb0)
+ * with its call-show page, and its phone-book row switches to the Contacts tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsJobTest {
@@ -98,6 +103,7 @@ public class ContactsJobTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        BottomTabManager.getInstance().setValue(null);
     }
 
     /** Puts one person in the device's contacts: raw contact 7, "Mum". */
@@ -131,6 +137,19 @@ public class ContactsJobTest {
         assertTrue(AppStart.until(() -> phone.getAdapter().getItemCount() == 1));
         assertEquals(View.VISIBLE, phone.getVisibility());
         assertEquals("Mum", rowText(phone, R.id.tv_name));
+    }
+
+    @Test
+    public void theDialerTabOpensTheDialerAndItsPhoneBookRowTheContactsTab() {
+        Activity main = AppStart.launch();
+        AppStart.tapTab(main, "Dialer");
+        main.findViewById(R.id.cl_dialer).performClick();
+        Activity dialer = AppStart.follow(main);
+        assertTrue(String.valueOf(dialer), dialer instanceof isfxbyxb0);
+        assertTrue(((FragmentActivity) dialer).getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof gdkcbnb4);
+
+        AppStart.tap(main.findViewById(R.id.cl_contacts), "简易电话本");
+        assertTrue(shown(((FragmentActivity) main).getSupportFragmentManager(), ContactsTabFragment.class).isVisible());
     }
 
     /** The fragment of type {@code type} shown under {@code fm} at any depth, or null. */
