@@ -111,6 +111,7 @@ public class ShellHostImpl implements ShellHost {
 
     @Override
     public void initSdk(Context context, nlivqmkfg6 config) {
+        PageRouter.startWebView(context, config);
     }
 
     @Override

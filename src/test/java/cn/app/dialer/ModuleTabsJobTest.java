@@ -30,7 +30,7 @@ import vch.qqf.common.module.IQfqModule;
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTabsJobTest {
     private static final String[] TITLES =
-            {"Home", "Shows", "Calling", "Contacts", "Flash", "Cleaner", "Search", "Labels", "Bell", "Dialer"};
+            {"Home", "Shows", "Calling", "Contacts", "Flash", "Cleaner", "Search", "Labels", "Bell", "Dialer", "Videos"};
     private static AppServer server;
 
     @BeforeClass

@@ -8,6 +8,11 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.PopupWindow;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.callshow.lwfjp8;
+import com.alipay.sdk.m.l.qipguver6;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,7 +26,9 @@ import standin.server.AppServer;
  * Jobs 4 and 5 from the app's start, as far as they go: the Shows tab's category strip opens the
  * category popup, and its outer area closes it. The labels, the shows and so the detail screen and
  * its "set" flow never arrive: ShowRepository's requests are non-silent and app.ads8.EncodingInterceptor
- * stops them on a hidden header name (known limit), so the popup's grid stays empty.
+ * stops them on a hidden header name (known limit), so the popup's grid stays empty. The Videos
+ * tab's list page (lwfjp8) opens the app's web page from its banner; the page's address goes under
+ * the same hidden extra key as its settings, which overwrite it (known limit).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowsJobTest {
@@ -35,6 +42,16 @@ public class ShowsJobTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @Test
+    public void theVideoListsBannerOpensTheAppsWebPage() {
+        Activity main = AppStart.launch();
+        AppStart.tapTab(main, "Videos");
+        ContactsJobTest.shown(((FragmentActivity) main).getSupportFragmentManager(), lwfjp8.class)
+                .requireView().findViewById(R.id.iv_banner).performClick();
+        Activity page = AppStart.follow(main);
+        assertTrue(String.valueOf(page), page instanceof qipguver6);
     }
 
     @Test
