@@ -26,8 +26,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 /**
  * Job 10 from the app's start: the drama home (sdk.drama3.DramaHomeFragment, made by its tab module
  * app.ads.reward2.FragmentModule) opens, from its "new dramas" entry, the latest-dramas list for the
- * home's own source (MIX). Known limits: the module is registered under a hidden name, so no tab of
- * the tab list can name it (the test shows its page in the main screen as its tab would); the home's
+ * home's own source (MIX). Known limits: no initializer in the tree registers the module, so no tab
+ * of the tab list can name it (the test shows its page in the main screen as its tab would); the home's
  * history and follow list read the drama database, whose name is hidden; the list's page request
  * names a hidden path and stops before the server, so the list stays empty.
  */

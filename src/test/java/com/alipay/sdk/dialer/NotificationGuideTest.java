@@ -21,7 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 21: the notification guide opens over the current screen and closes itself after 5 s. */
+/**
+ * Job 21: the notification guide opens over the current screen and closes itself after 5 s. It is not
+ * reached from the app's start: its opener, the notification-permission dialog m.drama4.iusivpl2, is
+ * shown by iusivpl2.checkAndShow, which nothing in the tree calls.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NotificationGuideTest {
