@@ -3,34 +3,45 @@ package cn.app.dialer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.yqjkjhrf2;
 import com.alipay.sdk.m.f.ceotplkc0;
 
+import org.junit.AfterClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.bridge.JsEventBridge;
 import vch.qqf.common.AppConfig;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 
 /**
  * Job 1 from the app's start: each tab of the bottom bar (local_tab/test.json), tapped in turn, shows
  * the fragment its registered module creates in the container, and the tab chosen before is hidden.
  * Home and Shows are both app.call.DialerModule: only the configuration QFQ_DIALER_INDEX gets the
- * home page (ceotplkc0), DIALER gets the call-show page (yqjkjhrf2).
+ * home page (ceotplkc0), DIALER gets the call-show page (yqjkjhrf2);
+ * a page that asks for a tab by its module's name (BottomTabManager) gets that tab shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTabsJobTest {
     private static final String[] TITLES =
-            {"Home", "Shows", "Calling", "Contacts", "Flash", "Cleaner", "Search", "Labels", "Bell"};
+            {"Home", "Shows", "Calling", "Contacts", "Flash", "Cleaner", "Search", "Labels", "Bell", "Dialer", "Videos"};
     @ClassRule
     public static final LocalServer server = new LocalServer();
+
+    @AfterClass
+    public static void clearTabRequest() {
+        BottomTabManager.getInstance().setValue(null);
+    }
 
     @Test
     public void everyTabShowsItsModulesFragmentAndHidesThePreviousOne() {
@@ -48,6 +59,16 @@ public class ModuleTabsJobTest {
         }
         assertTrue(module("Home").getFragment() instanceof ceotplkc0);
         assertTrue(module("Shows").getFragment() instanceof yqjkjhrf2);
+    }
+
+    @Test
+    public void aWebPageAskingForATabByItsModulesNameGetsItShown() {
+        Activity main = AppStart.launch();
+        // the bridge of a web page in the tab host, called as the page would (Robolectric's WebView runs no JS)
+        new JsEventBridge(main, null).switchTab("QFQ_CONTACTS");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(module("Contacts").getFragment().isVisible());
+        assertTrue(module("Home").getFragment().isHidden());
     }
 
     private static IQfqModule module(String title) {
