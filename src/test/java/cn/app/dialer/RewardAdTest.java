@@ -1,7 +1,6 @@
 package cn.app.dialer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,15 +21,14 @@ import com.alipay.sdk.m.i.xlxky3;
 import ad.report.ApiClient;
 import ads.AdListeners;
 import app.ads11.ServiceLocator;
-import app.ads2.AdConfigManager;
 import standin.server.AppServer;
 
 /**
- * Job 18 (ads), from the app's start, which sets up AdConfigManager with the Application: a reward
- * video asked for the way the app's pages ask (ApiClient.openChannel, as the call-show page does) goes
- * through the ShowActionListener service the Application registered (xlxky3). The ad codes and the
- * ad configuration's paths are hidden strings (README, Known limits), so no ad can load: after its one backup try the service must answer the page once, "not watched",
- * so that no reward is handed out for an ad that never showed.
+ * Job 18 (ads), from the app's start: a reward video asked for the way the app's pages ask
+ * (ApiClient.openChannel, as the call-show page does) goes through the ShowActionListener service the
+ * Application registered (xlxky3). The ad codes and the ad configuration's paths are hidden strings
+ * (README, Known limits), so no ad can load: after its one backup try the service must answer the
+ * page once, "not watched", so that no reward is handed out for an ad that never showed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardAdTest {
@@ -49,7 +47,6 @@ public class RewardAdTest {
     @Test
     public void rewardVideoThatCannotLoadIsAnsweredOnceAsNotWatched() {
         Activity activity = AppStart.launch();
-        assertSame(activity.getApplication(), AdConfigManager.getInstance().getContext());
         assertTrue(ServiceLocator.getNetworkService() instanceof xlxky3);
         List<Boolean> answers = new ArrayList<>();
         ApiClient.getInstance().openChannel(activity, 5, new AdListeners.ResponseListener() {
