@@ -7,12 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
-
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -25,11 +22,11 @@ import ads.AdListeners;
 import app.ads11.ServiceLocator;
 
 /**
- * Job 18 (ads): a reward video asked for the way the app's pages ask (ApiClient.openChannel, as the
- * call-show page does) goes through the ShowActionListener service the Application registered
- * (xlxky3). The ad codes and the ad configuration's paths are hidden strings (README, Known limits),
- * so no ad can load: after its one backup try the service must answer the page once, "not watched",
- * so that no reward is handed out for an ad that never showed.
+ * Job 18 (ads), from the app's start: a reward video asked for the way the app's pages ask
+ * (ApiClient.openChannel, as the call-show page does) goes through the ShowActionListener service the
+ * Application registered (xlxky3). The ad codes and the ad configuration's paths are hidden strings
+ * (README, Known limits), so no ad can load: after its one backup try the service must answer the
+ * page once, "not watched", so that no reward is handed out for an ad that never showed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardAdTest {
@@ -38,7 +35,7 @@ public class RewardAdTest {
 
     @Test
     public void rewardVideoThatCannotLoadIsAnsweredOnceAsNotWatched() {
-        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Activity activity = AppStart.launch();
         assertTrue(ServiceLocator.getNetworkService() instanceof xlxky3);
         List<Boolean> answers = new ArrayList<>();
         ApiClient.getInstance().openChannel(activity, 5, new AdListeners.ResponseListener() {
