@@ -6,30 +6,40 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.coordinatorlayout.widget.xipngayb1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.callshow.cygximo9;
+import com.alipay.sdk.callshow2.ddjuqu0;
 import com.alipay.sdk.drama2.CallTimeSettingActivity;
+import com.alipay.sdk.m.ui2.IncomingCallActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 import standin.server.AppServer;
+import vch.qqf.common.AppConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Job 7, the fake call, from the app's start: the Calling tab's form opens the start-time list,
  * the delay chosen there comes back to the form, and "begin" opens the incoming-call screen after
  * that delay with the form's caller. The first-launch splash started over the tab host is left
- * unbuilt: past it the privacy consent stops on hidden strings (StartTest).
+ * unbuilt: past it the privacy consent stops on hidden strings (StartTest). The other fake-call form
+ * (VirtualCallingFragment, module VIRTUAL_CALLING_V2, which the bundled tab list does not name) is
+ * reached through a tab list naming it, as the tab host reads one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FakeCallJobTest {
@@ -70,5 +80,29 @@ public class FakeCallJobTest {
         Activity call = AppStart.follow(main);
         assertTrue(String.valueOf(call), call instanceof cygximo9);
         assertEquals(caller, ((TextView) call.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void theCallerSavedInTheUserDialogCallsOnTheIncomingCallScreen() {
+        Activity main = AppStart.launch();
+        AppConfig.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"QFQ_DIALER_INDEX\",\"title\":\"Home\"},{\"name\":\"VIRTUAL_CALLING_V2\",\"title\":\"Calling\"}]}",
+                xipngayb1.BottomNavigationList.class));
+        ((ddjuqu0) main).ύ.loadModules(main);
+        AppStart.tapTab(main, "Calling");
+        RecyclerView operations = main.findViewById(R.id.rv_operation);
+        operations.measure(0, 0);
+        operations.layout(0, 0, 1080, 1920);
+
+        AppStart.tap(operations, main.getString(R.string.pub_call_show_calling_user));
+        Dialog user = ShadowDialog.getLatestDialog();
+        ((EditText) user.findViewById(R.id.et_name)).setText("Alice");
+        user.findViewById(R.id.tv_save).performClick();
+        main.findViewById(R.id.tv_start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Activity call = AppStart.follow(main);
+        assertTrue(String.valueOf(call), call instanceof IncomingCallActivity);
+        assertEquals("Alice", ((TextView) call.findViewById(R.id.tv_name)).getText().toString());
     }
 }
