@@ -7,6 +7,7 @@ import com.alipay.sdk.callres.cofds2;
 import com.alipay.sdk.callshow.lwfjp8;
 import com.alipay.sdk.m.dialershow.DialerSearchFragment;
 import com.alipay.sdk.m.drama.jsmdq2;
+import com.alipay.sdk.m.g0.kdscspa5;
 import com.alipay.sdk.m.j0.dfpjhj6;
 import com.alipay.sdk.m.promo.ContactsTabFragment;
 import com.alipay.sdk.m.redpacket.VerifyTabFragment;
@@ -54,6 +55,8 @@ public class VerifyModule extends QfqFragmentModule {
                 return VerifyTabFragment.newInstance();
             case "verify_4_dialer_show_v11":
                 return cofds2.newInstance();
+            case "verify_4_dialer_show_v12":
+                return kdscspa5.newInstance(null);
             case "QFQ_FLASH_RING":
                 return vrcdxl8.newInstance();
             case "QFQ_CONTACTS":

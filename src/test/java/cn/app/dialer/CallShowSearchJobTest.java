@@ -10,11 +10,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.coordinatorlayout.widget.xipngayb1;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.callshow2.ddjuqu0;
 import com.alipay.sdk.m.dialershow.DialerSearchFragment;
 import com.alipay.sdk.m.drama3.SearchActivity;
+import com.alipay.sdk.m.g0.kdscspa5;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,11 +29,15 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import standin.server.AppServer;
+import vch.qqf.common.AppConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Job 4 from the app's start: the Search tab opens the search screen with the keyword typed, and
  * not for an empty one. The labels (Search tab's list, Labels tab's grid) never arrive: ShowRepository's
  * requests are non-silent and app.ads8.EncodingInterceptor stops them on a hidden header name (known limit).
+ * The audit page (kdscspa5, module verify_4_dialer_show_v12, which the bundled tab list does not name)
+ * is reached through a tab list naming it; no code gives it the name of its audit tab, so it loads none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallShowSearchJobTest {
@@ -64,10 +72,28 @@ public class CallShowSearchJobTest {
         assertEquals("love", ((EditText) search.findViewById(R.id.et_search)).getText().toString());
     }
 
+    @Test
+    public void aTabListNamingTheAuditPageShowsItInTheTabHost() {
+        Activity main = AppStart.launch();
+        AppConfig.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"QFQ_DIALER_INDEX\",\"title\":\"Home\"},{\"name\":\"verify_4_dialer_show_v12\",\"title\":\"Audit\"}]}",
+                xipngayb1.BottomNavigationList.class));
+        ((ddjuqu0) main).ύ.loadModules(main);
+        AppStart.tapTab(main, "Audit");
+
+        Fragment audit = page((FragmentActivity) main, kdscspa5.class);
+        assertTrue(audit.isVisible());
+        assertEquals(0, ((TabLayout) audit.requireView().findViewById(R.id.tab_layout)).getTabCount());
+    }
+
     private static Fragment searchPage(FragmentActivity main) {
+        return page(main, DialerSearchFragment.class);
+    }
+
+    private static Fragment page(FragmentActivity main, Class<? extends Fragment> type) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DialerSearchFragment) return f;
+            if (type.isInstance(f)) return f;
         }
-        throw new AssertionError("no search page");
+        throw new AssertionError("no " + type.getSimpleName());
     }
 }
