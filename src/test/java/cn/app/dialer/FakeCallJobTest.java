@@ -2,6 +2,7 @@ package cn.app.dialer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,8 +37,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Job 7, the fake call, from the app's start: the Calling tab's form opens the start-time list,
  * the delay chosen there comes back to the form, and "begin" opens the incoming-call screen after
- * that delay with the form's caller. The first-launch splash started over the tab host is left
- * unbuilt: past it the privacy consent stops on hidden strings (StartTest). The other fake-call form
+ * that delay with the form's caller, once however often it is tapped while the call is pending. The
+ * first-launch splash started over the tab host is left unbuilt: past it the privacy consent stops
+ * on hidden strings (StartTest). The other fake-call form
  * (VirtualCallingFragment, module VIRTUAL_CALLING_V2, which the bundled tab list does not name) is
  * reached through a tab list naming it, as the tab host reads one.
  */
@@ -73,13 +75,17 @@ public class FakeCallJobTest {
 
         String caller = ((TextView) main.findViewById(R.id.tv_person)).getText().toString();
         main.findViewById(R.id.tv_begin_to_simulate).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        main.findViewById(R.id.tv_begin_to_simulate).performClick(); // refused: a call is pending
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
         Intent early = shadowOf(main).peekNextStartedActivity();
         assertNotEquals(cygximo9.class.getName(), early == null ? null : early.getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Activity call = AppStart.follow(main);
         assertTrue(String.valueOf(call), call instanceof cygximo9);
         assertEquals(caller, ((TextView) call.findViewById(R.id.tv_name)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
