@@ -36,10 +36,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Job 7, the fake call, from the app's start: the Calling tab's form opens the start-time list,
- * the delay chosen there comes back to the form, and "begin" opens the incoming-call screen after
- * that delay with the form's caller, once however often it is tapped while the call is pending. The
- * first-launch splash started over the tab host is left unbuilt: past it the privacy consent stops
- * on hidden strings (StartTest). The other fake-call form
+ * the delay chosen there comes back to the form, as does the caller typed in its person dialog,
+ * and "begin" opens the incoming-call screen after that delay with that caller, once however often
+ * it is tapped while the call is pending. The first-launch splash started over the tab host is left
+ * unbuilt: past it the privacy consent stops on hidden strings (StartTest). The other fake-call form
  * (VirtualCallingFragment, module VIRTUAL_CALLING_V2, which the bundled tab list does not name) is
  * reached through a tab list naming it, as the tab host reads one.
  */
@@ -73,7 +73,11 @@ public class FakeCallJobTest {
         AppStart.back(main, times);
         assertEquals("30s", ((TextView) main.findViewById(R.id.tv_start_time)).getText().toString());
 
-        String caller = ((TextView) main.findViewById(R.id.tv_person)).getText().toString();
+        main.findViewById(R.id.ll_person).performClick();
+        Dialog person = ShadowDialog.getLatestDialog();
+        ((EditText) person.findViewById(R.id.et_content)).setText("Bob");
+        person.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("Bob", ((TextView) main.findViewById(R.id.tv_person)).getText().toString());
         main.findViewById(R.id.tv_begin_to_simulate).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         main.findViewById(R.id.tv_begin_to_simulate).performClick(); // refused: a call is pending
@@ -83,7 +87,7 @@ public class FakeCallJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Activity call = AppStart.follow(main);
         assertTrue(String.valueOf(call), call instanceof cygximo9);
-        assertEquals(caller, ((TextView) call.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Bob", ((TextView) call.findViewById(R.id.tv_name)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertNull(shadowOf(main).getNextStartedActivity());
     }
