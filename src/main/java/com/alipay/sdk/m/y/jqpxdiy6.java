@@ -61,7 +61,7 @@ public class jqpxdiy6 extends CursorListFragment {
         if (getAdapter().getItem(position).isIgnoreType()) return;
         scanTag();
         SelectionState.getInstance().setSelectedFiles((ArrayList) adapter.getData(), selectedSize, selectedCount);
-        startActivityForResult(new Intent(getActivity(), xfwdsocde8.class).putExtra("pos", position), 19
+        startActivityForResult(new Intent(getActivity(), xfwdsocde8.class).putExtra("pos", position), 123
         );
     }
 

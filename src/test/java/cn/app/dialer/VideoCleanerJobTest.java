@@ -1,0 +1,149 @@
+package cn.app.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alipay.sdk.m.n0.xfwdsocde8;
+import com.alipay.sdk.m.y.jqpxdiy6;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import vch.qqf.common.AppConfig;
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * Job 20 from the app's start: the Cleaner tab's videos page lists the media store's videos; a video
+ * chosen on its preview page counts as chosen on the list when the user comes back, so the list's
+ * delete, confirmed, takes it out of the media store and leaves the other. Without videos the page
+ * says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoCleanerJobTest {
+
+    @Test
+    public void aVideoChosenOnItsPreviewIsDeletedFromTheList() {
+        Videos.paths.clear();
+        Videos.paths.add("/storage/emulated/0/Movies/a.mp4");
+        Videos.paths.add("/storage/emulated/0/Movies/b.mp4");
+        Activity main = AppStart.launch();
+        jqpxdiy6 videos = openVideosPage(main);
+        assertTrue(AppStart.until(() -> videos.getAdapter().getData().size() == 3)); // the date, then the two videos
+
+        RecyclerView list = videos.requireView().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowActivity.IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(xfwdsocde8.class.getName(), open.intent.getComponent().getClassName());
+        Activity preview = Robolectric.buildActivity(xfwdsocde8.class, open.intent).setup().get();
+        preview.findViewById(R.id.tv_choose).performClick();
+        preview.findViewById(R.id.iv_page_back).performClick();
+        shadowOf(main).receiveResult(open.intent, shadowOf(preview).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        videos.requireView().findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(Set.of("/storage/emulated/0/Movies/b.mp4"), Videos.paths);
+    }
+
+    @Test
+    public void withoutVideosThePageSaysSo() {
+        Videos.paths.clear();
+        jqpxdiy6 videos = openVideosPage(AppStart.launch());
+        assertTrue(AppStart.until(() -> videos.getAdapter().getData().size() == 1));
+        RecyclerView list = videos.requireView().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(AppStart.find(list, "当前手机无视频文件") != null);
+    }
+
+    /** The Cleaner tab's videos page, on a device with shared storage where the app has all-files access. */
+    private static jqpxdiy6 openVideosPage(Activity main) {
+        Robolectric.setupContentProvider(Videos.class, "media");
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        AppStart.tapTab(main, "Cleaner");
+        Fragment cleaner = null;
+        for (IQfqModule m : AppConfig.getInstance().getModules()) {
+            if ("Cleaner".equals(m.getConfig().getTitle())) cleaner = m.getFragment();
+        }
+        ((ViewPager2) cleaner.requireView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (jqpxdiy6) cleaner.getChildFragmentManager().findFragmentByTag("f1");
+    }
+
+    /** The media store's videos by path: a query lists them, a delete "_data=?" takes one out. */
+    public static class Videos extends ContentProvider {
+        static final Set<String> paths = new LinkedHashSet<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            int id = 0;
+            for (String path : paths) {
+                Object[] row = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    switch (projection[i]) {
+                        case "_data": row[i] = path; break;
+                        case "_display_name": row[i] = path.substring(path.lastIndexOf('/') + 1); break;
+                        case "date_modified": row[i] = 1700000000L; break;
+                        case "duration": row[i] = 15000L; break;
+                        case "mime_type": row[i] = "video/mp4"; break;
+                        case "_size": row[i] = 1024L; break;
+                        default: row[i] = ++id;
+                    }
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return "_data=?".equals(selection) && paths.remove(args[0]) ? 1 : 0;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
