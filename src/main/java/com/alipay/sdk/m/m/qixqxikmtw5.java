@@ -2,6 +2,7 @@ package com.alipay.sdk.m.m;
 
 import android.content.Context;
 
+import ad.report.QfqWebModule;
 import app.ads12.SettingFragmentModule;
 import app.ads2.VirtualCallingModule;
 
@@ -61,6 +62,7 @@ public class qixqxikmtw5 extends QfqBaseInitializer<Void> {
         IQfqModule.registerModule("QFQ_CONTACTS", VerifyModule.class);
         IQfqModule.registerModule("QFQ_DIALER_INDEX", DialerModule.class);
         IQfqModule.registerModule("QFQ_SETTING", SettingFragmentModule.class);
+        IQfqModule.registerModule("QFQ_WEB", QfqWebModule.class);
         return super.create(context);
     }
 
