@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Dialog;
 import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -12,6 +14,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +41,8 @@ import vch.qqf.common.module.IQfqModule;
  * Job 20 from the app's start: the Cleaner tab's videos page lists the media store's videos; a video
  * chosen on its preview page counts as chosen on the list when the user comes back, so the list's
  * delete, confirmed, takes it out of the media store and leaves the other. Without videos the page
- * says so.
+ * says so; without all-files access it asks for it, sends the user to that setting and lists the
+ * videos once it is given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCleanerJobTest {
@@ -72,7 +76,8 @@ public class VideoCleanerJobTest {
     @Test
     public void withoutVideosThePageSaysSo() {
         Videos.paths.clear();
-        jqpxdiy6 videos = openVideosPage(AppStart.launch());
+        Activity main = AppStart.launch();
+        jqpxdiy6 videos = openVideosPage(main);
         assertTrue(AppStart.until(() -> videos.getAdapter().getData().size() == 1));
         RecyclerView list = videos.requireView().findViewById(R.id.recyclerView);
         list.measure(0, 0);
@@ -80,11 +85,30 @@ public class VideoCleanerJobTest {
         assertTrue(AppStart.find(list, "当前手机无视频文件") != null);
     }
 
-    /** The Cleaner tab's videos page, on a device with shared storage where the app has all-files access. */
+    @Test
+    public void withoutAllFilesAccessThePageAsksForItAndListsOnceGiven() {
+        Videos.paths.clear();
+        Videos.paths.add("/storage/emulated/0/Movies/a.mp4");
+        Activity main = AppStart.launch();
+        AppOpsManager ops = main.getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, main.getApplicationInfo().uid, main.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        jqpxdiy6 videos = openVideosPage(main);
+        AppStart.until(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask != null && ask.isShowing());
+        ask.findViewById(R.id.btn_positive).performClick();
+        ShadowActivity.IntentForResult settings = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, settings.intent.getAction());
+
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        shadowOf(main).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(AppStart.until(() -> videos.getAdapter().getData().size() == 2));
+    }
+
+    /** The Cleaner tab's videos page, on a device with shared storage. */
     private static jqpxdiy6 openVideosPage(Activity main) {
         Robolectric.setupContentProvider(Videos.class, "media");
         ShadowEnvironment.addExternalDir("sdcard");
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         AppStart.tapTab(main, "Cleaner");
         Fragment cleaner = null;
         for (IQfqModule m : AppConfig.getInstance().getModules()) {
