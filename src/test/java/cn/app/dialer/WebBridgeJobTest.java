@@ -12,12 +12,14 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.xipngayb1;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.cjr7;
 import com.alipay.sdk.m.l.qipguver6;
+import com.alipay.sdk.m.mission.kfnhhpw5;
 import com.alipay.sdk.m.ui4.jupesos1;
 
 import org.junit.ClassRule;
@@ -45,7 +47,8 @@ import vch.qqf.common.utils.QfqStringUtil;
  * the answer (used) goes back to the page's callback through the WebView. And a tab list naming the
  * web module (QfqWebModule, registered at start) shows its web page as a tab; that page's bridge
  * (JsEventBridge) opens the inner web page, the Application's web screen cjr7. The address it hands
- * on goes under a hidden extra key, so cjr7 gets none (README, Known limits).
+ * on goes under a hidden extra key, so cjr7 gets none (README, Known limits); its reward call (job 14)
+ * opens the reward page kfnhhpw5 showing the reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeJobTest {
@@ -84,7 +87,7 @@ public class WebBridgeJobTest {
     }
 
     @Test
-    public void theWebTabsBridgeOpensTheInnerWebPage() {
+    public void theWebTabsBridgeOpensTheInnerWebPageAndTheReward() {
         Activity main = AppStart.launch();
         String url = server.getBaseUrl() + "page/turntable";
         AppConfig.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(
@@ -106,5 +109,11 @@ public class WebBridgeJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         Activity inner = AppStart.follow(main);
         assertTrue(String.valueOf(inner), inner instanceof cjr7 && !inner.isFinishing());
+
+        ((JsEventBridge) bridge).openRewardPop("+88金币");
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity reward = AppStart.follow(main);
+        assertTrue(String.valueOf(reward), reward instanceof kfnhhpw5);
+        assertEquals("+88金币", ((TextView) reward.findViewById(R.id.tv_money)).getText().toString());
     }
 }
