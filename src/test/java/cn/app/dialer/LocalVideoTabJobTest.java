@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.coordinatorlayout.widget.xipngayb1;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,11 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import vch.qqf.common.AppConfig;
-import vch.qqf.common.utils.QfqStringUtil;
-
 /**
- * Job 4's local videos, from the app's start: a tab list naming verify_4_dialer_show_v1 gets the local
+ * Job 4's local videos, from the app's start: the Mine tab (verify_4_dialer_show_v1) shows the local
  * video page, which, with the video permission, lists the phone's videos; a tapped video opens the
  * call-show detail on that video of the local list.
  */
@@ -40,11 +36,8 @@ public class LocalVideoTabJobTest {
         Robolectric.setupContentProvider(VideoCleanerJobTest.Videos.class, "media");
         Activity main = AppStart.launch();
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE);
-        AppConfig.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(
-                "{\"list\":[{\"name\":\"verify_4_dialer_show_v1\",\"title\":\"Mine\"}]}", xipngayb1.BottomNavigationList.class));
-        LocalVideoFragment page = (LocalVideoFragment) AppConfig.getInstance().getModules().get(0).getFragment();
-        // shown as the tab host shows a tab's page: in its own container
-        ((FragmentActivity) main).getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
+        AppStart.tapTab(main, "Mine");
+        LocalVideoFragment page = ContactsJobTest.shown(((FragmentActivity) main).getSupportFragmentManager(), LocalVideoFragment.class);
 
         RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
         assertTrue(AppStart.until(() -> list.getAdapter().getItemCount() == 2));

@@ -34,7 +34,7 @@ import vch.qqf.common.module.IQfqModule;
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTabsJobTest {
     private static final String[] TITLES =
-            {"Home", "Shows", "Calling", "Contacts", "Flash", "Cleaner", "Search", "Labels", "Bell", "Dialer", "Videos"};
+            {"Home", "Shows", "Calling", "Contacts", "Flash", "Cleaner", "Search", "Labels", "Bell", "Dialer", "Videos", "Mine"};
     @ClassRule
     public static final LocalServer server = new LocalServer();
 
