@@ -19,7 +19,7 @@ import app.ads4.StringDecryptor;
 
 import app.ads11.ServiceLocator;
 
-public class CheckInWebFragment extends jvoab1 implements mcfghyl6 {
+public class CheckInWebFragment extends jvoab1{
 
     private JsBridge mJsBridge;
     private WebView mWebView;
@@ -100,8 +100,7 @@ public class CheckInWebFragment extends jvoab1 implements mcfghyl6 {
 
 
 
-    @Override
-    public boolean ὧ() {
+    public boolean handleBackPress() {
         if (mWebView != null && mWebView.canGoBack()) {
             mWebView.goBack();
             return false;
