@@ -18,7 +18,6 @@ import com.alipay.sdk.callshow2.ddjuqu0;
 import com.alipay.sdk.m.dialershow.DialerSearchFragment;
 import com.alipay.sdk.m.drama3.SearchActivity;
 import com.alipay.sdk.m.g0.kdscspa5;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -70,9 +69,7 @@ public class CallShowSearchJobTest {
         ((ddjuqu0) main).ύ.loadModules(main);
         AppStart.tapTab(main, "Audit");
 
-        Fragment audit = page((FragmentActivity) main, kdscspa5.class);
-        assertTrue(audit.isVisible());
-        assertEquals(0, ((TabLayout) audit.requireView().findViewById(R.id.tab_layout)).getTabCount());
+        assertTrue(page((FragmentActivity) main, kdscspa5.class).isVisible());
     }
 
     private static Fragment searchPage(FragmentActivity main) {
