@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
 import cn.app.dialer.AppStart;
+import cn.app.dialer.LocalServer;
 import plib.core.charge.manager.charge.ChargeManager;
 import plib.core.charge.ui.charge.ChargeFragment;
-import cn.app.dialer.LocalServer;
 import plib.core.charge.ui.charge.ChargeTipsActivity;
 
 /**
