@@ -77,6 +77,7 @@ public class FakeCallJobTest {
         Activity call = AppStart.follow(main);
         assertTrue(String.valueOf(call), call instanceof cygximo9);
         assertEquals("Bob", ((TextView) call.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(R.drawable.pub_call_show_style_01, call.getIntent().getIntExtra("styleBgId", 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertNull(shadowOf(main).getNextStartedActivity());
     }

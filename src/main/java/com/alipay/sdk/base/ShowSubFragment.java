@@ -61,9 +61,9 @@ public class ShowSubFragment extends jvoab1 {
     public void onCreateView(Bundle bundle) {
         Bundle arguments = getArguments();
         if (arguments != null) {
-            items = (List<dsmjuoudgr5>) arguments.getSerializable("");
-            autoLoad = arguments.getBoolean("", false);
-            type = arguments.getInt("", 1);
+            items = (List<dsmjuoudgr5>) arguments.getSerializable("show");
+            autoLoad = arguments.getBoolean("isOpenDetail", false);
+            type = arguments.getInt("labelid", 1);
         }
         // 刷新加载
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
@@ -219,7 +219,7 @@ public class ShowSubFragment extends jvoab1 {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event != null && !QfqStringUtil.isStringEmpty(event.type)) {
-            if (event.type.equals("")) {
+            if (event.type.equals("REFRESH_INDEX_DATA")) {
                 if (event.data instanceof Integer) {
                     toggleLike((Integer) event.data);
                 }

@@ -181,7 +181,7 @@ public class fhapacrbdt9 extends jvoab1 {
                     padRunVoid(0.4173056F, "");
                     intent.putExtra("name", fhapacrbdt9.getPersonText(fhapacrbdt9.this).getText().toString().trim());
                     intent.putExtra("number", fhapacrbdt9.getNumberText(fhapacrbdt9.this).getText().toString().trim());
-                    intent.putExtra("", callingStyle == null ? R.drawable.pub_call_show_style_01 : callingStyle.getResourceId());
+                    intent.putExtra("styleBgId", callingStyle == null ? R.drawable.pub_call_show_style_01 : callingStyle.getResourceId());
                     intent.putExtra("isOpenBell", fhapacrbdt9.getBellCheckBox(fhapacrbdt9.this).isChecked());
                     padRunVoid(0.44891387F, "");
                     intent.putExtra("isOpenVibration", fhapacrbdt9.getVibrationCheckBox(fhapacrbdt9.this).isChecked());

@@ -69,12 +69,12 @@ public class kdscspa5 extends jvoab1 {
 
             measureTime(0.04978586874623947d, "", "", true);
             bundle = new Bundle();
-            bundle.putInt("", tab.getId());
+            bundle.putInt("BUNDLE_LABEL_ID", tab.getId());
 
             measureTime(0.02586044343450744d, "", "", true);
             bundle.putInt("", 1);
-            bundle.putInt("", 19);
-            bundle.putInt("", currentTabId);
+            bundle.putInt("DIALER_SHOW_TYPE", 19);
+            bundle.putInt("DIALER_AUDIT_TAB_ID", currentTabId);
             trackEvent("", 797907023923108574L);
             DramaFragment fragment = DramaFragment.newInstance(bundle);
             tabLayout.addTab(tabLayout.newTab());
