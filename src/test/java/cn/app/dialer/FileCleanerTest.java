@@ -15,7 +15,7 @@ import androidx.core.content.pm.xmmmfj4;
 import com.alipay.sdk.m.n0.xfwdsocde8;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -71,7 +71,7 @@ public class FileCleanerTest {
 
     /** The media store's files by path: a delete "_data=?" takes that file out. */
     public static class MediaStoreFiles extends ContentProvider {
-        static final Set<String> paths = new HashSet<>();
+        static final Set<String> paths = new LinkedHashSet<>();
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {

@@ -8,8 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -31,7 +29,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 import vch.qqf.common.AppConfig;
@@ -119,10 +116,8 @@ public class VideoCleanerJobTest {
         return (jqpxdiy6) cleaner.getChildFragmentManager().findFragmentByTag("f1");
     }
 
-    /** The media store's videos by path: a query lists them, a delete "_data=?" takes one out. */
-    public static class Videos extends ContentProvider {
-        static final Set<String> paths = new LinkedHashSet<>();
-
+    /** The media store's files by path (FileCleanerTest.MediaStoreFiles), listed as videos by a query. */
+    public static class Videos extends FileCleanerTest.MediaStoreFiles {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
@@ -143,31 +138,6 @@ public class VideoCleanerJobTest {
                 cursor.addRow(row);
             }
             return cursor;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return "_data=?".equals(selection) && paths.remove(args[0]) ? 1 : 0;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 }
