@@ -24,7 +24,8 @@ import app.ads.reward.JsBridge;
  * Job 16 from the app's start: a web page in the tab host asks its bridge to switch to the settings
  * page (switchTab "QFQ_SETTING"); no tab holds it, so the tab host opens the settings screen. Seven
  * quick taps on its logo open the test info page, whose app info stays hidden behind the password:
- * the expected password digest is a hidden string, so a typed password does not open it.
+ * the expected password digest is a hidden string and reads empty, so a typed password does not open
+ * it (an empty one does: the MD5 of an empty text is empty too).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingsJobTest {
