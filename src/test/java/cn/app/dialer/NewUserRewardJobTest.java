@@ -4,17 +4,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.checkin.CheckinDialog;
+import com.alipay.sdk.m.d.wsqibgnl4;
+import com.alipay.sdk.m.d0.koafdtkck8;
 import com.alipay.sdk.m.f.ceotplkc0;
+import com.alipay.sdk.m.l.vfno7;
+import com.alipay.sdk.m.n.uookuwykgy7;
 import com.alipay.sdk.module.welfare.NewcomerWelfareDialog;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.viewinfo.AppConstants;
@@ -48,5 +56,30 @@ public class NewUserRewardJobTest {
             assertFalse(f instanceof NewcomerWelfareDialog);
         }
         assertFalse(MMKV.defaultMMKV().decodeBool("NEWCOMER_WELFARE_IS_GET_KEY", false));
+    }
+
+    /**
+     * Jobs 13 and 14: the task manager koafdtkck8 opens the check-in dialog and the newcomer reward
+     * once the task config (hidden path) asks for them. Built as it starts them, each opens with its
+     * native ad view and that view's call-to-action, then closes for want of the config. The tab host
+     * attaches the manager in scene 1 (check-in uookuwykgy7); in scene 2, which nothing in the tree
+     * attaches, they are CheckinDialog and vfno7 on its layout with the ad view.
+     */
+    @Test
+    public void theCheckInAndNewcomerRewardDialogsOpenWithTheirAdView() {
+        Activity main = AppStart.launch();
+        assertAdView(open(main, uookuwykgy7.class));
+        koafdtkck8.getInstance().attachScene2(main);
+        assertAdView(open(main, CheckinDialog.class));
+        assertAdView(open(main, vfno7.class));
+    }
+
+    private static Activity open(Activity from, Class<? extends Activity> dialog) {
+        return Robolectric.buildActivity(dialog, new Intent(from, dialog).addFlags(65536)).setup().get();
+    }
+
+    private static void assertAdView(Activity dialog) {
+        wsqibgnl4 ad = dialog.findViewById(R.id.qfq_native_feed);
+        assertTrue(String.valueOf(dialog), ad.findViewWithTag(dialog.getString(R.string.qfq_tag_gm_native_callToActionTextView)) instanceof TextView);
     }
 }

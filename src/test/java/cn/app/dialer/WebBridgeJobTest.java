@@ -18,6 +18,8 @@ import androidx.coordinatorlayout.widget.xipngayb1;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.cjr7;
+import com.alipay.sdk.m.a0.tmfx8;
+import com.alipay.sdk.m.d.wsqibgnl4;
 import com.alipay.sdk.m.l.qipguver6;
 import com.alipay.sdk.m.mission.kfnhhpw5;
 import com.alipay.sdk.m.ui4.jupesos1;
@@ -48,7 +50,8 @@ import vch.qqf.common.utils.QfqStringUtil;
  * web module (QfqWebModule, registered at start) shows its web page as a tab; that page's bridge
  * (JsEventBridge) opens the inner web page, the Application's web screen cjr7. The address it hands
  * on goes under a hidden extra key, so cjr7 gets none (README, Known limits); its reward call (job 14)
- * opens the reward page kfnhhpw5 showing the reward.
+ * opens the reward page kfnhhpw5 showing the reward, and its speed-up red-packet call the round red
+ * packet tmfx8 (through AuthLauncher) with its native ad view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeJobTest {
@@ -115,5 +118,10 @@ public class WebBridgeJobTest {
         Activity reward = AppStart.follow(main);
         assertTrue(String.valueOf(reward), reward instanceof kfnhhpw5);
         assertEquals("+88金币", ((TextView) reward.findViewById(R.id.tv_money)).getText().toString());
+
+        ((JsEventBridge) bridge).openSpeedupRoundRedpacket();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity packet = AppStart.follow(main);
+        assertTrue(String.valueOf(packet), packet instanceof tmfx8 && packet.findViewById(R.id.view_native_feed) instanceof wsqibgnl4);
     }
 }
