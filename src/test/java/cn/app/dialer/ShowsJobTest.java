@@ -1,14 +1,17 @@
 package cn.app.dialer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.callshow.lwfjp8;
 import com.alipay.sdk.m.l.qipguver6;
@@ -25,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
  * its "set" flow never arrive: ShowRepository's requests are non-silent and app.ads8.EncodingInterceptor
  * stops them on a hidden header name (known limit), so the popup's grid stays empty. The Videos
  * tab's list page (lwfjp8) opens the app's web page from its banner; the page's address goes under
- * the same hidden extra key as its settings, which overwrite it (known limit).
+ * the same hidden extra key as its settings, which overwrite it (known limit); a tapped category
+ * chip is the one highlighted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowsJobTest {
@@ -40,6 +44,26 @@ public class ShowsJobTest {
                 .requireView().findViewById(R.id.iv_banner).performClick();
         Activity page = AppStart.follow(main);
         assertTrue(String.valueOf(page), page instanceof qipguver6);
+    }
+
+    @Test
+    public void aTappedCategoryChipOnTheVideoListIsTheHighlightedOne() {
+        Activity main = AppStart.launch();
+        AppStart.tapTab(main, "Videos");
+        RecyclerView chips = ContactsJobTest.shown(((FragmentActivity) main).getSupportFragmentManager(), lwfjp8.class)
+                .requireView().findViewById(R.id.rv_category);
+        chips.measure(0, 0);
+        chips.layout(0, 0, 1080, 200);
+        AppStart.tap(chips, "明星");
+        shadowOf(Looper.getMainLooper()).idle();
+        chips.layout(0, 0, 1080, 200);
+        assertEquals(0xFF4B64E6, chipColor(chips, 0)); // pub_call_show_radius_20dp_alpha_20_f9f9f9_bg
+        assertEquals(0xFF8F4BFF, chipColor(chips, 1)); // pub_call_show_radius_20dp_ff8f4bff_bg
+    }
+
+    private static int chipColor(RecyclerView chips, int position) {
+        return ((GradientDrawable) chips.findViewHolderForAdapterPosition(position).itemView
+                .findViewById(R.id.tv_category).getBackground()).getColor().getDefaultColor();
     }
 
     @Test

@@ -50,7 +50,7 @@ public class hot7 extends RecyclerView.Adapter<hot7.VerifyDialerV9CategoryHolder
             super.onBindViewHolder(holder, position, payloads);
         } else {
             for (Object object : payloads) {
-                if (object instanceof String && object.equals("")) {
+                if (object instanceof String && object.equals("更新选中")) {
                     try {
                         tvmavdiw5 item = items.get(position);
                         holder.textView.setBackground(item.isSelect() ? holder.textView.getResources().getDrawable(R.drawable.pub_call_show_radius_20dp_ff8f4bff_bg)
