@@ -1,5 +1,6 @@
 package cn.app.dialer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,9 +32,9 @@ import org.robolectric.shadows.ShadowCameraManager;
 
 /**
  * Job 6's flash on ring with job 8's contact picker, from the app's start: on the Flash tab the
- * switch turns flashing on, the contact chosen on the select-contacts page gets the page's flash
- * setting, a ring from that contact then flashes the torch, and the flashing stops when the call
- * is no longer ringing.
+ * switch turns flashing on and the sliders' labels show their values, the contact chosen on the
+ * select-contacts page gets the page's flash setting, a ring from that contact then flashes the
+ * torch, and the flashing stops when the call is no longer ringing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlashRingJobTest {
@@ -57,6 +59,8 @@ public class FlashRingJobTest {
         assertTrue(MMKV.defaultMMKV().decodeBool("flash_ring_is_on", false));
         ((SeekBar) main.findViewById(R.id.seek_bar_flash_count)).setProgress(50);
         ((SeekBar) main.findViewById(R.id.seek_bar_flash_time)).setProgress(1);
+        assertEquals("50", ((TextView) main.findViewById(R.id.tv_flash_count_value)).getText().toString());
+        assertEquals("200 ms", ((TextView) main.findViewById(R.id.tv_flash_time_value)).getText().toString());
 
         main.findViewById(R.id.ll_set_specify_contacts).performClick();
         Activity pick = AppStart.follow(main);
