@@ -69,13 +69,15 @@ public class FileCleanerTest {
         return item;
     }
 
-    /** The media store's files by path: a delete "_data=?" takes that file out. */
+    /** The media store's files by path: a delete "_data=?" takes that file out and, as the media store does, tells the uri's observers. */
     public static class MediaStoreFiles extends ContentProvider {
         static final Set<String> paths = new LinkedHashSet<>();
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
-            return "_data=?".equals(selection) && paths.remove(args[0]) ? 1 : 0;
+            if (!"_data=?".equals(selection) || !paths.remove(args[0])) return 0;
+            getContext().getContentResolver().notifyChange(uri, null);
+            return 1;
         }
 
         @Override

@@ -18,6 +18,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alipay.android.app.helper.ImageFileFragment;
+import com.alipay.sdk.m.dialog.ImagePreviewActivity;
 import com.alipay.sdk.m.n0.xfwdsocde8;
 import com.alipay.sdk.m.y.jqpxdiy6;
 
@@ -39,7 +41,8 @@ import vch.qqf.common.module.IQfqModule;
  * chosen on its preview page counts as chosen on the list when the user comes back, so the list's
  * delete, confirmed, takes it out of the media store and leaves the other. Without videos the page
  * says so; without all-files access it asks for it, sends the user to that setting and lists the
- * videos once it is given.
+ * videos once it is given. On the images page a tapped image opens its preview, and the image
+ * chosen and deleted there leaves the media store and the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCleanerJobTest {
@@ -50,7 +53,7 @@ public class VideoCleanerJobTest {
         Videos.paths.add("/storage/emulated/0/Movies/a.mp4");
         Videos.paths.add("/storage/emulated/0/Movies/b.mp4");
         Activity main = AppStart.launch();
-        jqpxdiy6 videos = openVideosPage(main);
+        jqpxdiy6 videos = openPage(main, 1);
         assertTrue(AppStart.until(() -> videos.getAdapter().getData().size() == 3)); // the date, then the two videos
 
         RecyclerView list = videos.requireView().findViewById(R.id.recyclerView);
@@ -74,7 +77,7 @@ public class VideoCleanerJobTest {
     public void withoutVideosThePageSaysSo() {
         Videos.paths.clear();
         Activity main = AppStart.launch();
-        jqpxdiy6 videos = openVideosPage(main);
+        jqpxdiy6 videos = openPage(main, 1);
         assertTrue(AppStart.until(() -> videos.getAdapter().getData().size() == 1));
         RecyclerView list = videos.requireView().findViewById(R.id.recyclerView);
         list.measure(0, 0);
@@ -89,7 +92,7 @@ public class VideoCleanerJobTest {
         Activity main = AppStart.launch();
         AppOpsManager ops = main.getSystemService(AppOpsManager.class);
         shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, main.getApplicationInfo().uid, main.getPackageName(), AppOpsManager.MODE_DEFAULT);
-        jqpxdiy6 videos = openVideosPage(main);
+        jqpxdiy6 videos = openPage(main, 1);
         AppStart.until(() -> ShadowDialog.getLatestDialog() != null);
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask != null && ask.isShowing());
@@ -102,8 +105,35 @@ public class VideoCleanerJobTest {
         assertTrue(AppStart.until(() -> videos.getAdapter().getData().size() == 2));
     }
 
-    /** The Cleaner tab's videos page, on a device with shared storage. */
-    private static jqpxdiy6 openVideosPage(Activity main) {
+    @Test
+    public void anImageDeletedOnItsPreviewLeavesTheList() {
+        Videos.paths.clear();
+        Videos.paths.add("/storage/emulated/0/Pictures/a.jpg");
+        Videos.paths.add("/storage/emulated/0/Pictures/b.jpg");
+        Activity main = AppStart.launch();
+        ImageFileFragment images = openPage(main, 0);
+        assertTrue(AppStart.until(() -> images.getAdapter().getData().size() == 3));
+
+        RecyclerView list = images.requireView().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowActivity.IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(ImagePreviewActivity.class.getName(), open.intent.getComponent().getClassName());
+        Activity preview = Robolectric.buildActivity(ImagePreviewActivity.class, open.intent).setup().get();
+        preview.findViewById(R.id.tv_choose).performClick();
+        preview.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        preview.findViewById(R.id.iv_page_back).performClick();
+        shadowOf(main).receiveResult(open.intent, shadowOf(preview).getResultCode(), null);
+
+        assertEquals(Set.of("/storage/emulated/0/Pictures/b.jpg"), Videos.paths);
+        assertTrue(AppStart.until(() -> images.getAdapter().getData().size() == 2));
+    }
+
+    /** The Cleaner tab's page at {@code page} (0 images, 1 videos), on a device with shared storage. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T openPage(Activity main, int page) {
         Robolectric.setupContentProvider(Videos.class, "media");
         ShadowEnvironment.addExternalDir("sdcard");
         AppStart.tapTab(main, "Cleaner");
@@ -111,12 +141,12 @@ public class VideoCleanerJobTest {
         for (IQfqModule m : AppConfig.getInstance().getModules()) {
             if ("Cleaner".equals(m.getConfig().getTitle())) cleaner = m.getFragment();
         }
-        ((ViewPager2) cleaner.requireView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        ((ViewPager2) cleaner.requireView().findViewById(R.id.viewPager)).setCurrentItem(page, false);
         shadowOf(Looper.getMainLooper()).idle();
-        return (jqpxdiy6) cleaner.getChildFragmentManager().findFragmentByTag("f1");
+        return (T) cleaner.getChildFragmentManager().findFragmentByTag("f" + page);
     }
 
-    /** The media store's files by path (FileCleanerTest.MediaStoreFiles), listed as videos by a query. */
+    /** The media store's files by path (FileCleanerTest.MediaStoreFiles), listed by a query as videos (the images page reads the same columns). */
     public static class Videos extends FileCleanerTest.MediaStoreFiles {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {

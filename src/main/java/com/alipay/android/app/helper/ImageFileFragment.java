@@ -1,22 +1,26 @@
 package com.alipay.android.app.helper;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
+import androidx.annotation.Nullable;
 import androidx.core.content.pm.xmmmfj4;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.download.FileScanAdapter;
+import com.alipay.sdk.m.dialog.ImagePreviewActivity;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import app.common2.SelectionState;
 import app.perm.DateUtils2;
 
 /**
@@ -39,8 +43,28 @@ public class ImageFileFragment extends MediaFileFragment {
         if (null == imageAdapter) {
             imageAdapter = new FileScanAdapter();
             imageAdapter.setSelectionListener((item, position) -> onItemChecked(item, position));
+            imageAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(position));
         }
         return imageAdapter;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 123 && getAdapter() != null) {
+            // The preview counts the images chosen there in SelectionState's totals (updateTotal).
+            selectedCount = SelectionState.getInstance().getTotalCount();
+            selectedSize = SelectionState.getInstance().getTotalSize();
+            getAdapter().notifyDataSetChanged();
+            updateDeleteButton();
+            updateSelectAllState();
+        }
+    }
+
+    private void onItemClick(int position) {
+        if (getAdapter().getItem(position).isIgnoreType()) return;
+        SelectionState.getInstance().setAllFiles((ArrayList<xmmmfj4>) getAdapter().getData(), selectedSize, selectedCount);
+        startActivityForResult(new Intent(getActivity(), ImagePreviewActivity.class).putExtra("pos", position), 123);
     }
 
     @Override
