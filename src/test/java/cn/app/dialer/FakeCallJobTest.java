@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,7 +52,10 @@ public class FakeCallJobTest {
         Activity main = AppStart.launch();
         AppStart.tapTab(main, "Calling");
 
-        main.findViewById(R.id.ll_start_time).performClick();
+        View startTime = main.findViewById(R.id.ll_start_time);
+        ((View) startTime.getParent()).measure(0, 0);
+        assertTrue("the form's rows can be seen and tapped", startTime.getMeasuredWidth() > 0 && startTime.getMeasuredHeight() > 0);
+        startTime.performClick();
         Activity times = AppStart.follow(main);
         assertTrue(String.valueOf(times), times instanceof CallTimeSettingActivity);
         RecyclerView rv = times.findViewById(R.id.rv_content);
