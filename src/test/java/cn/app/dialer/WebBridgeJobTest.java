@@ -8,10 +8,12 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.xipngayb1;
@@ -20,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.cjr7;
 import com.alipay.sdk.m.a0.tmfx8;
 import com.alipay.sdk.m.d.wsqibgnl4;
+import com.alipay.sdk.m.indexlabel.AdPageActivity;
 import com.alipay.sdk.m.l.qipguver6;
 import com.alipay.sdk.m.mission.kfnhhpw5;
 import com.alipay.sdk.m.ui4.jupesos1;
@@ -46,7 +49,8 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Job 19 from the app's start: the router opens the app's web page (qipguver6) as the user centre's
  * item does; the page asks its JS bridge whether an app ran lately. Without usage access the page
  * first sends the user to the usage-access settings; once access is given and the user comes back,
- * the answer (used) goes back to the page's callback through the WebView. And a tab list naming the
+ * the answer (used) goes back to the page's callback through the WebView, and its page-ad call opens the
+ * ad page (AdPageActivity) with its get animation. And a tab list naming the
  * web module (QfqWebModule, registered at start) shows its web page as a tab; that page's bridge
  * (JsEventBridge) opens the inner web page, the Application's web screen cjr7. The address it hands
  * on goes under a hidden extra key, so cjr7 gets none (README, Known limits); its reward call (job 14)
@@ -87,6 +91,12 @@ public class WebBridgeJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         String answer = shadowOf(web).getLastLoadedUrl();
         assertTrue(answer, answer.contains("true") && answer.contains("onAppState"));
+
+        // the page's ad page opens with its get animation running
+        ((JsBridge) bridge).openPageAd("{}");
+        Activity ad = AppStart.follow(page);
+        assertTrue(String.valueOf(ad), ad instanceof AdPageActivity
+                && ((ImageView) ad.findViewById(R.id.adGet)).getDrawable() instanceof AnimationDrawable);
     }
 
     @Test
