@@ -26,6 +26,7 @@ import com.alipay.sdk.callshow3.nmfptbtksu9;
 import com.alipay.sdk.interior.isfxbyxb0;
 import com.alipay.sdk.m.promo.ContactsTabFragment;
 import com.alipay.sdk.m.y.gdkcbnb4;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.AfterClass;
 import org.junit.ClassRule;
@@ -43,7 +44,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
  * Job 8 from the app's start: on the Contacts tab the local page's add dialog wants a name and a
- * number, and the phone page lists the device's contacts. Saving a filled dialog stops in the
+ * number, and the phone page lists the device's contacts in its pull-to-refresh layout. Saving a filled dialog stops in the
  * app's store: the greenDAO id column of LOCAL_CONTACTS_BEAN (c0.bes) is a hidden string, so the
  * insert names a column "" (known limit). The Dialer tab (cmagum8) opens the dialer screen (isfxbyxb0)
  * with its call-show page, and its phone-book row switches to the Contacts tab.
@@ -130,6 +131,7 @@ public class ContactsJobTest {
         RecyclerView phone = main.findViewById(R.id.rv_content);
         assertTrue(AppStart.until(() -> phone.getAdapter().getItemCount() == 1));
         assertEquals(View.VISIBLE, phone.getVisibility());
+        assertTrue(phone.getParent() instanceof SmartRefreshLayout);
         assertEquals("Mum", rowText(phone, R.id.tv_name));
     }
 

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,7 +37,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Job 7, the fake call, from the app's start: the Calling tab's form opens the start-time list,
  * the delay chosen there comes back to the form, as does the caller typed in its person dialog,
  * and "begin" opens the incoming-call screen after that delay with that caller, once however often
- * it is tapped while the call is pending. The first-launch splash started over the tab host is left
+ * it is tapped while the call is pending; its answer button shows and ends the call. The first-launch splash started over the tab host is left
  * unbuilt: past it the privacy consent stops on hidden strings (StartTest). The other fake-call form
  * (VirtualCallingFragment, module VIRTUAL_CALLING_V2, which the bundled tab list does not name) is
  * reached through a tab list naming it, as the tab host reads one.
@@ -80,6 +81,10 @@ public class FakeCallJobTest {
         assertEquals(R.drawable.pub_call_show_style_01, call.getIntent().getIntExtra("styleBgId", 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertNull(shadowOf(main).getNextStartedActivity());
+        View answer = call.findViewById(R.id.iv_answer);
+        assertTrue(answer.getWidth() > 0 && answer.getHeight() > 0);
+        answer.performClick();
+        assertTrue(call.isFinishing());
     }
 
     @Test
