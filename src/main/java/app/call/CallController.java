@@ -219,7 +219,11 @@ public class CallController {
         // headset-hook media key to the telecom session instead.
         if (Build.VERSION.SDK_INT >= 26) {
             if (telecomManager != null) {
-                telecomManager.acceptRingingCall();
+                try {
+                    telecomManager.acceptRingingCall();
+                } catch (SecurityException e) {
+                    e.printStackTrace();
+                }
             }
         } else {
             dispatchHangupKey(true);
