@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Masks the wrapped view to a rounded rectangle. drawBackground saves the canvas, and
- * drawForeground paints the path with DST_IN and then restores it.
+ * Masks the wrapped view to a rounded rectangle. drawBackground saves an offscreen layer, and
+ * drawForeground paints the area outside the path with DST_OUT and then restores it.
  */
 public class RoundedCornerView extends app.ads9.RoundedCornerView {
 
@@ -51,11 +51,12 @@ public class RoundedCornerView extends app.ads9.RoundedCornerView {
 
         // Anti-aliasing smooths the curved corner edges of the mask.
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the path is drawn, so everything outside the
-        // rounded rectangle becomes transparent.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT removes existing pixels where the inverse-filled path is drawn, so everything
+        // outside the rounded rectangle becomes transparent.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     /*
@@ -78,7 +79,7 @@ public class RoundedCornerView extends app.ads9.RoundedCornerView {
     @Override
     public void drawBackground(Canvas canvas) {
         // Balanced by the restore in drawForeground; both must run for every draw.
-        canvas.save();
+        canvas.saveLayer(null, null);
     }
 
     /*
