@@ -242,8 +242,8 @@ public class BatteryMonitor {
             double oldelectric = passbatteryInfo.getElectric();
             // The status was already copied above, so only the 10% band decides here: an old 200
             // mA is replaced below 180 or above 220.
-            if (batteryInfo.getStatus() != passbatteryInfo.getStatus() || (
-                   batteryInfo.getElectric() < oldelectric * 0.9d || batteryInfo.getElectric() > oldelectric * 1.1d)) {
+            if (batteryInfo.getStatus() != passbatteryInfo.getStatus() || (batteryInfo.getElectric() > 0 && (
+                   batteryInfo.getElectric() < oldelectric * 0.9d || batteryInfo.getElectric() > oldelectric * 1.1d))) {
                 passbatteryInfo.setElectric(batteryInfo.getElectric());
                 passchanges = true;
             }
@@ -317,7 +317,7 @@ public class BatteryMonitor {
         // Code that adds or removes listeners must lock the same list, or this loop can fail with
         // ConcurrentModificationException.
         synchronized (listeners) {
-            for (BatteryListener batteryListener : listeners) {
+            for (BatteryListener batteryListener : new ArrayList<>(listeners)) {
                 batteryListener.onBatteryChanged(lastInfo);
             }
         }
