@@ -114,6 +114,7 @@ public class RingSettingPopup extends BasePopupWindow {
         placeholderInt = placeholderInt();
         defaultRingBtn.playAnimation();
 
+        closeBtn.removeAllAnimatorListeners();
         closeBtn.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
