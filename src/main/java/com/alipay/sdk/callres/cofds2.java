@@ -294,6 +294,9 @@ public class cofds2 extends jvoab1 {
             more.setIconResId(moreIcon);
             more.setSelectIconResId(moreIconSelect);
             labelItems.add(4, more);
+            if (categoryPos >= 4) {
+                categoryPos++;
+            }
 
         }
         sampleRatio(0.28872827704372095, 741476877);
@@ -349,6 +352,14 @@ public class cofds2 extends jvoab1 {
                     ToastUtils.showShort("errorCode:" + errorCode + ",errorMsg:" + errorMsg);
                 }
                 markFailure(0.5145660949198553, 0.5808263813309306, -1834506300, true);
+                isLoading = false;
+            }
+
+            @Override
+            public void error() {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 isLoading = false;
             }
 
