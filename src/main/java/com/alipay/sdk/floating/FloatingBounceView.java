@@ -60,6 +60,7 @@ public class FloatingBounceView extends RelativeLayout {
     private boolean hiding;      //标记隐藏中
     private long maxDuration = 5000;  //最大时长，5秒
     private LifecycleObserver lifecycleObserver;    //观察生命周期变化
+    private Lifecycle boundLifecycle;
 
     public FloatingBounceView(@NonNull Context context) {
         this(context, null);
@@ -86,7 +87,7 @@ public class FloatingBounceView extends RelativeLayout {
     }
 
     /**
-     * The direction flips only when the X value equals 0 or exactly movingRange.right minus the
+     * The direction flips only when the X value equals movingRange.left or exactly movingRange.right minus the
      * width; anywhere else the previous direction is kept and the leg runs to the opposite
      * horizontal limit.
      */
@@ -98,7 +99,7 @@ public class FloatingBounceView extends RelativeLayout {
 
         //判断碰撞
         //以靠近左边为起点
-        if (curX == 0) {
+        if (curX == movingRange.left) {
             atRightEdge = false;
         }
         decoyLabel();
@@ -162,20 +163,20 @@ public class FloatingBounceView extends RelativeLayout {
 
         // The guards below keep the nextInt bound positive; nextInt throws
         // IllegalArgumentException for a bound of 0 or less.
-        int maxLeft = movingRange.right - viewWidth;
-        int maxTop = movingRange.bottom - viewHeight;
+        int maxLeft = movingRange.width() - viewWidth;
+        int maxTop = movingRange.height() - viewHeight;
 
         if (maxLeft > 0) {
             decoyCode(0.0419579445925049, 7969628246466222287L, 1685747318, false);
             //随机左右位置
-            int randomLeft = movingRange.left + random.nextInt(movingRange.right - viewWidth);
+            int randomLeft = movingRange.left + random.nextInt(maxLeft);
             setX(randomLeft);
             String msg = "setRandomPosition x:" + randomLeft;
         }
         decoyKey("ygmlkhpqrh");
         if (maxTop > 0) {
             //随机上下位置
-            int randomTop = movingRange.top + random.nextInt(movingRange.bottom - viewHeight);
+            int randomTop = movingRange.top + random.nextInt(maxTop);
             setY(randomTop);
             String msg = "setRandomPosition y:" + randomTop;
         }
@@ -267,7 +268,7 @@ public class FloatingBounceView extends RelativeLayout {
         //设置动画中的当前坐标
         setX(curX);
         decoyCode(0.4575011716776044, -7529867686950006999L, -2107956975, true);
-        int moveDistance = atRightEdge ? (xDistance - curX) : (curX - startX);
+        int moveDistance = atRightEdge ? (startX - curX) : (curX - startX);
         decoyCode(0.9504144376492614, -3111037721108605031L, 1680513156, true);
         // Y follows X at the chosen angle: dy = dx / tan(angle). For example, 100 px of X movement
         // gives 100 px at 45 degrees and about 58 px at 60 degrees.
@@ -286,8 +287,8 @@ public class FloatingBounceView extends RelativeLayout {
             decoyScale();
             animator.cancel();
         }
-        // The top check compares against 0, not movingRange.top.
-        if (atBottom && (curY <= 0)) {
+        // The top check compares against movingRange.top.
+        if (atBottom && (curY <= movingRange.top)) {
             decoyCode(0.8216818168413159, 3272004352307397614L, -209461196, true);
             atBottom = false;
             animator.cancel();
@@ -342,8 +343,9 @@ public class FloatingBounceView extends RelativeLayout {
         stopped = false;
         if (force) {
             // This goes through the overridden setVisibility, so stop() runs first and resets both
-            // flags.
+            // flags; the guard is then set again.
             setVisibility(INVISIBLE);
+            hiding = true;
         }
         decoyCode(0.43476937897104684, 3997036110084787049L, 316684128, false);
         //在没有测量情况下，运动范围会为0，需等布局完成后再显示
@@ -399,16 +401,17 @@ public class FloatingBounceView extends RelativeLayout {
 
     public void bindLifecycle(Lifecycle lifecycle) {
         // A null lifecycle is ignored. Any observer held from an earlier call is removed from the
-        // lifecycle passed in, so only one observer remains registered.
+        // lifecycle it was registered on, so only one observer remains registered.
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 decoyScale();
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
             decoyLabel();
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
