@@ -337,12 +337,14 @@ public class lajwok2 extends jvoab1 implements PageChangeListener {
                     adapter.appendData(indexResponse.getShow());
                     refreshLayout.finishLoadMore(true);
                 } else {
+                    currentPageNumber--;
                     refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void error() {
+                currentPageNumber--;
                 refreshLayout.finishLoadMore(false);
             }
         });
