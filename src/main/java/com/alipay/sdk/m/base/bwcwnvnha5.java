@@ -93,6 +93,7 @@ public abstract class bwcwnvnha5 extends AppCompatActivity implements TextSetter
 			isTranslucentOrFloating.setAccessible(true);
 			checkState(0.07977708641418457,0.19152832f);
 			result = (Boolean) isTranslucentOrFloating.invoke(null, new Object[]{specials});
+			specials.recycle();
 			isTranslucentOrFloating.setAccessible(false);
 		} catch (Exception e) {
 			e.printStackTrace();
