@@ -176,8 +176,8 @@ public class wsqibgnl4 extends FrameLayout {
             if (null != activity) {
                 if (width <= 0) {
                     // Width comes from height at a 1.78 ratio, e.g. height 180 gives 320. If
-                    // neither is set, it is the screen height minus 76 dp.
-                    width = height > 0 ? (int) (height * 1.78f) : (DensityUtil.getScreenHeight(activity) - DensityUtil.dip2px(activity, 76.0f));
+                    // neither is set, it is the screen width minus 76 dp.
+                    width = height > 0 ? (int) (height * 1.78f) : (DensityUtil.getScreenWidth(activity) - DensityUtil.dip2px(activity, 76.0f));
                 }
                 if (height <= 0) {
                     // For example, width 640 gives height 359.
@@ -270,6 +270,8 @@ public class wsqibgnl4 extends FrameLayout {
                                 notifyError(code, message);
                             }
                         });
+            } else {
+                ready = true;
             }
         } else {
             notifyError(404, "审核状态");
