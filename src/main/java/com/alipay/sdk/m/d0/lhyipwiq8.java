@@ -84,7 +84,7 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
                 .into(holder.coverImage);
         logEvent("flmviqxfgn", -8295951840361987567L, 0.7684814880798229, 0.9316895F);
 
-        // With a null star the like row is left untouched, so a recycled holder keeps the previous
+        // With a null star the like row is cleared, so a recycled holder does not keep the previous
         // item's count and icon.
         if (content.getStar() != null) {
             if (content.getStar().getCount() < 10000L) {
@@ -103,6 +103,9 @@ public class lhyipwiq8 extends tbbetbnxq5<lhyipwiq8.VerifyV11ContentViewHolder> 
                 likeIcon = R.drawable.pub_call_show_love_nor_icon;
             }
             holder.likeStatusImage.setImageResource(likeIcon);
+        } else {
+            holder.likeCountText.setText("");
+            holder.likeStatusImage.setImageResource(R.drawable.pub_call_show_love_nor_icon);
         }
 
         QfqFunctionUtil.setClickEvent(holder.likeContainer,
