@@ -618,7 +618,9 @@ public class aobucl6 extends tbbetbnxq5<RecyclerView.ViewHolder> {
                 // The flag is flipped first, so the volume and icon below reflect the new state: 1
                 // when open and 0 when closed, on both channels.
                 videoItem.setOpenSound(!videoItem.isOpenSound());
-                verifyShowDetailViewHolder4.videoView.getMediaPlayer().setVolume(videoItem.isOpenSound() ? 1 : 0, videoItem.isOpenSound() ? 1 : 0);
+                if (verifyShowDetailViewHolder4.videoView.getMediaPlayer() != null) {
+                    verifyShowDetailViewHolder4.videoView.getMediaPlayer().setVolume(videoItem.isOpenSound() ? 1 : 0, videoItem.isOpenSound() ? 1 : 0);
+                }
                 verifyShowDetailViewHolder4.soundView.setImageResource(videoItem.isOpenSound() ? R.drawable.pub_call_show_sound_open : R.drawable.pub_call_show_sound_close);
             });
 
@@ -846,7 +848,7 @@ public class aobucl6 extends tbbetbnxq5<RecyclerView.ViewHolder> {
      */
     @Override
     public void retryDownload() {
-        if (ServiceLocator.getAdManager().isEnabled()) {
+        if (ServiceLocator.getAdManager() != null && ServiceLocator.getAdManager().isEnabled()) {
             AdLoader.loadSpecificAd(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
         }
         if (ServiceLocator.getAdManager() != null && !ServiceLocator.getAdManager().isEnabled()) {
@@ -1101,11 +1103,14 @@ public class aobucl6 extends tbbetbnxq5<RecyclerView.ViewHolder> {
     }
 
     /**
-     * Requires getStar() to be non-null. The flag is flipped before the branch, so the branch sees
+     * Does nothing when getStar() is null. The flag is flipped before the branch, so the branch sees
      * the new state; after the local update, the repository is told and REFRESH_INDEX_DATA is
      * posted with the item id.
      */
     private void toggleLike(ShowDetailViewHolder showDetailViewHolder, dsmjuoudgr5 videoItem) {
+        if (videoItem.getStar() == null) {
+            return;
+        }
         videoItem.getStar().setIslike(!videoItem.getStar().isIslike());
         if (videoItem.getStar().isIslike()) {
             showDetailViewHolder.heartAnim.playAnimation();
