@@ -231,7 +231,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Types 2, 3, 5, 8, 10 and 20 have no loader, so load-more does nothing for them.
+                // Types 2, 3, 5, 8, 10 and 20 have no loader, so load-more finishes at once for them.
                 switch (showType) {
                     case 1:
                     case 6:
@@ -252,6 +252,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
                         loadAuditList();
                         break;
                     default:
+                        refreshLayout.finishLoadMore();
                         break;
                 }
             }
