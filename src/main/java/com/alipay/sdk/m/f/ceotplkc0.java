@@ -178,7 +178,13 @@ public class ceotplkc0 extends jvoab1 {
         ShowRepository.getInstance().fetchShowIndex(labelId, pageNumber, false, new ResultCallback<hfotvdy4>() {
             @Override
             public void error() {
-
+                if (refreshLayout != null) {
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
+                }
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
             }
 
             @Override
@@ -459,6 +465,11 @@ public class ceotplkc0 extends jvoab1 {
             item.setMoreItem(true);
             item.setShow(true);
             labelList.add(4, item);
+        }
+        for (int i = 0; i < labelList.size(); i++) {
+            if (!labelList.get(i).isMoreItem() && labelList.get(i).getLabelId() == labelId) {
+                selectedPosition = i;
+            }
         }
         if(categoryAdapter != null){
             categoryAdapter.setItems(labelList);
