@@ -468,6 +468,7 @@ public class qjscco9 extends ddjuqu0 {
             TimerReceiver.unregister(qjscco9.this);
             ChargeManager.getInstance().removeStatusObserver(qjscco9.this);
             ChargeManager.getInstance().removeCoinsObserver(qjscco9.this);
+            ChargeManager.getInstance().setListener(null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -629,8 +630,8 @@ public class qjscco9 extends ddjuqu0 {
         // adRequesting stays true until onInteractionAdLoaded clears it, so a second tab switch
         // during a request only calls Ⴔ() instead of starting another request.
         if (!adRequesting) {
-            adRequesting = true;
             if (ServiceLocator.getNetworkService() != null) {
+                adRequesting = true;
                 DialogBuilder builder = new DialogBuilder(qjscco9.this, sceneId);
                 ServiceLocator.getNetworkService().requestAd(builder, isAppLoggedIn ->onInteractionAdLoaded((Boolean)isAppLoggedIn) );
             }
