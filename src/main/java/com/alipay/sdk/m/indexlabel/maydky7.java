@@ -261,8 +261,7 @@ public class maydky7 extends RecyclerView.Adapter {
                             Group previewGroup = verifyShowDetailViewHolder3.itemView.findViewById(R.id.preview_group);
                             ConstraintLayout parentLayout = verifyShowDetailViewHolder3.itemView.findViewById(R.id.cl_parent);
                             if (parentLayout != null && setGroup != null && previewGroup != null) {
-                                ConstraintSet constraintSet = new ConstraintSet();
-                                constraintSet.clone(parentLayout);
+                                ConstraintSet constraintSet = verifyShowDetailViewHolder3.constraints;
                                 constraintSet.setVisibility(setGroup.getId(), AppConfig.showVideoEntry ? View.VISIBLE : View.GONE);
                                 constraintSet.setVisibility(previewGroup.getId(), View.INVISIBLE);
                                 constraintSet.applyTo(parentLayout);
@@ -897,6 +896,7 @@ public class maydky7 extends RecyclerView.Adapter {
             //初始化布局
             verifyShowDetailViewHolder3.constraints.setVisibility(verifyShowDetailViewHolder3.setGroup.getId(), AppConfig.showVideoEntry ? View.VISIBLE : View.GONE);
             verifyShowDetailViewHolder3.constraints.setVisibility(verifyShowDetailViewHolder3.previewGroup.getId(), View.INVISIBLE);
+            verifyShowDetailViewHolder3.constraints.setVisibility(verifyShowDetailViewHolder3.cover.getId(), View.VISIBLE);
             verifyShowDetailViewHolder3.constraints.applyTo(verifyShowDetailViewHolder3.parentLayout);
             //获取视频封面
             if (!StringUtils.isEmpty(videoItem.getDetailcover()) && fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
@@ -1015,6 +1015,9 @@ public class maydky7 extends RecyclerView.Adapter {
      * REFRESH_INDEX_DATA with the item id so the home list updates.
      */
     private void toggleLike(ShowDetailViewHolder holder, dsmjuoudgr5 videoItem) {
+        if (videoItem.getStar() == null) {
+            return;
+        }
         videoItem.getStar().setIslike(!videoItem.getStar().isIslike());
         if (videoItem.getStar().isIslike()) {
             holder.heartAnim.playAnimation();
@@ -1054,7 +1057,7 @@ public class maydky7 extends RecyclerView.Adapter {
 
     private void onSetRingtoneClicked() {
         // The native feed ad is preloaded only while the ad manager is ready.
-        if (ServiceLocator.getAdManager().isReady()) {
+        if (ServiceLocator.getAdManager() != null && ServiceLocator.getAdManager().isReady()) {
             AdLoader.loadSpecificAd(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
         }
 
@@ -1657,9 +1660,9 @@ public class maydky7 extends RecyclerView.Adapter {
     private void copyFileToMediaStore(Context context, ContentResolver resolver, File srcFile, Uri dstUri) throws IOException {
         // 在 Android 10 及以上版本进行兼容处理
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
-            OutputStream outputStream = resolver.openOutputStream(dstUri);
-            Files.copy(srcFile.toPath(), outputStream);
-            outputStream.close();
+            try (OutputStream outputStream = resolver.openOutputStream(dstUri)) {
+                Files.copy(srcFile.toPath(), outputStream);
+            }
             srcFile.delete();
         }
     }
