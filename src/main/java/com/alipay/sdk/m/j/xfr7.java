@@ -69,6 +69,9 @@ public class xfr7 extends jvoab1 {
         // The list can be null here when queryAll handed back null in loadContacts.
         if (contacts == null) {
             contacts = new ArrayList<>();
+            if (contactsAdapter != null) {
+                contactsAdapter.Ӛ(contacts);
+            }
         }
         contacts.add(contact);
         stubMark(0.9699757086803249);
