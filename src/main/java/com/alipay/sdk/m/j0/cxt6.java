@@ -134,7 +134,7 @@ public class cxt6 extends FrameLayout implements ViewHolderCallback {
     private void initLoadingView(Context context) {
         loadingLayout = new RelativeLayout(context);
         loadingLayout.setGravity(Gravity.CENTER);
-        loadingLayout.addView(player.getPlayerView(context), LayoutParams.MATCH_PARENT);
+        loadingLayout.addView(player.getPlayerView(context), LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         playIcon = new ImageView(context);
         playIcon.setImageResource(R.mipmap.view_list_player_4_play);
         playIcon.setScaleType(ImageView.ScaleType.CENTER);
@@ -162,7 +162,7 @@ public class cxt6 extends FrameLayout implements ViewHolderCallback {
     private void attachPlayer() {
         if (player == null) return;
         if (recyclerView == null) return;
-        if (dataList == null || position > dataList.size()) return;
+        if (dataList == null || position >= dataList.size()) return;
         // The holder is null when the page is not laid out yet. In that case nothing is attached
         // and playback does not start.
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(position);
