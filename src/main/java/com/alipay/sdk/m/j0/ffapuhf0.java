@@ -112,9 +112,9 @@ public class ffapuhf0 extends BaseMultiItemQuickAdapter<xmmmfj4, BaseViewHolder>
                 mediaItem.selected = true;
                 notifyItemChanged(position);
                 if (selectListener != null) {
-                    // The listener receives the header's position, not the item's. Items that were
+                    // The listener receives the item's own position. Items that were
                     // already selected are not reported again.
-                    selectListener.onBindItem(mediaItem, holder.getBindingAdapterPosition());
+                    selectListener.onBindItem(mediaItem, position);
                 }
             }
         }
