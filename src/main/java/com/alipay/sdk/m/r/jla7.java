@@ -33,8 +33,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class jla7 extends FeedPopupBase {
     /**
-     * A static cache that is worked out at the first construction and reused by every later popup
-     * in the process. If the first popup is a failure or the ad manager is disabled, false stays
+     * A static cache that is worked out at the first successful construction and reused by every
+     * later popup in the process. If the ad manager is disabled at that point, false stays
      * cached.
      */
     private static Boolean nativeCjsEnabled;//是否启用native_cjs_show
@@ -52,7 +52,7 @@ public class jla7 extends FeedPopupBase {
         setImageById(R.id.setRotate2Iv, isSuccess ? R.drawable.pub_call_show_ic_set_nocoin :
                              R.mipmap.pub_call_show_ic_set_failure);
         Button btn01 = (Button) findViewById(R.id.btn01);
-        if (nativeCjsEnabled == null) {
+        if (nativeCjsEnabled == null && isSuccess) {
             if (ServiceLocator.getAdManager().isEnabled() && isSuccess) {
                 List<IQfqModule> items = AppConfig.getInstance().getPayService();
                 if (items != null) {
@@ -70,8 +70,8 @@ public class jla7 extends FeedPopupBase {
             }
         }
 
-        // Not null here, because the block above always assigns it.
-        if (nativeCjsEnabled && isSuccess) {
+        // Not null when isSuccess holds, because the block above then always assigns it.
+        if (isSuccess && nativeCjsEnabled) {
             // The button label is stored Base64-encoded in resources and decoded before display.
             btn01.setText(Base64Utils.decodeStr(context.getString(R.string.pub_call_show_to_withdraw)));
 
