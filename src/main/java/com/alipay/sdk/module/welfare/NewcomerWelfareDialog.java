@@ -209,6 +209,9 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2 {
         dsmjuoudgr5 videoItem = dataList.get(currentPosition);
         if (videoItem != null && !StringUtils.isEmpty(videoItem.getVideo())) {
             downloadVideo(videoItem);
+        } else {
+            dismissLoading();
+            dismiss();
         }
     }
 
