@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * is read on every call.
  */
 public class MLinearDecoration extends RecyclerView.ItemDecoration {
-    public static final int VERTICAL = 0;
-    public static final int HORIZONTAL = 1;
+    public static final int VERTICAL = 1;
+    public static final int HORIZONTAL = 0;
     private int spacing;
     private int orientation;
     private boolean includeEdge;
@@ -30,16 +30,16 @@ public class MLinearDecoration extends RecyclerView.ItemDecoration {
         int position = parent.getChildAdapterPosition(view);
         int itemCount = parent.getAdapter().getItemCount();
         if (includeEdge) {
-            // With VERTICAL, items are separated by right and bottom offsets plus top. Only the
+            // With HORIZONTAL, items are separated by right and bottom offsets plus top. Only the
             // first item also gets a left offset, so the first edge is not doubled.
-            if (orientation == VERTICAL) {
+            if (orientation == HORIZONTAL) {
                 outRect.right = spacing;
                 outRect.bottom = spacing;
                 outRect.top = spacing;
                 if (position == 0) {
                     outRect.left = spacing;
                 }
-            } else if (orientation == HORIZONTAL) {
+            } else if (orientation == VERTICAL) {
                 outRect.left = spacing;
                 outRect.right = spacing;
                 outRect.bottom = spacing;
@@ -48,13 +48,13 @@ public class MLinearDecoration extends RecyclerView.ItemDecoration {
                 }
             }
         } else {
-            if (orientation == VERTICAL) {
+            if (orientation == HORIZONTAL) {
                 // The last item gets no trailing offset. Spacing then appears only between items,
                 // never after the final one.
                 if (position != itemCount - 1) {
                     outRect.right = spacing;
                 }
-            } else if (orientation == HORIZONTAL) {
+            } else if (orientation == VERTICAL) {
                 if (position != itemCount - 1) {
                     outRect.bottom = spacing;
                 }
