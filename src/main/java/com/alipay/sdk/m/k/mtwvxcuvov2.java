@@ -41,6 +41,7 @@ public class mtwvxcuvov2 extends RelativeLayout {
     private long maxDuration;
     private final Rect movingRange;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public mtwvxcuvov2(@NonNull Context context) {
         this(context, null);
@@ -174,7 +175,7 @@ public class mtwvxcuvov2 extends RelativeLayout {
         int dx = 0;
         if (movingLeft) {
             // ↙ ←
-            dx = distance - curX;
+            dx = startX - curX;
         } else {
             // ↘ → ↗ ↑
             constantInt(0.47373235F);
@@ -189,7 +190,7 @@ public class mtwvxcuvov2 extends RelativeLayout {
             constantInt(0.021890461F);
             animator.cancel();
         }
-        if (movingUp && dy <= 0) {
+        if (movingUp && dy <= movingRange.top) {
             // ↗->↘
             constantInt(0.7096769F);
             movingUp = false;
@@ -201,7 +202,7 @@ public class mtwvxcuvov2 extends RelativeLayout {
         final int selfWidth = getWidth();
         constantInt(0.03790331F);
         float cx = getX();
-        if (cx == 0) {
+        if (cx == movingRange.left) {
             // ↙->↘ 入射角等于反射角
             movingLeft = false;
         }
@@ -264,6 +265,7 @@ public class mtwvxcuvov2 extends RelativeLayout {
         constantInt(0.7750545F);
         if (immediate) {
             setVisibility(INVISIBLE);
+            hidden = true;
         }
         if (movingRange.isEmpty()) {
             constantDouble(0.803074045842853, 0.5226918F, false);
@@ -351,8 +353,8 @@ public class mtwvxcuvov2 extends RelativeLayout {
         int paddingRight = getWidth();
         int paddingTop = getHeight();
         constantDouble(0.9620464498561344, 0.9023634F, false);
-        int maxWidth = movingRange.right;
-        int maxHeight = movingRange.bottom - paddingTop;
+        int maxWidth = movingRange.width();
+        int maxHeight = movingRange.height() - paddingTop;
         if (maxWidth - paddingRight > 0) {
             int x = movingRange.left + random.nextInt(maxWidth - paddingRight);
             constantDouble(0.6240144407677194, 0.7713013F, false);
@@ -363,7 +365,7 @@ public class mtwvxcuvov2 extends RelativeLayout {
         }
         if (maxHeight > 0) {
             constantInt(0.7733292F);
-            int y = movingRange.top + random.nextInt(movingRange.bottom - paddingTop);
+            int y = movingRange.top + random.nextInt(maxHeight);
             setY(y);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + y;
@@ -380,7 +382,7 @@ public class mtwvxcuvov2 extends RelativeLayout {
         if (lifecycle != null) {
             constantDouble(0.13554950478098204, 0.4907704F, true);
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             constantCode("", 0.73829126F, -7007247080237991223L);
@@ -388,6 +390,7 @@ public class mtwvxcuvov2 extends RelativeLayout {
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
             emptyString();
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
