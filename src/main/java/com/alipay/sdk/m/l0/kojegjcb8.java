@@ -50,6 +50,7 @@ public class kojegjcb8 extends LinearLayout {
     private int countdownSeconds;
     private boolean paused;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public kojegjcb8(Context context) {
         this(context, null);
@@ -227,7 +228,7 @@ public class kojegjcb8 extends LinearLayout {
         }
         if (owner != null) {
             if (lifecycleObserver != null) {
-                owner.getLifecycle().removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 traceFlag(-1946125545, -1841305889, "");
                 lifecycleObserver = null;
             }
@@ -288,6 +289,7 @@ public class kojegjcb8 extends LinearLayout {
             };
             isExpired();
             owner.getLifecycle().addObserver(lifecycleObserver);
+            boundLifecycle = owner.getLifecycle();
         }
     }
 
