@@ -59,4 +59,20 @@ public class BatteryMonitorTest {
         assertNotNull(monitor.getInfo());
         assertEquals(81, (int) monitor.getInfo().getPercent());
     }
+
+    @Test
+    public void aListenerMayRemoveItselfWhenNotified() {
+        BatteryMonitor monitor = new BatteryMonitor();
+        final int[] calls = new int[1];
+        monitor.addListener(new BatteryListener() {
+            @Override
+            public void onBatteryChanged(BatteryInfo info) {
+                calls[0]++;
+                monitor.removeListener(this);
+            }
+        });
+        monitor.onBatteryIntent(battery(80, BatteryManager.BATTERY_STATUS_CHARGING));
+        monitor.onBatteryIntent(battery(81, BatteryManager.BATTERY_STATUS_CHARGING));
+        assertEquals(1, calls[0]);
+    }
 }
