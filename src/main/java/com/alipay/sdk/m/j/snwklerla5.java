@@ -806,6 +806,9 @@ public class snwklerla5 extends tbbetbnxq5 {
      * shows the new state at once.
      */
     private void toggleLike(ShowDetailViewHolder holder, dsmjuoudgr5 vo) {
+        if (vo.getStar() == null) {
+            return;
+        }
         vo.getStar().setIslike(!vo.getStar().isIslike());
         if (vo.getStar().isIslike()) {
             if (null != holder.likeIcon) {
