@@ -694,6 +694,9 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * 点赞事件处理
      */
     private void toggleLike(ShowDetailViewHolder holder, dsmjuoudgr5 item) {
+        if (item.getStar() == null) {
+            return;
+        }
         boolean isLike = !item.getStar().isIslike();
         item.getStar().setIslike(isLike);
 
