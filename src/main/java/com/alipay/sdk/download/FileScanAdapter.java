@@ -63,7 +63,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<xmmmfj4, BaseView
                     junkDouble();
                     notifyItemChanged(i);
                     if (selectionListener != null) {
-                        selectionListener.onBindItem(next, helper.getBindingAdapterPosition());
+                        selectionListener.onBindItem(next, i);
                     }
 
                 }
