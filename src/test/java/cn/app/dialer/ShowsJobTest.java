@@ -6,21 +6,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.PopupWindow;
 
+import androidx.core.view.dsmjuoudgr5;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.calldialer.pyup5;
 import com.alipay.sdk.callshow.lwfjp8;
 import com.alipay.sdk.m.l.qipguver6;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 /**
  * Jobs 4 and 5 from the app's start, as far as they go: the Shows tab's category strip opens the
@@ -29,7 +36,8 @@ import org.robolectric.RuntimeEnvironment;
  * stops them on a hidden header name (known limit), so the popup's grid stays empty. The Videos
  * tab's list page (lwfjp8) opens the app's web page from its banner; the page's address goes under
  * the same hidden extra key as its settings, which overwrite it (known limit); a tapped category
- * chip is the one highlighted.
+ * chip is the one highlighted. The detail screen is opened as a show list opens it, on a show
+ * without like data, as a local video is made.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowsJobTest {
@@ -77,5 +85,26 @@ public class ShowsJobTest {
         popup.getContentView().findViewById(R.id.categoryPopRl).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void aLikeTapOnAShowWithoutLikeDataLeavesItsDetailOpen() {
+        dsmjuoudgr5 show = new dsmjuoudgr5();
+        show.setTitle("Dancing cat");
+        show.setVideo("/storage/emulated/0/Movies/a.mp4");
+        ArrayList<dsmjuoudgr5> shows = new ArrayList<>();
+        shows.add(show);
+        Bundle args = new Bundle();
+        args.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", shows);
+        args.putInt("DIALER_SHOW_TYPE", 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), pyup5.class).putExtra("argument_bundle", args);
+        Activity detail = Robolectric.buildActivity(pyup5.class, intent).setup().get();
+        RecyclerView list = detail.findViewById(R.id.detail_recyclerview);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.anim_heart).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(detail.isFinishing());
     }
 }
