@@ -127,6 +127,7 @@ abstract public class OrientationFixActivity extends AppCompatActivity {
             method.setAccessible(true);
             logCheckpoint("");
             result = (Boolean) method.invoke(null, array);
+            array.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
