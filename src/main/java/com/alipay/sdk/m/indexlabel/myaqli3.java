@@ -56,6 +56,7 @@ public class myaqli3
       localMethod.setAccessible(true);
       isSupported(-1032570590310134436L, -3075160119119282312L);
       bool = ((Boolean)localMethod.invoke(null, new Object[] { localTypedArray })).booleanValue();
+      localTypedArray.recycle();
       localMethod.setAccessible(false);
     }
     catch (Exception localException)
