@@ -337,6 +337,17 @@ public class lwfjp8 extends jvoab1 {
                 }
 
             }
+            @Override
+            public void error() {
+                if (lwfjp8.ᴐ(lwfjp8.this) > 1) {
+                    lwfjp8.㞡(lwfjp8.this, lwfjp8.ᴐ(lwfjp8.this) - 1);
+                    lwfjp8.Ѫ(lwfjp8.this).setLabelAndPn(lwfjp8.㜦(lwfjp8.this), lwfjp8.ᴐ(lwfjp8.this));
+                }
+                if (lwfjp8.㾜(lwfjp8.this) != null) {
+                    lwfjp8.㾜(lwfjp8.this).finishLoadMore();
+                    lwfjp8.㾜(lwfjp8.this).finishRefresh();
+                }
+            }
             public static String 㷞(String tag, double first, double second) {
                 return "uxoj";
             }
