@@ -453,11 +453,12 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
      */
     private void loadLabelPage() {
         // currentPn is pre-incremented and holds the last page requested. Starting from a
-        // BUNDLE_CURRENT_PN of 2, the first load asks for page 3. An error does not roll it back.
+        // BUNDLE_CURRENT_PN of 2, the first load asks for page 3. A failed load rolls it back.
         ShowRepository.getInstance().loadShowIndexPage(labelId, ++currentPn, new ResultCallback<hfotvdy4>() {
             @Override
             public void onResult(hfotvdy4 result) {
                 if (result == null || result.getShow() == null || adapter == null) {
+                    currentPn--;
                     refreshLayout.finishLoadMore(false);
                     return;
                 }
@@ -467,6 +468,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
 
             @Override
             public void error() {
+                currentPn--;
                 refreshLayout.finishLoadMore(false);
             }
         });
@@ -481,6 +483,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
             @Override
             public void onResult(ipyro0 result) {
                 if (result == null || result.getShow() == null || adapter == null) {
+                    currentPn--;
                     refreshLayout.finishLoadMore(false);
                 } else {
                     adapter.addItems(result.getShow());
@@ -496,6 +499,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
 
             @Override
             public void error() {
+                currentPn--;
                 refreshLayout.finishLoadMore(false);
             }
         });
@@ -521,6 +525,7 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
 
             @Override
             public void onFailure(int code, String message) {
+                currentPn--;
                 refreshLayout.finishLoadMore(false);
             }
         });
