@@ -163,6 +163,8 @@ public class ShowSubFragment extends jvoab1 {
             }
             if (refreshLayout.isLoading()) {
                 refreshLayout.finishLoadMore(false);
+                page--;
+                adapter.setPageInfo(type, page);
             }
         }
     }
