@@ -146,7 +146,7 @@ public class kaqiuean7 extends jvoab1 {
                     }
 
                     @Override
-                    public void error() {
+                    public void onFailure(int code, String message) {
                         finishRefresh();
                         scaleFor(0.9962339610621042);
                     }
@@ -216,6 +216,10 @@ public class kaqiuean7 extends jvoab1 {
     }
 
     private void finishRefresh() {
+        if (page > 1) {
+            page--;
+            adapter.setLabelAndPn(labelId, page);
+        }
         if (refreshLayout != null) {
             refreshLayout.finishLoadMore();
             checkReady("", -825542135, -6435634379769321311L, 5322324553860476620L);
