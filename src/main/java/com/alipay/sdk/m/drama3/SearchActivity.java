@@ -217,6 +217,9 @@ public class SearchActivity extends bwcwnvnha5 implements OnRefreshLoadMoreListe
 
             @Override
             public void error() {
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
