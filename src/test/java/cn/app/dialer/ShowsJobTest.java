@@ -14,11 +14,16 @@ import android.widget.PopupWindow;
 
 import androidx.core.view.dsmjuoudgr5;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.calldialer.pyup5;
 import com.alipay.sdk.callshow.lwfjp8;
+import com.alipay.sdk.m.f.ceotplkc0;
 import com.alipay.sdk.m.l.qipguver6;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -37,7 +42,9 @@ import java.util.ArrayList;
  * tab's list page (lwfjp8) opens the app's web page from its banner; the page's address goes under
  * the same hidden extra key as its settings, which overwrite it (known limit); a tapped category
  * chip is the one highlighted. The detail screen is opened as a show list opens it, on a show
- * without like data, as a local video is made.
+ * without like data, as a local video is made. A next page that fails (the same known limit) ends
+ * the list's footer and leaves the page to be asked for again; the detail's footer ends for a show
+ * type with no loader.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowsJobTest {
@@ -106,5 +113,39 @@ public class ShowsJobTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.anim_heart).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(detail.isFinishing());
+    }
+
+    @Test
+    public void aFailedNextPageOnTheHomeAndVideoListsEndsTheFooterAndKeepsThePage() {
+        Activity main = AppStart.launch();
+        FragmentManager fm = ((FragmentActivity) main).getSupportFragmentManager();
+        SmartRefreshLayout home = ContactsJobTest.shown(fm, ceotplkc0.class).requireView().findViewById(R.id.smart_refresh);
+        assertTrue(pullEndsItsFooter(home));
+        AppStart.tapTab(main, "Videos");
+        lwfjp8 videos = ContactsJobTest.shown(fm, lwfjp8.class);
+        assertTrue(pullEndsItsFooter(videos.requireView().findViewById(R.id.smart_refresh)));
+        assertEquals(1, lwfjp8.ᴐ(videos));
+    }
+
+    /**
+     * Pulls the list up for its next page; true once the footer has gone. The footer is the
+     * library's classic one, as the app's other lists have.
+     */
+    private static boolean pullEndsItsFooter(SmartRefreshLayout list) {
+        list.setRefreshFooter(new ClassicsFooter(list.getContext()));
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.autoLoadMore() && AppStart.until(() -> list.getState() == RefreshState.None);
+    }
+
+    @Test
+    public void theDetailsFooterEndsForAShowTypeWithoutALoader() {
+        Bundle args = new Bundle();
+        args.putInt("DIALER_SHOW_TYPE", 10);
+        args.putInt("BUNDLE_LABEL_ID", 1);
+        args.putInt("BUNDLE_CURRENT_PN", 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), pyup5.class).putExtra("argument_bundle", args);
+        Activity detail = Robolectric.buildActivity(pyup5.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(pullEndsItsFooter(detail.findViewById(R.id.detail_refresh_layout)));
     }
 }
