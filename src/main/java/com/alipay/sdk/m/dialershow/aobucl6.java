@@ -460,6 +460,9 @@ public class aobucl6 extends tbbetbnxq5<RecyclerView.ViewHolder> {
                     frame = 47;
                 }
                 showDetailViewHolder.heartAnim.setFrame(frame);
+            } else {
+                showDetailViewHolder.likeCountView.setText("");
+                showDetailViewHolder.heartAnim.setFrame(0);
             }
 
             // AppConfig.showVideo is read on every bind; when false the ring and bell entries are
@@ -611,6 +614,9 @@ public class aobucl6 extends tbbetbnxq5<RecyclerView.ViewHolder> {
             if (videoItem.getStar() != null) {
                 verifyShowDetailViewHolder4.likeStatusView.setImageResource(videoItem.getStar().isIslike() ? R.drawable.pub_call_show_love_sel_icon : R.drawable.pub_call_show_love_nor_icon);
                 verifyShowDetailViewHolder4.likeStatusText.setText(videoItem.getStar().isIslike() ? "取消点赞" : "点赞");
+            } else {
+                verifyShowDetailViewHolder4.likeStatusView.setImageResource(R.drawable.pub_call_show_love_nor_icon);
+                verifyShowDetailViewHolder4.likeStatusText.setText("点赞");
             }
 
             verifyShowDetailViewHolder4.soundView.setImageResource(videoItem.isOpenSound() ? R.drawable.pub_call_show_sound_open : R.drawable.pub_call_show_sound_close);
@@ -684,6 +690,9 @@ public class aobucl6 extends tbbetbnxq5<RecyclerView.ViewHolder> {
                 // "0.99w".
                 verifyShowDetailViewHolder2.likeCountView.setText(String.format("%.2f", videoItem.getStar().getCount() / 10000.d) + "w");
                 verifyShowDetailViewHolder2.likeStatusView.setImageResource(videoItem.getStar().isIslike() ? R.drawable.pub_call_show_dialer_show_like_star_icon : R.drawable.pub_call_show_dialer_show_unlike_star_icon);
+            } else {
+                verifyShowDetailViewHolder2.likeCountView.setText("");
+                verifyShowDetailViewHolder2.likeStatusView.setImageResource(R.drawable.pub_call_show_dialer_show_unlike_star_icon);
             }
 
             verifyShowDetailViewHolder2.setDialerView.setVisibility(AppConfig.showVideo ? View.VISIBLE : View.GONE);
