@@ -375,6 +375,9 @@ public class maydky7 extends RecyclerView.Adapter {
                     frame = 47;
                 }
                 viewHolder.heartAnim.setFrame(frame);
+            } else {
+                viewHolder.likeCount.setText("");
+                viewHolder.heartAnim.setFrame(0);
             }
             viewHolder.ringButton.setVisibility(AppConfig.showVideoEntry ? View.VISIBLE : View.GONE);
             viewHolder.wechatBell.setVisibility(AppConfig.showVideoEntry ? View.VISIBLE : View.GONE); //微信铃声提示
@@ -968,6 +971,9 @@ public class maydky7 extends RecyclerView.Adapter {
             if (videoItem.getStar() != null) {
                 viewHolder.likeCount.setText(String.format("%.2f", (double) videoItem.getStar().getCount() / 10000) + "w");
                 viewHolder.likeIcon.setImageResource(videoItem.getStar().isIslike() ? R.drawable.pub_call_show_dialer_show_like_star_icon : R.drawable.pub_call_show_dialer_show_unlike_star_icon);
+            } else {
+                viewHolder.likeCount.setText("");
+                viewHolder.likeIcon.setImageResource(R.drawable.pub_call_show_dialer_show_unlike_star_icon);
             }
             viewHolder.setDialer.setVisibility(AppConfig.showVideoEntry ? View.VISIBLE : View.GONE);
             //点赞
