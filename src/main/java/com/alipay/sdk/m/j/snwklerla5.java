@@ -191,6 +191,13 @@ public class snwklerla5 extends tbbetbnxq5 {
                         showDetailHolder.likeIcon.setImageResource(videoItem.getStar().isIslike() ? R.drawable.pub_call_show_love_sel_icon : R.drawable.pub_call_show_love_nor_icon);
 
                     }
+                } else {
+                    if (showDetailHolder.likeCountText != null) {
+                        showDetailHolder.likeCountText.setText("");
+                    }
+                    if (null != showDetailHolder.likeIcon) {
+                        showDetailHolder.likeIcon.setImageResource(R.drawable.pub_call_show_love_nor_icon);
+                    }
                 }
                 if (showDetailHolder.lockFlag != null) {
                     showDetailHolder.lockFlag.setVisibility(videoItem.isSetDialerLockStatus() ? View.VISIBLE : View.GONE);
