@@ -541,6 +541,13 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if (h.likeIcon != null) {
                         h.likeIcon.setImageResource(item.getStar().isIslike() ? R.drawable.pub_call_show_love_sel_icon : R.drawable.pub_call_show_love_nor_icon);
                     }
+                } else {
+                    if (h.likeCountText != null) {
+                        h.likeCountText.setText("");
+                    }
+                    if (h.likeIcon != null) {
+                        h.likeIcon.setImageResource(R.drawable.pub_call_show_love_nor_icon);
+                    }
                 }
                 // 显示锁
                 if (h.lockFlag != null) {
