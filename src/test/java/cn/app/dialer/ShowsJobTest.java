@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -69,8 +70,9 @@ public class ShowsJobTest {
                 .requireView().findViewById(R.id.rv_category);
         chips.measure(0, 0);
         chips.layout(0, 0, 1080, 200);
+        int toasts = ShadowToast.shownToastCount();
         AppStart.tap(chips, "明星");
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.until(() -> ShadowToast.shownToastCount() > toasts);
         chips.layout(0, 0, 1080, 200);
         assertEquals(0xFF4B64E6, chipColor(chips, 0)); // pub_call_show_radius_20dp_alpha_20_f9f9f9_bg
         assertEquals(0xFF8F4BFF, chipColor(chips, 1)); // pub_call_show_radius_20dp_ff8f4bff_bg
