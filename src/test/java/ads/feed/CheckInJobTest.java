@@ -22,7 +22,7 @@ import cn.app.dialer.AppStart;
 import cn.app.dialer.LocalServer;
 
 /**
- * Job 13: the check-in asks the app's server through CoinCenter, the session service the app's start
+ * The check-in asks the app's server through CoinCenter, the session service the app's start
  * registers, only while the phone charges; not charging, the loading ends at once. The request's path,
  * its answer's fields and the header name that app.ads8.EncodingInterceptor adds are hidden strings
  * (README, Known limits): OkHttp refuses the empty header name before the request leaves, so the

@@ -16,7 +16,7 @@ import retrofit2.Response;
 import cn.app.dialer.LocalServer;
 
 /**
- * Job 22: ApiClient's token and signature interceptors rewrite each request (a new form body with the
+ * ApiClient's token and signature interceptors rewrite each request (a new form body with the
  * session's fields, signed query parameters) and still carry the request's own form fields, so the
  * server reads the user's token of a charge query and its answer comes back. The fields the
  * interceptors add are named by hidden strings (README, Known limits), so only the request's own are

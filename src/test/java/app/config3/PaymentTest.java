@@ -20,7 +20,7 @@ import ads.splash2.StringDecoder;
 import app.ads11.ServiceLocator;
 
 /**
- * Job 12: an Alipay order paid through the payment service that the app's start registers goes to
+ * An Alipay order paid through the payment service that the app's start registers goes to
  * the Alipay SDK's stand-in and answers unpaid, never paid.
  */
 @RunWith(RobolectricTestRunner.class)

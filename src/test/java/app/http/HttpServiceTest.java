@@ -20,7 +20,7 @@ import standin.server.AppServer;
 import vch.qqf.common.AppConfig;
 
 /**
- * Job 22: a direct ("silent") request through the HttpClient service that the app's start registers
+ * A direct ("silent") request through the HttpClient service that the app's start registers
  * goes to the app's server named by the setting dialer.server.url, and the reply's payload comes back.
  * (Requests that are not silent go through app.ads8.EncodingInterceptor, whose hidden header name
  * OkHttp refuses: README, Known limits.)

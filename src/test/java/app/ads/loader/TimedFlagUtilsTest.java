@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 23: a timed flag kept in the preferences (the main screen's interstitial gate
+ * A timed flag kept in the preferences (the main screen's interstitial gate
  * "bottom_tab_switch_show_interactad", the drama's next-play gate) holds for its period only. The
  * manifest's Application sets the SDK's session, without which every flag reads as not expired.
  */

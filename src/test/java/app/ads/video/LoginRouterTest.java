@@ -16,7 +16,7 @@ import java.util.List;
 import app.sdk.startup.SdkInitializer;
 
 /**
- * Job 3: when the short-drama SDK asks the app to sign the user in (LoginRouter, the router the app
+ * When the short-drama SDK asks the app to sign the user in (LoginRouter, the router the app
  * hands the SDK), the app's account service signs in only with the user's id and token; with none
  * yet, the SDK hears the error and the user stays signed out.
  */

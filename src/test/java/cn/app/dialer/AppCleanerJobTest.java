@@ -29,7 +29,7 @@ import vch.qqf.common.AppConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Job 20 from the app's start: on the Cleaner tab's apps page, the installed apps (not the app
+ * From the app's start: on the Cleaner tab's apps page, the installed apps (not the app
  * itself) are listed; all chosen and the delete confirmed, each is handed to the system's uninstall;
  * an app that is gone afterwards leaves the list, one whose uninstall was cancelled stays.
  */

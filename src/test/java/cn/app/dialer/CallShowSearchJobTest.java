@@ -30,7 +30,7 @@ import vch.qqf.common.AppConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Job 4 from the app's start: the Search tab opens the search screen with the keyword typed, and
+ * From the app's start: the Search tab opens the search screen with the keyword typed, and
  * not for an empty one. The labels (Search tab's list, Labels tab's grid) never arrive: ShowRepository's
  * requests are non-silent and app.ads8.EncodingInterceptor stops them on a hidden header name (known limit).
  * The audit page (kdscspa5, module verify_4_dialer_show_v12, which the bundled tab list does not name)

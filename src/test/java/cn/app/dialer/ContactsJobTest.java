@@ -43,7 +43,7 @@ import java.util.List;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
- * Job 8 from the app's start: on the Contacts tab the local page's add dialog wants a name and a
+ * From the app's start: on the Contacts tab the local page's add dialog wants a name and a
  * number, and the phone page lists the device's contacts in its pull-to-refresh layout. Saving a filled dialog stops in the
  * app's store: the greenDAO id column of LOCAL_CONTACTS_BEAN (c0.bes) is a hidden string, so the
  * insert names a column "" (known limit). The Dialer tab (cmagum8) opens the dialer screen (isfxbyxb0)

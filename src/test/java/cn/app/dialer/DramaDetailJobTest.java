@@ -26,7 +26,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 /**
- * Job 11 from the app's start, as far as it goes: in the latest-dramas list that the drama home
+ * From the app's start, as far as it goes: in the latest-dramas list that the drama home
  * opens (see DramaJobTest), a drama of a members-only source asks a user without membership to
  * join (the membership page) instead of playing, a free cdp drama opens the cdp player tkrt5 and a
  * csj drama the csj detail player clpgaa2. Known limits: the list's page request stops before the

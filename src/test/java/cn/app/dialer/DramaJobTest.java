@@ -22,7 +22,7 @@ import app.ads.reward2.FragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
- * Job 10 from the app's start: the drama home (sdk.drama3.DramaHomeFragment, made by its tab module
+ * From the app's start: the drama home (sdk.drama3.DramaHomeFragment, made by its tab module
  * app.ads.reward2.FragmentModule) opens, from its "new dramas" entry, the latest-dramas list for the
  * home's own source (MIX). Known limits: no initializer in the tree registers the module, so no tab
  * of the tab list can name it (the test shows its page in the main screen as its tab would); the home's

@@ -34,7 +34,7 @@ import vch.qqf.common.AppConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Job 7, the fake call, from the app's start: the Calling tab's form opens the start-time list,
+ * The fake call, from the app's start: the Calling tab's form opens the start-time list,
  * the delay chosen there comes back to the form, as does the caller typed in its person dialog,
  * and "begin" opens the incoming-call screen after that delay with that caller, once however often
  * it is tapped while the call is pending; its answer button shows and ends the call. The first-launch splash started over the tab host is left

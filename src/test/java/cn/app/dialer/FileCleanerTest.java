@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.common2.SelectionState;
 
 /**
- * The file cleaner (job 20): on the video preview page, deleting the chosen videos takes them out of
+ * The file cleaner: on the video preview page, deleting the chosen videos takes them out of
  * the media store and off the chosen count and size, and leaves the others in order, each knowing its
  * new place.
  */

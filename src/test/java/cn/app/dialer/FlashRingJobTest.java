@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 
 /**
- * Job 6's flash on ring with job 8's contact picker, from the app's start: on the Flash tab the
+ * The flash on ring with the contact picker, from the app's start: on the Flash tab the
  * switch turns flashing on and the sliders' labels show their values, the contact chosen on the
  * select-contacts page gets the page's flash setting, a ring from that contact then flashes the
  * torch, and the flashing stops when the call is no longer ringing.

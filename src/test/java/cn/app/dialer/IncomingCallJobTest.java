@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import app.call.CallController;
 
 /**
- * Job 6 with job 8's contacts, from the app's start: with the phone and contacts permissions, the
+ * The incoming-call show with the contacts, from the app's start: with the phone and contacts permissions, the
  * tab host reads the contacts and listens to the phone state; a ringing number then reaches the
  * incoming-call view with the contact's name. The view is never added to a window: the window
  * service's name is hidden in CallFloatingView (getSystemService("")), so its text is read off it.

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4's local videos, from the app's start: the Mine tab (verify_4_dialer_show_v1) shows the local
+ * The local videos, from the app's start: the Mine tab (verify_4_dialer_show_v1) shows the local
  * video page, which, with the video permission, lists the phone's videos; a tapped video opens the
  * call-show detail on that video of the local list.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.call.VipManager;
 
 /**
- * Job 12 from the app's start: the membership page opens over the main tab host as the member
+ * From the app's start: the membership page opens over the main tab host as the member
  * theater's tab action opens it (bwaqspmvy9). Its package list request stops on the hidden header
  * name of app.ads8.EncodingInterceptor (and its path and the order's are hidden), so no package
  * arrives: "buy" then starts no payment, grants no membership and keeps the page open.

@@ -25,7 +25,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Job 1 from the app's start: each tab of the bottom bar (local_tab/test.json), tapped in turn, shows
+ * From the app's start: each tab of the bottom bar (local_tab/test.json), tapped in turn, shows
  * the fragment its registered module creates in the container, and the tab chosen before is hidden.
  * Home and Shows are both app.call.DialerModule: only the configuration QFQ_DIALER_INDEX gets the
  * home page (ceotplkc0), DIALER gets the call-show page (yqjkjhrf2);

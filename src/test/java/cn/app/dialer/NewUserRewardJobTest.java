@@ -29,7 +29,7 @@ import ads.viewinfo.AppConstants;
 import app.ads11.ServiceLocator;
 
 /**
- * Job 14 from the app's start: Home (QFQ_DIALER_INDEX, the page ceotplkc0) is the first tab and the
+ * From the app's start: Home (QFQ_DIALER_INDEX, the page ceotplkc0) is the first tab and the
  * newcomer welfare is not yet claimed, so the tab host announces it (AppConstants.isReady and the
  * SHOW_NEWCOMER_WELFARE_EVENT). The welfare is a video handed out after an ad; the ad configuration
  * comes from the device registration, whose path is hidden (known limit), so no ad is available:
@@ -59,7 +59,7 @@ public class NewUserRewardJobTest {
     }
 
     /**
-     * Jobs 13 and 14: the task manager koafdtkck8 opens the check-in dialog and the newcomer reward
+     * The task manager koafdtkck8 opens the check-in dialog and the newcomer reward
      * once the task config (hidden path) asks for them. Built as it starts them, each opens with its
      * native ad view and that view's call-to-action, then closes for want of the config. The tab host
      * attaches the manager in scene 1 (check-in uookuwykgy7); in scene 2, which nothing in the tree

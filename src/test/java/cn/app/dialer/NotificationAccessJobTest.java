@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 9, notification access, at the app's start: when the user has already given the app
+ * Notification access, at the app's start: when the user has already given the app
  * notification access (PermissionHelper), the tab host switches the app's own notification
  * listener off; without access it stays on for the permission guide to ask for.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ads.reward.JsBridge;
 
 /**
- * Job 2 from the app's start: the settings page (reached by the bridge's switchTab "QFQ_SETTING") lists
+ * From the app's start: the settings page (reached by the bridge's switchTab "QFQ_SETTING") lists
  * "隐私政策", whose row opens the privacy policy in the page the Application names for it,
  * BottomButtonActivity (whose bottom button would ask for consent again in PrivacyActivity).
  */

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import reward.RewardManager;
 
 /**
- * The red packet (job 14): a reward the server paid, once its result page is confirmed, closes the
+ * The red packet: a reward the server paid, once its result page is confirmed, closes the
  * entry for good. (The red-packet dialog itself stops at a hidden colour string, so the test starts
  * after it.)
  */

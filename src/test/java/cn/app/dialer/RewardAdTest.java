@@ -22,7 +22,7 @@ import ads.AdListeners;
 import app.ads11.ServiceLocator;
 
 /**
- * Job 18 (ads), from the app's start: a reward video asked for the way the app's pages ask
+ * Ads, from the app's start: a reward video asked for the way the app's pages ask
  * (ApiClient.openChannel, as the call-show page does) goes through the ShowActionListener service the
  * Application registered (xlxky3). The ad codes and the ad configuration's paths are hidden strings
  * (README, Known limits), so no ad can load: after its one backup try the service must answer the

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * Job 5 from the app's start, the part that runs without show data: the ringtone chosen on the Bell
+ * From the app's start, the part that runs without show data: the ringtone chosen on the Bell
  * tab is the one the fake call rings with. The detail screen's "set" (RingtoneUtils, RingtoneSetter)
  * is reached only from a show, and shows never arrive (ShowRepository's non-silent requests stop on
  * a hidden header name in app.ads8.EncodingInterceptor: known limit).

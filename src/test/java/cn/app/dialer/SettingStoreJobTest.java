@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 23, storage, from the app's start: the Flash tab's switch is kept in the app's preferences
+ * Storage, from the app's start: the Flash tab's switch is kept in the app's preferences
  * (MMKV); a new tab host shows it on again, but only while both phone permissions are still granted.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Job 16: the settings module (SettingFragmentModule, ids QFQ_SETTING and withDraw_setting) is
+ * The settings module (SettingFragmentModule, ids QFQ_SETTING and withDraw_setting) is
  * registered by the app's module initializer at start, so a tab list naming it, read as the tab
  * host reads its list, gets the user settings page as a tab; a name no module serves is left out.
  */

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 /**
- * Jobs 4 and 5 from the app's start, as far as they go: the Shows tab's category strip opens the
+ * From the app's start, as far as they go: the Shows tab's category strip opens the
  * category popup, and its outer area closes it. The labels, the shows and so the detail screen and
  * its "set" flow never arrive: ShowRepository's requests are non-silent and app.ads8.EncodingInterceptor
  * stops them on a hidden header name (known limit), so the popup's grid stays empty. The Videos

@@ -23,7 +23,7 @@ import app.bitmap.BitmapPool;
 import ads.feed.CoinCenter;
 
 /**
- * Job 3, sign-in, from the app's start: the red packet's auth page asks for the user's Alipay
+ * Sign-in, from the app's start: the red packet's auth page asks for the user's Alipay
  * authorisation through the AuthProvider service that the Application registered (idjqd9); the
  * Alipay auth SDK is a stand-in, so the authorisation fails: the page shows the failure, stays open
  * with no OK result, and the user is not marked as Alipay-bound.

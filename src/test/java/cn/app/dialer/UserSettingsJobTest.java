@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ads.reward.JsBridge;
 
 /**
- * Job 16 from the app's start: a web page in the tab host asks its bridge to switch to the settings
+ * From the app's start: a web page in the tab host asks its bridge to switch to the settings
  * page (switchTab "QFQ_SETTING"); no tab holds it, so the tab host opens the settings screen. Seven
  * quick taps on its logo open the test info page, whose app info stays hidden behind the password:
  * the expected password digest is a hidden string and reads empty, so a typed password does not open

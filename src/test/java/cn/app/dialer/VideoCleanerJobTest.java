@@ -37,7 +37,7 @@ import vch.qqf.common.AppConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Job 20 from the app's start: the Cleaner tab's videos page lists the media store's videos; a video
+ * From the app's start: the Cleaner tab's videos page lists the media store's videos; a video
  * chosen on its preview page counts as chosen on the list when the user comes back, so the list's
  * delete, confirmed, takes it out of the media store and leaves the other. Without videos the page
  * says so; without all-files access it asks for it, sends the user to that setting and lists the

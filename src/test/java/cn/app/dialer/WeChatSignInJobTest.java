@@ -26,7 +26,7 @@ import app.ads6.WeChatHelper;
 import app.common2.BooleanLiveStore;
 
 /**
- * Job 3, WeChat sign-in, after the app's start: WeChat hands its auth answer to the app's WeChat
+ * WeChat sign-in, after the app's start: WeChat hands its auth answer to the app's WeChat
  * entry screen (bry2); when the user cancelled in WeChat, the entry screen closes, no WeChat
  * credentials are kept, and the sign-in result observers (the screens waiting on the sign-in) are
  * told it failed.

@@ -46,14 +46,14 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Job 19 from the app's start: the router opens the app's web page (qipguver6) as the user centre's
+ * From the app's start: the router opens the app's web page (qipguver6) as the user centre's
  * item does; the page asks its JS bridge whether an app ran lately. Without usage access the page
  * first sends the user to the usage-access settings; once access is given and the user comes back,
  * the answer (used) goes back to the page's callback through the WebView, and its page-ad call opens the
  * ad page (AdPageActivity) with its get animation. And a tab list naming the
  * web module (QfqWebModule, registered at start) shows its web page as a tab; that page's bridge
  * (JsEventBridge) opens the inner web page, the Application's web screen cjr7. The address it hands
- * on goes under a hidden extra key, so cjr7 gets none (README, Known limits); its reward call (job 14)
+ * on goes under a hidden extra key, so cjr7 gets none (README, Known limits); its reward call
  * opens the reward page kfnhhpw5 showing the reward, and its speed-up red-packet call the round red
  * packet tmfx8 (through AuthLauncher) with its native ad view.
  */

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 15 from the app's start: the tab host attaches the popup scheduler (koafdtkck8) to itself.
+ * From the app's start: the tab host attaches the popup scheduler (koafdtkck8) to itself.
  * The release session turns the reward side off (ads disabled), so the scheduler loads no withdraw
  * config; the withdraw confirm page that its pending action opens then closes itself at once and
  * offers no withdrawal (no result page, no bind prompt).

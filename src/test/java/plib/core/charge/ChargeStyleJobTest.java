@@ -21,7 +21,7 @@ import plib.core.charge.ui.charge_show.verify_mammon.VerifyMammonListFragment;
 import plib.core.charge.ui.charge_show.verify_mammon.VerifyMammonSettingActivity;
 
 /**
- * Job 17: a style's "set" button on the mammon style list, shown in the main screen as the tab host
+ * A style's "set" button on the mammon style list, shown in the main screen as the tab host
  * would (the charge modules register under hidden names), opens the setting screen for that very
  * style. Known limits: the setting screens stop on their hidden background colour
  * (Color.parseColor of a hidden value in initViews), so the save / reward-ad rule behind them is not

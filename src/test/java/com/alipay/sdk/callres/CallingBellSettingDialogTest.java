@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import cn.app.dialer.R;
 
-/** Job 5, the fake call's ring setting: the dialog shows the two switches and saves what is toggled. */
+/** The fake call's ring setting: the dialog shows the two switches and saves what is toggled. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CallingBellSettingDialogTest {

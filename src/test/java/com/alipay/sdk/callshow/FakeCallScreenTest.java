@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import cn.app.dialer.R;
 
 /**
- * Job 7, the fake call: the incoming-call screen opened with the extras that the fake-call
+ * The fake call: the incoming-call screen opened with the extras that the fake-call
  * settings page (m.database.fhapacrbdt9, not compiled yet) puts on its intent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 21: the notification guide opens over the current screen and closes itself after 5 s. It is not
+ * The notification guide opens over the current screen and closes itself after 5 s. It is not
  * reached from the app's start: its opener, the notification-permission dialog m.drama4.iusivpl2, is
  * shown by iusivpl2.checkAndShow, which nothing in the tree calls.
  */

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import cn.app.dialer.R;
 
-/** Job 7, the fake call's start time: a list of preset delays; choosing one returns it. */
+/** The fake call's start time: a list of preset delays; choosing one returns it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CallTimeSettingTest {

@@ -27,7 +27,7 @@ import plib.core.charge.ui.charge.ChargeFragment;
 import plib.core.charge.ui.charge.ChargeTipsActivity;
 
 /**
- * Jobs 17 and 22: the charge tab asks the app's server for its welfare through ApiClient, which the
+ * The charge tab asks the app's server for its welfare through ApiClient, which the
  * app's start points at the server. The charge modules register under hidden names (ChargeInitializer),
  * so no tab of the main tab host holds the charge tab: it is added to the host's tab container here.
  */

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import cn.app.dialer.R;
 
 /**
- * Job 8 (contacts): without the contacts permission the phone-contacts page shows its permission
+ * Contacts: without the contacts permission the phone-contacts page shows its permission
  * prompt instead of the list, and its button opens the contacts permission dialog.
  */
 // A plain Application until the app's start path compiles; the page needs nothing of it.

@@ -22,7 +22,7 @@ import java.util.List;
 import cn.app.dialer.R;
 
 /**
- * Job 9 (permission guides): the permission tip shows the caller's text; for a permission tip the
+ * Permission guides: the permission tip shows the caller's text; for a permission tip the
  * "go to setting" button hands the tip type to onCancel, where callers (khawinfns9, maydky7,
  * vrcdxl8) request the permission, and type 99 swaps the two buttons.
  */

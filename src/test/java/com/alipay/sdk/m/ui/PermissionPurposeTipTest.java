@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import cn.app.dialer.R;
 
 /**
- * Job 9 (permission guides): while a system permission request is open, the purpose tip
+ * Permission guides: while a system permission request is open, the purpose tip
  * (sgnlnhfse7) shows its title and message; a second tip is dropped while one is shown, and the
  * answer to the request closes it.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 6 (incoming-call show): the PHONE_STATE receiver, registered on the context with a PHONE_STATE
+ * Incoming-call show: the PHONE_STATE receiver, registered on the context with a PHONE_STATE
  * filter the way the flash-ring setting (m.u.vrcdxl8) and app.call.PhoneStateMonitor register it,
  * hands the ringing number to its listener.
  */
