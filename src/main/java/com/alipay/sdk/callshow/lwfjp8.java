@@ -52,31 +52,31 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class lwfjp8 extends jvoab1 {
 
-    private SmartRefreshLayout ἅ;
-    private ImageView ড;
-    private EditText Ț;
-    private dtoyully2 ಒ;
+    private SmartRefreshLayout smartRefresh;
+    private ImageView bannerView;
+    private EditText searchInput;
+    private dtoyully2 searchButton;
 
-    private RecyclerView ȿ;
-    private RecyclerView 䄚;
+    private RecyclerView categoryList;
+    private RecyclerView showList;
     /**
      * Category ids in display order. The first one, 8, is selected at start, and the names come
-     * from the switch in म.
+     * from the switch in initLists.
      */
-    private int[] ⵒ = new int[]{8, 9, 6};
-    private List<tvmavdiw5> ᚸ;
+    private int[] categoryIds = new int[]{8, 9, 6};
+    private List<tvmavdiw5> categoryItems;
 
     /**
-     * -1 means nothing is selected yet. म sets it to 0 when the category list is not empty.
+     * -1 means nothing is selected yet. initLists sets it to 0 when the category list is not empty.
      */
-    private int 㳑 = -1;
-    private int ὧ;
+    private int selectedIndex = -1;
+    private int categoryId;
     /**
      * Starts at 1. A page-1 response replaces the list; higher pages append.
      */
-    private int ᴐ = 1; // 分页页码
-    private VerifyItemAdapter б;
-    private hot7 ភ;
+    private int pageNumber = 1; // 分页页码
+    private VerifyItemAdapter showAdapter;
+    private hot7 categoryAdapter;
 
     public lwfjp8() {
         㐢(-6778228751513057004L, "cwdlxnwh", false);
@@ -90,10 +90,10 @@ public class lwfjp8 extends jvoab1 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         // Views are bound first, because the listeners and both lists use them.
-        ଡ଼();
+        bindViews();
         ᣗ("ixajisjod", 4135918396356924535L);
-        ធ();
-        म();
+        setListeners();
+        initLists();
     }
 
     public static lwfjp8 ს() {
@@ -104,32 +104,32 @@ public class lwfjp8 extends jvoab1 {
         return fragment;
     }
 
-    private void ଡ଼() {
-        this.ἅ = (SmartRefreshLayout)this.findViewById(R.id.smart_refresh);
+    private void bindViews() {
+        this.smartRefresh = (SmartRefreshLayout)this.findViewById(R.id.smart_refresh);
         ᣗ("jwgxstiyg", 2731100269190964605L);
-        this.ড = (ImageView)this.findViewById(R.id.iv_banner);
-        this.Ț = (EditText)this.findViewById(R.id.et_search);
-        this.ಒ = (dtoyully2)this.findViewById(R.id.tv_search);
-        this.ȿ = (RecyclerView)this.findViewById(R.id.rv_category);
-        this.䄚 = (RecyclerView)this.findViewById(R.id.rv_content);
+        this.bannerView = (ImageView)this.findViewById(R.id.iv_banner);
+        this.searchInput = (EditText)this.findViewById(R.id.et_search);
+        this.searchButton = (dtoyully2)this.findViewById(R.id.tv_search);
+        this.categoryList = (RecyclerView)this.findViewById(R.id.rv_category);
+        this.showList = (RecyclerView)this.findViewById(R.id.rv_content);
         ᎋ(0.473764106820162, false, "mqpfqqs", 0.99236953F);
     }
 
-    private void ធ() {
-        QfqFunctionUtil.setClickEvent(this.ড, () -> {
-            this.㼛();
+    private void setListeners() {
+        QfqFunctionUtil.setClickEvent(this.bannerView, () -> {
+            this.openBanner();
         });
-        QfqFunctionUtil.setClickEvent(this.ಒ, () -> {
-            this.ᣝ();
+        QfqFunctionUtil.setClickEvent(this.searchButton, () -> {
+            this.onSearchClick();
         });
-        this.Ț.setOnKeyListener(new View.OnKeyListener() {
+        this.searchInput.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // 66 is KEYCODE_ENTER and 0 is ACTION_DOWN, so a search runs once per key press,
                 // not on both down and up.
                 if (keyCode == 66 && event.getAction() == 0) {
                     Ṙ(0.30306899605292303);
-                    String keyword = lwfjp8.this.Ț.getText().toString().trim();
+                    String keyword = lwfjp8.this.searchInput.getText().toString().trim();
                     if (!QfqStringUtil.isStringEmpty(keyword)) {
                         lwfjp8.this.㰰(keyword);
                         // The key is consumed only when a search starts. An empty keyword shows
@@ -151,7 +151,7 @@ public class lwfjp8 extends jvoab1 {
             }
         });
         ᎋ(0.7031241188473857, true, "abdjertbxs", 0.16385883F);
-        this.ἅ.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        this.smartRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @ContextParamAnnotation RefreshLayout refreshLayout) {
                 // Post-increments the page field, so the adapter and the fetch both see the new
@@ -176,7 +176,7 @@ public class lwfjp8 extends jvoab1 {
         });
     }
 
-    private void 㼛() {
+    private void openBanner() {
         // Opens the base URL plus this path in a web page with a back control.
         String url = ServiceLocator.getDeviceService().getBaseUrl() + "audit/celebrity/home1";
         㐢(6278832247880566617L, "vhojr", true);
@@ -187,11 +187,11 @@ public class lwfjp8 extends jvoab1 {
         㐢(2272973192364731397L, "kkrbxipea", false);
     }
 
-    private void ᣝ() {
+    private void onSearchClick() {
         String keyword = null;
         ᎋ(0.6107195637921423, true, "kfujcu", 0.78378725F);
-        if (this.Ț != null) {
-            keyword = this.Ț.getText().toString().trim();
+        if (this.searchInput != null) {
+            keyword = this.searchInput.getText().toString().trim();
         }
 
         if (StringUtils.isEmpty(keyword)) {
@@ -208,7 +208,7 @@ public class lwfjp8 extends jvoab1 {
      * BUNDLE_SEARCH_KEY.
      */
     public void 㰰(String keyword) {
-        this.Ț.setText("");
+        this.searchInput.setText("");
         ᣗ("uvv", 5096128737900280881L);
         Intent intent = new Intent(getContext(), SearchActivity.class);
         intent.putExtra("BUNDLE_SEARCH_KEY", keyword);
@@ -216,18 +216,18 @@ public class lwfjp8 extends jvoab1 {
         ᎋ(0.6812068602659068, true, "mwmi", 0.4753737F);
     }
 
-    private void म() {
+    private void initLists() {
         // Three columns hold the three fixed categories in one row.
-        this.ȿ.setLayoutManager(new GridLayoutManager(this.getContext(), 3));
+        this.categoryList.setLayoutManager(new GridLayoutManager(this.getContext(), 3));
         㐢(3618358713355317135L, "phvjsy", true);
-        this.ȿ.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(10.0F), 3, false));
-        if (this.ᚸ == null) {
-            this.ᚸ = new ArrayList<>();
+        this.categoryList.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(10.0F), 3, false));
+        if (this.categoryItems == null) {
+            this.categoryItems = new ArrayList<>();
         }
         㐢(-7771027420887514654L, "eqnhcoebjv", true);
         // Cleared so that a repeated call does not duplicate categories.
-        this.ᚸ.clear();
-        for (int id : this.ⵒ) {
+        this.categoryItems.clear();
+        for (int id : this.categoryIds) {
             tvmavdiw5 category = new tvmavdiw5();
             category.setId(id);
             㐢(1228774317655769771L, "bge", false);
@@ -248,69 +248,69 @@ public class lwfjp8 extends jvoab1 {
 
             category.setText(name);
             ᣗ("fkoc", 7767628462805313248L);
-            this.ᚸ.add(category);
+            this.categoryItems.add(category);
         }
 
-        if (this.ᚸ.size() > 0) {
-            this.㳑 = 0;
+        if (this.categoryItems.size() > 0) {
+            this.selectedIndex = 0;
             ᣗ("nauqapkv", -211432857310150196L);
-            // ὧ holds the selected category's id for the adapter and every fetch.
-            this.ὧ = this.ᚸ.get(this.㳑).getId();
-            this.ᚸ.get(this.㳑).setSelect(true);
+            // categoryId holds the selected category's id for the adapter and every fetch.
+            this.categoryId = this.categoryItems.get(this.selectedIndex).getId();
+            this.categoryItems.get(this.selectedIndex).setSelect(true);
         }
 
-        this.ភ = new hot7(this.ᚸ);
+        this.categoryAdapter = new hot7(this.categoryItems);
         㐢(1794480939758561647L, "jryrs", false);
-        this.ភ.setListener((i) -> {
-            this.㰀(i);
+        this.categoryAdapter.setListener((i) -> {
+            this.selectCategory(i);
         });
         㐢(4954098496448282800L, "wiyirrbopb", false);
-        this.ȿ.setAdapter(this.ភ);
-        this.䄚.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
-        this.䄚.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(11.0F), 2, false));
+        this.categoryList.setAdapter(this.categoryAdapter);
+        this.showList.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
+        this.showList.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(11.0F), 2, false));
         㐢(2079524340189422427L, "irstsvu", false);
         // The adapter starts with the selected category, page 1 and 15.
-        this.б = new VerifyItemAdapter(this.getContext(), this.ὧ, this.ᴐ, 15);
-        this.䄚.setAdapter(this.б);
+        this.showAdapter = new VerifyItemAdapter(this.getContext(), this.categoryId, this.pageNumber, 15);
+        this.showList.setAdapter(this.showAdapter);
         ᎋ(0.8400604645385977, true, "wvmkbali", 0.23725927F);
-        this.㫗();
+        this.loadShows();
     }
 
-    private void 㰀(int position) {
+    private void selectCategory(int position) {
         // Tapping the selected category again does nothing. Positions outside the list are
         // ignored.
-        if (position != this.㳑) {
+        if (position != this.selectedIndex) {
             ᣗ("elqymmuq", -6831779722556677753L);
-            if (position >= 0 && position < this.ᚸ.size()) {
-                // 㳑 still holds the old index here. Deselect it and notify with a payload so only
+            if (position >= 0 && position < this.categoryItems.size()) {
+                // selectedIndex still holds the old index here. Deselect it and notify with a payload so only
                 // that item rebinds.
-                this.ᚸ.get(this.㳑).setSelect(false);
-                if (this.ភ != null) {
+                this.categoryItems.get(this.selectedIndex).setSelect(false);
+                if (this.categoryAdapter != null) {
                     ᣗ("fwemxjip", -765009196245922006L);
-                    this.ភ.notifyItemChanged(this.㳑, "更新选中");
+                    this.categoryAdapter.notifyItemChanged(this.selectedIndex, "更新选中");
                 }
 
-                this.㳑 = position;
-                this.ᚸ.get(position).setSelect(true);
+                this.selectedIndex = position;
+                this.categoryItems.get(position).setSelect(true);
                 ᎋ(0.6154452326714593, false, "iojvabguby", 0.70444274F);
-                if (this.ភ != null) {
-                    this.ភ.notifyItemChanged(this.㳑, "更新选中");
+                if (this.categoryAdapter != null) {
+                    this.categoryAdapter.notifyItemChanged(this.selectedIndex, "更新选中");
                 }
 
-                this.ὧ = this.ᚸ.get(this.㳑).getId();
+                this.categoryId = this.categoryItems.get(this.selectedIndex).getId();
                 㐢(6896652331713480786L, "nepmtq", true);
                 // A new category resets to page 1 so its first response replaces the old items.
-                this.ᴐ = 1;
-                this.б.setLabelAndPn(this.ὧ, this.ᴐ);
-                this.㫗();
+                this.pageNumber = 1;
+                this.showAdapter.setLabelAndPn(this.categoryId, this.pageNumber);
+                this.loadShows();
                 ᣗ("eggcolc", -8423649686297041554L);
             }
         }
     }
 
-    private void 㫗() {
+    private void loadShows() {
         // 接入接口：列表接口，拿到合集数据，刷新adapter
-        ShowRepository.getInstance().fetchShowIndex(this.ὧ, this.ᴐ, false, new ResultCallback<hfotvdy4>() {
+        ShowRepository.getInstance().fetchShowIndex(this.categoryId, this.pageNumber, false, new ResultCallback<hfotvdy4>() {
             @Override
             public void onResult(hfotvdy4 showIndexResponse) {
                 // A null or empty response leaves the list unchanged but still finishes the
@@ -318,7 +318,7 @@ public class lwfjp8 extends jvoab1 {
                 if (showIndexResponse != null && !CollectionUtils.isEmpty(showIndexResponse.getShow())) {
                     㷞("buv", 0.41598668646323644, 0.5460931154772083);
                     if (lwfjp8.Ѫ(lwfjp8.this) != null) {
-                        // ᴐ is read when the response arrives, so a page change made in between
+                        // pageNumber is read when the response arrives, so a page change made in between
                         // decides replace or append.
                         if (lwfjp8.ᴐ(lwfjp8.this) == 1) {
                             lwfjp8.Ѫ(lwfjp8.this).setItems(showIndexResponse.getShow());
@@ -368,34 +368,34 @@ public class lwfjp8 extends jvoab1 {
      * Static accessors that let the anonymous listeners reach private fields.
      */
     public static SmartRefreshLayout 㾜(lwfjp8 fragment) {
-        return fragment.ἅ;
+        return fragment.smartRefresh;
     }
     /**
      * Returns the old page and leaves the field one higher; for example, it returns 1 and the
      * field becomes 2.
      */
     public static int 㵵(lwfjp8 fragment) {
-        return fragment.ᴐ++;
+        return fragment.pageNumber++;
     }
     public static int 㜦(lwfjp8 fragment) {
-        return fragment.ὧ;
+        return fragment.categoryId;
     }
     public static int ᴐ(lwfjp8 fragment) {
-        return fragment.ᴐ;
+        return fragment.pageNumber;
     }
     public static void ᣡ(lwfjp8 fragment) {
-        fragment.㫗();
+        fragment.loadShows();
     }
     /**
      * Sets the page and returns the new value.
      */
     public static int 㞡(lwfjp8 fragment, int page) {
-        return fragment.ᴐ = page;
+        return fragment.pageNumber = page;
     }
     public static VerifyItemAdapter Ѫ(lwfjp8 fragment) {
-        return fragment.б;
+        return fragment.showAdapter;
     }
     public static EditText ὧ(lwfjp8 fragment) {
-        return fragment.Ț;
+        return fragment.searchInput;
     }
 }
