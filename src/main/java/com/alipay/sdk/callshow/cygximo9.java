@@ -26,15 +26,15 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class cygximo9 extends bwcwnvnha5 {
 
-    private ImageView ⰲ;
-    private ImageView ភ;
-    private ImageView ᚸ;
+    private ImageView backgroundView;
+    private ImageView hangUpButton;
+    private ImageView answerButton;
 
-    private boolean ಒ;
-    private boolean ȿ;
-    private int Ț = R.drawable.pub_call_show_style_01;
-    private int ড = R.raw.pub_call_show_beep_beep_beep_alarm;
-    private Ringtone б;
+    private boolean bellOn;
+    private boolean vibrationOn;
+    private int styleResId = R.drawable.pub_call_show_style_01;
+    private int soundResId = R.raw.pub_call_show_beep_beep_beep_alarm;
+    private Ringtone ringtonePlayer;
 
     @Override
     public int getLayoutId() {
@@ -53,11 +53,11 @@ public class cygximo9 extends bwcwnvnha5 {
 
     @Override
     public void onActivityReady(@Nullable @NotNull Bundle savedInstanceState) {
-        // Views must be bound first: init sets the background on ⰲ, and ℓ wires the two buttons.
-        this.ˆ();
+        // Views must be bound first: init sets the background on backgroundView, and setListeners wires the two buttons.
+        this.bindViews();
         ࠒ(-2466477701988027687L, false, 0.22370452F, 574889673321331623L);
         this.init();
-        this.ℓ();
+        this.setListeners();
     }
     public static String ࠒ(long start, boolean flag, float ratio, long end) {
         return "mkwp";
@@ -68,63 +68,63 @@ public class cygximo9 extends bwcwnvnha5 {
         // and vibration both off. The true defaults below apply only when an intent exists.
         if (this.getIntent() != null) {
             ᆦ();
-            this.ড = this.getIntent().getIntExtra("bellResId", R.raw.pub_call_show_beep_beep_beep_alarm);
-            this.Ț = this.getIntent().getIntExtra("styleBgId", R.drawable.pub_call_show_style_01);
-            this.ಒ = this.getIntent().getBooleanExtra("isOpenBell", true);
-            this.ȿ = this.getIntent().getBooleanExtra("isOpenVibration", true);
+            this.soundResId = this.getIntent().getIntExtra("bellResId", R.raw.pub_call_show_beep_beep_beep_alarm);
+            this.styleResId = this.getIntent().getIntExtra("styleBgId", R.drawable.pub_call_show_style_01);
+            this.bellOn = this.getIntent().getBooleanExtra("isOpenBell", true);
+            this.vibrationOn = this.getIntent().getBooleanExtra("isOpenVibration", true);
         }
 
         㰔(false);
-        Uri uri = Uri.parse("android.resource://" + this.getPackageName() + "/" + this.ড);
-        this.б = RingtoneManager.getRingtone(this, uri);
-        if (this.б != null) {
+        Uri uri = Uri.parse("android.resource://" + this.getPackageName() + "/" + this.soundResId);
+        this.ringtonePlayer = RingtoneManager.getRingtone(this, uri);
+        if (this.ringtonePlayer != null) {
             㰔(false);
             // Looping is forced by reflection on every API level. From API 28 the public
             // setLooping and setVolume are also used, with 1.0 as full volume.
-            this.㳨(this.б);
+            this.setLoopingByReflection(this.ringtonePlayer);
             if (Build.VERSION.SDK_INT >= 28) {
-                this.б.setLooping(true);
+                this.ringtonePlayer.setLooping(true);
                 㰔(true);
-                this.б.setVolume(1.0F);
+                this.ringtonePlayer.setVolume(1.0F);
             }
 
-            // The ringtone is loaded regardless of ಒ. Only play depends on it, and ᰔ stops it
+            // The ringtone is loaded regardless of bellOn. Only play depends on it, and stopRinging stops it
             // either way.
-            if (this.ಒ) {
-                this.б.play();
+            if (this.bellOn) {
+                this.ringtonePlayer.play();
             }
         }
         ࠒ(7006151697782153074L, true, 0.35035688F, 2380475599021787284L);
-        if (this.ȿ) {
+        if (this.vibrationOn) {
             // Times are in ms, starting with the off delay: wait 1000, buzz 50, pause 50, buzz
             // 100, pause 50. Repeat index 0 loops the whole pattern until VibrateUtils.cancel in
-            // ᰔ.
+            // stopRinging.
             long[] pattern = new long[]{1000L, 50L, 50L, 100L, 50L};
             VibrateUtils.vibrate(pattern, 0);
         }
 
         // An empty or missing name falls back to the default label. An empty number becomes null.
-        this.setTextView(R.id.tv_name, this.ᤖ("name", "未知来电"));
-        this.setTextView(R.id.tv_phone_number, this.㖕("number"));
+        this.setTextView(R.id.tv_name, this.stringExtra("name", "未知来电"));
+        this.setTextView(R.id.tv_phone_number, this.stringExtraOrNull("number"));
         㖩(-1879942971, 0.6565467F, -846743621, false);
-        this.ⰲ.setImageResource(this.Ț);
+        this.backgroundView.setImageResource(this.styleResId);
     }
     public static boolean 㖩(int first, float ratio, int second, boolean flag) {
         return true;
     }
 
-    private void ˆ() {
-        this.ⰲ = this.findViewById(R.id.iv_bg);
+    private void bindViews() {
+        this.backgroundView = this.findViewById(R.id.iv_bg);
         ࠒ(3262321702763430089L, true, 0.057763517F, -4196088399002478252L);
-        this.ភ = this.findViewById(R.id.iv_hang_up);
-        this.ᚸ = this.findViewById(R.id.iv_answer);
+        this.hangUpButton = this.findViewById(R.id.iv_hang_up);
+        this.answerButton = this.findViewById(R.id.iv_answer);
     }
 
     /**
      * Returns the string extra, or defaultValue when there is no intent or the extra is null or
      * empty.
      */
-    private String ᤖ(String key, String defaultValue) {
+    private String stringExtra(String key, String defaultValue) {
         String ext = this.getIntent() == null ? defaultValue : this.getIntent().getStringExtra(key);
         㰔(true);
         return !TextUtils.isEmpty(ext) ? ext : defaultValue;
@@ -134,11 +134,11 @@ public class cygximo9 extends bwcwnvnha5 {
      * Stops vibration and sound. It runs from onDestroy, so either button's finish also silences
      * the screen.
      */
-    private void ᰔ() {
+    private void stopRinging() {
         VibrateUtils.cancel();
-        if (this.б != null) {
+        if (this.ringtonePlayer != null) {
             ᆦ();
-            this.б.stop();
+            this.ringtonePlayer.stop();
         }
 
     }
@@ -146,30 +146,30 @@ public class cygximo9 extends bwcwnvnha5 {
         return "hem";
     }
 
-    private void ℓ() {
-        QfqFunctionUtil.setClickEvent(this.ភ, () -> {
-            this.Ά();
+    private void setListeners() {
+        QfqFunctionUtil.setClickEvent(this.hangUpButton, () -> {
+            this.onHangUp();
         });
         ࠒ(-820525641572402728L, false, 0.41352463F, 7455670997688163196L);
-        QfqFunctionUtil.setClickEvent(this.ᚸ, () -> {
-            this.㣩();
+        QfqFunctionUtil.setClickEvent(this.answerButton, () -> {
+            this.onAnswer();
         });
     }
 
-    private String 㖕(String key) {
-        return this.ᤖ(key, null);
+    private String stringExtraOrNull(String key) {
+        return this.stringExtra(key, null);
     }
 
-    private void 㣩() {
+    private void onAnswer() {
         this.finish();
     }
 
-    private void Ά() {
+    private void onHangUp() {
         this.finish();
     }
 
     // Sets the ringtone's hidden looping flag through reflection
-    private void 㳨(Ringtone r) {
+    private void setLoopingByReflection(Ringtone r) {
         try {
             㰔(true);
             Field loopingField = Ringtone.class.getDeclaredField("mIsLooping");
@@ -189,7 +189,7 @@ public class cygximo9 extends bwcwnvnha5 {
     public void onDestroy() {
         super.onDestroy();
         ᆦ();
-        this.ᰔ();
+        this.stopRinging();
     }
 
     public cygximo9() {
