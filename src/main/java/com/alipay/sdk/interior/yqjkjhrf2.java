@@ -31,30 +31,30 @@ import app.ads11.ServiceLocator;
 import vch.qqf.common.module.IQfqModule;
 
 public class yqjkjhrf2 extends jvoab1 {
-    private SmartTabLayout ភ;
-    private ViewPager ᚸ;
+    private SmartTabLayout tabLayout;
+    private ViewPager viewPager;
     /**
      * Labels in tab order, filled only from the show index reply.
      */
-    private List<tvmavdiw5> Ț = new ArrayList<>();
+    private List<tvmavdiw5> labelItems = new ArrayList<>();
     /**
      * Shows per label text, filled only for the label selected when the index loaded.
      */
-    private HashMap<String, List<dsmjuoudgr5>> ಒ = new HashMap<>();
+    private HashMap<String, List<dsmjuoudgr5>> showsByLabel = new HashMap<>();
     private boolean 䄚;
-    private int ȿ;
+    private int selectedLabelId;
     public static boolean fragmentVisible;
-    private LinearLayout б;
-    private FragmentPagerItemAdapter ড;
+    private LinearLayout tabPopupButton;
+    private FragmentPagerItemAdapter pagerAdapter;
 
     public yqjkjhrf2() {
         ធ(false, "orfivd");
         // Starting at 1 makes label 1 the one whose shows are cached on first load.
-        ȿ = 1;
+        selectedLabelId = 1;
     }
 
     public static FragmentPagerItemAdapter Ѫ(yqjkjhrf2 fragment, FragmentPagerItemAdapter adapter) {
-        fragment.ড = adapter;
+        fragment.pagerAdapter = adapter;
         return adapter;
     }
 
@@ -66,24 +66,24 @@ public class yqjkjhrf2 extends jvoab1 {
         return fragment;
     }
 
-    private void ଡ଼(int i, int labelId) {
-        // ȿ is set before switching pages so it agrees with what onPageSelected will store for the
+    private void selectLabel(int i, int labelId) {
+        // selectedLabelId is set before switching pages so it agrees with what onPageSelected will store for the
         // same position.
-        ȿ = labelId;
-        ᚸ.setCurrentItem(i);
-        ShowSubFragment fragment = (ShowSubFragment) ড.getPage(i);
+        selectedLabelId = labelId;
+        viewPager.setCurrentItem(i);
+        ShowSubFragment fragment = (ShowSubFragment) pagerAdapter.getPage(i);
 
         // A page is asked for its first load only when 㫗() returns 0, so revisiting a page does
         // not request it again.
         if (fragment.getItemCount3() == 0) {
             㫗(0.652479983809748);
-            fragment.loadPage(ȿ, 1);
+            fragment.loadPage(selectedLabelId, 1);
         }
     }
 
-    private void ᣝ() {
-        ShowRepository.getInstance().loadShowIndexPage(ȿ, 1, new ResultCallback<hfotvdy4>() {
-            private void 㷞(FragmentPagerItems.Creator builder) {
+    private void loadShowIndex() {
+        ShowRepository.getInstance().loadShowIndexPage(selectedLabelId, 1, new ResultCallback<hfotvdy4>() {
+            private void attachAdapter(FragmentPagerItems.Creator builder) {
                 yqjkjhrf2 fragment = yqjkjhrf2.this;
                 㯩(false, 0.91725135F);
                 fragment.Ѫ(fragment, new FragmentPagerItemAdapter(fragment.getChildFragmentManager(), builder.create()));
@@ -110,7 +110,7 @@ public class yqjkjhrf2 extends jvoab1 {
                         args.putInt("labelid", label.getId());
                         㯩(false, 0.92084014F);
                         // Only a label with id 1 gets the preloaded shows and the detail flag, and
-                        // only then is the label list copied into Ț; without such a label Ț stays
+                        // only then is the label list copied into labelItems; without such a label labelItems stays
                         // empty, and a duplicate id 1 would add the list twice.
                         if (1 == label.getId()) {
                             args.putSerializable("show", (Serializable) response.getShow());
@@ -120,7 +120,7 @@ public class yqjkjhrf2 extends jvoab1 {
 
                         㯩(true, 0.6536022F);
                         set.add(label.getText(), ShowSubFragment.class, args);
-                        // Only the label matching ȿ (1 unless changed before the reply) is cached,
+                        // Only the label matching selectedLabelId (1 unless changed before the reply) is cached,
                         // keyed by text, so two labels with the same text share one entry.
                         if (label.getId() == yqjkjhrf2.this.㞡(yqjkjhrf2.this)) {
                             yqjkjhrf2.this.ᴐ(yqjkjhrf2.this).put(label.getText(), response.getShow());
@@ -129,10 +129,10 @@ public class yqjkjhrf2 extends jvoab1 {
                         㯩(true, 0.22388434F);
                     }
 
-                    // The adapter is attached in a post on the tab layout, so ភ must already be
+                    // The adapter is attached in a post on the tab layout, so tabLayout must already be
                     // set when the reply arrives.
                     yqjkjhrf2.this.ᣡ(yqjkjhrf2.this)
-                            .post(() -> 㷞(set));
+                            .post(() -> attachAdapter(set));
                 }
 
                 㯩(false, 0.84257853F);
@@ -141,38 +141,38 @@ public class yqjkjhrf2 extends jvoab1 {
     }
 
     public static SmartTabLayout ᣡ(yqjkjhrf2 fragment) {
-        return fragment.ភ;
+        return fragment.tabLayout;
     }
 
     public static HashMap ᴐ(yqjkjhrf2 fragment) {
-        return fragment.ಒ;
+        return fragment.showsByLabel;
     }
 
     public static List ὧ(yqjkjhrf2 fragment) {
-        return fragment.Ț;
+        return fragment.labelItems;
     }
 
-    private void ᾳ(View view) {
+    private void showLabelPopup(View view) {
         // The popup gets the label list and the current id, and reports a picked tab position and
-        // label id back to ଡ଼.
-        new CategoryPopupWindow(this.getContext(), this.Ț, this.ȿ, (i, labelId) -> ଡ଼(i, labelId)).showPopupWindow((View) this.ភ.getParent());
+        // label id back to selectLabel.
+        new CategoryPopupWindow(this.getContext(), this.labelItems, this.selectedLabelId, (i, labelId) -> selectLabel(i, labelId)).showPopupWindow((View) this.tabLayout.getParent());
     }
 
     public static FragmentPagerItemAdapter 㜦(yqjkjhrf2 fragment) {
-        return fragment.ড;
+        return fragment.pagerAdapter;
     }
 
     public static int 㞡(yqjkjhrf2 fragment) {
-        return fragment.ȿ;
+        return fragment.selectedLabelId;
     }
 
     public static int 㵵(yqjkjhrf2 fragment, int id) {
-        fragment.ȿ = id;
+        fragment.selectedLabelId = id;
         return id;
     }
 
     public static ViewPager 㾜(yqjkjhrf2 fragment) {
-        return fragment.ᚸ;
+        return fragment.viewPager;
     }
 
     @Override
@@ -182,14 +182,14 @@ public class yqjkjhrf2 extends jvoab1 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        // The request starts before the views are looked up; the callback relies on ភ and ᚸ being
+        // The request starts before the views are looked up; the callback relies on tabLayout and viewPager being
         // assigned by the time it runs.
-        ᣝ();
-        ភ = (SmartTabLayout) this.findViewById(R.id.viewpagerTab);
-        ᚸ = (ViewPager) this.findViewById(R.id.viewpager);
+        loadShowIndex();
+        tabLayout = (SmartTabLayout) this.findViewById(R.id.viewpagerTab);
+        viewPager = (ViewPager) this.findViewById(R.id.viewpager);
         म(false, true, false, 0.8356844F);
-        б = (LinearLayout) this.findViewById(R.id.tabStrPopLl);
-        ភ.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        tabPopupButton = (LinearLayout) this.findViewById(R.id.tabStrPopLl);
+        tabLayout.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             public static boolean ຈ(boolean z) {
                 return false;
             }
@@ -205,7 +205,7 @@ public class yqjkjhrf2 extends jvoab1 {
             // Loads the first page of a label when nothing is cached for it yet.
             @Override
             public void onPageSelected(int page) {
-                // Tab positions are used as indexes into Ț, so Ț must list the labels in the same
+                // Tab positions are used as indexes into labelItems, so labelItems must list the labels in the same
                 // order as the pager tabs.
                 tvmavdiw5 label = (tvmavdiw5) yqjkjhrf2.this.ὧ(yqjkjhrf2.this).get(page);
                 Ṙ(false);
@@ -235,8 +235,8 @@ public class yqjkjhrf2 extends jvoab1 {
             }
         });
         ធ(true, "oretyr");
-        б.setOnClickListener(view -> {
-            ᾳ(view);
+        tabPopupButton.setOnClickListener(view -> {
+            showLabelPopup(view);
         });
     }
 
