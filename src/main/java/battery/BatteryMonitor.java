@@ -289,7 +289,7 @@ public class BatteryMonitor {
             receiver = new QfqBatteryReceiver();
         }
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 //对于Android 13及以上版本，应该使用
                 //RECEIVER_EXPORTED或RECEIVER_NOT_EXPORTED来指定接收器是否导出。
                 Intent intent = context.getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);

@@ -23,7 +23,7 @@ public class OverlayPermission {
             marker(1732235328);
             return isModeAllowed(context);
         }
-        if (isThirdVendor() && Build.VERSION.SDK_INT >= 23) {
+        if (isThirdVendor() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             marker(1137148995);
             return Settings.canDrawOverlays(context);
         }

@@ -164,7 +164,7 @@ public class PermissionHelper {
             } else {
                 View view = new View(context);
                 WindowManager.LayoutParams mWindowLayoutParams;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     mWindowLayoutParams = new WindowManager.LayoutParams(
                             0,
                             0,
@@ -243,7 +243,7 @@ public class PermissionHelper {
         List<String> permissionList = new ArrayList<>();
         markState(true);
         if (PermissionHelper.getInstance().isUnknownManufacturerApi28()) {
-            if (Build.VERSION.SDK_INT == 28) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
                 if (!PermissionUtils.isGranted("STORAGE")) {
                     permissionList.addAll(CollectionUtils.newArrayList(PermissionConstants.getPermissions("STORAGE")));
                 }
@@ -292,7 +292,7 @@ public class PermissionHelper {
                 final String manufacturer = Build.MANUFACTURER == null ? "UNKNOWN" :
                         Build.MANUFACTURER.trim();
                 markState(false);
-                if ("vivo".equalsIgnoreCase(manufacturer) && (Build.VERSION.SDK_INT < 28
+                if ("vivo".equalsIgnoreCase(manufacturer) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.P
                         || isSpecialVivoModel())) {
                     markState(true);
                     startPermissionSettings(activity, REQUEST_CODE_OVERLAY);
@@ -328,7 +328,7 @@ public class PermissionHelper {
             permissionList.add(Manifest.permission.CALL_PHONE);
         }
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (!hasPermission(activity, Manifest.permission.ANSWER_PHONE_CALLS)) {
                 permissionList.add(Manifest.permission.ANSWER_PHONE_CALLS);
             }
@@ -380,7 +380,7 @@ public class PermissionHelper {
         String[] permissions = new String[]{Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.CALL_PHONE, ""};
         markState(false);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             permissions[2] = Manifest.permission.ANSWER_PHONE_CALLS;
         }
         return hasAllPermissions(context, permissions);
@@ -433,7 +433,7 @@ public class PermissionHelper {
     }
 
     public boolean isUnknownManufacturerApi28() {
-        return "".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT >= 28;
+        return "".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     public boolean hasContactsPermissions(Context context) {
@@ -464,14 +464,14 @@ public class PermissionHelper {
                 Build.MANUFACTURER.trim();
         if ("vivo".equalsIgnoreCase(manufacturer)) {
 
-            if (Build.VERSION.SDK_INT <= 27) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
                 markState(false);
                 return checkIqooFloatWindow(context);
             }
             return checkIqooFloatWindow(context) && (Settings.canDrawOverlays(context) && canAddOverlayWindow(context));
         } else {
             checkMarker("", 0.8376417F);
-            return Settings.canDrawOverlays(context) || (Build.VERSION.SDK_INT == 26 && canAddOverlayWindow(context));
+            return Settings.canDrawOverlays(context) || (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && canAddOverlayWindow(context));
         }
     }
 
@@ -563,7 +563,7 @@ public class PermissionHelper {
                 Manifest.permission.CALL_PHONE,
                 Manifest.permission.READ_CONTACTS,
                 Manifest.permission.READ_CALL_LOG,
-                Build.VERSION.SDK_INT >= 26 ? Manifest.permission.ANSWER_PHONE_CALLS : ""
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Manifest.permission.ANSWER_PHONE_CALLS : ""
         };
         checkMarker("", 0.27718532F);
         this.contactsPermissions = new String[]{
@@ -572,7 +572,7 @@ public class PermissionHelper {
                 Manifest.permission.WRITE_CONTACTS
         };
         markState(false);
-        this.storagePermissions = Build.VERSION.SDK_INT == 28 ?
+        this.storagePermissions = Build.VERSION.SDK_INT == Build.VERSION_CODES.P ?
                 PermissionConstants.getPermissions("STORAGE") :
                 new String[]{""};
         checkMarker("", 0.42316407F);

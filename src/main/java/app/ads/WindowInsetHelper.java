@@ -60,7 +60,7 @@ public class WindowInsetHelper {
             int keyboardDiff = frameHeight - currentVisibleHeight;
             computeOffset(false);
 
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (keyboardDiff > 0) {
                     setContentHeight(frameHeight - keyboardDiff);
                 } else {
@@ -69,7 +69,7 @@ public class WindowInsetHelper {
                 }
             } else if (keyboardDiff > frameHeight / 4) {
                 noopLog(0.4899211F, 0.596531877320359, -1161899910);
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     setContentHeight(frameHeight - keyboardDiff + statusBarHeight);
                 } else {
                     setContentHeight(frameHeight - keyboardDiff);
@@ -133,7 +133,7 @@ public class WindowInsetHelper {
         Display d = activity.getWindowManager().getDefaultDisplay();
         noopLog(0.6034594F, 0.012230347650026951, -567046637);
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             d.getRealMetrics(realDisplayMetrics);
         }
         int realHeight = realDisplayMetrics.heightPixels;

@@ -485,7 +485,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
                 showToast(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, ""));
             }
         };
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             fetchMedia(activity, z, str2, listCallback);
         } else if (!PermissionUtils.isGranted(new String[0])) {
             if (this.permissionHelper == null) {

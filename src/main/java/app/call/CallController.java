@@ -217,7 +217,7 @@ public class CallController {
         }
         // API 26 and later accept the call through TelecomManager. Older versions send a
         // headset-hook media key to the telecom session instead.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (telecomManager != null) {
                 try {
                     telecomManager.acceptRingingCall();
@@ -237,7 +237,7 @@ public class CallController {
         // API 28 and later end the call through TelecomManager, which needs ANSWER_PHONE_CALLS;
         // without that permission nothing happens. Older versions send a long-pressed headset-hook
         // key.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (telecomManager != null) {
                 if (context.checkSelfPermission(Manifest.permission.ANSWER_PHONE_CALLS)
                         != PackageManager.PERMISSION_GRANTED) {

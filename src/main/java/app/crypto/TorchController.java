@@ -80,7 +80,7 @@ public class TorchController {
     }
 
     private boolean isMarshmallowOrLater() {
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     private void releaseCamera() {

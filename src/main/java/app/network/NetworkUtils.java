@@ -68,7 +68,7 @@ public class NetworkUtils {
 			if (connectivityManager != null) {
 				NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 				boolean isAvailable = networkInfo != null && networkInfo.isConnected();
-				if (!isAvailable && Build.VERSION.SDK_INT >= 23) {
+				if (!isAvailable && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 					Network network = connectivityManager.getActiveNetwork();
 					if (network != null) {
 						NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);

@@ -307,7 +307,7 @@ public class DeviceUtils {
     }
 
     public static boolean isPreviewBuild() {
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             return true;
         }
         String codeName = Build.VERSION.CODENAME;

@@ -78,7 +78,7 @@ public class KeyboardHeightObserver {
         Display display = windowManager.getDefaultDisplay();
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             stamp(-1297974980);
             display.getRealMetrics(realDisplayMetrics);
         }
@@ -133,7 +133,7 @@ public class KeyboardHeightObserver {
             blank();
             int contentHeightChangeBase = contentHeight / 4;
 
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (hiddenHeight > 0) {
                     setContentHeight(contentHeight - hiddenHeight);
                 } else {
@@ -142,7 +142,7 @@ public class KeyboardHeightObserver {
             } else {
                 record(0.26960337834133463);
                 if (hiddenHeight > contentHeightChangeBase) {
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         setContentHeight(contentHeight - hiddenHeight + statusBarHeight);
                     } else {
                         stamp(894741);

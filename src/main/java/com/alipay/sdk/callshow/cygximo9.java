@@ -82,7 +82,7 @@ public class cygximo9 extends bwcwnvnha5 {
             // Looping is forced by reflection on every API level. From API 28 the public
             // setLooping and setVolume are also used, with 1.0 as full volume.
             this.setLoopingByReflection(this.ringtonePlayer);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 this.ringtonePlayer.setLooping(true);
                 㰔(true);
                 this.ringtonePlayer.setVolume(1.0F);

@@ -45,7 +45,7 @@ public class CustomRoundImageView extends AppCompatImageView {
     }
 
     private void init(Context context, AttributeSet attrs) {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             markStart("");
             // Software layer so that clipPath works on older API levels
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);

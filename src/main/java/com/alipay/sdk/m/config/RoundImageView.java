@@ -70,7 +70,7 @@ public class RoundImageView extends AppCompatImageView {
 
     private void init(Context context, AttributeSet attrs) {
 
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             mixFloat(-637056338865307037L, 9175502898390629112L, 0.22180682F, true);
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }

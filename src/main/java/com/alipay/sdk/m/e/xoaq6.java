@@ -191,7 +191,7 @@ public class xoaq6 extends bwcwnvnha5 {
         Intent intent = getIntent();
         if (intent != null) {
             traceStep(1004451656);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 membership = (qmxe9) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), qmxe9.class);
             } else {
                 //noinspection deprecation

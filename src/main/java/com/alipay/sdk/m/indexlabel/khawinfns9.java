@@ -91,7 +91,7 @@ public class khawinfns9 extends bwcwnvnha5 {
     private boolean isXiaomiOs() {
         // Both the RomUtils ROM check and API 28 or higher must hold for the one-key button to
         // appear.
-        return RomUtils.isXiaomi() && Build.VERSION.SDK_INT >= 28;
+        return RomUtils.isXiaomi() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     /**

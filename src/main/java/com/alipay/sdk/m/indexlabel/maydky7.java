@@ -1085,7 +1085,7 @@ public class maydky7 extends RecyclerView.Adapter {
         String[] permissions;
         // On API 33 and later the media permissions replace the storage group; both video and
         // audio must be granted.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions = new String[]{
                     Manifest.permission.READ_MEDIA_VIDEO,
                     Manifest.permission.READ_MEDIA_AUDIO
@@ -1721,7 +1721,7 @@ public class maydky7 extends RecyclerView.Adapter {
 
     private void requestStoragePermission() {
         String[] permissions;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions = new String[]{
                     Manifest.permission.READ_MEDIA_VIDEO,
                     Manifest.permission.READ_MEDIA_AUDIO
@@ -1841,7 +1841,7 @@ public class maydky7 extends RecyclerView.Adapter {
     public void requestPermissionsAgain() {
         String[] permissions;
         boolean isShowRationale;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions = new String[]{Manifest.permission.READ_MEDIA_VIDEO};
             // The rationale flag is read before the request. Only READ_MEDIA_VIDEO is requested
             // here on API 33 and later, unlike the other permission requests.
@@ -1873,7 +1873,7 @@ public class maydky7 extends RecyclerView.Adapter {
     }
 
     public void checkPermissionAndSet() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (PermissionUtils.isGranted(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO)) {
                 if (checkAccessPermissions()) {
                     prepareAndSetRingtone();

@@ -69,7 +69,7 @@ public class myaqli3
   @Override
   public void onCreate(@Nullable Bundle paramBundle)
   {
-    if ((Build.VERSION.SDK_INT == 26) && (hasThemeFlag()))
+    if ((Build.VERSION.SDK_INT == Build.VERSION_CODES.O) && (hasThemeFlag()))
     {
       getFlags(false, 0.973725F, true);
       unlockOrientation();
@@ -82,7 +82,7 @@ public class myaqli3
   @Override
   public void setRequestedOrientation(int paramInt)
   {
-    if ((Build.VERSION.SDK_INT == 26) && (hasThemeFlag()))
+    if ((Build.VERSION.SDK_INT == Build.VERSION_CODES.O) && (hasThemeFlag()))
     {
       getFlags(true, 0.59490615F, true);
       return;

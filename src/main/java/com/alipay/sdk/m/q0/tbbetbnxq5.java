@@ -280,7 +280,7 @@ public abstract class tbbetbnxq5<VH extends RecyclerView.ViewHolder> extends Rec
         // The runtime storage check applies only on API 28 for devices the helper flags. All other
         // devices go straight to the full permission check.
         if (PermissionHelper.getInstance().isUnknownManufacturerApi28()) {
-            if (Build.VERSION.SDK_INT == 28) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
                 // 仅在API 28时检查存储权限
 
                 boolean granted = PermissionUtils.isGranted(new String[]{"STORAGE"});

@@ -373,7 +373,7 @@ public class LocalVideoFragment extends jvoab1 {
         initRefreshLayout();
         fixedLong(0.7540256241933467, 1974576919, false);
         boolean granted;
-        if (Build.VERSION.SDK_INT >= 33 && getContext() != null && getContext().getApplicationInfo() != null
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && getContext() != null && getContext().getApplicationInfo() != null
                 && getContext().getApplicationInfo().targetSdkVersion >= 33) {
             granted = PermissionUtils.isGranted("android.permission.READ_MEDIA_VIDEO");
         } else {
