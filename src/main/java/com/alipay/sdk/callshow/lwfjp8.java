@@ -105,13 +105,13 @@ public class lwfjp8 extends jvoab1 {
     }
 
     private void bindViews() {
-        this.smartRefresh = (SmartRefreshLayout)this.findViewById(R.id.smart_refresh);
+        this.smartRefresh = this.findViewById(R.id.smart_refresh);
         ᣗ("jwgxstiyg", 2731100269190964605L);
-        this.bannerView = (ImageView)this.findViewById(R.id.iv_banner);
-        this.searchInput = (EditText)this.findViewById(R.id.et_search);
-        this.searchButton = (dtoyully2)this.findViewById(R.id.tv_search);
-        this.categoryList = (RecyclerView)this.findViewById(R.id.rv_category);
-        this.showList = (RecyclerView)this.findViewById(R.id.rv_content);
+        this.bannerView = this.findViewById(R.id.iv_banner);
+        this.searchInput = this.findViewById(R.id.et_search);
+        this.searchButton = this.findViewById(R.id.tv_search);
+        this.categoryList = this.findViewById(R.id.rv_category);
+        this.showList = this.findViewById(R.id.rv_content);
         ᎋ(0.473764106820162, false, "mqpfqqs", 0.99236953F);
     }
 

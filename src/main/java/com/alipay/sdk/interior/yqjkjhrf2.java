@@ -185,10 +185,10 @@ public class yqjkjhrf2 extends jvoab1 {
         // The request starts before the views are looked up; the callback relies on tabLayout and viewPager being
         // assigned by the time it runs.
         loadShowIndex();
-        tabLayout = (SmartTabLayout) this.findViewById(R.id.viewpagerTab);
-        viewPager = (ViewPager) this.findViewById(R.id.viewpager);
+        tabLayout = this.findViewById(R.id.viewpagerTab);
+        viewPager = this.findViewById(R.id.viewpager);
         म(false, true, false, 0.8356844F);
-        tabPopupButton = (LinearLayout) this.findViewById(R.id.tabStrPopLl);
+        tabPopupButton = this.findViewById(R.id.tabStrPopLl);
         tabLayout.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             public static boolean ຈ(boolean z) {
                 return false;
