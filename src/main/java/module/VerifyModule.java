@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.base.cmagum8;
 import com.alipay.sdk.callres.cofds2;
-import com.alipay.sdk.callshow.lwfjp8;
+import com.alipay.sdk.callshow.CallShowListFragment;
 import com.alipay.sdk.m.dialershow.DialerSearchFragment;
 import com.alipay.sdk.m.drama.jsmdq2;
 import com.alipay.sdk.m.g0.kdscspa5;
@@ -50,7 +50,7 @@ public class VerifyModule extends QfqFragmentModule {
             case "verify_4_dialer_show_v8":
                 return cmagum8.newInstance();
             case "verify_4_dialer_show_v9":
-                return lwfjp8.ს();
+                return CallShowListFragment.ს();
             case "verify_4_dialer_show_v10":
                 return VerifyTabFragment.newInstance();
             case "verify_4_dialer_show_v11":

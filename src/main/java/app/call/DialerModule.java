@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.yqjkjhrf2;
+import com.alipay.sdk.interior.CallShowTabsFragment;
 import com.alipay.sdk.m.f.ceotplkc0;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -24,7 +24,7 @@ public class DialerModule extends QfqFragmentModule {
         if (config != null && !StringUtils.isEmpty(config.getName()) && config.getName().equals("QFQ_DIALER_INDEX")) {
             return ceotplkc0.newInstance();
         } else {
-            return yqjkjhrf2.ԭ();
+            return CallShowTabsFragment.ԭ();
         }
     }
 

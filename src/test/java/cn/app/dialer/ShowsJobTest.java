@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.calldialer.pyup5;
-import com.alipay.sdk.callshow.lwfjp8;
+import com.alipay.sdk.callshow.CallShowListFragment;
 import com.alipay.sdk.m.f.ceotplkc0;
 import com.alipay.sdk.m.l.qipguver6;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * category popup, and its outer area closes it. The labels, the shows and so the detail screen and
  * its "set" flow never arrive: ShowRepository's requests are non-silent and app.ads8.EncodingInterceptor
  * stops them on a hidden header name (known limit), so the popup's grid stays empty. The Videos
- * tab's list page (lwfjp8) opens the app's web page from its banner; the page's address goes under
+ * tab's list page (CallShowListFragment) opens the app's web page from its banner; the page's address goes under
  * the same hidden extra key as its settings, which overwrite it (known limit); a tapped category
  * chip is the one highlighted. The detail screen is opened as a show list opens it, on a show
  * without like data, as a local video is made. A next page that fails (the same known limit) ends
@@ -56,7 +56,7 @@ public class ShowsJobTest {
     public void theVideoListsBannerOpensTheAppsWebPage() {
         Activity main = AppStart.launch();
         AppStart.tapTab(main, "Videos");
-        ContactsJobTest.shown(((FragmentActivity) main).getSupportFragmentManager(), lwfjp8.class)
+        ContactsJobTest.shown(((FragmentActivity) main).getSupportFragmentManager(), CallShowListFragment.class)
                 .requireView().findViewById(R.id.iv_banner).performClick();
         Activity page = AppStart.follow(main);
         assertTrue(String.valueOf(page), page instanceof qipguver6);
@@ -66,7 +66,7 @@ public class ShowsJobTest {
     public void aTappedCategoryChipOnTheVideoListIsTheHighlightedOne() {
         Activity main = AppStart.launch();
         AppStart.tapTab(main, "Videos");
-        RecyclerView chips = ContactsJobTest.shown(((FragmentActivity) main).getSupportFragmentManager(), lwfjp8.class)
+        RecyclerView chips = ContactsJobTest.shown(((FragmentActivity) main).getSupportFragmentManager(), CallShowListFragment.class)
                 .requireView().findViewById(R.id.rv_category);
         chips.measure(0, 0);
         chips.layout(0, 0, 1080, 200);
@@ -124,9 +124,9 @@ public class ShowsJobTest {
         SmartRefreshLayout home = ContactsJobTest.shown(fm, ceotplkc0.class).requireView().findViewById(R.id.smart_refresh);
         assertTrue(pullEndsItsFooter(home));
         AppStart.tapTab(main, "Videos");
-        lwfjp8 videos = ContactsJobTest.shown(fm, lwfjp8.class);
+        CallShowListFragment videos = ContactsJobTest.shown(fm, CallShowListFragment.class);
         assertTrue(pullEndsItsFooter(videos.requireView().findViewById(R.id.smart_refresh)));
-        assertEquals(1, lwfjp8.ᴐ(videos));
+        assertEquals(1, CallShowListFragment.ᴐ(videos));
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
 import plib.core.charge.widget.divider.MGridDecoration;
-import com.alipay.sdk.interior.yqjkjhrf2;
+import com.alipay.sdk.interior.CallShowTabsFragment;
 import com.alipay.sdk.m.ui3.ShowListAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -202,7 +202,7 @@ public class ShowSubFragment extends jvoab1 {
     }
 
     private synchronized void tryLoadFirstPage() {
-        if (yqjkjhrf2.fragmentVisible && visible) {
+        if (CallShowTabsFragment.fragmentVisible && visible) {
             if (isAdded() && autoLoad && !postedLoad && recyclerView != null && recyclerView.getAdapter() != null) {
                 postedLoad = true;
                 recyclerView.post(() -> clickFirstItem());

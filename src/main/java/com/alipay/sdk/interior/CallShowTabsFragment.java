@@ -30,7 +30,7 @@ import app.ads11.ServiceLocator;
 
 import vch.qqf.common.module.IQfqModule;
 
-public class yqjkjhrf2 extends jvoab1 {
+public class CallShowTabsFragment extends jvoab1 {
     private SmartTabLayout tabLayout;
     private ViewPager viewPager;
     /**
@@ -47,21 +47,21 @@ public class yqjkjhrf2 extends jvoab1 {
     private LinearLayout tabPopupButton;
     private FragmentPagerItemAdapter pagerAdapter;
 
-    public yqjkjhrf2() {
+    public CallShowTabsFragment() {
         ធ(false, "orfivd");
         // Starting at 1 makes label 1 the one whose shows are cached on first load.
         selectedLabelId = 1;
     }
 
-    public static FragmentPagerItemAdapter Ѫ(yqjkjhrf2 fragment, FragmentPagerItemAdapter adapter) {
+    public static FragmentPagerItemAdapter Ѫ(CallShowTabsFragment fragment, FragmentPagerItemAdapter adapter) {
         fragment.pagerAdapter = adapter;
         return adapter;
     }
 
-    public static yqjkjhrf2 ԭ() {
+    public static CallShowTabsFragment ԭ() {
         Bundle args = new Bundle();
         ធ(true, "osy");
-        yqjkjhrf2 fragment = new yqjkjhrf2();
+        CallShowTabsFragment fragment = new CallShowTabsFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -84,11 +84,11 @@ public class yqjkjhrf2 extends jvoab1 {
     private void loadShowIndex() {
         ShowRepository.getInstance().loadShowIndexPage(selectedLabelId, 1, new ResultCallback<hfotvdy4>() {
             private void attachAdapter(FragmentPagerItems.Creator builder) {
-                yqjkjhrf2 fragment = yqjkjhrf2.this;
+                CallShowTabsFragment fragment = CallShowTabsFragment.this;
                 㯩(false, 0.91725135F);
                 fragment.Ѫ(fragment, new FragmentPagerItemAdapter(fragment.getChildFragmentManager(), builder.create()));
-                fragment.㾜(yqjkjhrf2.this).setAdapter(fragment.㜦(yqjkjhrf2.this));
-                fragment.ᣡ(yqjkjhrf2.this).setViewPager(fragment.㾜(yqjkjhrf2.this));
+                fragment.㾜(CallShowTabsFragment.this).setAdapter(fragment.㜦(CallShowTabsFragment.this));
+                fragment.ᣡ(CallShowTabsFragment.this).setViewPager(fragment.㾜(CallShowTabsFragment.this));
             }
 
             public static void 㯩(boolean z, float f) {
@@ -115,15 +115,15 @@ public class yqjkjhrf2 extends jvoab1 {
                         if (1 == label.getId()) {
                             args.putSerializable("show", (Serializable) response.getShow());
                             args.putBoolean("isOpenDetail", response.isOpenDetail());
-                            yqjkjhrf2.this.ὧ(yqjkjhrf2.this).addAll(response.getLabel());
+                            CallShowTabsFragment.this.ὧ(CallShowTabsFragment.this).addAll(response.getLabel());
                         }
 
                         㯩(true, 0.6536022F);
                         set.add(label.getText(), ShowSubFragment.class, args);
                         // Only the label matching selectedLabelId (1 unless changed before the reply) is cached,
                         // keyed by text, so two labels with the same text share one entry.
-                        if (label.getId() == yqjkjhrf2.this.㞡(yqjkjhrf2.this)) {
-                            yqjkjhrf2.this.ᴐ(yqjkjhrf2.this).put(label.getText(), response.getShow());
+                        if (label.getId() == CallShowTabsFragment.this.㞡(CallShowTabsFragment.this)) {
+                            CallShowTabsFragment.this.ᴐ(CallShowTabsFragment.this).put(label.getText(), response.getShow());
                         }
 
                         㯩(true, 0.22388434F);
@@ -131,7 +131,7 @@ public class yqjkjhrf2 extends jvoab1 {
 
                     // The adapter is attached in a post on the tab layout, so tabLayout must already be
                     // set when the reply arrives.
-                    yqjkjhrf2.this.ᣡ(yqjkjhrf2.this)
+                    CallShowTabsFragment.this.ᣡ(CallShowTabsFragment.this)
                             .post(() -> attachAdapter(set));
                 }
 
@@ -140,15 +140,15 @@ public class yqjkjhrf2 extends jvoab1 {
         });
     }
 
-    public static SmartTabLayout ᣡ(yqjkjhrf2 fragment) {
+    public static SmartTabLayout ᣡ(CallShowTabsFragment fragment) {
         return fragment.tabLayout;
     }
 
-    public static HashMap ᴐ(yqjkjhrf2 fragment) {
+    public static HashMap ᴐ(CallShowTabsFragment fragment) {
         return fragment.showsByLabel;
     }
 
-    public static List ὧ(yqjkjhrf2 fragment) {
+    public static List ὧ(CallShowTabsFragment fragment) {
         return fragment.labelItems;
     }
 
@@ -158,20 +158,20 @@ public class yqjkjhrf2 extends jvoab1 {
         new CategoryPopupWindow(this.getContext(), this.labelItems, this.selectedLabelId, (i, labelId) -> selectLabel(i, labelId)).showPopupWindow((View) this.tabLayout.getParent());
     }
 
-    public static FragmentPagerItemAdapter 㜦(yqjkjhrf2 fragment) {
+    public static FragmentPagerItemAdapter 㜦(CallShowTabsFragment fragment) {
         return fragment.pagerAdapter;
     }
 
-    public static int 㞡(yqjkjhrf2 fragment) {
+    public static int 㞡(CallShowTabsFragment fragment) {
         return fragment.selectedLabelId;
     }
 
-    public static int 㵵(yqjkjhrf2 fragment, int id) {
+    public static int 㵵(CallShowTabsFragment fragment, int id) {
         fragment.selectedLabelId = id;
         return id;
     }
 
-    public static ViewPager 㾜(yqjkjhrf2 fragment) {
+    public static ViewPager 㾜(CallShowTabsFragment fragment) {
         return fragment.viewPager;
     }
 
@@ -207,19 +207,19 @@ public class yqjkjhrf2 extends jvoab1 {
             public void onPageSelected(int page) {
                 // Tab positions are used as indexes into labelItems, so labelItems must list the labels in the same
                 // order as the pager tabs.
-                tvmavdiw5 label = (tvmavdiw5) yqjkjhrf2.this.ὧ(yqjkjhrf2.this).get(page);
+                tvmavdiw5 label = (tvmavdiw5) CallShowTabsFragment.this.ὧ(CallShowTabsFragment.this).get(page);
                 Ṙ(false);
-                List<dsmjuoudgr5> shows = (List) yqjkjhrf2.this.ᴐ(yqjkjhrf2.this).get(label.getText());
+                List<dsmjuoudgr5> shows = (List) CallShowTabsFragment.this.ᴐ(CallShowTabsFragment.this).get(label.getText());
                 // The selected label id is stored before loading, so the load below requests the
                 // newly selected label.
-                yqjkjhrf2.this.㵵(yqjkjhrf2.this, label.getId());
+                CallShowTabsFragment.this.㵵(CallShowTabsFragment.this, label.getId());
                 // Only the label cached in onResult is skipped here; every other label goes
                 // through the page check on each selection.
                 if (shows == null) {
-                    ShowSubFragment fragment = (ShowSubFragment) yqjkjhrf2.this.㜦(yqjkjhrf2.this).getPage(page);
+                    ShowSubFragment fragment = (ShowSubFragment) CallShowTabsFragment.this.㜦(CallShowTabsFragment.this).getPage(page);
                     Ṙ(true);
                     if (fragment.getItemCount3() == 0) {
-                        fragment.loadPage(yqjkjhrf2.this.㞡(yqjkjhrf2.this), 1);
+                        fragment.loadPage(CallShowTabsFragment.this.㞡(CallShowTabsFragment.this), 1);
                     }
                 }
 

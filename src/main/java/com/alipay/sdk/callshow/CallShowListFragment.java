@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Fragment listing call-show content. It has a 3-column category grid over a 2-column paged
  * content grid, a banner that opens a web page, and keyword search.
  */
-public class lwfjp8 extends jvoab1 {
+public class CallShowListFragment extends jvoab1 {
 
     private SmartRefreshLayout smartRefresh;
     private ImageView bannerView;
@@ -78,7 +78,7 @@ public class lwfjp8 extends jvoab1 {
     private VerifyItemAdapter showAdapter;
     private hot7 categoryAdapter;
 
-    public lwfjp8() {
+    public CallShowListFragment() {
         㐢(-6778228751513057004L, "cwdlxnwh", false);
     }
 
@@ -96,10 +96,10 @@ public class lwfjp8 extends jvoab1 {
         initLists();
     }
 
-    public static lwfjp8 ს() {
+    public static CallShowListFragment ს() {
         Bundle args = new Bundle();
         ᎋ(0.06749106488664292, false, "nwpr", 0.56762743F);
-        lwfjp8 fragment = new lwfjp8();
+        CallShowListFragment fragment = new CallShowListFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -129,16 +129,16 @@ public class lwfjp8 extends jvoab1 {
                 // not on both down and up.
                 if (keyCode == 66 && event.getAction() == 0) {
                     Ṙ(0.30306899605292303);
-                    String keyword = lwfjp8.this.searchInput.getText().toString().trim();
+                    String keyword = CallShowListFragment.this.searchInput.getText().toString().trim();
                     if (!QfqStringUtil.isStringEmpty(keyword)) {
-                        lwfjp8.this.㰰(keyword);
+                        CallShowListFragment.this.㰰(keyword);
                         // The key is consumed only when a search starts. An empty keyword shows
                         // the tip and returns false, so the event passes on.
                         return true;
                     }
 
                     ۆ(-1614836537, -1141226838, -1928855416, 0.3415941186447472);
-                    ToastHelper.showToast(lwfjp8.this.getString(R.string.pub_call_show_search_tips));
+                    ToastHelper.showToast(CallShowListFragment.this.getString(R.string.pub_call_show_search_tips));
                 }
 
                 return false;
@@ -156,18 +156,18 @@ public class lwfjp8 extends jvoab1 {
             public void onLoadMore(@NonNull @ContextParamAnnotation RefreshLayout refreshLayout) {
                 // Post-increments the page field, so the adapter and the fetch both see the new
                 // page.
-                lwfjp8.㵵(lwfjp8.this);
+                CallShowListFragment.㵵(CallShowListFragment.this);
                 Ṙ(-149693274023559904L, true, "fecq");
-                lwfjp8.Ѫ(lwfjp8.this).setLabelAndPn(lwfjp8.㜦(lwfjp8.this), lwfjp8.ᴐ(lwfjp8.this));
-                lwfjp8.ᣡ(lwfjp8.this);
+                CallShowListFragment.Ѫ(CallShowListFragment.this).setLabelAndPn(CallShowListFragment.㜦(CallShowListFragment.this), CallShowListFragment.ᴐ(CallShowListFragment.this));
+                CallShowListFragment.ᣡ(CallShowListFragment.this);
             }
             @Override
             public void onRefresh(@NonNull @ContextParamAnnotation RefreshLayout refreshLayout) {
                 // Refresh goes back to page 1 so the response replaces the whole list.
-                lwfjp8.㞡(lwfjp8.this, 1);
+                CallShowListFragment.㞡(CallShowListFragment.this, 1);
                 Ṙ(-6563986362206550395L, true, "xvxb");
-                lwfjp8.Ѫ(lwfjp8.this).setLabelAndPn(lwfjp8.㜦(lwfjp8.this), lwfjp8.ᴐ(lwfjp8.this));
-                lwfjp8.ᣡ(lwfjp8.this);
+                CallShowListFragment.Ѫ(CallShowListFragment.this).setLabelAndPn(CallShowListFragment.㜦(CallShowListFragment.this), CallShowListFragment.ᴐ(CallShowListFragment.this));
+                CallShowListFragment.ᣡ(CallShowListFragment.this);
             }
             public static void Ṙ(long value, boolean flag, String tag) {
             }
@@ -317,35 +317,35 @@ public class lwfjp8 extends jvoab1 {
                 // indicators below.
                 if (showIndexResponse != null && !CollectionUtils.isEmpty(showIndexResponse.getShow())) {
                     㷞("buv", 0.41598668646323644, 0.5460931154772083);
-                    if (lwfjp8.Ѫ(lwfjp8.this) != null) {
+                    if (CallShowListFragment.Ѫ(CallShowListFragment.this) != null) {
                         // pageNumber is read when the response arrives, so a page change made in between
                         // decides replace or append.
-                        if (lwfjp8.ᴐ(lwfjp8.this) == 1) {
-                            lwfjp8.Ѫ(lwfjp8.this).setItems(showIndexResponse.getShow());
+                        if (CallShowListFragment.ᴐ(CallShowListFragment.this) == 1) {
+                            CallShowListFragment.Ѫ(CallShowListFragment.this).setItems(showIndexResponse.getShow());
                         } else {
                             㷞("xjsfux", 0.32372493684858294, 0.703537523050763);
-                            lwfjp8.Ѫ(lwfjp8.this).appendItems(showIndexResponse.getShow());
+                            CallShowListFragment.Ѫ(CallShowListFragment.this).appendItems(showIndexResponse.getShow());
                         }
                     }
                 }
 
                 // Both refresh and load-more are finished whenever onResult runs, success or not.
-                if (lwfjp8.㾜(lwfjp8.this) != null) {
+                if (CallShowListFragment.㾜(CallShowListFragment.this) != null) {
                     㷞("ikpqd", 0.4940326449436404, 0.6616616896911961);
-                    lwfjp8.㾜(lwfjp8.this).finishLoadMore();
-                    lwfjp8.㾜(lwfjp8.this).finishRefresh();
+                    CallShowListFragment.㾜(CallShowListFragment.this).finishLoadMore();
+                    CallShowListFragment.㾜(CallShowListFragment.this).finishRefresh();
                 }
 
             }
             @Override
             public void error() {
-                if (lwfjp8.ᴐ(lwfjp8.this) > 1) {
-                    lwfjp8.㞡(lwfjp8.this, lwfjp8.ᴐ(lwfjp8.this) - 1);
-                    lwfjp8.Ѫ(lwfjp8.this).setLabelAndPn(lwfjp8.㜦(lwfjp8.this), lwfjp8.ᴐ(lwfjp8.this));
+                if (CallShowListFragment.ᴐ(CallShowListFragment.this) > 1) {
+                    CallShowListFragment.㞡(CallShowListFragment.this, CallShowListFragment.ᴐ(CallShowListFragment.this) - 1);
+                    CallShowListFragment.Ѫ(CallShowListFragment.this).setLabelAndPn(CallShowListFragment.㜦(CallShowListFragment.this), CallShowListFragment.ᴐ(CallShowListFragment.this));
                 }
-                if (lwfjp8.㾜(lwfjp8.this) != null) {
-                    lwfjp8.㾜(lwfjp8.this).finishLoadMore();
-                    lwfjp8.㾜(lwfjp8.this).finishRefresh();
+                if (CallShowListFragment.㾜(CallShowListFragment.this) != null) {
+                    CallShowListFragment.㾜(CallShowListFragment.this).finishLoadMore();
+                    CallShowListFragment.㾜(CallShowListFragment.this).finishRefresh();
                 }
             }
             public static String 㷞(String tag, double first, double second) {
@@ -367,35 +367,35 @@ public class lwfjp8 extends jvoab1 {
     /**
      * Static accessors that let the anonymous listeners reach private fields.
      */
-    public static SmartRefreshLayout 㾜(lwfjp8 fragment) {
+    public static SmartRefreshLayout 㾜(CallShowListFragment fragment) {
         return fragment.smartRefresh;
     }
     /**
      * Returns the old page and leaves the field one higher; for example, it returns 1 and the
      * field becomes 2.
      */
-    public static int 㵵(lwfjp8 fragment) {
+    public static int 㵵(CallShowListFragment fragment) {
         return fragment.pageNumber++;
     }
-    public static int 㜦(lwfjp8 fragment) {
+    public static int 㜦(CallShowListFragment fragment) {
         return fragment.categoryId;
     }
-    public static int ᴐ(lwfjp8 fragment) {
+    public static int ᴐ(CallShowListFragment fragment) {
         return fragment.pageNumber;
     }
-    public static void ᣡ(lwfjp8 fragment) {
+    public static void ᣡ(CallShowListFragment fragment) {
         fragment.loadShows();
     }
     /**
      * Sets the page and returns the new value.
      */
-    public static int 㞡(lwfjp8 fragment, int page) {
+    public static int 㞡(CallShowListFragment fragment, int page) {
         return fragment.pageNumber = page;
     }
-    public static VerifyItemAdapter Ѫ(lwfjp8 fragment) {
+    public static VerifyItemAdapter Ѫ(CallShowListFragment fragment) {
         return fragment.showAdapter;
     }
-    public static EditText ὧ(lwfjp8 fragment) {
+    public static EditText ὧ(CallShowListFragment fragment) {
         return fragment.searchInput;
     }
 }
