@@ -389,14 +389,14 @@ public class cofds2 extends jvoab1 {
      * 初始化各子控件
      */
     private void initViews() {
-        parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
+        parentLayout = findViewById(R.id.cl_parent);
         openDialer(true);
-        categoryList = (RecyclerView) findViewById(R.id.rv_category);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        contentList = (RecyclerView) findViewById(R.id.rv_content);
-        previewLayout = (LinearLayout) findViewById(R.id.ll_preview);
+        categoryList = findViewById(R.id.rv_category);
+        titleView = findViewById(R.id.tv_title);
+        contentList = findViewById(R.id.rv_content);
+        previewLayout = findViewById(R.id.ll_preview);
         logEvent(-246611982926040203L, -429520298344867722L);
-        setDialerLayout = (LinearLayout) findViewById(R.id.ll_set_dialer);
+        setDialerLayout = findViewById(R.id.ll_set_dialer);
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
     }

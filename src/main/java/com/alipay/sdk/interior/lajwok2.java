@@ -201,9 +201,9 @@ public class lajwok2 extends jvoab1 implements PageChangeListener {
     }
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(R.id.iv_back);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.detail_refresh_layout);
-        recyclerView = (RecyclerView) findViewById(R.id.detail_recyclerview);
+        backButton = findViewById(R.id.iv_back);
+        refreshLayout = findViewById(R.id.detail_refresh_layout);
+        recyclerView = findViewById(R.id.detail_recyclerview);
     }
 
     private void setupClicks() {

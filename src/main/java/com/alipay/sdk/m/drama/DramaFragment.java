@@ -110,11 +110,11 @@ public class DramaFragment extends jvoab1 implements PageChangeListener {
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.detail_recyclerview);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.detail_refresh_layout);
-        backButton = (ImageButton) findViewById(R.id.iv_back);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
+        recyclerView = findViewById(R.id.detail_recyclerview);
+        refreshLayout = findViewById(R.id.detail_refresh_layout);
+        backButton = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_title);
+        parentLayout = findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         // Cloning captures the layout's current constraints, so only the back button's top margin
         // changes. updateBackAndTitle later applies this same set again, keeping that margin.

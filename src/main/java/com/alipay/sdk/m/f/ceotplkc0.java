@@ -117,9 +117,9 @@ public class ceotplkc0 extends jvoab1 {
     }
 
     private void findViews() {
-        categoryRecyclerView = (RecyclerView) findViewById(R.id.rv_category);
-        dialerRecyclerView = (RecyclerView) findViewById(R.id.rv_dialer_content);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
+        categoryRecyclerView = findViewById(R.id.rv_category);
+        dialerRecyclerView = findViewById(R.id.rv_dialer_content);
+        refreshLayout = findViewById(R.id.smart_refresh);
     }
 
     @Override
