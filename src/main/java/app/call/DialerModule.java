@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.CallShowTabsFragment;
-import com.alipay.sdk.m.f.ceotplkc0;
+import com.alipay.sdk.m.f.DialerIndexFragment;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -22,7 +22,7 @@ public class DialerModule extends QfqFragmentModule {
     public Fragment createFragment() {
         // A null config or an empty name falls through to the default fragment.
         if (config != null && !StringUtils.isEmpty(config.getName()) && config.getName().equals("QFQ_DIALER_INDEX")) {
-            return ceotplkc0.newInstance();
+            return DialerIndexFragment.newInstance();
         } else {
             return CallShowTabsFragment.ԭ();
         }

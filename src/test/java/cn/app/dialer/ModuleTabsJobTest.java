@@ -11,7 +11,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.CallShowTabsFragment;
-import com.alipay.sdk.m.f.ceotplkc0;
+import com.alipay.sdk.m.f.DialerIndexFragment;
 
 import org.junit.AfterClass;
 import org.junit.ClassRule;
@@ -28,7 +28,7 @@ import vch.qqf.common.module.IQfqModule;
  * From the app's start: each tab of the bottom bar (local_tab/test.json), tapped in turn, shows
  * the fragment its registered module creates in the container, and the tab chosen before is hidden.
  * Home and Shows are both app.call.DialerModule: only the configuration QFQ_DIALER_INDEX gets the
- * home page (ceotplkc0), DIALER gets the call-show page (CallShowTabsFragment);
+ * home page (DialerIndexFragment), DIALER gets the call-show page (CallShowTabsFragment);
  * a page that asks for a tab by its module's name (BottomTabManager) gets that tab shown.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,7 @@ public class ModuleTabsJobTest {
             if (previous != null && previous != shown) assertTrue(title, previous.isHidden());
             previous = shown;
         }
-        assertTrue(module("Home").getFragment() instanceof ceotplkc0);
+        assertTrue(module("Home").getFragment() instanceof DialerIndexFragment);
         assertTrue(module("Shows").getFragment() instanceof CallShowTabsFragment);
     }
 

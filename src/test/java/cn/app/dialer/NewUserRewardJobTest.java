@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.checkin.CheckinDialog;
 import com.alipay.sdk.m.d.wsqibgnl4;
 import com.alipay.sdk.m.d0.koafdtkck8;
-import com.alipay.sdk.m.f.ceotplkc0;
+import com.alipay.sdk.m.f.DialerIndexFragment;
 import com.alipay.sdk.m.l.vfno7;
 import com.alipay.sdk.m.n.uookuwykgy7;
 import com.alipay.sdk.module.welfare.NewcomerWelfareDialog;
@@ -29,7 +29,7 @@ import ads.viewinfo.AppConstants;
 import app.ads11.ServiceLocator;
 
 /**
- * From the app's start: Home (QFQ_DIALER_INDEX, the page ceotplkc0) is the first tab and the
+ * From the app's start: Home (QFQ_DIALER_INDEX, the page DialerIndexFragment) is the first tab and the
  * newcomer welfare is not yet claimed, so the tab host announces it (AppConstants.isReady and the
  * SHOW_NEWCOMER_WELFARE_EVENT). The welfare is a video handed out after an ad; the ad configuration
  * comes from the device registration, whose path is hidden (known limit), so no ad is available:
@@ -51,7 +51,7 @@ public class NewUserRewardJobTest {
         assertTrue(AppConstants.isReady);
         assertFalse(ServiceLocator.getAdManager().isAdAvailable());
         Fragment home = ((FragmentActivity) main).getSupportFragmentManager().getFragments().get(0);
-        assertTrue(home instanceof ceotplkc0 && home.isResumed());
+        assertTrue(home instanceof DialerIndexFragment && home.isResumed());
         for (Fragment f : home.getChildFragmentManager().getFragments()) {
             assertFalse(f instanceof NewcomerWelfareDialog);
         }

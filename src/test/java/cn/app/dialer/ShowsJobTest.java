@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.calldialer.pyup5;
 import com.alipay.sdk.callshow.CallShowListFragment;
-import com.alipay.sdk.m.f.ceotplkc0;
+import com.alipay.sdk.m.f.DialerIndexFragment;
 import com.alipay.sdk.m.l.qipguver6;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -121,7 +121,7 @@ public class ShowsJobTest {
     public void aFailedNextPageOnTheHomeAndVideoListsEndsTheFooterAndKeepsThePage() {
         Activity main = AppStart.launch();
         FragmentManager fm = ((FragmentActivity) main).getSupportFragmentManager();
-        SmartRefreshLayout home = ContactsJobTest.shown(fm, ceotplkc0.class).requireView().findViewById(R.id.smart_refresh);
+        SmartRefreshLayout home = ContactsJobTest.shown(fm, DialerIndexFragment.class).requireView().findViewById(R.id.smart_refresh);
         assertTrue(pullEndsItsFooter(home));
         AppStart.tapTab(main, "Videos");
         CallShowListFragment videos = ContactsJobTest.shown(fm, CallShowListFragment.class);

@@ -50,8 +50,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ceotplkc0 extends jvoab1 {
-    private static final String    TAG = ceotplkc0.class.getSimpleName();
+public class DialerIndexFragment extends jvoab1 {
+    private static final String    TAG = DialerIndexFragment.class.getSimpleName();
     private              NewcomerWelfareDialog welfareDialog;
 
     /**
@@ -84,9 +84,9 @@ public class ceotplkc0 extends jvoab1 {
     private boolean hasLoaded;
     private fodhmbrfmp9 unlockDialog;
 
-    public static ceotplkc0 newInstance() {
+    public static DialerIndexFragment newInstance() {
         Bundle args = new Bundle();
-        ceotplkc0 fragment = new ceotplkc0();
+        DialerIndexFragment fragment = new DialerIndexFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -148,7 +148,7 @@ public class ceotplkc0 extends jvoab1 {
             public void onRefresh(@NonNull @ContextParamAnnotation RefreshLayout refreshLayout) {
                 // Resetting to page 1 makes onResult replace the list instead of appending to it.
                 pageNumber = 1;
-                ceotplkc0.this.refreshLayout.setEnableLoadMore(true);
+                DialerIndexFragment.this.refreshLayout.setEnableLoadMore(true);
                 loadData();
             }
 
