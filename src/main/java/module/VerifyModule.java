@@ -3,7 +3,7 @@ package module;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.base.cmagum8;
-import com.alipay.sdk.callres.cofds2;
+import com.alipay.sdk.callres.ShowCarouselFragment;
 import com.alipay.sdk.callshow.CallShowListFragment;
 import com.alipay.sdk.m.dialershow.DialerSearchFragment;
 import com.alipay.sdk.m.drama.jsmdq2;
@@ -54,7 +54,7 @@ public class VerifyModule extends QfqFragmentModule {
             case "verify_4_dialer_show_v10":
                 return VerifyTabFragment.newInstance();
             case "verify_4_dialer_show_v11":
-                return cofds2.newInstance();
+                return ShowCarouselFragment.newInstance();
             case "verify_4_dialer_show_v12":
                 return kdscspa5.newInstance(null);
             case "QFQ_FLASH_RING":

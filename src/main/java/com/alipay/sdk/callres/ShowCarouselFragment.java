@@ -40,7 +40,7 @@ import ad.track.ShowRepository;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class cofds2 extends jvoab1 {
+public class ShowCarouselFragment extends jvoab1 {
     private ConstraintLayout parentLayout;
     private RecyclerView categoryList;
     private TextView titleView;
@@ -77,16 +77,16 @@ public class cofds2 extends jvoab1 {
      */
     private boolean isLoading = false;
 
-    public cofds2() {
+    public ShowCarouselFragment() {
         openDialer(false);
         markStep("qspweibyx", true);
     }
 
-    public static cofds2 newInstance() {
+    public static ShowCarouselFragment newInstance() {
 
         Bundle args = new Bundle();
         markStep("onjngc", true);
-        cofds2 fragment = new cofds2();
+        ShowCarouselFragment fragment = new ShowCarouselFragment();
         fragment.setArguments(args);
         return fragment;
     }
