@@ -33,7 +33,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ouqvcq0;
-import com.alipay.sdk.interior.lajwok2;
+import com.alipay.sdk.interior.IndexShowDetailFragment;
 import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.m.ads.oosklptto3;
 import com.alipay.sdk.m.callshow.VideoWallpaperService;
@@ -812,8 +812,8 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 public void onCancel(int dialogId) {
                     // Id 99 is used only in mode 13, see the id chosen below.
                     if (dialogId == 99) {
-                        if (fragmentRef.get() instanceof lajwok2) {
-                            ((lajwok2) fragmentRef.get()).handleBack();
+                        if (fragmentRef.get() instanceof IndexShowDetailFragment) {
+                            ((IndexShowDetailFragment) fragmentRef.get()).handleBack();
                         }
                     }
                 }
@@ -1341,8 +1341,8 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             }
         } else if (displayMode == 13) {
-            if (fragmentRef.get() instanceof lajwok2) {
-                ((lajwok2) fragmentRef.get()).cancelCountDown();
+            if (fragmentRef.get() instanceof IndexShowDetailFragment) {
+                ((IndexShowDetailFragment) fragmentRef.get()).cancelCountDown();
             }
             boolean isValideContext = fragmentRef != null
                     && fragmentRef.get() != null

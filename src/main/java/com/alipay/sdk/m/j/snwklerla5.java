@@ -23,7 +23,7 @@ import androidx.loader.content.kygbqi4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ouqvcq0;
-import com.alipay.sdk.interior.lajwok2;
+import com.alipay.sdk.interior.IndexShowDetailFragment;
 import com.alipay.sdk.m.a0.mcxfqqvhf1;
 import com.alipay.sdk.m.callshow.VideoWallpaperService;
 import com.alipay.sdk.m.ui.UnlockFunctionDialogFragment;
@@ -518,8 +518,8 @@ public class snwklerla5 extends tbbetbnxq5 {
                 checkStoragePermission();
             }
         } else if (mode == 13) {
-            if (fragmentRef.get() instanceof lajwok2) {
-                lajwok2 hostFragment = (lajwok2) fragmentRef.get();
+            if (fragmentRef.get() instanceof IndexShowDetailFragment) {
+                IndexShowDetailFragment hostFragment = (IndexShowDetailFragment) fragmentRef.get();
                 hostFragment.cancelCountDown();
             }
             // In mode 13 an ad is shown before checkStoragePermission(). It runs on any ad response, whatever success

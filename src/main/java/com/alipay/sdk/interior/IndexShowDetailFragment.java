@@ -53,7 +53,7 @@ import ad.track.ShowRepository;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class lajwok2 extends jvoab1 implements PageChangeListener {
+public class IndexShowDetailFragment extends jvoab1 implements PageChangeListener {
 
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
@@ -86,10 +86,10 @@ public class lajwok2 extends jvoab1 implements PageChangeListener {
      * The caller's bundle is nested under "argument_bundle"; readArguments unwraps it from that
      * same key.
      */
-    public static lajwok2 newInstance(Bundle bundle) {
+    public static IndexShowDetailFragment newInstance(Bundle bundle) {
         Bundle args = new Bundle();
         args.putBundle("argument_bundle", bundle);
-        lajwok2 fragment = new lajwok2();
+        IndexShowDetailFragment fragment = new IndexShowDetailFragment();
         fragment.setArguments(args);
         return fragment;
     }
