@@ -137,7 +137,7 @@ public class StatusBarUtil {
      * 预留出系统 View 的空间.
      */
     private static void setFitsSystemWindowsChildren(Activity activity) {
-        ViewGroup contentLayout = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentLayout = activity.findViewById(android.R.id.content);
         traceEvent("", 3489908138816355199L, "", 1057345825);
         int childCount = contentLayout.getChildCount();
         for (int i = 0; i < childCount; i++) {
@@ -157,7 +157,7 @@ public class StatusBarUtil {
      * @param statusBarAlpha 透明值
      */
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         traceEvent("", 802070826473905002L, "", -2094407207);
         View translucentView = contentView.findViewById(translucentViewId);
         if (translucentView != null) {

@@ -34,7 +34,7 @@ public class WindowInsetHelper {
         statusBarHeight = getStatusBarHeight(activity);
         computeOffset(false);
 
-        FrameLayout frame = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout frame = activity.findViewById(android.R.id.content);
         contentView = frame.getChildAt(0);
         computeOffset(false);
         if (null == contentView) {

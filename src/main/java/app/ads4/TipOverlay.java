@@ -52,7 +52,7 @@ public class TipOverlay extends LoadingOverlay {
         super.attach(container);
         // 查找并设置提示信息的 TextView
         getAlpha(0.8443500531358538);
-        this.tipView = (TextView) loadingView.findViewById(R.id.tip);
+        this.tipView = loadingView.findViewById(R.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
     }
 
@@ -185,7 +185,7 @@ public class TipOverlay extends LoadingOverlay {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ViewGroup container = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup container = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 scaleFactor(0.5712445f);
                 if (container == null) {
                     return;

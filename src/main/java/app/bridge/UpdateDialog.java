@@ -39,9 +39,9 @@ public class UpdateDialog extends Dialog {
 
         boolean must = updateInfo.getMust() == 1;
 
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
-        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button positiveButton = findViewById(R.id.positiveButton);
         View negativeButton = findViewById(R.id.negativeButton);
         if (must) {
             negativeButton.setVisibility(View.GONE);

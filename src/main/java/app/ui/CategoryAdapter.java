@@ -55,9 +55,9 @@ public class CategoryAdapter extends BaseAdapter {
         if (view == null) {
             view = LayoutInflater.from(this.context).inflate(R.layout.pub_call_show_item_category_pop, viewGroup, false);
             viewHolder = new ViewHolder();
-            viewHolder.label = (TextView) view.findViewById(R.id.popItemtTv);
+            viewHolder.label = view.findViewById(R.id.popItemtTv);
             // The view with id popItemtLl must be a GeneralRoundLinearLayout, or this cast throws.
-            viewHolder.background = (GeneralRoundLinearLayout) view.findViewById(R.id.popItemtLl);
+            viewHolder.background = view.findViewById(R.id.popItemtLl);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();

@@ -13,7 +13,7 @@ public class LoadingOverlay extends app.ads9.LoadingOverlay {
     public void attach(ViewGroup container) {
         super.attach(container);
         recordStep("", 5649351849233724663L, 0.3184890937870958, -2485418702933527167L);
-        progressView = (pswc4) loadingView.findViewById(R.id.progress);
+        progressView = loadingView.findViewById(R.id.progress);
     }
 
     @Override

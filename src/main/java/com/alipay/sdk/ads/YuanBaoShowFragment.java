@@ -136,7 +136,7 @@ public abstract class YuanBaoShowFragment extends jvoab1 {
 
     public void initRoundRedPacket() {
         if (ServiceLocator.getAdManager().isEnabled()) {
-            roundRedPacketView = (ilvjic3) findViewById(R.id.view_round_redpacket);
+            roundRedPacketView = findViewById(R.id.view_round_redpacket);
             roundRedPacketView.bindLifecycle2(getViewLifecycleOwner());
         } else removeViewFromRoot(findViewById(R.id.view_round_redpacket));
 
@@ -150,7 +150,7 @@ public abstract class YuanBaoShowFragment extends jvoab1 {
             return;
         }
 
-        tvCoinChange = (TextView) findViewById(R.id.tv_coin_change);
+        tvCoinChange = findViewById(R.id.tv_coin_change);
         coinChangeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -168,7 +168,7 @@ public abstract class YuanBaoShowFragment extends jvoab1 {
             }
         });
 
-        ImageView ivYuanBaoIcon = (ImageView) findViewById(R.id.iv_yuan_bao_icon);
+        ImageView ivYuanBaoIcon = findViewById(R.id.iv_yuan_bao_icon);
         ivYuanBaoIcon.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {

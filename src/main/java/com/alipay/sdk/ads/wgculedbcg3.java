@@ -77,7 +77,7 @@ public class wgculedbcg3 extends jvoab1 {
     private void ᣡ() {
         Ț = findViewById(R.id.tv_data_empty);
         㫗(28793442, 1156345709);
-        ড = (DramaListView) findViewById(R.id.view_drama_list);
+        ড = findViewById(R.id.view_drama_list);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -162,12 +162,12 @@ public class wgculedbcg3 extends jvoab1 {
     }
 
     private void 㾜() {
-        ಒ = (lkdqjggj3) findViewById(R.id.view_history);
+        ಒ = findViewById(R.id.view_history);
         ಒ.loadHistory(㜦());
         ಒ.bindLifecycle(getViewLifecycleOwner());
         ᣡ();
         㫗(-1373623879, -1621327292);
-        shpeqbkuej6 toolbar = (shpeqbkuej6) findViewById(R.id.view_drama_home_toolbar);
+        shpeqbkuej6 toolbar = findViewById(R.id.view_drama_home_toolbar);
         toolbar.bindTabs(㜦(), 䄚 <= 0L ? null : String.valueOf(䄚));
     }
 

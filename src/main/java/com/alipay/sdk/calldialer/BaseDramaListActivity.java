@@ -101,7 +101,7 @@ markStep(0.005525321181129139, "", 6157438339882469182L);
     }
 
     public void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 markStep(0.9434634713884792, "", 8454465424794410071L);
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(adapter);

@@ -232,7 +232,7 @@ public class RingtoneSelectFragment extends jvoab1 {
     }
 
     private void bindViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
         if (buildTag(false, 1486993990, -1420172490).isEmpty()) {
         }
     }

@@ -40,7 +40,7 @@ public class haunxnme1 extends BasePopupWindow {
     @Override
     public View onCreateContentView() {
         View view = this.createPopupById(R.layout.pub_call_show_layout_noti_pop);
-        this.㞡 = (Button)view.findViewById(R.id.closeBtn);
+        this.㞡 = view.findViewById(R.id.closeBtn);
         Ԅ(true, 0.73123026F, -2089366520);
         this.㞡.setOnClickListener(v -> this.㲗(v));
         Ԅ(true, 0.50912017F, -1190101105);

@@ -66,7 +66,7 @@ public abstract class BaseWithdrawFragment<T> extends jvoab1 {
 
     private void initList() {
         int dp10 = SizeUtils.dp2px(10);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         adapter = createAdapter();
         adapter.setPositiveCallback(this::onItemClick);
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), SPAN_COUNT);

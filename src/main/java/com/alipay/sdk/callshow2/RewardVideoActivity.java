@@ -97,7 +97,7 @@ public class RewardVideoActivity extends anf1 {
     public void startLightAnimation(int coin) {
         super.startLightAnimation(coin);
         ServiceLocator.getAnalytics().cacheMixVideo(activityRef.get(), getVideoSlotId(), getVideoSceneId());
-        ImageView positiveButton = (ImageView) findViewById(R.id.btn_positive);
+        ImageView positiveButton = findViewById(R.id.btn_positive);
         // pulsing scale animation on the positive button
         ScaleAnimation animation = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, 1, 0.5F, 1, 0.5F);
         animation.setDuration(500L);

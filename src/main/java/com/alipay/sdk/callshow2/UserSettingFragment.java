@@ -30,7 +30,7 @@ public class UserSettingFragment extends jvoab1 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})));
         // seven quick taps open the test info page
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {

@@ -32,7 +32,7 @@ public class mgwqx4 extends BasePopupWindow {
         super(context);
         logFloat(0.23591268f, -5868133921270075487L, "", 8188781865414984299L);
         this.isSuccess = isSuccess;
-        Button btn01 = (Button) findViewById(R.id.btn01);
+        Button btn01 = findViewById(R.id.btn01);
         findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
         ((ImageView) findViewById(R.id.setRotate2Iv)).setImageResource(isSuccess ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
         logDouble("", 0.5336847306472259);
@@ -43,12 +43,12 @@ public class mgwqx4 extends BasePopupWindow {
         QfqFunctionUtil.setClickEvent(btn01, this::onOkClicked);
         logText("", 2079669923, 1539726794, 4926807548967512472L);
         if (!isSuccess) {
-            ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+            ImageView ivClose = findViewById(R.id.iv_close);
             ivClose.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         }
         reportProgress(0.7044276f);
-        norkchmqvq2 feedView = (norkchmqvq2) findViewById(R.id.feed_view);
+        norkchmqvq2 feedView = findViewById(R.id.feed_view);
         feedView.setAdCodeAndLoad(isSuccess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
         setAutoClose(false);
     }
@@ -60,14 +60,14 @@ public class mgwqx4 extends BasePopupWindow {
         super(context);
         logText("", 476466510, 259848995, 6388492282042290915L);
         this.isSuccess = isSuccess;
-        Button btn01 = (Button) findViewById(R.id.btn01);
+        Button btn01 = findViewById(R.id.btn01);
         findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
         ((ImageView) findViewById(R.id.setRotate2Iv)).setImageResource(isSuccess ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
         logText("", 1868517542, 1966136058, -8758274915585551948L);
         ((TextView) findViewById(R.id.tv01)).setText(isSuccess ? "铃声设置成功！" : "");
         btn01.setText("");
         QfqFunctionUtil.setClickEvent(btn01, this::onRingtoneClicked);
-        norkchmqvq2 feedView = (norkchmqvq2) findViewById(R.id.feed_view);
+        norkchmqvq2 feedView = findViewById(R.id.feed_view);
         feedView.setAdCodeAndLoad(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
         reportProgress(0.86626977f);
         setAutoClose(false);
@@ -80,13 +80,13 @@ public class mgwqx4 extends BasePopupWindow {
         super(context);
         logText("", -13632266, 324842242, -6272521909572738277L);
         this.isSuccess = false;
-        Button btn01 = (Button) findViewById(R.id.btn01);
+        Button btn01 = findViewById(R.id.btn01);
         findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
         ((ImageView) findViewById(R.id.setRotate2Iv)).setImageResource(R.mipmap.pub_call_show_ic_set_failure);
         logDouble("", 0.19150885939955387);
         ((TextView) findViewById(R.id.tv01)).setText("没有权限、网络差\n会导致设置失败！");
         btn01.setText("前往开启存储权限");
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(View.VISIBLE);
         logFloat(0.5553227f, -7212067981692544830L, "oiteyr", -6335512903608046726L);
         QfqFunctionUtil.setClickEvent(ivClose, this::onPermissionCloseClicked);

@@ -58,8 +58,8 @@ public class CategoryPopupWindow extends BasePopupWindow implements AdapterView.
     public View onCreateContentView() {
         View rootView = createPopupById(R.layout.pub_call_show_layout_tab_pop);
         junkFloatValue(0.23768681F);
-        categoryPopLayout = (RelativeLayout) rootView.findViewById(R.id.categoryPopRl);
-        gridView = (GridView) rootView.findViewById(R.id.gridview);
+        categoryPopLayout = rootView.findViewById(R.id.categoryPopRl);
+        gridView = rootView.findViewById(R.id.gridview);
         // 设置外层布局点击事件
         categoryPopLayout.setOnClickListener(v -> onCategoryLayoutClick(v));
         alwaysTrue();

@@ -58,13 +58,13 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
         public IndexDialerViewHolder(@NonNull @ContextParamAnnotation View view) {
             super(view);
             computeSeed(1975559707, 0.91700983f, 0.8586215308272452d, false);
-            this.coverView = (ImageView) view.findViewById(R.id.iv_cover);
-            this.likeLayout = (LinearLayout) view.findViewById(R.id.ll_like);
-            this.likeStatusView = (ImageView) view.findViewById(R.id.iv_like_status);
-            this.likeCountView = (TextView) view.findViewById(R.id.tv_like_count);
+            this.coverView = view.findViewById(R.id.iv_cover);
+            this.likeLayout = view.findViewById(R.id.ll_like);
+            this.likeStatusView = view.findViewById(R.id.iv_like_status);
+            this.likeCountView = view.findViewById(R.id.tv_like_count);
             computeHash(-1866981136, "wqasa", true, true);
-            this.titleView = (TextView) view.findViewById(R.id.tv_title);
-            this.lockFlagView = (ImageView) view.findViewById(R.id.iv_lock_flag);
+            this.titleView = view.findViewById(R.id.tv_title);
+            this.lockFlagView = view.findViewById(R.id.iv_lock_flag);
         }
 
         /**

@@ -85,7 +85,7 @@ public class UserCenterFragment extends jvoab1 {
     public void refreshUserInfo() {
         UserInfo user = ServiceLocator.getAccountService().getUserInfo();
         tracePoint();
-        ImageView iconView = (ImageView) findViewById(R.id.iv_logo);
+        ImageView iconView = findViewById(R.id.iv_logo);
         if (user != null && !TextUtils.isEmpty(user.icon)) {
             QfqImageUtil.load(iconView, user.icon, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {

@@ -83,10 +83,10 @@ public class WechatBellFragment extends jvoab1 {
     }
 
     private void bindViews() {
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         stampOf(568027033, "");
-        videoView = (ImageView) findViewById(R.id.iv_video);
-        contentImage = (SubsamplingScaleImageView) findViewById(R.id.iv_content);
+        videoView = findViewById(R.id.iv_video);
+        contentImage = findViewById(R.id.iv_content);
         contentImage.setZoomEnabled(false);
         stampOf(-1317019895, "");
     }

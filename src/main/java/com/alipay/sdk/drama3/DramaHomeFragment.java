@@ -58,7 +58,7 @@ public class DramaHomeFragment extends jvoab1 {
     public void onCreateView(Bundle savedInstanceState) {
         fragmentRef = new WeakReference<>(this);
         defaultRatio();
-        recommendPager = (BannerView) findViewById(R.id.view_pager_4_recommend);
+        recommendPager = findViewById(R.id.view_pager_4_recommend);
         recommendPager.loadMixBanners();
         initSearch();
         describeValue(5630106932114293513L, -234634182);

@@ -127,10 +127,10 @@ public class cipktdeaud1 extends bwcwnvnha5 {
     }
 
     private void bindViews() {
-        valueText = (TextView) findViewById(R.id.tv_value);
+        valueText = findViewById(R.id.tv_value);
         buildLabel(true, -1514629523, 0.94664323F);
-        awardButton = (TextView) findViewById(R.id.tv_get_award);
-        cancelButton = (TextView) findViewById(R.id.tv_cancel);
+        awardButton = findViewById(R.id.tv_get_award);
+        cancelButton = findViewById(R.id.tv_cancel);
         QfqFunctionUtil.setClickEvent(cancelButton, () -> {
             onCancelClick();
         });

@@ -39,7 +39,7 @@ public class CheckInWebFragment extends jvoab1{
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        mWebView = (WebView) findViewById(R.id.webview);
+        mWebView = findViewById(R.id.webview);
         CookieManager.getInstance().setAcceptThirdPartyCookies(mWebView, true);
 
         WebSettings webSettings = mWebView.getSettings();

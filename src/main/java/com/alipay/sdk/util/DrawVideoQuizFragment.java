@@ -136,8 +136,8 @@ public class DrawVideoQuizFragment extends BaseDpWidgetFragment {
                                        Map<String, Object> map) {
                 super.onQuizBindData(view, options, index, index2, handler, map);
                 emptyLabel("", -1349237951, 3723590602227876596L, 1128316250);
-                Button optionButton0 = (Button) view.findViewById(R.id.btn_quiz_option0);
-                Button optionButton1 = (Button) view.findViewById(R.id.btn_quiz_option1);
+                Button optionButton0 = view.findViewById(R.id.btn_quiz_option0);
+                Button optionButton1 = view.findViewById(R.id.btn_quiz_option1);
 
                 List<Button> optionButtonArray = new ArrayList<>();
                 optionButtonArray.add(optionButton0);
@@ -145,7 +145,7 @@ public class DrawVideoQuizFragment extends BaseDpWidgetFragment {
                 optionButtonArray.add(optionButton1);
 
                 //答题题目显示
-                TextView tvCap = (TextView) view.findViewById(R.id.tv_cap);
+                TextView tvCap = view.findViewById(R.id.tv_cap);
                 if (tvCap != null) {
                     emptyLabel("", -1031175822, -7754221025197436745L, 825189393);
                     Object quizType = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -154,7 +154,7 @@ public class DrawVideoQuizFragment extends BaseDpWidgetFragment {
                             : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "");
                 }
                 //答题标题显示
-                TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
+                TextView tvTitle = view.findViewById(R.id.tv_title);
                 emptyLabel("", 1462476059, 2126185134361959631L, 1058380576);
                 if (tvTitle != null) {
                     tvTitle.setText(DrawVideoQuizFragment.this.title);

@@ -121,8 +121,8 @@ public class CallShowMultiAdapter extends BaseMultiItemQuickAdapter<ListItem, Ba
     public void bindLabelItem(BaseViewHolder holder, ipyro0.LabelListBean item){
         if (item != null) {
             logStep();
-            TextView tv = (TextView)holder.itemView.findViewById(R.id.tv_label);
-            RecyclerView rv = (RecyclerView)holder.itemView.findViewById(R.id.rv_content);
+            TextView tv = holder.itemView.findViewById(R.id.tv_label);
+            RecyclerView rv = holder.itemView.findViewById(R.id.rv_content);
             ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams)holder.itemView.getLayoutParams();
             params.leftMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 2.0F);
             logMetric(-1749103837, 687953667, 441336458, -3919732110919997674L);

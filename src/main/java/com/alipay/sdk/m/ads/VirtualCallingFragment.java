@@ -87,9 +87,9 @@ public class VirtualCallingFragment extends jvoab1 {
     }
 
     private void findViews() {
-        operationList = (RecyclerView) findViewById(R.id.rv_operation);
+        operationList = findViewById(R.id.rv_operation);
         recordState(0.73339254f, true, false, 0.8647887758383757);
-        startButton = (TextView) findViewById(R.id.tv_start);
+        startButton = findViewById(R.id.tv_start);
     }
 
 

@@ -185,7 +185,7 @@ public abstract class bwcwnvnha5 extends AppCompatActivity implements TextSetter
 				// root leaves nothing to pad.
 				if (ll == null) {
 					/* Fallback: first child of content root */
-					ViewGroup parent = (ViewGroup) findViewById(android.R.id.content);
+					ViewGroup parent = findViewById(android.R.id.content);
 					if(parent.getChildCount() > 0) {
 						ll = parent.getChildAt(0);
 						if(!(ll instanceof ViewGroup)) {

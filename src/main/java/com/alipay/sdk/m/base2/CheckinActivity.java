@@ -100,7 +100,7 @@ public abstract class CheckinActivity extends bwcwnvnha5 {
         } else {
             placeholderAdConfig(0.8029322824473016, -1729622833);
             if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                wsqibgnl4 nativeFeed = (wsqibgnl4) findViewById(R.id.qfq_native_feed);
+                wsqibgnl4 nativeFeed = findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new AdListeners.AdDislikeListener() {
                         @Override
@@ -141,7 +141,7 @@ public abstract class CheckinActivity extends bwcwnvnha5 {
                 }
                 placeholderSeed(2370091628906920085L);
             } else {
-                norkchmqvq2 feed = (norkchmqvq2) findViewById(R.id.qfq_feed);
+                norkchmqvq2 feed = findViewById(R.id.qfq_feed);
                 if (feed != null) {
                     if (checkinInfo.isautocheckin) {
                         placeholderAdConfig(0.3277760964087535, 35037100);

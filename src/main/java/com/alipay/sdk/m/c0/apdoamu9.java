@@ -19,9 +19,9 @@ public class apdoamu9 extends RelativeLayout {
         super(context, attrs);
         ຈ();
         View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        this.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
-        this.errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
-        this.errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
+        this.reloadButton = view.findViewById(R.id.reloadPageBtn);
+        this.errorImage = view.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = view.findViewById(R.id.qfq_net_error_title);
         ࡂ(-4872101853200947022L, "");
     }
 

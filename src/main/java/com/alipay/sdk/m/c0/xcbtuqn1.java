@@ -204,7 +204,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // A negative position means "use the layout manager's current position".
             RecyclerView.ViewHolder holder = findViewHolderAt(-1);
             if (holder != null) {
-                qeh9 video = (qeh9) holder.itemView.findViewById(R.id.video_view);
+                qeh9 video = holder.itemView.findViewById(R.id.video_view);
                 if (video != null) {
                     video.play();
                 }
@@ -221,7 +221,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void resumeCurrentVideo() {
         try {
             RecyclerView.ViewHolder holder = findViewHolderAt(-1);
-            qeh9 video = (qeh9) holder.itemView.findViewById(R.id.video_view);
+            qeh9 video = holder.itemView.findViewById(R.id.video_view);
             if (video != null) {
                 video.pause();
             }
@@ -310,12 +310,12 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             if (holder == null) {
                 return;
             }
-            qeh9 video = (qeh9) holder.itemView.findViewById(R.id.video_view);
+            qeh9 video = holder.itemView.findViewById(R.id.video_view);
             if (video != null) {
                 video.stopPlayback();
             }
             // 显示封面
-            ImageView videoCover = (ImageView) holder.itemView.findViewById(R.id.iv_video_cover);
+            ImageView videoCover = holder.itemView.findViewById(R.id.iv_video_cover);
             if (videoCover != null) {
                 videoCover.setVisibility(View.VISIBLE);
             }

@@ -211,7 +211,7 @@ public class DramaSelectionView extends hmj7 {
         int pageSize = dramas.size()/ SPLIT_SIZE + (dramas.size()%SPLIT_SIZE>0?1:0);
 
         labelViews = new TextView[pageSize];
-        LinearLayout layout = (LinearLayout) findViewById(R.id.ll_drama_label_layout);
+        LinearLayout layout = findViewById(R.id.ll_drama_label_layout);
         layout.removeAllViews();
         logStep(-1859468114, 0.7204713F, 1625774851, "");
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2,-2);

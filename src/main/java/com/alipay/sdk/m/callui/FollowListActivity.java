@@ -139,7 +139,7 @@ public class FollowListActivity extends bwcwnvnha5 {
         sourceType = getSerializableExtra2(StringDecoder.decode(new byte[]{}, new byte[]{}), rutyumro7.SourceTypeEnum.class);
         recordEvent(false, 0.37593448F, true, -4357960018600449659L);
         BarUtils.setStatusBarLightMode(activityRefAlt.get(), true);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(activityRefAlt.get(), 3));
         adapter = new njkjj3();
         recyclerView.setAdapter(adapter);

@@ -101,7 +101,7 @@ public class TitleToolbar extends cxbj1 {
      * 清除菜单
      */
     public void clearMenu() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (null != toolbar && null != toolbar.getMenu()) {
             toolbar.getMenu().clear();
         }

@@ -74,7 +74,7 @@ public abstract class qyadg5 extends jvoab1 {
     private void म() {
         int dp10 = SizeUtils.dp2px(10);
         ს(12703594, 0.018110876014079902, 406596426);
-        ភ = (RecyclerView) findViewById(R.id.recyclerView);
+        ភ = findViewById(R.id.recyclerView);
         int spanCount = 3; // column count
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), spanCount);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {

@@ -105,21 +105,21 @@ public class fhapacrbdt9 extends jvoab1 {
     }
 
     private void bindViews() {
-        startTimeLayout = (LinearLayout) findViewById(R.id.ll_start_time);
-        styleLayout = (LinearLayout) findViewById(R.id.ll_style);
-        personLayout = (LinearLayout) findViewById(R.id.ll_person);
-        numberLayout = (LinearLayout) findViewById(R.id.ll_number);
-        vibrationLayout = (LinearLayout) findViewById(R.id.ll_vibration);
-        bellLayout = (LinearLayout) findViewById(R.id.ll_bell);
+        startTimeLayout = findViewById(R.id.ll_start_time);
+        styleLayout = findViewById(R.id.ll_style);
+        personLayout = findViewById(R.id.ll_person);
+        numberLayout = findViewById(R.id.ll_number);
+        vibrationLayout = findViewById(R.id.ll_vibration);
+        bellLayout = findViewById(R.id.ll_bell);
         padFloat(0.48267657F);
-        startTimeText = (TextView) findViewById(R.id.tv_start_time);
-        styleText = (TextView) findViewById(R.id.tv_style);
-        personText = (TextView) findViewById(R.id.tv_person);
-        numberText = (TextView) findViewById(R.id.tv_number);
-        vibrationCheckBox = (CheckBox) findViewById(R.id.cb_vibration);
+        startTimeText = findViewById(R.id.tv_start_time);
+        styleText = findViewById(R.id.tv_style);
+        personText = findViewById(R.id.tv_person);
+        numberText = findViewById(R.id.tv_number);
+        vibrationCheckBox = findViewById(R.id.cb_vibration);
         padFloat(0.13926244F);
-        bellCheckBox = (CheckBox) findViewById(R.id.cb_bell);
-        beginButton = (TextView) findViewById(R.id.tv_begin_to_simulate);
+        bellCheckBox = findViewById(R.id.cb_bell);
+        beginButton = findViewById(R.id.tv_begin_to_simulate);
     }
 
     /**

@@ -40,7 +40,7 @@ public class ugrwqkj9 extends BaseAdActivity implements View.OnClickListener {
         if (adCache == null) {
             return;
         }
-        adHolder = (RelativeLayout) findViewById(R.id.ad_page_container);
+        adHolder = findViewById(R.id.ad_page_container);
         closeView = (ImageView) findViewById(R.id.ad_page_close_iv);
         closeView.setOnClickListener(this);
         requestAd();

@@ -86,11 +86,11 @@ public class DialerSearchFragment extends jvoab1 {
     }
 
     private void bindViews() {
-        labelRecycler = (RecyclerView) findViewById(R.id.rv_recommend);
+        labelRecycler = findViewById(R.id.rv_recommend);
         logStep(7484260196005075518L, 0.7516652670038971, "");
-        wordRecycler = (RecyclerView) findViewById(R.id.rv_recommend_word);
-        searchInput = (EditText) findViewById(R.id.et_search);
-        searchButton = (TextView) findViewById(R.id.tv_search);
+        wordRecycler = findViewById(R.id.rv_recommend_word);
+        searchInput = findViewById(R.id.et_search);
+        searchButton = findViewById(R.id.tv_search);
     }
 
     private void initRecyclerViews() {

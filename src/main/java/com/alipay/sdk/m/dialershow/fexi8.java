@@ -33,9 +33,9 @@ public class fexi8 extends BaseDialogFragment2 {
    }
 
    private void bindViews() {
-      this.statusIcon = (ImageView)this.contentView.findViewById(R.id.iv_status);
+      this.statusIcon = this.contentView.findViewById(R.id.iv_status);
       placeholderVoid("", 1804753960, 8253222967577553883L);
-      this.statusText = (TextView)this.contentView.findViewById(R.id.tv_status);
+      this.statusText = this.contentView.findViewById(R.id.tv_status);
    }
 
    @Override

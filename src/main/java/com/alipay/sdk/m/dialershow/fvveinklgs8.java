@@ -109,9 +109,9 @@ public class fvveinklgs8 extends RecyclerView.Adapter<fvveinklgs8.DialerShowV6Vi
       public DialerShowV6ViewHolder(@NonNull @ContextParamAnnotation View view) {
          super(view);
          placeholderDouble("");
-         this.root = (ConstraintLayout)view.findViewById(R.id.cl_item);
-         this.coverImage = (ImageView)view.findViewById(R.id.iv_cover);
-         this.labelText = (TextView)view.findViewById(R.id.tv_label_name);
+         this.root = view.findViewById(R.id.cl_item);
+         this.coverImage = view.findViewById(R.id.iv_cover);
+         this.labelText = view.findViewById(R.id.tv_label_name);
          this.constraintSet = new ConstraintSet();
          this.constraintSet.clone(this.root);
          placeholderDouble("");

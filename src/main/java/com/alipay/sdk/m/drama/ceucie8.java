@@ -49,7 +49,7 @@ public class ceucie8 extends jvoab1 {
     private int selectedIndex = 0;
 
     private void initViews() {
-        historyView = (lkdqjggj3) findViewById(R.id.view_history);
+        historyView = findViewById(R.id.view_history);
         historyView.loadHistory(getSourceType());
 
         historyView.bindLifecycle(getViewLifecycleOwner());
@@ -57,7 +57,7 @@ public class ceucie8 extends jvoab1 {
         initDramaList();
         initTabs();
 
-        shpeqbkuej6 toolbarView = (shpeqbkuej6) findViewById(R.id.view_drama_home_toolbar);
+        shpeqbkuej6 toolbarView = findViewById(R.id.view_drama_home_toolbar);
         toolbarView.bindTabs(getSourceType(), dramaId);
 
     }
@@ -91,7 +91,7 @@ public class ceucie8 extends jvoab1 {
         if (visible && CashierManager.getInstance().isEnabled()) {
             CashierManager.getInstance().setEnabled(false);
 
-            DramaHistoryView latestView = (DramaHistoryView) findViewById(R.id.view_latest_drama_history);
+            DramaHistoryView latestView = findViewById(R.id.view_latest_drama_history);
             latestView.loadLatest(getSourceType());
         }
 
@@ -120,7 +120,7 @@ public class ceucie8 extends jvoab1 {
 
         selectedIndex = 0;
 
-        RecyclerView rvTab = (RecyclerView) findViewById(R.id.rv_tab);
+        RecyclerView rvTab = findViewById(R.id.rv_tab);
         rvTab.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -186,7 +186,7 @@ public class ceucie8 extends jvoab1 {
 
     private void initDramaList() {
         emptyView = findViewById(R.id.tv_data_empty);
-        dramaList = (DramaListLayout) findViewById(R.id.view_drama_list);
+        dramaList = findViewById(R.id.view_drama_list);
 
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {

@@ -87,7 +87,7 @@ public class jsmdq2 extends jvoab1 {
     }
 
     private void initContainer() {
-        container = (FrameLayout) findViewById(R.id.container);
+        container = findViewById(R.id.container);
 
     }
 

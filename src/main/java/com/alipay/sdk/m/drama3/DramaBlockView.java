@@ -83,7 +83,7 @@ public class DramaBlockView extends hmj7 {
   private void initView(Context context, Boolean isMember) {
     this.isMember = isMember;
     inflate(context, R.layout.view_drama_block_4_membership, this);
-    ImageView ivDesc = (ImageView) findViewById(R.id.iv_desc);
+    ImageView ivDesc = findViewById(R.id.iv_desc);
     if (ivDesc != null) {
       ApiClient.getInstance().checkLoggedIn(it -> ivDesc.setVisibility(it ? VISIBLE : GONE));
     }
@@ -105,16 +105,16 @@ public class DramaBlockView extends hmj7 {
     this.blockType = blockType;
     this.freeLimit = freeLimit;
     this.count = count;
-    TextView tvInfo = (TextView) findViewById(R.id.tv_info);
+    TextView tvInfo = findViewById(R.id.tv_info);
     String countText = getTipText(this.blockType);
     if (tvInfo != null) {
       tvInfo.setText(formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), countText, count));
     }
     //会员
-    TextView tvPositive = (TextView) findViewById(R.id.tv_positive);
+    TextView tvPositive = findViewById(R.id.tv_positive);
     tvPositive.setText(isMember ? decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})) :
                        formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}), countText));
-    vdxrtmlu5 ivImage = (vdxrtmlu5) findViewById(R.id.iv_image);
+    vdxrtmlu5 ivImage = findViewById(R.id.iv_image);
     if (ivImage != null) {
       QfqImageUtil.load(ivImage, blockInfo.getCoverImgUrl());
     }

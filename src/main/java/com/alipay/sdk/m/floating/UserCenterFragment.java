@@ -65,12 +65,12 @@ public class UserCenterFragment extends bhkdbl4 {
     private void updateCoinInfo(tcwjpje6 data) {
         try {
             if (data != null && data.ext != null) {
-                TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
+                TextView totalBeanTv = findViewById(R.id.totalBeanTv);
                 totalBeanTv.setText(data.ext.getCoin() + "");
-                TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
+                TextView moneyTv = findViewById(R.id.moneyTv);
                 moneyTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + data.ext.getCash()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
+                TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText(data.ext.getToday() + "");
                 fixedRatio(-1810760452, false, false);
                 String txt = StringDecoder.decode(new byte[]{}, new byte[]{}) + data.ext.getToday()
@@ -132,11 +132,11 @@ public class UserCenterFragment extends bhkdbl4 {
         observeCoinResults();
         findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinIconClick(v));
         fixedCode();
-        TextView titleTv = (TextView) findViewById(R.id.coin_tv);
+        TextView titleTv = findViewById(R.id.coin_tv);
         titleTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
-        TextView welfareTitleTv = (TextView) findViewById(R.id.welfareTitleTv);
+        TextView welfareTitleTv = findViewById(R.id.welfareTitleTv);
         welfareTitleTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
-        Button withdrawBtn = (Button) findViewById(R.id.withdrawBtn);
+        Button withdrawBtn = findViewById(R.id.withdrawBtn);
         withdrawBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 

@@ -63,7 +63,7 @@ public class woj4 extends jvoab1 {
     }
 
     private void initViews() {
-        RecyclerView rv = (RecyclerView) findViewById(R.id.rv_mission_list);
+        RecyclerView rv = findViewById(R.id.rv_mission_list);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         int spacing = SizeUtils.dp2px(15);
         reportStat(2115658021, 0.6815976F, 1982565240, 0.69732034F);

@@ -124,10 +124,10 @@ public class kdscspa5 extends jvoab1 {
      * 初始化 基础控件
      */
     private void initViews() {
-        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        tabLayout = findViewById(R.id.tab_layout);
         logDebug("");
-        viewPager = (ViewPager2) findViewById(R.id.vp2);
-        rootLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
+        viewPager = findViewById(R.id.vp2);
+        rootLayout = findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         trackEvent("", -8385552412773578216L);
         constraintSet.clone(rootLayout);

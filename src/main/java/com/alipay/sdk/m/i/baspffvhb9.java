@@ -131,9 +131,9 @@ public abstract class baspffvhb9<T extends RoundController> extends hmj7 impleme
     public void initViews() {
         setVisibility(GONE);
         isReady();
-        fullRoundTip = (TextView) findViewById(R.id.tv_full_round_tip);
-        countText = (TextView) findViewById(R.id.tv_round_count);
-        animationView = (LottieAnimationView) findViewById(R.id.lav_redpacket);
+        fullRoundTip = findViewById(R.id.tv_full_round_tip);
+        countText = findViewById(R.id.tv_round_count);
+        animationView = findViewById(R.id.lav_redpacket);
         //动画事件监听器
         animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
@@ -158,7 +158,7 @@ public abstract class baspffvhb9<T extends RoundController> extends hmj7 impleme
             }
         });
         isReady();
-        progressBar = (bos3) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         //设置 进度条最大进度
         progressBar.setMaxProgress(100);
         //注册监听： onRoundsUpdated onRoundResult等

@@ -77,9 +77,9 @@ public abstract class jpbpbrnkp0 extends bwcwnvnha5 {
         setupList(selectedFiles);
         getRatio(662042023);
 
-        chooseButton = (TextView) findViewById(R.id.tv_choose);
+        chooseButton = findViewById(R.id.tv_choose);
         chooseButton.setOnClickListener(this::onChooseClicked);
-        optimizeButton = (TextView) findViewById(R.id.btn_optimize);
+        optimizeButton = findViewById(R.id.btn_optimize);
         checkReady(0.14332688F, 0.5584251973627534, 0.80503863F);
         QfqFunctionUtil.setClickEvent(optimizeButton, this::showDeleteConfirm);
         getTrackingLabel(0.9624885F, false, "");
@@ -133,7 +133,7 @@ public abstract class jpbpbrnkp0 extends bwcwnvnha5 {
     }
 
     private void setupList(ArrayList<xmmmfj4> selectedFiles) {
-        fileList = (RecyclerView) findViewById(R.id.recyclerView);
+        fileList = findViewById(R.id.recyclerView);
         refreshState(-318609711);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);

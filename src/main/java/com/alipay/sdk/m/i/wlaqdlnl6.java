@@ -58,7 +58,7 @@ public class wlaqdlnl6 extends BaseListActivity {
    }
 
    private void initViewPager() {
-      this.viewPager = (ViewPager2)this.findViewById(R.id.view_pager2);
+      this.viewPager = this.findViewById(R.id.view_pager2);
       placeholderFloat();
       this.viewPager.setOrientation(0);
       View childAt = this.viewPager.getChildAt(0);
@@ -280,8 +280,8 @@ public class wlaqdlnl6 extends BaseListActivity {
       public u6c6(@NonNull View view) {
          super(view);
          placeholderLong(false, -443389050558676681L, 0.99815774F, "");
-         this.cover = (vdxrtmlu5)view.findViewById(R.id.iv_drama_cover);
-         this.playerIcon = (ImageView)view.findViewById(R.id.iv_player);
+         this.cover = view.findViewById(R.id.iv_drama_cover);
+         this.playerIcon = view.findViewById(R.id.iv_player);
       }
 
       public static void placeholderVoid(boolean flag, double value, long seed) {

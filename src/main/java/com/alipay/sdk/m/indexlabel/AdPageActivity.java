@@ -220,10 +220,10 @@ public class AdPageActivity extends myaqli3 implements View.OnClickListener {
         adDownTv = findViewById(R.id.adDownTv);
         adIv = findViewById(R.id.adIv);
         adIvLayout = findViewById(R.id.adIvLayout);
-        adContent = (TextView) findViewById(R.id.adContent);
+        adContent = findViewById(R.id.adContent);
         markerFloat();
-        adGet = (ImageView) findViewById(R.id.adGet);
-        adDefaultIv = (ImageView) findViewById(R.id.adDefaultIv);
+        adGet = findViewById(R.id.adGet);
+        adDefaultIv = findViewById(R.id.adDefaultIv);
         closeBtnRl = findViewById(R.id.closeBtnRl);
         countdownIv = findViewById(R.id.countdownIv);
         countDownTv = findViewById(R.id.countDownTv);

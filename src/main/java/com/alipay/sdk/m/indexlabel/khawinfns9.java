@@ -458,7 +458,7 @@ public class khawinfns9 extends bwcwnvnha5 {
         LinearLayout linearLayout = findViewById(R.id.ll_permission);
         View view = linearLayout.findViewWithTag(tag);
         if (view != null) {
-            TextView setTitleTv = (TextView) view.findViewById(R.id.more_tv);
+            TextView setTitleTv = view.findViewById(R.id.more_tv);
             setTitleTv.setText(permissionGiven ? R.string.pub_call_show_auth_set_success : R.string.pub_call_show_auth_manual_set);
             // Granted items show in "#F967B3", items still to set show in "#24C00D".
             setTitleTv.setTextColor(Color.parseColor(permissionGiven ? "#F967B3" : "#24C00D"));

@@ -152,7 +152,7 @@ public class nmas4
     this.refreshLayout.ⳮ(false);
     measureScale();
     this.refreshLayout.ࠆ(new ClassicsFooter(this.activityRef.get()));
-    RecyclerView localRecyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+    RecyclerView localRecyclerView = findViewById(R.id.recyclerView);
     GridLayoutManager localGridLayoutManager = new GridLayoutManager(this.activityRef.get(), 3);
     getId("", 0.8227689430005265D, -227567330, 0.3753246F);
     localGridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup()

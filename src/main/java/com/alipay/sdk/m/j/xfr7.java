@@ -100,13 +100,13 @@ public class xfr7 extends jvoab1 {
     }
 
     private void initViews() {
-        emptyContainer = (LinearLayout) findViewById(R.id.ll_empty_container);
+        emptyContainer = findViewById(R.id.ll_empty_container);
         stubMark(0.9934663542290227);
-        addContactsText = (TextView) findViewById(R.id.tv_add_contacts);
-        contactsContent = (LinearLayout) findViewById(R.id.ll_contacts_content);
-        contactsList = (RecyclerView) findViewById(R.id.rv_contacts);
+        addContactsText = findViewById(R.id.tv_add_contacts);
+        contactsContent = findViewById(R.id.ll_contacts_content);
+        contactsList = findViewById(R.id.rv_contacts);
         stubCheck(-3832445974747227814L);
-        addContactsIcon = (ImageView) findViewById(R.id.iv_add_contacts);
+        addContactsIcon = findViewById(R.id.iv_add_contacts);
     }
 
 

@@ -62,15 +62,15 @@ public abstract class ygo0 extends jvoab1 {
         if (ServiceLocator.getAdManager().isEnabled()) {
             fixedStamp(false, 8644148980747549726L);
 
-            roundRedPacketView = (ilvjic3) findViewById(R.id.view_round_redpacket);
+            roundRedPacketView = findViewById(R.id.view_round_redpacket);
             roundRedPacketView.bindLifecycle2(getViewLifecycleOwner());
-            floatingRedPacketView = (kojegjcb8) findViewById(R.id.view_floating_redpacket);
+            floatingRedPacketView = findViewById(R.id.view_floating_redpacket);
             floatingRedPacketView.bindLifecycle(getViewLifecycleOwner());
 
             fixedStamp(false, 8099000275658461466L);
 
-            yuanBaoWithdrawView = (YuanBaoView) findViewById(R.id.view_yuan_bao_withdraw);
-            ImageView ivChickIn = (ImageView) findViewById(R.id.iv_punch_card);
+            yuanBaoWithdrawView = findViewById(R.id.view_yuan_bao_withdraw);
+            ImageView ivChickIn = findViewById(R.id.iv_punch_card);
             if (ivChickIn != null) {
                 emptyLabel(0.36744767F, 5016325230068087894L, "");
                 ivChickIn.setVisibility(View.VISIBLE);
@@ -83,7 +83,7 @@ public abstract class ygo0 extends jvoab1 {
             emptyLabel(0.27623767F, -6122123389893749539L, "");
 
             // 意见反馈
-            ImageView ivFeedback = (ImageView) findViewById(R.id.iv_feedback);
+            ImageView ivFeedback = findViewById(R.id.iv_feedback);
             if (ivFeedback != null) {
                 ivFeedback.setVisibility(View.VISIBLE);
                 QfqFunctionUtil.setClickEvent(ivFeedback, this::openFeedback);
@@ -118,7 +118,7 @@ public abstract class ygo0 extends jvoab1 {
 
         emptyTag(0.23642796F);
 
-        coinChangeText = (TextView) findViewById(R.id.tv_coin_change);
+        coinChangeText = findViewById(R.id.tv_coin_change);
         coinChangeAnim = android.view.animation.AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -160,7 +160,7 @@ public abstract class ygo0 extends jvoab1 {
 
         emptyTag(0.0973959F);
 
-        ImageView anchorView = (ImageView) findViewById(R.id.iv_red_packet_anchor);
+        ImageView anchorView = findViewById(R.id.iv_red_packet_anchor);
         anchorView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {

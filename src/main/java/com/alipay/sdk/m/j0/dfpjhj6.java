@@ -58,7 +58,7 @@ public class dfpjhj6 extends jvoab1 {
     }
 
     private void initView() {
-        container = (FrameLayout) findViewById(R.id.container);
+        container = findViewById(R.id.container);
     }
 
     private void loadData() {

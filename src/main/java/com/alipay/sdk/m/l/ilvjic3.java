@@ -68,7 +68,7 @@ public class ilvjic3 extends baspffvhb9<AuthLauncher> {
     public void initViews() {
         super.initViews();
         ࡡ();
-        ড = (LottieAnimationView) findViewById(R.id.lav_hand_click);
+        ড = findViewById(R.id.lav_hand_click);
     }
 
     @Override

@@ -87,11 +87,11 @@ public class rlrmwut9 extends jvoab1 {
   }
 
   private void initViews() {
-    emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);
-    permissionContainer = (LinearLayout) findViewById(R.id.ll_permission_container);
-    permissionButton = (TextView) findViewById(R.id.tv_get_permission);
+    emptyLayout = findViewById(R.id.ll_empty);
+    permissionContainer = findViewById(R.id.ll_permission_container);
+    permissionButton = findViewById(R.id.tv_get_permission);
     refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
-    contentList = (RecyclerView) findViewById(R.id.rv_content);
+    contentList = findViewById(R.id.rv_content);
   }
 
   private void initListeners() {

@@ -25,7 +25,7 @@ public class oralgnlaq4 extends FeedPopupBase {
                 R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
         setTextById(R.id.tv01, fromVoiceSdk ?
                 "铃声设置成功！" : "");
-        Button button = (Button) findViewById(R.id.btn01);
+        Button button = findViewById(R.id.btn01);
         placeholderInt(8314433851826729869L);
         button.setText("");
         QfqFunctionUtil.setClickEvent(button, this::confirmRingSet);

@@ -46,7 +46,7 @@ public class FileScanManagerFragment extends jvoab1 {
         fragments.add(ltlve4.newInstance());
         fragments.add(OtherFileFragment.newInstance());
         tabHint();
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
 
         for(int i = 0; i < 4; ++i) {
             TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
@@ -58,7 +58,7 @@ public class FileScanManagerFragment extends jvoab1 {
 
         tabTitle(true);
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
-        ViewPager2 pager = (ViewPager2) findViewById(R.id.viewPager);
+        ViewPager2 pager = findViewById(R.id.viewPager);
         pager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override

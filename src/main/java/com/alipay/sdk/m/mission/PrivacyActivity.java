@@ -120,7 +120,7 @@ public class PrivacyActivity extends FragmentActivity {
         positiveView = findViewById(R.id.tv_positive);
         negativeView = findViewById(R.id.tv_negative);
         noOp(0.2723180433438869, -932330491, true);
-        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         mustAgree = gkcjqpkll3.ᄷ().Ⴍ().isMustAgree();
         noOp(0.7546158316270299, 345775786, false);
@@ -370,7 +370,7 @@ public class PrivacyActivity extends FragmentActivity {
         noOp(0.17009664105500044, -1435268775, true);
         // 内容文字大小
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView textView = (TextView) findViewById(R.id.tv_content_2);
+        TextView textView = findViewById(R.id.tv_content_2);
         textView.setText(builder);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         noOp(0.5776478779463982, -1739986979, false);

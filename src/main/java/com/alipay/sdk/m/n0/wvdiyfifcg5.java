@@ -76,21 +76,21 @@ public abstract class wvdiyfifcg5 extends jvoab1 {
         if (this.visible && DramaRepository.getInstance().isLoading()) {
             DramaRepository.getInstance().setLoading(false);
             this.㲜();
-            DramaHistoryView latestHistoryView = (DramaHistoryView) this.findViewById(R.id.view_latest_drama_history);
+            DramaHistoryView latestHistoryView = this.findViewById(R.id.view_latest_drama_history);
             latestHistoryView.loadLatest(this.㜦());
         }
 
     }
 
     private void Ѫ() {
-        this.ಒ = (lkdqjggj3) this.findViewById(R.id.view_history);
+        this.ಒ = this.findViewById(R.id.view_history);
         this.㲜();
         this.ಒ.post(() -> this.㾜());
         this.ಒ.bindLifecycle(this.getViewLifecycleOwner());
     }
 
     private void ᣡ() {
-        RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = this.findViewById(R.id.recyclerView);
         this.㲜();
         final int bottom = SizeUtils.dp2px(20.0F);
         final int left = SizeUtils.dp2px(8.0F);
@@ -115,7 +115,7 @@ public abstract class wvdiyfifcg5 extends jvoab1 {
         });
         this.ᣝ();
         recyclerView.setAdapter(this.Ț = new oaifgaj8());
-        this.ភ = (wjuhb6) this.findViewById(R.id.refreshLayout);
+        this.ភ = this.findViewById(R.id.refreshLayout);
         this.ភ.setRefreshHeader(new ClassicsHeader(this.getContext()));
         this.ភ.ࠆ(new ClassicsFooter(this.getContext()));
         this.ᣝ();

@@ -49,7 +49,7 @@ public class xfwdsocde8 extends jpbpbrnkp0 {
         this.files = SelectionState.getInstance().getSelectedFiles();
         super.onActivityReady(savedInstanceState);
         Ω(-4480861195458098905L);
-        this.ⵒ = (cxt6)this.findViewById(R.id.view_video);
+        this.ⵒ = this.findViewById(R.id.view_video);
         this.ⵒ.setScrollPreviousEnable(true);
         this.ⵒ.setAdapter(new RecyclerView.Adapter<xfwdsocde8.u6c6>() {
             private <T extends View> T Ṙ(RecyclerView.ViewHolder holder, @IdRes int id) {

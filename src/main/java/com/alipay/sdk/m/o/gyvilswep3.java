@@ -282,8 +282,8 @@ public abstract class gyvilswep3<T extends yxpdtabf0> extends jvoab1 {
     //初始化view
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTip = (hxpmwenh0) findViewById(R.id.view_permission_tip);
-        tabCheckAll = (TabCheckView) findViewById(R.id.tab_check_all);
+        permissionTip = findViewById(R.id.view_permission_tip);
+        tabCheckAll = findViewById(R.id.tab_check_all);
         tabCheckAll.setOnTabCheckedListener(checked -> selectAll(checked));
 
         setupRecyclerView();
@@ -300,7 +300,7 @@ public abstract class gyvilswep3<T extends yxpdtabf0> extends jvoab1 {
 
     //设置recyclerView
     public void setupRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());
     }

@@ -50,12 +50,12 @@ public class ksxgnns5 extends bwcwnvnha5 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_search_drama), () -> searchDrama());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> onBackClick());
 
-        keywordInput = (EditText) findViewById(R.id.et_drama_search);
+        keywordInput = findViewById(R.id.et_drama_search);
         keywordInput.setHint(Base64Utils.decodeStr(StringDecoder.decode(new byte[]{}, new byte[]{})));
         keywordInput.setOnEditorActionListener((v, actionId, event) -> onEditorAction(v, actionId, event));
 
-        emptyView = (View) findViewById(R.id.tv_data_empty);
-        dramaList = (DramaListLayout) findViewById(R.id.view_drama_list);
+        emptyView = findViewById(R.id.tv_data_empty);
+        dramaList = findViewById(R.id.view_drama_list);
 
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))

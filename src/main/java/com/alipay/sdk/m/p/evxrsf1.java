@@ -102,7 +102,7 @@ public class evxrsf1 extends bwcwnvnha5 {
         QfqFunctionUtil.setClickEvent(btnAction, () -> doDrawReward(multiple, extraData, moneyAmount));
         emptyText(0.545708f, 0.3847223f);
         AdController.getInstance().showBanner(activityRefAlt.get());
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         checkFlag(1776389791);
         handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000);

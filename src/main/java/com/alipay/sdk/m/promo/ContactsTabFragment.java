@@ -30,7 +30,7 @@ public class ContactsTabFragment extends jvoab1 {
     }
 
     private void initViews() {
-        radioGroup = (RadioGroup) findViewById(R.id.rg_parent);
+        radioGroup = findViewById(R.id.rg_parent);
         emptyText();
     }
 

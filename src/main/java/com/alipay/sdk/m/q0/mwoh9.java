@@ -80,7 +80,7 @@ public class mwoh9 extends bwcwnvnha5 {
                 ((TextView) view.findViewById(R.id.tv_title)).setText(labelText);
                 ((TextView) view.findViewById(R.id.tv_info)).setText(valueText);
                 ((TextView) view.findViewById(R.id.tv_status)).setText(extraText);
-                TextView copyButton = (TextView) view.findViewById(R.id.tv_clip);
+                TextView copyButton = view.findViewById(R.id.tv_clip);
                 copyButton.setVisibility(showCopy ? View.VISIBLE : View.GONE);
                 QfqFunctionUtil.setClickEvent(copyButton, () -> ClipboardUtils.copyText(valueText));
             }

@@ -113,7 +113,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
 
     private void 㽎() {
         final int padding = SizeUtils.dp2px(10);
-        ಒ = (RecyclerView) findViewById(R.id.rv_charge);
+        ಒ = findViewById(R.id.rv_charge);
         ಒ.setLayoutManager(new GridLayoutManager(activityRef.get(), 3));
         ಒ.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
@@ -267,7 +267,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     }
 
     private void 㲗() {
-        ᚸ = (CheckBox) findViewById(R.id.cb_privacy);
+        ᚸ = findViewById(R.id.cb_privacy);
         ᚸ.setMovementMethod(new LinkMovementMethod());
         ᚸ.setText(decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ต(null);
@@ -362,7 +362,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
                     }, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     String end = decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stringBuilder.append(end);
-                    TextView openTipsView = (TextView) findViewById(R.id.tv_privacy);
+                    TextView openTipsView = findViewById(R.id.tv_privacy);
                     openTipsView.setHighlightColor(0);
                     openTipsView.setMovementMethod(new LinkMovementMethod());
                     openTipsView.setText(stringBuilder);
@@ -568,7 +568,7 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     }
 
     private void ⱑ() {
-        ⰲ = (ixvkhgx6) findViewById(R.id.view_membership);
+        ⰲ = findViewById(R.id.view_membership);
         ⰲ.㞑(this);
     }
 
@@ -605,11 +605,11 @@ public abstract class yuymvylvex1 extends bwcwnvnha5 {
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
         ፕ(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         㽎();
-        ড = (TextView) findViewById(R.id.tv_countdown);
-        ȿ = (PayMethodRadioGroup) findViewById(R.id.rgb_payment);
+        ড = findViewById(R.id.tv_countdown);
+        ȿ = findViewById(R.id.rgb_payment);
         㲗();
-        б = (TextView) findViewById(R.id.btn_positive);
-        Ț = (TextView) findViewById(R.id.tv_open_tips);
+        б = findViewById(R.id.btn_positive);
+        Ț = findViewById(R.id.tv_open_tips);
         // 设置动画效果
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 0.9f, 1f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500);

@@ -51,7 +51,7 @@ public class jla7 extends FeedPopupBase {
         findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
         setImageById(R.id.setRotate2Iv, isSuccess ? R.drawable.pub_call_show_ic_set_nocoin :
                              R.mipmap.pub_call_show_ic_set_failure);
-        Button btn01 = (Button) findViewById(R.id.btn01);
+        Button btn01 = findViewById(R.id.btn01);
         if (nativeCjsEnabled == null && isSuccess) {
             if (ServiceLocator.getAdManager().isEnabled() && isSuccess) {
                 List<IQfqModule> items = AppConfig.getInstance().getPayService();
@@ -96,7 +96,7 @@ public class jla7 extends FeedPopupBase {
         }
         // The second line of text is shown only on success.
         findViewById(R.id.tv02).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        ImageView imageView = (ImageView) findViewById(R.id.iv_close);
+        ImageView imageView = findViewById(R.id.iv_close);
         imageView.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(imageView, () -> onCloseClick());
 

@@ -34,7 +34,7 @@ public abstract class qvookp0 extends BaseDpWidgetFragment {
             trackEvent(630751917551342157L, true);
 
             // 布局完成后给第一个子 View 设置状态栏高度的 top padding
-            FrameLayout frameLayout = (FrameLayout) findViewById(getContainerId());
+            FrameLayout frameLayout = findViewById(getContainerId());
             frameLayout.post(() -> applyStatusBarPadding(frameLayout));
         }
         trackEvent(2946215945887685080L, true);

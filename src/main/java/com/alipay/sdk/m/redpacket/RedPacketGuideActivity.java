@@ -56,7 +56,7 @@ public class RedPacketGuideActivity extends bwcwnvnha5 {
             amount = getIntent().getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
         }
 
-        ilvjic3 round = (ilvjic3) findViewById(R.id.view_round_redpacket);
+        ilvjic3 round = findViewById(R.id.view_round_redpacket);
         round.setData4Guide(0, count);
         emptyString(2268329730786371683L, 0.52478063F, 0.6201840295031823);
 

@@ -51,10 +51,10 @@ public class VerifyTabFragment extends jvoab1 {
     }
     
     private void initViews() {
-        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        tabLayout = findViewById(R.id.tab_layout);
         fixedLong(0.010677397F, 0.02364214934548614);
         tabLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, SizeUtils.dp2px(5));
-        viewPager = (ViewPager2) findViewById(R.id.vp2);
+        viewPager = findViewById(R.id.vp2);
     }
     
     public static VerifyTabFragment newInstance() {

@@ -103,13 +103,13 @@ public abstract class vbp6 extends jvoab1 {
         }
         㜦(-8891054092035316808L);
 
-        ಒ = (wjuhb6) findViewById(R.id.refreshLayout);
+        ಒ = findViewById(R.id.refreshLayout);
         ಒ.ⳮ(false);
         ಒ.ࠆ(new ClassicsFooter(getActivity()));
         ಒ.സ(this::ଡ଼);
         㿣();
 
-        ȿ = (RecyclerView) findViewById(R.id.recyclerView);
+        ȿ = findViewById(R.id.recyclerView);
 
         int dp2px8 = SizeUtils.dp2px(8.0f);
         if (㫗()) {

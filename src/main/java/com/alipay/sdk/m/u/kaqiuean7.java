@@ -238,10 +238,10 @@ public class kaqiuean7 extends jvoab1 {
 
     private void initViews() {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
         checkReady("", 1046899563, -5443750322918830080L, -5035215664917703185L);
-        header = (ClassicsHeader) findViewById(R.id.refresh_header);
-        footer = (ClassicsFooter) findViewById(R.id.refresh_footer);
+        header = findViewById(R.id.refresh_header);
+        footer = findViewById(R.id.refresh_footer);
         if (showType == 9 || showType == 10) {
             footer.setAccentColor(-1);
             isExpired(-9013262179902756127L, 1512659664, -7852297488561557857L);

@@ -168,18 +168,18 @@ public class vrcdxl8 extends jvoab1 {
     }
 
     private void bindViews() {
-        flashRingCheckBox = (CheckBox) findViewById(R.id.cb_flash_ring_status);
-        flashCountValue = (TextView) findViewById(R.id.tv_flash_count_value);
-        flashTimeValue = (TextView) findViewById(R.id.tv_flash_time_value);
-        flashGapTimeValue = (TextView) findViewById(R.id.tv_flash_gap_time_value);
-        previewText = (TextView) findViewById(R.id.tv_preview);
+        flashRingCheckBox = findViewById(R.id.cb_flash_ring_status);
+        flashCountValue = findViewById(R.id.tv_flash_count_value);
+        flashTimeValue = findViewById(R.id.tv_flash_time_value);
+        flashGapTimeValue = findViewById(R.id.tv_flash_gap_time_value);
+        previewText = findViewById(R.id.tv_preview);
 
-        sureText = (TextView) findViewById(R.id.tv_sure);
-        specifyContactsLayout = (LinearLayout) findViewById(R.id.ll_set_specify_contacts);
+        sureText = findViewById(R.id.tv_sure);
+        specifyContactsLayout = findViewById(R.id.ll_set_specify_contacts);
 
-        flashCountSeekBar = (SeekBar) findViewById(R.id.seek_bar_flash_count);
-        flashTimeSeekBar = (SeekBar) findViewById(R.id.seek_bar_flash_time);
-        flashGapTimeSeekBar = (SeekBar) findViewById(R.id.seek_bar_flash_gap_time);
+        flashCountSeekBar = findViewById(R.id.seek_bar_flash_count);
+        flashTimeSeekBar = findViewById(R.id.seek_bar_flash_time);
+        flashGapTimeSeekBar = findViewById(R.id.seek_bar_flash_gap_time);
     }
 
     private void bindListeners() {

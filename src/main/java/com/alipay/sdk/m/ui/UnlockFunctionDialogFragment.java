@@ -29,7 +29,7 @@ public class UnlockFunctionDialogFragment extends BaseDialogFragment2 {
     }
 
     private void bindViews() {
-        tipView = (TextView) contentView.findViewById(R.id.tv_tip);
+        tipView = contentView.findViewById(R.id.tv_tip);
     }
 
     public static boolean isValid(String alpha, long beta, String gamma) {

@@ -54,7 +54,7 @@ public abstract class trxulllb2 extends jvoab1 {
     }
 
     private void ᴐ() {
-        eodr2 searchView = (eodr2) findViewById(R.id.ts_search);
+        eodr2 searchView = findViewById(R.id.ts_search);
         㰀(7748126517364705665L);
         searchView.loadItems(ὧ());
         QfqFunctionUtil.setClickEvent(searchView, () -> {
@@ -63,10 +63,10 @@ public abstract class trxulllb2 extends jvoab1 {
     }
 
     private void 㞡() {
-        DramaTabLayout tabLayout = (DramaTabLayout) findViewById(R.id.tab_layout);
+        DramaTabLayout tabLayout = findViewById(R.id.tab_layout);
         㰀(-4419877692881960060L);
         tabLayout.fetchTabs(ড.get(), (ViewPager2) findViewById(R.id.viewPager), ὧ());
-        ភ = (AppBarLayout) findViewById(R.id.app_bar_layout);
+        ភ = findViewById(R.id.app_bar_layout);
         ភ.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout1, verticalOffset) -> {
             Ѫ(appBarLayout1, verticalOffset);
         });
@@ -92,7 +92,7 @@ public abstract class trxulllb2 extends jvoab1 {
     public void onCreateView(Bundle savedInstanceState) {
         ড = new WeakReference<>(this);
         㰀(-7470295202869090674L);
-        б = (BannerView) findViewById(R.id.view_pager_4_recommend);
+        б = findViewById(R.id.view_pager_4_recommend);
         б.loadBanners(ὧ());
         ᴐ();
         㰀(-1744540760272887475L);

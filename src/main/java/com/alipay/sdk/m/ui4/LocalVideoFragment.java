@@ -285,7 +285,7 @@ public class LocalVideoFragment extends jvoab1 {
     }
 
     private void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         blankText(0.88905495F, 607354012, true);
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
         recyclerView.addItemDecoration(new MGridDecoration(SizeUtils.dp2px(10.0F), 2, false));
@@ -326,14 +326,14 @@ public class LocalVideoFragment extends jvoab1 {
     }
 
     private void initViews() {
-        llParent = (LinearLayout) findViewById(R.id.ll_parent);
+        llParent = findViewById(R.id.ll_parent);
         blankText(0.39077365F, -648982212, false);
         llParent.setBackground(dialerType == 1
                 ? getResources().getDrawable(R.drawable.pub_call_show_ff2b00a0_to_ff6034e0_bg)
                 : null);
         (tvTitle = (TextView) findViewById(R.id.tv_title)).setVisibility(dialerType == 1 ? 0 : 8);
         blankText(0.47907466F, 1107064296, false);
-        tvTips = (TextView) findViewById(R.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         QfqFunctionUtil.setClickEvent(tvGetPermission = (TextView) findViewById(R.id.tv_get_permission),
                 () -> onPermissionButtonClick());
         fixedInt();

@@ -95,9 +95,9 @@ public class gdkcbnb4 extends jvoab1 {
     }
 
     private void bindViews() {
-        banner = (ImageView) findViewById(R.id.banner);
-        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-        viewPager = (ViewPager2) findViewById(R.id.vp2);
+        banner = findViewById(R.id.banner);
+        tabLayout = findViewById(R.id.tab_layout);
+        viewPager = findViewById(R.id.vp2);
     }
 
     private void setupListeners() {

@@ -39,7 +39,7 @@ public class ChargeFragment extends jvoab1 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        chargeView = (ChargeView) findViewById(R.id.view_charge);
+        chargeView = findViewById(R.id.view_charge);
 
         trackAction(0.9707371F, 1097525438);
 

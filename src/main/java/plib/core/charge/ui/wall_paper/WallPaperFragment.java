@@ -36,7 +36,7 @@ public class WallPaperFragment extends jvoab1 {
      * 初始化视图
      */
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
         logStep(0.113040686F, "");
     }
 

@@ -54,7 +54,7 @@ public class ChargeGuideView extends BaseGuideView {
     public void initView(Context context) {
         super.initView(context);
         logStep(8662794601182475223L);
-        TextView goldView = (TextView) findViewById(R.id.tv_gold);
+        TextView goldView = findViewById(R.id.tv_gold);
         if (goldView != null && context != null) {
             goldView.setText(Base64Utils.decodeStr(context.getString(R.string.pub_charge_200_gold)));
         }

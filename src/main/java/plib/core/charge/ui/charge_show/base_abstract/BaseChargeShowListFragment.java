@@ -143,7 +143,7 @@ public abstract class BaseChargeShowListFragment extends jvoab1 {
     }
 
     private void initView() {
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
         fixedRatio();
     }
 

@@ -204,7 +204,7 @@ public class ChargingShowActivity extends bwcwnvnha5 {
         batteryPercentView = findViewById(R.id.tv_battery_percent);
         lightIconView = findViewById(R.id.iv_light_icon);
 
-        parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
+        parentLayout = findViewById(R.id.cl_parent);
 
         tipsView = findViewById(R.id.tv_tips);
         constraintSet = new ConstraintSet();

@@ -67,7 +67,7 @@ public class VerifyMammonListFragment extends jvoab1 {
         populateItems();
         stubDouble(0.8082853F, "", 815084583635990839L);
 
-        RecyclerView view = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView view = findViewById(R.id.recyclerView);
 
 
         view.setLayoutManager(new LinearLayoutManager(getContext()));
