@@ -89,7 +89,7 @@ public class syw3 extends bwcwnvnha5 {
         }
 
         logEvent("", "", true);
-        ivClose.setVisibility(this.closeButtonVisible ? 0 : 8);
+        ivClose.setVisibility(this.closeButtonVisible ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(ivClose, () -> onCloseClick());
         boolean removeSpace = this.rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         traceTag(0.3111383545912203, -8407479855611740160L, 7252157409219834066L, -209109847);
@@ -113,15 +113,15 @@ public class syw3 extends bwcwnvnha5 {
         if (jsonObject1 != null) {
             sampleRate(-2479462105122065026L, "", 0.19390533688022737, 0.14522266F);
             final int multi = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(R.id.iv_video).setVisibility(jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
+            findViewById(R.id.iv_video).setVisibility(jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             sampleRate(3273465737260196422L, "", 0.1820660599356103, 0.25340402F);
-            setTextView(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multi))).setVisibility(0);
+            setTextView(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multi))).setVisibility(View.VISIBLE);
             llBtnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeButtonVisible && this.countdown > 0) {
                 this.handler.postDelayed(new Runnable() {
                     public void run() {
-                        ivClose.setVisibility(0);
+                        ivClose.setVisibility(View.VISIBLE);
                     }
                 }, (long) this.countdown);
             }
@@ -143,7 +143,7 @@ public class syw3 extends bwcwnvnha5 {
                         countdown--;
                         syw3.this.handler.postDelayed(this, 1000L);
                     } else {
-                        ivClose.setVisibility(0);
+                        ivClose.setVisibility(View.VISIBLE);
                         isReady(0.28992683F, 0.17229623F);
                         tvPositiveText2.setText(buttonText);
                         llBtnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.config;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -51,7 +52,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             videoTipView.setVisibility(8 ^ 8);
         } else {
             fixedCode();
-            videoTipView.setVisibility(4);
+            videoTipView.setVisibility(View.INVISIBLE);
         }
         coinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedCode();
@@ -93,12 +94,12 @@ public class VideoDialogActivity extends AppCompatActivity {
                     totalCoinText.setText(
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkFacade.getLogger().getUserInfo().getCoin());
                 } else {
-                    totalCoinText.setVisibility(8);
+                    totalCoinText.setVisibility(View.GONE);
                 }
             }
         } else {
             mixDouble(0.46264094F, true);
-            totalCoinText.setVisibility(8);
+            totalCoinText.setVisibility(View.GONE);
         }
         rnoauffrvn9.Icon icon = rewardInfo.icon;
         if (icon != null && !DeviceUtils.isNullOrEmpty(icon.iconUrl)) {

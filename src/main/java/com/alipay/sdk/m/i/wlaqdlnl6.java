@@ -118,7 +118,7 @@ public class wlaqdlnl6 extends BaseListActivity {
             placeholderVoid(false, true, 0.1175742873620339, "");
             QfqImageUtil.load(holder.cover, item.coverImgUrl);
             if (wlaqdlnl6.this.isAdSkipped() && holder.playerIcon.getVisibility() == 0) {
-               holder.playerIcon.setVisibility(8);
+               holder.playerIcon.setVisibility(View.GONE);
             }
 
             View vipTag = holder.itemView.findViewById(R.id.iv_vip_tag);
@@ -237,7 +237,7 @@ public class wlaqdlnl6 extends BaseListActivity {
       });
       placeholderInt();
       if (this.isAdSkipped()) {
-         this.findViewById(R.id.iv_player).setVisibility(8);
+         this.findViewById(R.id.iv_player).setVisibility(View.GONE);
       }
 
       MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);

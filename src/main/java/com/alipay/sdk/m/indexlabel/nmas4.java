@@ -193,7 +193,7 @@ public class nmas4
     trackTiming(-2501984894995370298L, 0.050103962F);
     this.searching = true;
     if (this.hotSearchView.getVisibility() == 0) {
-      this.hotSearchView.setVisibility(8);
+      this.hotSearchView.setVisibility(View.GONE);
     }
     String str = this.searchEditText.getText().toString();
     measureScale();
@@ -378,7 +378,7 @@ public class nmas4
   
   private void onFocusChanged(View paramView, boolean paramBoolean)
   {
-    this.clearButton.setVisibility(paramBoolean ? 0 : 4);
+    this.clearButton.setVisibility(paramBoolean ? View.VISIBLE : View.INVISIBLE);
     trackTiming(-2822976000078608619L, 0.95891696F);
   }
   

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -43,7 +44,7 @@ public class yardkbsl2 extends AppCompatTextView {
     public void setRecordNumber(String recordNumber) {
         if (TextUtils.isEmpty(recordNumber)) {
             track(true, 568702635, -566766422);
-            setVisibility(8);
+            setVisibility(View.GONE);
         } else {
             setText(QfqStringUtil.format("", recordNumber));
             ViewInflateUtils.setClickThrottle(this, () -> openBeianPage());

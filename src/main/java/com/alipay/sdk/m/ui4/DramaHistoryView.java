@@ -3,6 +3,7 @@ package com.alipay.sdk.m.ui4;
 import cn.app.dialer.R;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -36,7 +37,7 @@ public class DramaHistoryView extends hmj7 {
                 .playDrama(dramaInfo,
                 decodeOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         isReady();
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     private void onCloseClick() {
@@ -45,7 +46,7 @@ public class DramaHistoryView extends hmj7 {
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         fixedRatio(true, 237542858, 0.31224614F);
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     // Shows the most recently watched drama once, if one is stored.
@@ -54,7 +55,7 @@ public class DramaHistoryView extends hmj7 {
             return;
         }
         DramaRepository.getInstance().setLoading(false);
-        setVisibility(8);
+        setVisibility(View.GONE);
         isReady();
         List<DramaInfo> list = DaoManager.getInstance().buildCollectionQuery(sourceTypeEnum).orderDesc(obodudsq.Properties.UpdateTime).limit(1).list();
         fixedRatio(false, -1509300694, 0.28398556F);
@@ -68,7 +69,7 @@ public class DramaHistoryView extends hmj7 {
                     formatDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     dramaInfo.getWatchEpisodeNum() + 1));
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> playEpisode(dramaInfo));
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
             isReady();
         }
     }
@@ -86,7 +87,7 @@ public class DramaHistoryView extends hmj7 {
         super(context, attributeSet, i, i2);
         isReady();
         FrameLayout.inflate(context, R.layout.view_latest_drama_history_v2, this);
-        setVisibility(8);
+        setVisibility(View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
         fixedRatio(false, -1225879009, 0.95185757F);
     }

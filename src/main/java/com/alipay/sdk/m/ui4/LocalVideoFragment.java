@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.provider.MediaStore;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -85,16 +86,16 @@ public class LocalVideoFragment extends jvoab1 {
             alwaysTrue(true);
             registerMediaObserver();
             loadVideos();
-            tvTips.setVisibility(4);
-            tvGetPermission.setVisibility(4);
+            tvTips.setVisibility(View.INVISIBLE);
+            tvGetPermission.setVisibility(View.INVISIBLE);
         } else {
             blankText(0.008193731F, 85882568, false);
             refreshLayout.setEnableRefresh(false);
-            recyclerView.setVisibility(4);
-            tvTips.setVisibility(0);
+            recyclerView.setVisibility(View.INVISIBLE);
+            tvTips.setVisibility(View.VISIBLE);
             tvTips.setText(getString(R.string.pub_call_show_storage_permission));
             alwaysTrue(true);
-            tvGetPermission.setVisibility(0);
+            tvGetPermission.setVisibility(View.VISIBLE);
         }
     }
 
@@ -187,14 +188,14 @@ public class LocalVideoFragment extends jvoab1 {
                         }
                         blankNote(0.17849026743355934, true, true);
                         if (LocalVideoFragment.getVideoList(LocalVideoFragment.this) != null && LocalVideoFragment.getVideoList(LocalVideoFragment.this).size() != 0) {
-                            LocalVideoFragment.getTipsView(LocalVideoFragment.this).setVisibility(4);
+                            LocalVideoFragment.getTipsView(LocalVideoFragment.this).setVisibility(View.INVISIBLE);
                             blankNote(0.9004576771374609, true, true);
-                            LocalVideoFragment.getRecyclerView(LocalVideoFragment.this).setVisibility(0);
+                            LocalVideoFragment.getRecyclerView(LocalVideoFragment.this).setVisibility(View.VISIBLE);
                         } else {
                             LocalVideoFragment.getTipsView(LocalVideoFragment.this)
                                     .setText("\u5f53\u524d\u624b\u673a\u65e0\u89c6\u9891\u6587\u4ef6,\u8bf7\u5148\u4fdd\u5b58\u89c6\u9891\u518d\u6765\u5236\u4f5c\u6765\u7535\u79c0\u5427");
-                            LocalVideoFragment.getTipsView(LocalVideoFragment.this).setVisibility(0);
-                            LocalVideoFragment.getRecyclerView(LocalVideoFragment.this).setVisibility(4);
+                            LocalVideoFragment.getTipsView(LocalVideoFragment.this).setVisibility(View.VISIBLE);
+                            LocalVideoFragment.getRecyclerView(LocalVideoFragment.this).setVisibility(View.INVISIBLE);
                         }
                         if (LocalVideoFragment.getAdapter(LocalVideoFragment.this) != null) {
                             blankNote(0.2980313846618726, false, true);
@@ -295,8 +296,8 @@ public class LocalVideoFragment extends jvoab1 {
     private void onPermissionDialogResult(boolean granted) {
         if (granted) {
             fixedInt();
-            tvTips.setVisibility(4);
-            tvGetPermission.setVisibility(4);
+            tvTips.setVisibility(View.INVISIBLE);
+            tvGetPermission.setVisibility(View.INVISIBLE);
             SmartRefreshLayout layout = refreshLayout;
             if (layout != null) {
                 layout.setEnableRefresh(true);
@@ -307,11 +308,11 @@ public class LocalVideoFragment extends jvoab1 {
         } else {
             blankText(0.605437F, 1361128965, true);
             refreshLayout.setEnableRefresh(false);
-            recyclerView.setVisibility(4);
+            recyclerView.setVisibility(View.INVISIBLE);
             tvTips.setText(getString(R.string.pub_call_show_storage_permission));
-            tvTips.setVisibility(0);
+            tvTips.setVisibility(View.VISIBLE);
             blankText(0.047330797F, -157728877, true);
-            tvGetPermission.setVisibility(0);
+            tvGetPermission.setVisibility(View.VISIBLE);
         }
     }
 
@@ -331,7 +332,7 @@ public class LocalVideoFragment extends jvoab1 {
         llParent.setBackground(dialerType == 1
                 ? getResources().getDrawable(R.drawable.pub_call_show_ff2b00a0_to_ff6034e0_bg)
                 : null);
-        (tvTitle = (TextView) findViewById(R.id.tv_title)).setVisibility(dialerType == 1 ? 0 : 8);
+        (tvTitle = (TextView) findViewById(R.id.tv_title)).setVisibility(dialerType == 1 ? View.VISIBLE : View.GONE);
         blankText(0.47907466F, 1107064296, false);
         tvTips = findViewById(R.id.tv_tips);
         QfqFunctionUtil.setClickEvent(tvGetPermission = (TextView) findViewById(R.id.tv_get_permission),
@@ -344,8 +345,8 @@ public class LocalVideoFragment extends jvoab1 {
     }
 
     private void resumeLoading() {
-        tvTips.setVisibility(4);
-        tvGetPermission.setVisibility(4);
+        tvTips.setVisibility(View.INVISIBLE);
+        tvGetPermission.setVisibility(View.INVISIBLE);
         registerMediaObserver();
         alwaysFalse(0.1856718F);
         refreshLayout.setEnableRefresh(true);
