@@ -125,9 +125,8 @@ public class CallShowListFragment extends jvoab1 {
         this.searchInput.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // 66 is KEYCODE_ENTER and 0 is ACTION_DOWN, so a search runs once per key press,
-                // not on both down and up.
-                if (keyCode == 66 && event.getAction() == 0) {
+                // Key down only, so a search runs once per key press, not on both down and up.
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                     Ṙ(0.30306899605292303);
                     String keyword = CallShowListFragment.this.searchInput.getText().toString().trim();
                     if (!QfqStringUtil.isStringEmpty(keyword)) {
