@@ -416,12 +416,12 @@ public class JsBridge {
         if (str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(str));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(intent);
         } else {
             Intent packageIntent = getActivity().getPackageManager().getLaunchIntentForPackage(str);
             if (packageIntent != null) {
-                packageIntent.setFlags(268435456);
+                packageIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getActivity().startActivity(packageIntent);
             }
         }

@@ -118,7 +118,7 @@ public class CheckinPopupHelper {
                                 CheckinPopupHelper.this.showPopup(activity);
                                 if (System.currentTimeMillis() - CheckinPopupHelper.this.lastPopupTime > 600000L) {
                                     final Intent intent = new Intent(activity, (CheckinPopupHelper.this.getCheckinActivityClass() == null) ? csog9.class : CheckinPopupHelper.this.getCheckinActivityClass());
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     CheckinPopupHelper.this.lastPopupTime = System.currentTimeMillis();
                                     shouldDeferRelease = true;
@@ -137,7 +137,7 @@ public class CheckinPopupHelper {
                             if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !shouldDeferRelease) {
                                 final Intent ejectIntent = new Intent(activity, (CheckinPopupHelper.this.getEjectActivityClass() == null) ? CheckInActivity.class : CheckinPopupHelper.this.getEjectActivityClass());
                                 ejectIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                ejectIntent.addFlags(65536);
+                                ejectIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(ejectIntent, requestCode);
                             }
                         }

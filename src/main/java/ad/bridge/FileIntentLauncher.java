@@ -33,7 +33,7 @@ public class FileIntentLauncher {
                 data = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), file);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
                 data = Uri.parse(StringDecoder.decode(new byte[]{
                 }, new byte[]{

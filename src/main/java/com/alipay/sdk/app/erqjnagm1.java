@@ -268,7 +268,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
                             if (jump.resolveActivity(getActivityOf(erqjnagm1.this).getPackageManager()) == null) {
                                 ToastUtils2.show4(getActivityOf(erqjnagm1.this), StringDecoder.decode(new byte[]{},new byte[]{}));
                             } else {
-                                jump.setFlags(270532608);
+                                jump.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(jump);
                             }
                             return true;
@@ -336,7 +336,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
                         if (jump.resolveActivity(getActivityOf(erqjnagm1.this).getPackageManager()) == null) {
                             ToastUtils2.show4(getActivityOf(erqjnagm1.this), StringDecoder.decode(new byte[]{},new byte[]{}));
                         } else {
-                            jump.setFlags(270532608);
+                            jump.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(jump);
                         }
                         return true;

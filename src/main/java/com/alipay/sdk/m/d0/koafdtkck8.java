@@ -214,20 +214,20 @@ public class koafdtkck8 {
 
     private void openWithdrawActivity() {
         Intent intent = new Intent(this.activity, (Class<?>) vfno7.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         this.activity.startActivity(intent);
     }
 
     private void openYuanBaoActivity() {
         Intent intent = new Intent(this.activity, (Class<?>) RewardCountdownActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         this.activity.startActivity(intent);
     }
 
     private void openRedeemActivity() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Intent intent = new Intent(this.activity, (Class<?>) WithdrawConfirmActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         this.activity.startActivity(intent);
     }
 
@@ -238,7 +238,7 @@ public class koafdtkck8 {
         } else {
             intent = new Intent(this.activity, (Class<?>) uookuwykgy7.class);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         this.activity.startActivity(intent);
     }
 
