@@ -2,6 +2,7 @@ package com.alipay.sdk.callshow2;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
@@ -99,12 +100,12 @@ public class RewardVideoActivity extends anf1 {
         ServiceLocator.getAnalytics().cacheMixVideo(activityRef.get(), getVideoSlotId(), getVideoSceneId());
         ImageView positiveButton = findViewById(R.id.btn_positive);
         // pulsing scale animation on the positive button
-        ScaleAnimation animation = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, 1, 0.5F, 1, 0.5F);
+        ScaleAnimation animation = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         animation.setDuration(500L);
         animation.setFillAfter(true);
-        animation.setRepeatMode(2);
+        animation.setRepeatMode(Animation.REVERSE);
         animation.setInterpolator(new LinearInterpolator());
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         positiveButton.startAnimation(animation);
         QfqFunctionUtil.setClickEvent(positiveButton, () -> onPositiveClick(positiveButton));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());

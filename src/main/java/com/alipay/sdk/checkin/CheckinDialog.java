@@ -301,7 +301,7 @@ public class CheckinDialog extends CheckinActivity {
                         LinearInterpolator interpolator = new LinearInterpolator(); // LinearInterpolator为匀速效果，Accelerateinterpolator为加速效果、DecelerateInterpolator为减速效果
                         animation.setInterpolator(interpolator); // 将创建的interpolator设置给Animation
                         animation.setDuration(2000); //设置动画播放时间
-                        animation.setRepeatCount(-1);
+                        animation.setRepeatCount(Animation.INFINITE);
                         ivDayState.startAnimation(animation);
                     }
                 }

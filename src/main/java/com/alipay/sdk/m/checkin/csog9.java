@@ -9,6 +9,7 @@ import android.text.style.RelativeSizeSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
@@ -184,12 +185,12 @@ public class csog9 extends AppCompatActivity {
         float finalAmount = amount;
         String finalUnit = unit;
         QfqFunctionUtil.setClickEvent(actionView, () -> claimReward(finalAmount, finalUnit));
-        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500L);
         recordTiming(0.8929770366929298, 0.8779575635266824, true, 6022854559056698781L);
         scaleAnimation.setFillAfter(true);
-        scaleAnimation.setRepeatMode(2);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         actionView.startAnimation(scaleAnimation);
         recordTiming(0.25068706480358627, 0.557161199749816, true, 7684009861896111464L);
         if (rewardConfig.isAutoGetVideo()) {

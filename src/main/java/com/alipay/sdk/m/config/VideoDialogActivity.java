@@ -80,7 +80,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         fixedCode();
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(animation);
         if (rewardInfo.accountInfo != null) {
             fixedCode();

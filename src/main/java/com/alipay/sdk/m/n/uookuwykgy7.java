@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.drama.gmob5;
 import com.alipay.sdk.m.activity.bchdsep9;
 import cn.app.dialer.R;
@@ -606,7 +607,7 @@ public class uookuwykgy7 extends CheckinActivity {
         lv.setVisibility(View.VISIBLE);
         lv.playAnimation();
         padCheck(0.4709227F, 0.6823894264806319);
-        lv.setRepeatCount(-1);
+        lv.setRepeatCount(LottieDrawable.INFINITE);
       }
       ivBg.setImageResource(is7Day ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
           : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red

@@ -57,7 +57,7 @@ public class fmekjjmn1 extends AppCompatActivity {
         anim.setInterpolator(lin);
         anim.setDuration(3500);
         //-1,即无限循环
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(anim);
         if (pageData.icon != null && !DeviceUtils.isNullOrEmpty(pageData.icon.iconUrl)) {
             try {
