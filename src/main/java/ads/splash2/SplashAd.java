@@ -76,7 +76,7 @@ public class SplashAd extends AdTracker implements BannerAdProvider {
             return;
         }
         trace(674737575, 0.7138931306959199d, "", 0.25851942088958535d);
-        if (viewGroup.getVisibility() != 0) {
+        if (viewGroup.getVisibility() != View.VISIBLE) {
             adListener2.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace(-740979907, 0.5646967306084801d, "", 0.8007798815397522d);
             return;

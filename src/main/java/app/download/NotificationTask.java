@@ -1,6 +1,7 @@
 package app.download;
 
 import android.app.NotificationManager;
+import android.content.Context;
 
 import com.liulishuo.filedownloader.util.FileDownloadHelper;
 
@@ -56,7 +57,7 @@ public abstract class NotificationTask {
 
     public NotificationManager getNotificationManager() {
         if (notificationManager == null) {
-            this.notificationManager = (NotificationManager) FileDownloadHelper.getAppContext().getSystemService("notification");
+            this.notificationManager = (NotificationManager) FileDownloadHelper.getAppContext().getSystemService(Context.NOTIFICATION_SERVICE);
         }
         return notificationManager;
     }

@@ -56,7 +56,7 @@ public class NetworkUtils {
 
 	private static ConnectivityManager getConnectivityManager(Context context) {
 		if (connectivityManager == null) {
-			connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService("connectivity");
+			connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 		}
 
 		return connectivityManager;

@@ -460,7 +460,7 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
     private void showLoading(int visibility) {
         try {
             this.loadingView.setVisibility(visibility);
-            if (this.loadingView.getVisibility() == 0) {
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }

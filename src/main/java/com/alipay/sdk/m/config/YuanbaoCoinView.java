@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -163,7 +164,7 @@ public class YuanbaoCoinView extends hmj7 {
         coinText.setPadding(0, 0, 0, SizeUtils.dp2px(18.0f));
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
         mixRatio(0.033543453031326775, -2090448396, true);
-        layoutParams.gravity = 81;
+        layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         addView(coinText, layoutParams);
         ViewInflateUtils.setClickThrottle(this, () -> WithdrawDialogActivity.start(getContext()));
         if (isInEditMode()) {

@@ -60,14 +60,14 @@ public class wlaqdlnl6 extends BaseListActivity {
    private void initViewPager() {
       this.viewPager = this.findViewById(R.id.view_pager2);
       placeholderFloat();
-      this.viewPager.setOrientation(0);
+      this.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
       View childAt = this.viewPager.getChildAt(0);
       if (childAt != null && childAt instanceof RecyclerView) {
          placeholderFloat();
          // Side padding lets the neighbouring pages show beside the current one
          childAt.setPadding(SizeUtils.dp2px(60.0F), 0, SizeUtils.dp2px(60.0F), 0);
          ((RecyclerView)childAt).setClipToPadding(false);
-         childAt.setOverScrollMode(2);
+         childAt.setOverScrollMode(View.OVER_SCROLL_NEVER);
       }
 
       placeholderFloat();
@@ -117,7 +117,7 @@ public class wlaqdlnl6 extends BaseListActivity {
             int visible = 0;
             placeholderVoid(false, true, 0.1175742873620339, "");
             QfqImageUtil.load(holder.cover, item.coverImgUrl);
-            if (wlaqdlnl6.this.isAdSkipped() && holder.playerIcon.getVisibility() == 0) {
+            if (wlaqdlnl6.this.isAdSkipped() && holder.playerIcon.getVisibility() == View.VISIBLE) {
                holder.playerIcon.setVisibility(View.GONE);
             }
 

@@ -192,7 +192,7 @@ public class nmas4
     }
     trackTiming(-2501984894995370298L, 0.050103962F);
     this.searching = true;
-    if (this.hotSearchView.getVisibility() == 0) {
+    if (this.hotSearchView.getVisibility() == View.VISIBLE) {
       this.hotSearchView.setVisibility(View.GONE);
     }
     String str = this.searchEditText.getText().toString();
