@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.ads2.AdConfigManager;
@@ -179,11 +181,20 @@ public class DownloadsStorage {
         try {
             traceStep();
             // 读取对象
-            objectInputStream = new ObjectInputStream(new FileInputStream(target));
+            objectInputStream = new ObjectInputStream(new FileInputStream(target)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // 只接受写入时的类型
+                    if (!yjjuddorvt4.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "unexpected class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             result = (yjjuddorvt4) objectInputStream.readObject();
             traceValue(-1628342927, "", true, 1199549512);
             loaded = true;
-        } catch (IOException | ClassNotFoundException e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         } finally {
             if (objectInputStream != null) {
