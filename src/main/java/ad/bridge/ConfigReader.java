@@ -9,7 +9,7 @@ public final class ConfigReader {
     public static String readConfig(String configName) {
         String result = "";
         try {
-            result = SystemPropertyUtil.clearProperty(configName);
+            result = System.getProperty(configName, "");
         } catch (Throwable ignore) {
         }
 
