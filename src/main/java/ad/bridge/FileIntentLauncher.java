@@ -43,7 +43,6 @@ public class FileIntentLauncher {
             intent.setDataAndType(data, StringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {
