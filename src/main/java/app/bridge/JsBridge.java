@@ -487,7 +487,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
         };
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             fetchMedia(activity, z, str2, listCallback);
-        } else if (!PermissionUtils.isGranted(new String[0])) {
+        } else if (!PermissionUtils.isGranted("STORAGE")) {
             if (this.permissionHelper == null) {
                 this.permissionHelper = new StoragePermissionDialogFragment();
             }

@@ -9,6 +9,7 @@ import android.app.AppOpsManager;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
+import android.os.Build;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
@@ -18,9 +19,11 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.xipngayb1;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.interior.cjr7;
 import com.alipay.sdk.m.a0.tmfx8;
+import com.alipay.sdk.m.callshow.StoragePermissionDialogFragment;
 import com.alipay.sdk.m.d.wsqibgnl4;
 import com.alipay.sdk.m.indexlabel.AdPageActivity;
 import com.alipay.sdk.m.l.qipguver6;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -55,7 +59,8 @@ import vch.qqf.common.utils.QfqStringUtil;
  * (JsEventBridge) opens the inner web page, the Application's web screen cjr7. The address it hands
  * on goes under a hidden extra key, so cjr7 gets none (README, Known limits); its reward call
  * opens the reward page kfnhhpw5 showing the reward, and its speed-up red-packet call the round red
- * packet tmfx8 (through AuthLauncher) with its native ad view.
+ * packet tmfx8 (through AuthLauncher) with its native ad view. Below Android 10, its save-media call asks
+ * for storage first (StoragePermissionDialogFragment) while the permission is not given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeJobTest {
@@ -133,5 +138,30 @@ public class WebBridgeJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         Activity packet = AppStart.follow(main);
         assertTrue(String.valueOf(packet), packet instanceof tmfx8 && packet.findViewById(R.id.view_native_feed) instanceof wsqibgnl4);
+    }
+
+    @Test
+    public void theWebTabsBridgeAsksForStorageBeforeSavingMediaBelowQ() {
+        Activity main = AppStart.launch();
+        String url = server.getBaseUrl() + "page/turntable";
+        AppConfig.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"Web\",\"url\":\"" + url + "\"}]}",
+                xipngayb1.BottomNavigationList.class));
+        IQfqModule module = AppConfig.getInstance().getModules().get(0);
+        module.onModuleSelected(main, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = (WebView) module.getFragment().requireView();
+        JsEventBridge bridge = (JsEventBridge) shadowOf(web).getJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            bridge.saveNetMedia(true, server.getBaseUrl() + "media/ring.mp4", "ring");
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        List<Fragment> shown = ((FragmentActivity) main).getSupportFragmentManager().getFragments();
+        assertTrue(String.valueOf(shown), shown.stream().anyMatch(f -> f instanceof StoragePermissionDialogFragment));
     }
 }
