@@ -45,6 +45,9 @@ public class LoadingOverlay extends app.ads9.LoadingOverlay {
 
         if (containerRef != null && containerRef.get() != null) {
             activityRef.get().runOnUiThread(() -> {
+                if (loadingView.getParent() != null) {
+                    ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                }
                 containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             });
         }
