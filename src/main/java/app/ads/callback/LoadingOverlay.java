@@ -20,7 +20,7 @@ public class LoadingOverlay extends app.ads9.LoadingOverlay {
     public void setState(int state) {
         loadingHelper.postDelayed(dismissRunnable = (Runnable) () -> {
             switch (state) {
-                case 3:
+                case STATE_FAILED:
                     activityRef.get().runOnUiThread(() -> {
                         if (progressView.getStatus() != pswc4.Status.LoadFail) {
                             progressView.setStatus(pswc4.Status.LoadFail);
@@ -29,7 +29,7 @@ public class LoadingOverlay extends app.ads9.LoadingOverlay {
                     });
                     break;
 
-                case 2:
+                case STATE_SUCCESS:
                     activityRef.get().runOnUiThread(() -> {
                         if (progressView.getStatus() != pswc4.Status.LoadSuccess) {
                             progressView.setStatus(pswc4.Status.LoadSuccess);
