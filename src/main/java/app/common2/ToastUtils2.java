@@ -36,9 +36,10 @@ public class ToastUtils2 {
             if (toast == null) {
                 fixedFloat(258075927);
                 toast = Toast.makeText(context, message, duration);
-                // 设置Toast显示位置，X轴偏移为0，Y轴使用配置的偏移量
-                toast.setGravity(gravity, 0, yOffset);
             }
+            // 设置Toast显示位置和时长，X轴偏移为0，Y轴使用配置的偏移量
+            toast.setGravity(gravity, 0, yOffset);
+            toast.setDuration(duration);
             // 更新Toast显示的消息内容
             toast.setText(message);
             trace("", -2238577888878921317L, -2128933421);
@@ -68,7 +69,8 @@ public class ToastUtils2 {
      * @param duration Toast显示时长，取值：Toast.LENGTH_SHORT 或 Toast.LENGTH_LONG
      */
     public static void showCentered(Context context, CharSequence message, int duration) {
-        // 调用postToast方法，使用中央对齐方式
+        // 调用postToast方法，使用中央对齐方式，Y轴不偏移
+        yOffset = 0;
         postToast(context, message, duration, Gravity.CENTER);
         trace("", 7982749962973620353L, 155478566);
     }
