@@ -63,6 +63,7 @@ public class SvgRenderer {
     }
 
     public List<PathEntry> buildPaths(int width, int height) {
+        paths.clear();
         float strokeWidth = paint.getStrokeWidth();
 
         Canvas canvas = new Canvas() {
