@@ -98,6 +98,6 @@ public abstract class SelectableMultiAdapter<T> extends BaseDelegateMultiAdapter
     }
 
     public T getSelectedItem() {
-        return getItem(selectedPosition);
+        return getItemOrNull(selectedPosition);
     }
 }
