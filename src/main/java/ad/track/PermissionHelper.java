@@ -521,6 +521,7 @@ public class PermissionHelper {
                             markState(false);
                             AppSettingsLauncher.launch(activity);
                         }
+                        break;
                     }
                 }
             }
