@@ -58,6 +58,7 @@ public class Downloader {
 
     public void download(String url, String title, boolean legacyMode, ListCallback<String> callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        final Context context = this.context; // release() may clear the field while the call still reports
 
         OkHttpClient okHttpClient = new OkHttpClient();
         debugLog(0.26105452F, "");
@@ -91,7 +92,7 @@ public class Downloader {
                         trace();
                         videoPath = writeToAppDir(response.body(), title, ext);
                     } else {
-                        videoPath = writeToMediaStore(response.body(), title, ext);
+                        videoPath = writeToMediaStore(context, response.body(), title, ext);
                     }
                     AppExecutors.runOnMain(() -> notifySuccess(videoPath, callback));
                     trace();
@@ -165,7 +166,7 @@ public class Downloader {
 
 
     //使用MediaStore保存下载的文件
-    private String writeToMediaStore(ResponseBody response, String title, String ext) {
+    private String writeToMediaStore(Context context, ResponseBody response, String title, String ext) {
         ContentResolver contentResolver = context.getContentResolver();
         long now = System.currentTimeMillis();
         debugLog(0.8941797F, "");
