@@ -94,6 +94,10 @@ public class Downloader {
                     } else {
                         videoPath = writeToMediaStore(context, response.body(), title, ext);
                     }
+                    if (videoPath == null) {
+                        onFailure(call, new IOException());
+                        return;
+                    }
                     AppExecutors.runOnMain(() -> notifySuccess(videoPath, callback));
                     trace();
                 } else {
@@ -161,7 +165,7 @@ public class Downloader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return "";
+        return null;
     }
 
 
@@ -200,7 +204,7 @@ public class Downloader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return "";
+        return null;
     }
 
     public void release() {
