@@ -159,7 +159,7 @@ public class AdDispatcher implements ByteDecoder {
                         }
 
                         private void handleButtonClick(PayloadBuilder configured, hpu5 info, Activity activity, String appKey, String title, String adCode, int coin, String resultValue) {
-                            if (resultValue.equals(configured.getRequestId())) {
+                            if (info.multipleBtn != null && resultValue.equals(configured.getRequestId())) {
                                 noteDelay(0.49328637F);
                                 hpu5.IntentModel intent = info.multipleBtn.intent;
                                 mcxfqqvhf1.䅖(activity, intent == null ? "" : intent.code, (ok, token) -> {
