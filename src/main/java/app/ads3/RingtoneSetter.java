@@ -41,10 +41,10 @@ public class RingtoneSetter {
             try {
                 Settings.System.putString(context.getContentResolver(), "ringtone2", value);
                 Settings.System.putString(context.getContentResolver(), "ringtone2_path", title);
+                isSuc = true;
             } catch (Exception e) {
                 // Handle exception silently
             }
-            isSuc = true; // counted as set even if the writes failed
         }
 
         // Set ringtone through the ringtone2 key
@@ -86,6 +86,7 @@ public class RingtoneSetter {
                 String ringtoneSettingKey = getSlotKey(context);
                 if (!TextUtils.isEmpty(ringtoneSettingKey)) {
                     Settings.System.putString(context.getContentResolver(), ringtoneSettingKey, value);
+                    isSuc = true;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -93,7 +94,7 @@ public class RingtoneSetter {
             }
         }
 
-        return true;
+        return isSuc;
     }
 
     // Returns no slot key

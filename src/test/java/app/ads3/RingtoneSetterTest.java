@@ -1,6 +1,7 @@
 package app.ads3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,7 +35,7 @@ public class RingtoneSetterTest {
         ShadowBuild.setBrand("pixel");
         Application app = RuntimeEnvironment.getApplication();
 
-        assertTrue(RingtoneSetter.setRingtone(app, Uri.parse("content://media/external/audio/media/7"), "ring"));
+        assertFalse(RingtoneSetter.setRingtone(app, Uri.parse("content://media/external/audio/media/7"), "ring"));
         assertNull(Settings.System.getString(app.getContentResolver(), "ringtone_sim2"));
         assertNull(Settings.System.getString(app.getContentResolver(), "ringtone2"));
     }
