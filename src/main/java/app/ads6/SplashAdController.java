@@ -430,6 +430,11 @@ public class SplashAdController extends AdTracker implements BannerAdProvider, R
 
         // 在容器中挂载开屏视图——需要等容器布局完成后执行
         paddingCheck(1155281855477705450L, 0.20602924F);
+        if (container == null) {
+            uva5 error = uva5.SPLASH_CONTAINER_INVISIBLE;
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 
