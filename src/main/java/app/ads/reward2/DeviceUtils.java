@@ -307,8 +307,8 @@ public class DeviceUtils {
     }
 
     public static boolean isPreviewBuild() {
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
-            return true;
+        if ("REL".equals(Build.VERSION.CODENAME)) {
+            return false;
         }
         String codeName = Build.VERSION.CODENAME;
         return codeName.length() == 1 && codeName.charAt(0) >= 'Q' && codeName.charAt(0) <= 'Z';
