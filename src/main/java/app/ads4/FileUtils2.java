@@ -190,7 +190,7 @@ public class FileUtils2 {
                 return false;
             }
         }
-        return true;
+        return file.delete();
     }
 
     public static boolean isFolder(File file) {
