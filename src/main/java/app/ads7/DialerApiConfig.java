@@ -24,7 +24,7 @@ public class DialerApiConfig extends SdkInfoUtils {
     }
 
     public static String buildApiUrl() {
-        String base = buildUrl(isOnline() ? "QFQ_DM_DIALER_API_TEST" : "QFQ_DM_DIALER_API", !isOnline());
+        String base = buildUrl(isOnline() ? "QFQ_DM_DIALER_API" : "QFQ_DM_DIALER_API_TEST", !isOnline());
         return base + "api/";
     }
 
