@@ -17,7 +17,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 public class RoundedCornersTransformation extends BitmapTransformation {
-    private static float radius;
+    private float radius;
 
     public static boolean isEnabled(long j, float f, String str, long j2) {
         return false;
@@ -34,7 +34,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         this(4);
     }
 
-    private static Bitmap createRoundedBitmap(BitmapPool bitmapPool, Bitmap bitmap) {
+    private Bitmap createRoundedBitmap(BitmapPool bitmapPool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
@@ -60,6 +60,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(getId().getBytes(CHARSET));
     }
 
     public String getId() {
