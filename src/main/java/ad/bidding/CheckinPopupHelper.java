@@ -47,6 +47,7 @@ public class CheckinPopupHelper {
         // The first-status popup is shown at most once every ten minutes
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - this.lastPopupTime > 600000L) {
             this.showPopup(activity);
+            this.lastPopupTime = System.currentTimeMillis();
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
             CheckInActivity.openPageUrl(activity);
         }
