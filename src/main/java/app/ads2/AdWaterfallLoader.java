@@ -199,6 +199,8 @@ public class AdWaterfallLoader implements AdCallback {
     @Override
     public void onComplete(AdEventCallback callback,boolean originPreload) {
         startTime = System.currentTimeMillis();
+        results.clear();
+        errorLog.setLength(0);
         scheduleTimeout();
         fetchAd(1, rewardAdCode, result -> addRewardResult(callback,originPreload, result));
         fetchAd(4, interstitialAdCode, result -> addInterstitialResult(callback,originPreload, result));
