@@ -10,8 +10,6 @@ import winhandler.WinHandler;
 
 import losslistener.LossListener;
 
-import postwin.PostWinListener;
-
 import postbid.PostBidListener;
 
 import resultlistener.BidResultListener;
@@ -40,12 +38,12 @@ public class BidNotifier {
         }
     }
 
-    public static void postLoss(final PostWinListener listener, final BidInfo result) {
+    public static void postLoss(final LossListener listener, final BidInfo result) {
         if (listener != null && result != null) {
             AppExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onPostWin(result);
+                    listener.onLoss(result);
                 }
             });
         }
