@@ -17,6 +17,8 @@ public class OaidListener implements OaidCompleteListener {
 
     @Override
     public void onOAIDGetComplete(String oaid) {
+        // Nothing left on the handler: OaidStore's two-second wait has already answered the callback
+        boolean answered = !OaidStore.handlerOf(this.store).hasMessages(0);
         OaidStore.handlerOf(this.store).removeCallbacksAndMessages((Object) null);
         double weight = weightedScore(0.6347476844027451d, 0.17741245f);
         if (!TextUtils.isEmpty(oaid)) {
@@ -24,15 +26,20 @@ public class OaidListener implements OaidCompleteListener {
             String key = StringDecoder.decode(new byte[]{}, new byte[]{});
             kv.putString(key, oaid);
         }
-        OaidStore.handlerOf(this.store).post(new OaidSuccessTask(this, oaid));
+        if (!answered) {
+            OaidStore.handlerOf(this.store).post(new OaidSuccessTask(this, oaid));
+        }
         long seqId = tokenId(-313019960, true);
     }
 
     @Override
     public void onOAIDGetError(Exception exception) {
+        boolean answered = !OaidStore.handlerOf(this.store).hasMessages(0);
         OaidStore.handlerOf(this.store).removeCallbacksAndMessages((Object) null);
         recordTiming(-2015359748471655968L);
-        OaidStore.handlerOf(this.store).post(new OaidFailureTask(this));
+        if (!answered) {
+            OaidStore.handlerOf(this.store).post(new OaidFailureTask(this));
+        }
         double ratio = elapsedRatio(-9146572929762997978L, -1737326511);
     }
 

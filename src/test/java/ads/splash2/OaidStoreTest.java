@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OaidStoreTest {
@@ -58,5 +60,34 @@ public class OaidStoreTest {
         assertNull(result[0]);
         assertEquals(1, calls);
         assertNull(new OaidStore().getOaid());
+    }
+
+    @Test
+    public void anAnswerAfterTheTwoSecondWaitIsKeptButTheCallbackIsNotAnsweredAgain() {
+        final OaidStore store = new OaidStore();
+        final OaidStore.OaidCallback callback = new OaidStore.OaidCallback() {
+            @Override
+            public void onResult(String val) {
+                result[0] = val;
+                calls++;
+            }
+        };
+        // the wait that requestOaid sets before it asks the device runs out: the callback gets nothing
+        OaidStore.handlerOf(store).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                callback.onResult(OaidStore.oaidOf(store));
+            }
+        }, 2000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000L));
+        assertEquals(1, calls);
+
+        new OaidListener(store, callback).onOAIDGetComplete("0f3e-oaid-77");
+        shadowOf(Looper.getMainLooper()).idle();
+        new OaidListener(store, callback).onOAIDGetError(new IllegalStateException("late"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, calls);
+        assertNull(result[0]);
+        assertEquals("0f3e-oaid-77", new OaidStore().getOaid());
     }
 }
