@@ -28,6 +28,9 @@ public class ConfigCache {
 
     private JSONObject cachedConfig;
 
+    // The key cachedConfig was fetched with; "" for load()
+    private String cachedKey;
+
     private boolean loading = false;
 
     private final List<JsonCallback> pendingCallbacks;
@@ -47,9 +50,9 @@ public class ConfigCache {
         return expire > System.currentTimeMillis();
     }
 
-    private synchronized JSONObject readFromStorage() {
+    private synchronized JSONObject readFromStorage(String key) {
         MMKV kv = MMKV.defaultMMKV();
-        String stored = kv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String stored = kv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
         if (!TextUtils.isEmpty(stored)) {
             try {
                 JSONObject obj = new JSONObject(stored);
@@ -71,14 +74,14 @@ public class ConfigCache {
      * 加载配置
      */
     public void load(JsonCallback callback) {
-        if (isValid(cachedConfig)) {
+        if (isValid(cachedConfig) && "".equals(cachedKey)) {
             if (callback != null) {
                 callback.onResponse(cachedConfig);
             }
             return;
         }
 
-        JSONObject inStorage = readFromStorage();
+        JSONObject inStorage = readFromStorage("");
         if (inStorage != null) {
             if (callback != null) {
                 callback.onResponse(inStorage);
@@ -106,7 +109,8 @@ public class ConfigCache {
                     public void ᖞ(JSONObject data) {
                         if (data != null && data.length() > 0) {
                             cachedConfig = data;
-                            saveConfig(data);
+                            cachedKey = "";
+                            saveConfig(data, "");
                         }
                     }
 
@@ -114,7 +118,7 @@ public class ConfigCache {
                     public void ᢈ(boolean success) {
                         super.ᢈ(success);
                         for (JsonCallback pending : pendingCallbacks) {
-                            pending.onResponse(cachedConfig);
+                            pending.onResponse("".equals(cachedKey) ? cachedConfig : null);
                         }
                         pendingCallbacks.clear();
                         loading = false;
@@ -126,14 +130,14 @@ public class ConfigCache {
      * 加载配置 (带Key)
      */
     public void loadWithKey(String key, JsonCallback callback) {
-        if (isValid(cachedConfig)) {
+        if (isValid(cachedConfig) && TextUtils.equals(key, cachedKey)) {
             if (callback != null) {
                 callback.onResponse(cachedConfig);
             }
             return;
         }
 
-        JSONObject inStorage = readFromStorage();
+        JSONObject inStorage = readFromStorage(key);
         if (inStorage != null) {
             if (callback != null) {
                 callback.onResponse(inStorage);
@@ -161,7 +165,8 @@ public class ConfigCache {
                     public void ᖞ(JSONObject data) {
                         if (data != null && data.length() > 0) {
                             cachedConfig = data;
-                            saveConfig(data);
+                            cachedKey = key;
+                            saveConfig(data, key);
                         }
                     }
 
@@ -169,7 +174,7 @@ public class ConfigCache {
                     public void ᢈ(boolean success) {
                         super.ᢈ(success);
                         for (JsonCallback pending : pendingCallbacks) {
-                            pending.onResponse(cachedConfig);
+                            pending.onResponse(TextUtils.equals(key, cachedKey) ? cachedConfig : null);
                         }
                         pendingCallbacks.clear();
                         loading = false;
@@ -177,7 +182,7 @@ public class ConfigCache {
                 });
     }
 
-    private void saveConfig(JSONObject data) {
+    private void saveConfig(JSONObject data, String key) {
         try {
             long expireTime = data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (expireTime <= 0) {
@@ -190,6 +195,6 @@ public class ConfigCache {
         }
 
         MMKV kv = MMKV.defaultMMKV();
-        kv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());
+        kv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, data.toString());
     }
 }
