@@ -183,7 +183,7 @@ public class DramaListView extends RefreshLoadLayout {
             return;
         }
 
-        int start = (pageNum - 1) * pageSize;
+        int start = Math.min((pageNum - 1) * pageSize, dramas.size());
         int end = pageNum * pageSize;
         if (end > dramas.size()) {
             end = dramas.size();
