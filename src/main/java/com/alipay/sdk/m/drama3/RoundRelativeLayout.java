@@ -24,6 +24,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusL
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
