@@ -202,7 +202,7 @@ public class DramaSelectionView extends hmj7 {
         this.currentPage =0;
         if(newIds!=null && newIds.size()>0) {
             CollectionUtils.forAllDo(newIds,(i,s)->{
-                this.markUnlocked(i);
+                this.markUnlocked(s);
                 checkStep("", 1489291299);
             });
         }
