@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -169,7 +170,7 @@ markStep(0.8878235594199889, "", -5231386272938761087L);        refreshLayout.au
                     //没有数据加入空白占位布局
                     if (currentPage == 1) {
                         logCode(777168170);
-adapter.addData((ListItem) () -> -1);                    }
+adapter.setList(Collections.<ListItem>singletonList(() -> -1));                    }
                 }
                 getRefreshLayout(BaseDramaListActivity.this).finishLoadMore(true,
                         data == null || CollectionUtils.isEmpty(data.list) || data.list.size() < pageSize);
