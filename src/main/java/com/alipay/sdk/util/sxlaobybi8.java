@@ -27,6 +27,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
+import java.util.Collections;
+
 import org.json.JSONObject;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -181,7 +183,7 @@ public class sxlaobybi8 extends bwcwnvnha5 {
                                 adapter.addData(left < pageSize && t.list.size() > left ? t.list.subList(0, left) : t.list);
                             }
                         } else if (isRefresh) {
-                            adapter.addData((ListItem) () -> -1);
+                            adapter.setList(Collections.<ListItem>singletonList(() -> -1));
                         }
 
                         getRefreshLayout(sxlaobybi8.this).finishLoadMore(true,

@@ -1,0 +1,111 @@
+package com.alipay.sdk.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.core.graphics.pmwpgnbfhb4;
+import androidx.recyclerview.widget.pah0;
+
+import com.alipay.sdk.calldialer.RefreshLoadLayout;
+import com.alipay.sdk.dialer.ui.rutyumro7;
+
+import org.json.JSONObject;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.ads11.ServiceLocator;
+import app.ads8.HttpClient;
+import cn.app.dialer.LocalServer;
+
+/**
+ * The hot ranking list (sxlaobybi8): its page requests name a hidden path and stop before the
+ * server, so the test answers them in the app's HTTP client as the server would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HotRankingListTest {
+    @ClassRule
+    public static final LocalServer server = new LocalServer();
+
+    /** Keeps the callbacks of the requests sent, so the test can answer them. */
+    private static final class Replies implements HttpClient {
+        final List<ResponseCallback<pah0>> callbacks = new ArrayList<>();
+
+        @Override
+        public <T> void get(String url, String tag, JSONObject params, ResponseCallback<T> callback) {
+        }
+
+        @Override
+        public <T> void getWithTag(String url, String requestTag, String tag, JSONObject params, ResponseCallback<T> callback) {
+        }
+
+        @Override
+        public void cancelRequest(String tag) {
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> void post(String url, String tag, JSONObject params, ResponseCallback<T> callback) {
+            callbacks.add((ResponseCallback<pah0>) callback);
+        }
+
+        @Override
+        public <T> void postWithTag(String url, String requestTag, String tag, JSONObject params, ResponseCallback<T> callback) {
+        }
+
+        ResponseCallback<pah0> last() {
+            return callbacks.get(callbacks.size() - 1);
+        }
+    }
+
+    private static pah0 page(pmwpgnbfhb4... dramas) {
+        pah0 page = new pah0();
+        page.list = new ArrayList<>(Arrays.asList(dramas));
+        return page;
+    }
+
+    private static pmwpgnbfhb4 drama(String title) {
+        pmwpgnbfhb4 drama = new pmwpgnbfhb4();
+        drama.title = title;
+        return drama;
+    }
+
+    @Test
+    public void anEmptyFirstPageOnRefreshReplacesTheRowsShown() {
+        HttpClient client = ServiceLocator.getInstance().getService(HttpClient.class);
+        Replies replies = new Replies();
+        ServiceLocator.getInstance().registerService(HttpClient.class, replies);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), sxlaobybi8.class)
+                    .putExtra("", rutyumro7.SourceTypeEnum.MIX);
+            sxlaobybi8 list = Robolectric.buildActivity(sxlaobybi8.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            replies.last().onSuccess(page(drama("A"), drama("B")));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals(2, list.adapter.getData().size());
+
+            int sent = replies.callbacks.size();
+            ((RefreshLoadLayout) list.findViewById(cn.app.dialer.R.id.refreshLayout)).autoRefresh();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals(sent + 1, replies.callbacks.size());
+            replies.last().onSuccess(page());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+            assertEquals(1, list.adapter.getData().size());
+            assertEquals(-1, list.adapter.getData().get(0).getItemType());
+        } finally {
+            ServiceLocator.getInstance().registerService(HttpClient.class, client);
+        }
+    }
+}
