@@ -88,8 +88,9 @@ public abstract class BaseDramaListActivity extends bwcwnvnha5 {
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(activityRefAlt.get(), true);
 markStep(0.309745974048942, "", 5301090541745877081L);
-sourceType = getSerializableExtra2(StringDecoder.decode(new byte[]{},
+rutyumro7.SourceTypeEnum type = getSerializableExtra2(StringDecoder.decode(new byte[]{},
                 new byte[]{}), rutyumro7.SourceTypeEnum.class);
+        sourceType = type == null ? sourceType : type;
         setupAdapter();
         initRecyclerView();
         initRefresh();

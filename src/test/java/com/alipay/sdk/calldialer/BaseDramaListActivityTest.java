@@ -107,4 +107,22 @@ public class BaseDramaListActivityTest {
             ServiceLocator.getInstance().registerService(HttpClient.class, client);
         }
     }
+
+    /** As the web bridge's tab switch opens the latest dramas: with no source type on the intent. */
+    @Test
+    public void aListOpenedWithoutASourceTypeAsksForItsDefaultSource() {
+        HttpClient client = ServiceLocator.getInstance().getService(HttpClient.class);
+        Replies replies = new Replies();
+        ServiceLocator.getInstance().registerService(HttpClient.class, replies);
+        try {
+            kppquap2 list = Robolectric.buildActivity(kppquap2.class,
+                    new Intent(RuntimeEnvironment.getApplication(), kppquap2.class)).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+            assertEquals(rutyumro7.SourceTypeEnum.DRAMA_DEFAULT, list.sourceType);
+            assertEquals(1, replies.callbacks.size());
+        } finally {
+            ServiceLocator.getInstance().registerService(HttpClient.class, client);
+        }
+    }
 }
