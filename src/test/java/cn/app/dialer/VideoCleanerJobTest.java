@@ -13,6 +13,8 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -129,6 +131,35 @@ public class VideoCleanerJobTest {
 
         assertEquals(Set.of("/storage/emulated/0/Pictures/b.jpg"), Videos.paths);
         assertTrue(AppStart.until(() -> images.getAdapter().getData().size() == 2));
+    }
+
+    @Test
+    public void afterDeletingAnEarlierImageTheViewedImageIsTheOneChosenNext() {
+        Videos.paths.clear();
+        Videos.paths.add("/storage/emulated/0/Pictures/a.jpg");
+        Videos.paths.add("/storage/emulated/0/Pictures/b.jpg");
+        Videos.paths.add("/storage/emulated/0/Pictures/c.jpg");
+        Activity main = AppStart.launch();
+        ImageFileFragment images = openPage(main, 0);
+        assertTrue(AppStart.until(() -> images.getAdapter().getData().size() == 4));
+
+        RecyclerView list = images.requireView().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowActivity.IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
+        Activity preview = Robolectric.buildActivity(ImagePreviewActivity.class, open.intent).setup().get();
+        preview.findViewById(R.id.tv_choose).performClick(); // a chosen
+        View switcher = preview.findViewById(R.id.is_switcher);
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 600, 500, 0));
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 500, 0)); // on to b
+        preview.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick(); // a deleted, b still viewed
+        preview.findViewById(R.id.tv_choose).performClick();
+        preview.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+
+        assertEquals(Set.of("/storage/emulated/0/Pictures/c.jpg"), Videos.paths);
     }
 
     /** The Cleaner tab's page at {@code page} (0 images, 1 videos), on a device with shared storage. */

@@ -212,7 +212,7 @@ public abstract class jpbpbrnkp0 extends bwcwnvnha5 {
             if (item.selected) {
                 item.selected = false;
                 deletedIndexes.add(i);
-                if (currentIndex == i) {
+                if (currentIndex >= i) {
                     getTrackingLabel(0.77697176F, true, "");
                     currentIndex--;
                 }
