@@ -393,7 +393,7 @@ public class snwklerla5 extends tbbetbnxq5 {
             }
             qeh9 videoPlayer = viewHolder.itemView.findViewById(R.id.video_view);
             if (null != videoPlayer) {
-                videoPlayer.play();
+                videoPlayer.pause();
             }
 
             View playIcon = viewHolder.itemView.findViewById(R.id.iv_play_icon);

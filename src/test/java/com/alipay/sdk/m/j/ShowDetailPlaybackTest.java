@@ -1,0 +1,53 @@
+package com.alipay.sdk.m.j;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.core.view.dsmjuoudgr5;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.interior.IndexShowDetailFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+
+import cn.app.dialer.R;
+
+/** The show detail page (adapter snwklerla5) pauses the showing video when the page goes to the background. */
+@RunWith(RobolectricTestRunner.class)
+public class ShowDetailPlaybackTest {
+
+    @Test
+    public void theShowingVideoPausesWhenThePageGoesToTheBackground() {
+        dsmjuoudgr5 show = new dsmjuoudgr5();
+        show.setTitle("Dancing cat");
+        show.setVideo("/storage/emulated/0/Movies/a.mp4");
+        ArrayList<dsmjuoudgr5> shows = new ArrayList<>();
+        shows.add(show);
+        Bundle args = new Bundle();
+        args.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", shows);
+        args.putInt("DIALER_SHOW_TYPE", 13);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        IndexShowDetailFragment detail = IndexShowDetailFragment.newInstance(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).commitNow();
+        RecyclerView list = detail.requireView().findViewById(R.id.detail_recyclerview);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        qeh9 video = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view);
+        assertTrue(video.isPlaying());
+
+        host.pause();
+        assertFalse(video.isPlaying());
+    }
+}
