@@ -413,7 +413,7 @@ public class snwklerla5 extends tbbetbnxq5 {
             RecyclerView.ViewHolder viewHolder = findViewHolderAt(-1);
             qeh9 videoPlayer = viewHolder.itemView.findViewById(R.id.video_view);
             if (null != videoPlayer) {
-                videoPlayer.pause();
+                videoPlayer.play();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -23,12 +23,38 @@ import java.util.ArrayList;
 
 import cn.app.dialer.R;
 
-/** The show detail page (adapter snwklerla5) pauses the showing video when the page goes to the background. */
+/**
+ * The show detail page (adapter snwklerla5) pauses the showing video when the page goes to the
+ * background and plays it again when the page comes back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShowDetailPlaybackTest {
 
     @Test
     public void theShowingVideoPausesWhenThePageGoesToTheBackground() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        RecyclerView list = openDetail(host);
+        qeh9 video = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view);
+        assertTrue(video.isPlaying());
+
+        host.pause();
+        assertFalse(video.isPlaying());
+    }
+
+    @Test
+    public void theVideoPlaysAgainWhenThePageComesBack() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        RecyclerView list = openDetail(host);
+        qeh9 video = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view);
+        host.pause();
+        assertFalse(video.isPlaying());
+
+        host.resume();
+        assertTrue(video.isPlaying());
+    }
+
+    /** Opens the detail page on one downloaded show (type 13) in host, laid out, its video playing. */
+    private static RecyclerView openDetail(ActivityController<FragmentActivity> host) {
         dsmjuoudgr5 show = new dsmjuoudgr5();
         show.setTitle("Dancing cat");
         show.setVideo("/storage/emulated/0/Movies/a.mp4");
@@ -37,17 +63,12 @@ public class ShowDetailPlaybackTest {
         Bundle args = new Bundle();
         args.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", shows);
         args.putInt("DIALER_SHOW_TYPE", 13);
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         IndexShowDetailFragment detail = IndexShowDetailFragment.newInstance(args);
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).commitNow();
         RecyclerView list = detail.requireView().findViewById(R.id.detail_recyclerview);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
-        qeh9 video = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view);
-        assertTrue(video.isPlaying());
-
-        host.pause();
-        assertFalse(video.isPlaying());
+        return list;
     }
 }
