@@ -144,6 +144,17 @@ public class VideoListPlayerView extends RelativeLayout implements ViewHolderCal
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        //移除时已自动销毁的播放器（如列表复用后重新加回），换上新的播放器及其view
+        if (player != null && player.getVodPlayer() == null) {
+            removeViewAt(0);
+            initPlayer(getContext());
+            addView(player.getPlayerView(getContext()), 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         pauseIfPlaying();
