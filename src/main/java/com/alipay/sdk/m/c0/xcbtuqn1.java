@@ -206,7 +206,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             if (holder != null) {
                 qeh9 video = holder.itemView.findViewById(R.id.video_view);
                 if (video != null) {
-                    video.play();
+                    video.pause();
                 }
                 View playIcon = holder.itemView.findViewById(R.id.iv_play_icon);
                 if (playIcon != null) {

@@ -1,0 +1,56 @@
+package com.alipay.sdk.m.c0;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.core.view.dsmjuoudgr5;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.ouqvcq0;
+import com.alipay.sdk.m.j.qeh9;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import cn.app.dialer.R;
+
+/** The call-show detail list (adapter xcbtuqn1) pauses the video it shows when asked to. */
+@RunWith(RobolectricTestRunner.class)
+public class CallShowDetailAdapterTest {
+
+    @Test
+    public void pausingTheShownVideoPausesIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment host = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(host, "host").commitNow();
+        dsmjuoudgr5 show = new dsmjuoudgr5();
+        show.setTitle("Dancing cat");
+        show.setVideo("/storage/emulated/0/Movies/a.mp4");
+        ArrayList<dsmjuoudgr5> shows = new ArrayList<>();
+        shows.add(show);
+        RecyclerView list = new RecyclerView(activity);
+        activity.setContentView(list);
+        ouqvcq0 layoutManager = new ouqvcq0(activity, RecyclerView.VERTICAL);
+        list.setLayoutManager(layoutManager);
+        xcbtuqn1 adapter = new xcbtuqn1(host, shows, list, layoutManager, 13);
+        list.setAdapter(adapter);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        adapter.playVideoAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        qeh9 video = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view);
+        assertTrue(video.isPlaying());
+
+        adapter.pauseVideo();
+        assertFalse(video.isPlaying());
+    }
+}
