@@ -223,7 +223,7 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             RecyclerView.ViewHolder holder = findViewHolderAt(-1);
             qeh9 video = holder.itemView.findViewById(R.id.video_view);
             if (video != null) {
-                video.pause();
+                video.play();
             }
         } catch (Exception e) {
             e.printStackTrace();

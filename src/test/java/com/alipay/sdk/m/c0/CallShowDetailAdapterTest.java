@@ -23,12 +23,35 @@ import java.util.ArrayList;
 
 import cn.app.dialer.R;
 
-/** The call-show detail list (adapter xcbtuqn1) pauses the video it shows when asked to. */
+/** The call-show detail list (adapter xcbtuqn1) pauses the video it shows, and plays it again, when asked to. */
 @RunWith(RobolectricTestRunner.class)
 public class CallShowDetailAdapterTest {
 
     @Test
     public void pausingTheShownVideoPausesIt() {
+        RecyclerView list = showOne();
+        xcbtuqn1 adapter = (xcbtuqn1) list.getAdapter();
+        qeh9 video = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view);
+        assertTrue(video.isPlaying());
+
+        adapter.pauseVideo();
+        assertFalse(video.isPlaying());
+    }
+
+    @Test
+    public void resumingThePausedVideoPlaysItAgain() {
+        RecyclerView list = showOne();
+        xcbtuqn1 adapter = (xcbtuqn1) list.getAdapter();
+        qeh9 video = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view);
+        adapter.pauseVideo();
+        assertFalse(video.isPlaying());
+
+        adapter.resumeCurrentVideo();
+        assertTrue(video.isPlaying());
+    }
+
+    /** A laid-out list of one downloaded show (mode 13) whose video plays. */
+    private static RecyclerView showOne() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment host = new Fragment();
         activity.getSupportFragmentManager().beginTransaction().add(host, "host").commitNow();
@@ -47,10 +70,6 @@ public class CallShowDetailAdapterTest {
         list.layout(0, 0, 1080, 1920);
         adapter.playVideoAt(0);
         shadowOf(Looper.getMainLooper()).idle();
-        qeh9 video = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view);
-        assertTrue(video.isPlaying());
-
-        adapter.pauseVideo();
-        assertFalse(video.isPlaying());
+        return list;
     }
 }
