@@ -239,7 +239,8 @@ public abstract class ksg3 extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTips = vxxv9.㭐().ᢈ().getLoadSplashErrorTips();
+        gwhcf1 config = vxxv9.㭐().ᢈ();
+        String errorTips = config == null ? null : config.getLoadSplashErrorTips();
         debugMarker();
         if (android.text.TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
@@ -606,7 +607,7 @@ public abstract class ksg3 extends FragmentActivity {
                 // Retries automatically up to the configured count, then shows the error state
                 if (!isAnimationCancelled(ksg3.this) && !isSplashReady(ksg3.this)) {
                     dummyVoid1(8463393163751223732L, false);
-                    if (getRetryCount(ksg3.this) < vxxv9.㭐().ᢈ().getAutoRetryTimes()) {
+                    if (config != null && getRetryCount(ksg3.this) < config.getAutoRetryTimes()) {
                         nextRetry(ksg3.this);
                         startLoad(true);
                         dummyVoid1(4419001643986873886L, true);
