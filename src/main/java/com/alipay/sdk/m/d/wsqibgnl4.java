@@ -81,9 +81,11 @@ public class wsqibgnl4 extends FrameLayout {
         hideAdOnError = styles.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         styles.recycle();
 
-        // Inflates the layout named by the layout-id attribute into this view; the tag lookups
-        // below find the call-to-action views inside it.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // Inflates the layout named by the layout-id attribute, if any, into this view; the tag
+        // lookups below find the call-to-action views inside it.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         callToActionView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
         callToActionImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
         callToActionLottie = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
