@@ -138,7 +138,10 @@ public class NativeFeedAdView extends FrameLayout {
             //等view布局完毕再加载广告, 避免宽高为0.
             ImageView imageView = findViewWithTag(hjkso2.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
-            imageView.post(() -> loadAd(imageView, finalActivity));
+            // 没有布局(或布局中没有主图)时不加载.
+            if (imageView != null) {
+                imageView.post(() -> loadAd(imageView, finalActivity));
+            }
         }
     }
 
@@ -160,7 +163,9 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
