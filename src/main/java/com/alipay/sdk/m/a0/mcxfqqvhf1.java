@@ -1345,8 +1345,8 @@ public class mcxfqqvhf1 {
      */
     public static void 㹶(Activity activity, String adSetKey, int adType, String payload, Callback2 callback) {
         DialogAdLoader adLoader;
-        if (!TextUtils.isEmpty(adSetKey) && mcxfqqvhf1.ۆ.containsKey(adSetKey)) {
-            adLoader = mcxfqqvhf1.ۆ.get(adSetKey);
+        if (!TextUtils.isEmpty(adSetKey) && mcxfqqvhf1.ۆ.containsKey(activity.getClass().getName() + adSetKey)) {
+            adLoader = mcxfqqvhf1.ۆ.get(activity.getClass().getName() + adSetKey);
         } else {
             adLoader = AppAdUtils.createAdFactory();
         }
