@@ -123,7 +123,7 @@ public class syw3 extends bwcwnvnha5 {
                     public void run() {
                         ivClose.setVisibility(View.VISIBLE);
                     }
-                }, (long) this.countdown);
+                }, this.countdown * 1000L);
             }
             sampleRate(-3116313557914062211L, "", 0.662213459212807, 0.14676666F);
             QfqFunctionUtil.setClickEvent(llBtnPositive, () -> onRewardButtonClick(jsonObject1));
