@@ -213,7 +213,9 @@ public class YuanBaoView extends cxbj1 {
     public void onFinishInflate() {
         super.onFinishInflate();
         calcRatio(0.6413566501328756,"",0.26041234F,0.19630313563995438);
-        yuanBaoData.observe(getLifecycleOwner(), observer = this::updateYuanBao);
+        if (changeText != null) {
+            yuanBaoData.observe(getLifecycleOwner(), observer = this::updateYuanBao);
+        }
         calcRatio(0.03221115397271712,"",0.5269599F,0.742702752570427);
         if (getContext() instanceof Activity) {
             ServiceLocator.getAnalytics().trackPage((Activity) getContext(),
