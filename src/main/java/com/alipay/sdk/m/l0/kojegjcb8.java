@@ -128,6 +128,7 @@ public class kojegjcb8 extends LinearLayout {
     public void setData(int count) {
         if (count <= 0) {
             isExpired();
+            redPacketCount = 0;
             handler.removeCallbacksAndMessages(null);
             setVisibility(View.GONE);
             if (floatView != null) {
