@@ -90,7 +90,9 @@ public class akwgdrvkts1 extends BaseWithdrawFragment<Integer> {
                 public void onResult(JSONObject data) {
                     ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     buildTag(0.4314104101504387, "", -584938129586367850L, -926093876502431391L);
-                    getActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                     hideProgress();
                 }
 
