@@ -208,7 +208,9 @@ public class akwgdrvkts1 extends qyadg5 {
             public void onResult(JSONObject jsonObject) {
                 ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ɿ(-598262114, 0.23044401F, 6982567546624089936L);
-                akwgdrvkts1.this.getActivity().finish();
+                if (akwgdrvkts1.this.getActivity() != null) {
+                    akwgdrvkts1.this.getActivity().finish();
+                }
                 akwgdrvkts1.this.㾜();
             }
 
