@@ -60,7 +60,9 @@ public class UnlockPayFragment extends BaseWithdrawFragment<CoinItem> {
 
             @Override
             public void onSuccess(String data) {
-                getActivity().finish();
+                if (getActivity() != null) {
+                    getActivity().finish();
+                }
                 marker(1105408818);
             }
 
