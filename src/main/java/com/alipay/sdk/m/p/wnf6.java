@@ -50,7 +50,9 @@ public class wnf6 extends qyadg5 {
 
                 @Override
                 public void onSuccess(String str) {
-                    wnf6.this.getActivity().finish();
+                    if (wnf6.this.getActivity() != null) {
+                        wnf6.this.getActivity().finish();
+                    }
                     getEmptyText();
                 }
 
