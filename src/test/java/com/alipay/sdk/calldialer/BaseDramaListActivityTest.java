@@ -3,6 +3,7 @@ package com.alipay.sdk.calldialer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -10,6 +11,9 @@ import androidx.core.graphics.pmwpgnbfhb4;
 import androidx.recyclerview.widget.pah0;
 
 import com.alipay.sdk.dialer.ui.rutyumro7;
+import com.alipay.sdk.util.sxlaobybi8;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import org.json.JSONObject;
 import org.junit.ClassRule;
@@ -23,14 +27,18 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Function;
+
+import model.ListItem;
 
 import app.ads11.ServiceLocator;
 import app.ads8.HttpClient;
 import cn.app.dialer.LocalServer;
 
 /**
- * The drama list page (here the latest dramas, kppquap2): its page requests name a hidden path and
- * stop before the server, so the test answers them in the app's HTTP client as the server would.
+ * The drama list pages (the latest dramas, kppquap2, and the hot ranking, sxlaobybi8): their page
+ * requests name a hidden path and stop before the server, so the test answers them in the app's
+ * HTTP client as the server would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseDramaListActivityTest {
@@ -82,17 +90,28 @@ public class BaseDramaListActivityTest {
 
     @Test
     public void anEmptyFirstPageOnRefreshReplacesTheRowsShown() {
+        anEmptyFirstPageOnRefreshReplacesTheRowsShown(kppquap2.class, list -> ((kppquap2) list).adapter);
+    }
+
+    /** The hot ranking list (sxlaobybi8) holds the same refresh code. */
+    @Test
+    public void anEmptyFirstPageOnRefreshReplacesTheHotRankingRowsShown() {
+        anEmptyFirstPageOnRefreshReplacesTheRowsShown(sxlaobybi8.class, list -> ((sxlaobybi8) list).adapter);
+    }
+
+    private static void anEmptyFirstPageOnRefreshReplacesTheRowsShown(Class<? extends Activity> page,
+            Function<Activity, BaseMultiItemQuickAdapter<ListItem, BaseViewHolder>> adapterOf) {
         HttpClient client = ServiceLocator.getInstance().getService(HttpClient.class);
         Replies replies = new Replies();
         ServiceLocator.getInstance().registerService(HttpClient.class, replies);
         try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), kppquap2.class)
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), page)
                     .putExtra("", rutyumro7.SourceTypeEnum.MIX);
-            kppquap2 list = Robolectric.buildActivity(kppquap2.class, intent).setup().get();
+            Activity list = Robolectric.buildActivity(page, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             replies.last().onSuccess(page(drama("A"), drama("B")));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-            assertEquals(2, list.adapter.getData().size());
+            assertEquals(2, adapterOf.apply(list).getData().size());
 
             int sent = replies.callbacks.size();
             ((RefreshLoadLayout) list.findViewById(cn.app.dialer.R.id.refreshLayout)).autoRefresh();
@@ -101,8 +120,8 @@ public class BaseDramaListActivityTest {
             replies.last().onSuccess(page());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
-            assertEquals(1, list.adapter.getData().size());
-            assertEquals(-1, list.adapter.getData().get(0).getItemType());
+            assertEquals(1, adapterOf.apply(list).getData().size());
+            assertEquals(-1, adapterOf.apply(list).getData().get(0).getItemType());
         } finally {
             ServiceLocator.getInstance().registerService(HttpClient.class, client);
         }
