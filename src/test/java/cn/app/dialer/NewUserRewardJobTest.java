@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.checkin.CheckinDialog;
+import com.alipay.sdk.m.base2.CheckinActivity;
 import com.alipay.sdk.m.d.wsqibgnl4;
 import com.alipay.sdk.m.d0.koafdtkck8;
 import com.alipay.sdk.m.f.DialerIndexFragment;
@@ -72,6 +73,24 @@ public class NewUserRewardJobTest {
         koafdtkck8.getInstance().attachScene2(main);
         assertAdView(open(main, CheckinDialog.class));
         assertAdView(open(main, vfno7.class));
+    }
+
+    /**
+     * The task manager opens the check-in dialog while one is already showing (the showing one has
+     * set CheckinActivity.isShowing; one stays open only with the task config, a hidden path): the
+     * second one is created and closes at once, and the one showing stays marked as showing.
+     */
+    @Test
+    public void aSecondCheckInDialogClosesAndTheShowingOneStaysMarked() {
+        Activity main = AppStart.launch();
+        CheckinActivity.isShowing = true;
+        try {
+            Activity second = open(main, uookuwykgy7.class);
+            assertTrue(second.isFinishing());
+            assertTrue(CheckinActivity.isShowing);
+        } finally {
+            CheckinActivity.isShowing = false;
+        }
     }
 
     private static Activity open(Activity from, Class<? extends Activity> dialog) {

@@ -261,7 +261,9 @@ public abstract class CheckinActivity extends bwcwnvnha5 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (isShowing) {
-            finish();
+            // The one showing keeps isShowing; this one closes without set-up (see onActivityReady).
+            super.finish();
+            super.onCreate(savedInstanceState);
             placeholderSeed(-5245446224884397917L);
         } else {
             isShowing = true;
@@ -272,6 +274,9 @@ public abstract class CheckinActivity extends bwcwnvnha5 {
 
     @Override
     public void onActivityReady(@Nullable Bundle savedInstanceState) {
+        if (isFinishing()) {
+            return;
+        }
         koafdtkck8 manager = koafdtkck8.getInstance();
         trgt3 config = manager.getTaskConfig();
         handleCheckinInfo(config);
