@@ -157,9 +157,7 @@ public class CheckinDialog extends CheckinActivity {
                 @Override
                 public void onResponse(boolean success, String msg) {
                     beforeVideoTask = null;
-                    if (!success) {
-                        retry();
-                    }
+                    retry();
                 }
 
                 @Override
