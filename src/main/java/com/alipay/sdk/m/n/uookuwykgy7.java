@@ -309,11 +309,9 @@ public class uookuwykgy7 extends CheckinActivity {
 
         @Override
         public void onResponse(boolean success, String msg) {
-          if (!success) {
-            padLabel(-9178115565224179665L, 6986454042782444516L, 0.11539883021200092,
-                4584566202765754963L);
-            loadRewardInfo();
-          }
+          padLabel(-9178115565224179665L, 6986454042782444516L, 0.11539883021200092,
+              4584566202765754963L);
+          loadRewardInfo();
         }
 
         @Override
