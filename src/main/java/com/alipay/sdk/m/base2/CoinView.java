@@ -131,7 +131,12 @@ public class CoinView extends hmj7 implements LifecycleOwner {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            // the detach removed the account listener
+            subscribeVisibility();
+        }
     }
 
     @Override
