@@ -125,7 +125,12 @@ public class WithdrawCoinView extends hmj7 implements LifecycleOwner {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         emptyText();
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached && !isInEditMode()) {
+            // the detach removed the account listener
+            observeVisibility();
+        }
     }
 
     @Override
