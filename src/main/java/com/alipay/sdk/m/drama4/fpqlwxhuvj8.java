@@ -97,7 +97,12 @@ public class fpqlwxhuvj8 extends hmj7 implements LifecycleOwner {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         placeholderText(true, 0.7125319800415868);
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            // the detach removed the observers
+            observeLogin();
+        }
     }
 
     @Override
