@@ -97,6 +97,13 @@ public abstract class baspffvhb9<T extends RoundController> extends hmj7 impleme
     }
 
     @Override
+    public void onAttachedToWindow() {
+        //重新注册监听器（移除于 onDetachedFromWindow），在 onToggle 恢复整点活动之前
+        getRoundRedPacketManager().addListener(this);
+        super.onAttachedToWindow();
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         hideRoundView();
         isReady();
