@@ -421,7 +421,17 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            //重新观察（onDetachedFromWindow 移除）
+            ChargeManager.getInstance().observeProgress(this, amount -> {
+                showCoinAmount(amount);
+            });
+            ChargeManager.getInstance().observeBatteryStatus(this, batteryInfo -> {
+                onProgressUpdate(batteryInfo);
+            });
+        }
     }
     
     @Override

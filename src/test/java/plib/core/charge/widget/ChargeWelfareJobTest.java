@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -17,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.Map;
 
@@ -70,6 +74,33 @@ public class ChargeWelfareJobTest {
 
         assertTrue(ChargeManager.getInstance().isCharging());
         assertTrue(tips.isFinishing());
+    }
+
+    /**
+     * The charge tab's charge view, taken off its window and put back (as a pager recycling the tab
+     * does), still follows the charger: plugging in hides its not-charging icon.
+     */
+    @Test
+    public void aReattachedChargeViewStillFollowsTheCharger() {
+        FragmentActivity host = (FragmentActivity) AppStart.launch();
+        // the window manager shows the window (Robolectric leaves it hidden), so views hear it is visible
+        ReflectionHelpers.callInstanceMethod(host.getWindow().getDecorView().getViewRootImpl(),
+                "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
+        battery(37, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);
+        ChargeFragment tab = ChargeFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(cn.app.dialer.R.id.fragment_container, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChargeView view = tab.getView().findViewById(plib.core.charge.R.id.view_charge);
+        View uncharge = view.findViewById(plib.core.charge.R.id.iv_charge_status_4_uncharge);
+
+        ViewGroup parent = (ViewGroup) view.getParent();
+        int index = parent.indexOfChild(view);
+        parent.removeView(view);
+        parent.addView(view, index);
+        battery(38, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC);
+
+        assertTrue(ChargeManager.getInstance().isCharging());
+        assertEquals(View.GONE, uncharge.getVisibility());
     }
 
     private static void battery(int level, int status, int plugged) {
