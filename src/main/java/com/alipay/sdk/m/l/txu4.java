@@ -93,7 +93,12 @@ public class txu4 extends FrameLayout implements LifecycleOwner {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        // 重新附着且入口显示中：再次监听 isClosed（离开窗口时已取消）
+        if (reattached && getVisibility() == VISIBLE) {
+            observeVisibility();
+        }
     }
 
     @Override
