@@ -19,6 +19,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import ads.feed.CoinCenter;
 import app.account.UserInfo;
+import app.center.DefaultSettings;
 import cn.app.dialer.AppStart;
 import cn.app.dialer.R;
 
@@ -28,6 +29,10 @@ public class CoinViewTest {
 
     @Test
     public void aReattachedViewStillShowsTheNewBalance() {
+        // the sign-in check asks the settings loader (a process-wide singleton): one that an earlier test
+        // left waiting for an answer its ended looper dropped would never answer this test
+        DefaultSettings.getInstance().loading = false;
+        DefaultSettings.getInstance().callbacks.clear();
         CoinCenter.getInstance().setUserInfo(new UserInfo());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // the window manager shows the window (Robolectric leaves it hidden), so views hear it is visible
@@ -37,15 +42,18 @@ public class CoinViewTest {
         ViewGroup root = activity.findViewById(android.R.id.content);
         CoinView view = new CoinView(activity);
         root.addView(view);
-        // the sign-in check has answered: the view shows its withdraw entry and listens to the balance
-        assertTrue(AppStart.until(() -> view.findViewById(R.id.tv_withdraw).hasOnClickListeners()));
+        TextView coin = view.findViewById(R.id.tv_coin);
+        ralxmq6 balance = new ralxmq6();
+        balance.coin = 100;
+        CoinCenter.getInstance().setUserState(balance);
+        // the sign-in check has answered: the view listens to the balance
+        assertTrue(String.valueOf(coin.getText()), AppStart.until(() -> "100".contentEquals(coin.getText())));
 
         root.removeView(view);
         root.addView(view);
-        ralxmq6 balance = new ralxmq6();
+        balance = new ralxmq6();
         balance.coin = 120;
         CoinCenter.getInstance().setUserState(balance);
-        TextView coin = view.findViewById(R.id.tv_coin);
         assertTrue(String.valueOf(coin.getText()), AppStart.until(() -> "120".contentEquals(coin.getText())));
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import ads.feed.CoinCenter;
 import app.account.UserInfo;
+import app.center.DefaultSettings;
 import auth.AuthManager;
 import cn.app.dialer.AppStart;
 import cn.app.dialer.R;
@@ -27,6 +28,10 @@ public class fpqlwxhuvj8Test {
 
     @Test
     public void aReattachedViewStillShowsTheNewBalance() {
+        // the sign-in check asks the settings loader (a process-wide singleton): one that an earlier test
+        // left waiting for an answer its ended looper dropped would never answer this test
+        DefaultSettings.getInstance().loading = false;
+        DefaultSettings.getInstance().callbacks.clear();
         CoinCenter.getInstance().setUserInfo(new UserInfo());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // the window manager shows the window (Robolectric leaves it hidden), so views hear it is visible
@@ -36,13 +41,14 @@ public class fpqlwxhuvj8Test {
         ViewGroup root = activity.findViewById(android.R.id.content);
         fpqlwxhuvj8 view = new fpqlwxhuvj8(activity);
         root.addView(view);
-        // the sign-in check has answered: the view shows its withdraw entry and observes the balance
-        assertTrue(AppStart.until(() -> view.findViewById(R.id.tv_withdraw).hasOnClickListeners()));
+        TextView coin = view.findViewById(R.id.tv_coin);
+        AuthManager.getInstance().updateCoin(10000);
+        // the sign-in check has answered: the view observes the balance
+        assertTrue(String.valueOf(coin.getText()), AppStart.until(() -> "1".contentEquals(coin.getText())));
 
         root.removeView(view);
         root.addView(view);
         AuthManager.getInstance().updateCoin(12000);
-        TextView coin = view.findViewById(R.id.tv_coin);
-        assertTrue(String.valueOf(coin.getText()), AppStart.until(() -> coin.getText().toString().startsWith("1.2")));
+        assertTrue(String.valueOf(coin.getText()), AppStart.until(() -> "1.2".contentEquals(coin.getText())));
     }
 }
