@@ -101,6 +101,8 @@ public class ChargeWelfareJobTest {
 
         assertTrue(ChargeManager.getInstance().isCharging());
         assertEquals(View.GONE, uncharge.getVisibility());
+        // off the window, the view leaves the process-wide charge manager, which later tests' broadcasts reach
+        parent.removeView(view);
     }
 
     private static void battery(int level, int status, int plugged) {
