@@ -98,11 +98,7 @@ public class ShowsJobTest {
 
     @Test
     public void aLikeTapOnAShowWithoutLikeDataLeavesItsDetailOpen() {
-        dsmjuoudgr5 show = new dsmjuoudgr5();
-        show.setTitle("Dancing cat");
-        show.setVideo("/storage/emulated/0/Movies/a.mp4");
-        ArrayList<dsmjuoudgr5> shows = new ArrayList<>();
-        shows.add(show);
+        ArrayList<dsmjuoudgr5> shows = oneShow();
         Bundle args = new Bundle();
         args.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", shows);
         args.putInt("DIALER_SHOW_TYPE", 1);
@@ -133,6 +129,16 @@ public class ShowsJobTest {
      * Pulls the list up for its next page; true once the footer has gone. The footer is the
      * library's classic one, as the app's other lists have.
      */
+    /** One show whose video is a file on the phone, as the detail pages are handed it. */
+    public static ArrayList<dsmjuoudgr5> oneShow() {
+        dsmjuoudgr5 show = new dsmjuoudgr5();
+        show.setTitle("Dancing cat");
+        show.setVideo("/storage/emulated/0/Movies/a.mp4");
+        ArrayList<dsmjuoudgr5> shows = new ArrayList<>();
+        shows.add(show);
+        return shows;
+    }
+
     private static boolean pullEndsItsFooter(SmartRefreshLayout list) {
         list.setRefreshFooter(new ClassicsFooter(list.getContext()));
         shadowOf(Looper.getMainLooper()).idle();

@@ -38,30 +38,13 @@ public class CoinViewTest {
     @Test
     public void aReattachedViewStillShowsTheNewBalance() {
         ViewGroup root = signedInWindow();
-        CoinView view = new CoinView(root.getContext());
-        TextView coin = attach(root, view, R.id.tv_coin);
-        setCoins(100);
-        // the sign-in check has answered: the view listens to the balance
-        assertShows(coin, "100");
-
-        reattach(root, view);
-        setCoins(120);
-        assertShows(coin, "120");
-        root.removeView(view);
+        reattachedViewShowsTheNewCoins(root, new CoinView(root.getContext()), R.id.tv_coin);
     }
 
     @Test
     public void aReattachedWithdrawEntryStillShowsTheNewBalance() {
         ViewGroup root = signedInWindow();
-        WithdrawCoinView view = new WithdrawCoinView(root.getContext());
-        TextView coin = attach(root, view, R.id.tv_withdraw_coin);
-        setCoins(100);
-        assertShows(coin, "100");
-
-        reattach(root, view);
-        setCoins(120);
-        assertShows(coin, "120");
-        root.removeView(view);
+        reattachedViewShowsTheNewCoins(root, new WithdrawCoinView(root.getContext()), R.id.tv_withdraw_coin);
     }
 
     @Test
@@ -95,6 +78,18 @@ public class CoinViewTest {
                 "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
         shadowOf(Looper.getMainLooper()).idle();
         return activity.findViewById(android.R.id.content);
+    }
+
+    private static void reattachedViewShowsTheNewCoins(ViewGroup root, View view, int textId) {
+        TextView coin = attach(root, view, textId);
+        setCoins(100);
+        // the sign-in check has answered: the view listens to the balance
+        assertShows(coin, "100");
+
+        reattach(root, view);
+        setCoins(120);
+        assertShows(coin, "120");
+        root.removeView(view);
     }
 
     private static TextView attach(ViewGroup root, View view, int textId) {

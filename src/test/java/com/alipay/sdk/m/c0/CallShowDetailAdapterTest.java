@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 
 import cn.app.dialer.R;
+import cn.app.dialer.ShowsJobTest;
 
 /** The call-show detail list (adapter xcbtuqn1) pauses the video it shows, and plays it again, when asked to. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,11 +56,7 @@ public class CallShowDetailAdapterTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment host = new Fragment();
         activity.getSupportFragmentManager().beginTransaction().add(host, "host").commitNow();
-        dsmjuoudgr5 show = new dsmjuoudgr5();
-        show.setTitle("Dancing cat");
-        show.setVideo("/storage/emulated/0/Movies/a.mp4");
-        ArrayList<dsmjuoudgr5> shows = new ArrayList<>();
-        shows.add(show);
+        ArrayList<dsmjuoudgr5> shows = ShowsJobTest.oneShow();
         RecyclerView list = new RecyclerView(activity);
         activity.setContentView(list);
         ouqvcq0 layoutManager = new ouqvcq0(activity, RecyclerView.VERTICAL);

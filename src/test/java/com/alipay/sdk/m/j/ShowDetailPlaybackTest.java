@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 
 import cn.app.dialer.R;
+import cn.app.dialer.ShowsJobTest;
 
 /**
  * The show detail page (adapter snwklerla5) pauses the showing video when the page goes to the
@@ -55,11 +56,7 @@ public class ShowDetailPlaybackTest {
 
     /** Opens the detail page on one downloaded show (type 13) in host, laid out, its video playing. */
     private static RecyclerView openDetail(ActivityController<FragmentActivity> host) {
-        dsmjuoudgr5 show = new dsmjuoudgr5();
-        show.setTitle("Dancing cat");
-        show.setVideo("/storage/emulated/0/Movies/a.mp4");
-        ArrayList<dsmjuoudgr5> shows = new ArrayList<>();
-        shows.add(show);
+        ArrayList<dsmjuoudgr5> shows = ShowsJobTest.oneShow();
         Bundle args = new Bundle();
         args.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", shows);
         args.putInt("DIALER_SHOW_TYPE", 13);
