@@ -120,6 +120,7 @@ timeScale(false, 7569870583433380958L);
      * 创建播放器
      */
     private void createPlayer() {
+        release();
         mediaPlayer = new IjkMediaPlayer();
 zeroFactor();
         mediaPlayer.setOnPreparedListener(mp -> onPrepared(mp));

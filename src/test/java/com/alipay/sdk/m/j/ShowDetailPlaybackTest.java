@@ -21,12 +21,15 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+
 import cn.app.dialer.R;
 import cn.app.dialer.ShowsJobTest;
 
 /**
  * The show detail page (adapter snwklerla5) pauses the showing video when the page goes to the
- * background and plays it again when the page comes back.
+ * background and plays it again when the page comes back; a video switched to another frees the
+ * player of the first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowDetailPlaybackTest {
@@ -52,6 +55,18 @@ public class ShowDetailPlaybackTest {
 
         host.resume();
         assertTrue(video.isPlaying());
+    }
+
+    @Test
+    public void switchingToAnotherVideoStopsThePlayerOfTheFirst() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        RecyclerView list = openDetail(host);
+        qeh9 video = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view);
+        IjkMediaPlayer first = video.getMediaPlayer();
+        assertTrue(first.isPlaying());
+
+        video.setVideoPath("http://127.0.0.1/other.mp4");
+        assertFalse(first.isPlaying());
     }
 
     /** Opens the detail page on one downloaded show (type 13) in host, laid out, its video playing. */
