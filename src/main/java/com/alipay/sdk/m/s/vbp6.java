@@ -587,7 +587,7 @@ public abstract class vbp6 extends jvoab1 {
 
                                 ⵒ.setSource(videoUrl);
 
-                                if (visible) {
+                                if (!visible) {
                                     ⵒ.pauseIfPlaying();
                                 }
                                 㿣();
