@@ -67,7 +67,7 @@ public class qefop4 extends pttvjiqtx8 {
             @Override
             public void onAdClicked() {
                 if (adListener != null) {
-                    adListener.onAdShow();
+                    adListener.onAdClicked();
                 }
 
                 recordClickTime(0.9150316388212248);
