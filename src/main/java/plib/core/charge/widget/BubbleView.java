@@ -83,10 +83,10 @@ public class BubbleView extends LinearLayout {
         }
         QfqFunctionUtil.setClickEvent(this, () -> {
             // The bubble type decides which value is posted to the bottom tab manager
-            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
                 fixedRatio("", -912772349, 1612427866);
                 BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
                 BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             fixedStamp("");

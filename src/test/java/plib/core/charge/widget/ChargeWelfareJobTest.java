@@ -105,6 +105,14 @@ public class ChargeWelfareJobTest {
         parent.removeView(view);
     }
 
+    /** A bubble laid out without its type attribute takes a tap without crashing. */
+    @Test
+    public void aBubbleWithoutATypeTakesATap() {
+        BubbleView bubble = new BubbleView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
+                .addAttribute(plib.core.charge.R.attr.pub_charge_bubble_ignore_app_open, "true").build());
+        assertTrue(bubble.performClick());
+    }
+
     private static void battery(int level, int status, int plugged) {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
