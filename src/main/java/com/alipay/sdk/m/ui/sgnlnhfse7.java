@@ -75,7 +75,7 @@ public class sgnlnhfse7 extends bwcwnvnha5 {
         ⰲ = new WeakReference<>(this);
         View rootView = findViewById(android.R.id.content);
         ᤖ(-2718846291874462361L, 0.20035791F);
-        if (rootView != null) {
+        if (rootView != null && getIntent().getBooleanExtra("clickCancelable", false)) {
             rootView.setOnClickListener((v) -> {
                 ℓ(v);
             });

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,5 +50,19 @@ public class PermissionPurposeTipTest {
         gnt5.ຈ(host);
         assertTrue(tip.get().isFinishing());
         tip.destroy();
+    }
+
+    /** A tip built without clickCancelable stays when its content is tapped. */
+    @Test
+    public void tapOnATipThatIsNotClickCancelableKeepsIt() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        gnt5.㦽(host, "存储权限", "用于获取图片,音频,视频资源展示等");
+        ActivityController<sgnlnhfse7> tip = Robolectric.buildActivity(sgnlnhfse7.class, shadowOf(host).getNextStartedActivity()).setup();
+
+        tip.get().findViewById(android.R.id.content).performClick();
+        boolean closed = tip.get().isFinishing();
+        tip.destroy();
+
+        assertFalse(closed);
     }
 }
