@@ -97,14 +97,14 @@ public class IncomingCallActivity extends bwcwnvnha5 {
 
         // With no ringtone available only vibration runs.
         if (null != ringtone) {
-            // The reflective flag is set on every version. On P and later, setLooping is also
-            // called.
+            // The reflective flag is set on every version. On P and later, setLooping and
+            // setVolume are also called.
             enableLooping(ringtone);
             fixedScale(0.7931896387600068);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 ringtone.setLooping(true);
+                ringtone.setVolume(1);
             }
-            ringtone.setVolume(1);
             ringtone.play();
         }
         // Pattern: wait 1000 ms, vibrate 50, pause 50, vibrate 100, pause 50. Repeat index 0
