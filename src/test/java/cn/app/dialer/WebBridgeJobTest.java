@@ -27,13 +27,16 @@ import com.alipay.sdk.m.callshow.StoragePermissionDialogFragment;
 import com.alipay.sdk.m.d.wsqibgnl4;
 import com.alipay.sdk.m.indexlabel.AdPageActivity;
 import com.alipay.sdk.m.l.qipguver6;
+import com.alipay.sdk.m.m0.mxhygggcnv2;
 import com.alipay.sdk.m.mission.kfnhhpw5;
 import com.alipay.sdk.m.ui4.jupesos1;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -163,5 +166,16 @@ public class WebBridgeJobTest {
         }
         List<Fragment> shown = ((FragmentActivity) main).getSupportFragmentManager().getFragments();
         assertTrue(String.valueOf(shown), shown.stream().anyMatch(f -> f instanceof StoragePermissionDialogFragment));
+    }
+
+    @Test
+    public void theExtWebPageLoadsItsAddressAgainWhenRecreated() {
+        Activity main = AppStart.launch();
+        // a link with its page config (without one, the hidden extra keys hand the address to Gson as the config)
+        PageRouter.openLink(main, 1, server.getBaseUrl() + "page/turntable", "{}");
+        ActivityController<mxhygggcnv2> page = Robolectric.buildActivity(mxhygggcnv2.class, shadowOf(main).getNextStartedActivity()).setup();
+        String first = shadowOf((WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl();
+        page.recreate();
+        assertEquals(first, shadowOf((WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }

@@ -233,6 +233,13 @@ public class erqjnagm1 extends Fragment implements ActivityHost, PayHost {
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), new Gson().toJson(this.config));
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), this.url);
+    }
+
     private void initViews(View promotionView) {
         this.toolbarLayout = promotionView.findViewById(R.id.toolbar_rl);
         this.webView = promotionView.findViewById(R.id.tbsWebview);

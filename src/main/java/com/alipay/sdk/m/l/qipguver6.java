@@ -190,6 +190,13 @@ public class qipguver6 extends myaqli3 implements ActivityHost, PayHost {
         loadPageUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void loadPageUrl() {
         webView.loadUrl(url);
     }
