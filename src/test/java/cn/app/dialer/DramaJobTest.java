@@ -6,18 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.dialer.ui.rutyumro7;
+import com.alipay.sdk.m.activity.fthr3;
 import com.alipay.sdk.m.callshow.DramaListActivity;
+import com.alipay.sdk.m.p.waqollrj5;
+import com.kwad.sdk.api.proxy.app.BaseFragmentActivity;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.feed.CoinCenter;
+import app.account.UserInfo;
 import app.ads.reward2.FragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -63,5 +70,22 @@ public class DramaJobTest {
                 list.getSerializableExtra2("", rutyumro7.SourceTypeEnum.class));
         AppStart.until(() -> false);
         assertEquals(0, list.adapter.getData().size());
+    }
+
+    @Test
+    public void theTubePageAddsItsFloatingViewToTheEpisodeScreenItOpens() {
+        Activity main = AppStart.launch();
+        CoinCenter.getInstance().setUserInfo(new UserInfo()); // signed in, as the tube page needs
+        try {
+            waqollrj5.ツ(main, 1L); // as a drama list item opens it
+            AppStart.follow(main);
+            // the content SDK's episode screen, opened from the tube page
+            Activity episode = Robolectric.buildActivity(BaseFragmentActivity.EpisodeDetailActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup content = episode.findViewById(android.R.id.content);
+            assertTrue(content.getChildCount() > 0 && content.getChildAt(content.getChildCount() - 1) instanceof fthr3);
+        } finally {
+            CoinCenter.getInstance().setUserInfo(null);
+        }
     }
 }

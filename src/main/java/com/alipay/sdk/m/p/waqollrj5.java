@@ -57,6 +57,7 @@ public class waqollrj5 extends bwcwnvnha5 {
     private int ಒ;
     private fthr3 ភ;
     private fthr3 ⰲ;
+    private Utils.ActivityLifecycleCallbacks episodeCallbacks;
 
     public static void ツ(Context context, long dramaSetId) {
         Intent intent = new Intent(context, waqollrj5.class);
@@ -120,7 +121,7 @@ public class waqollrj5 extends bwcwnvnha5 {
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), "")
                 .send();
         Ⅶ(322385102113668855L, 226138453);
-        ActivityUtils.removeActivityLifecycleCallbacks(activityRef.get());
+        ActivityUtils.removeActivityLifecycleCallbacks(episodeCallbacks);
         super.onDestroy();
         if (б != null) б.destroy();
     }
@@ -335,7 +336,7 @@ public class waqollrj5 extends bwcwnvnha5 {
     }
 
     private void 㵳() {
-        ActivityUtils.addActivityLifecycleCallbacks(activityRef.get(), new Utils.ActivityLifecycleCallbacks() {
+        ActivityUtils.addActivityLifecycleCallbacks(episodeCallbacks = new Utils.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
                 super.onActivityStarted(activity);
