@@ -355,9 +355,10 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
     public abstract int getContentLayoutId();
 
     /**
-     * 在Fragment视图被销毁时，清理相关资源和回调。
+     * 在Fragment视图被销毁时，清理相关资源和回调；被移除的延时任务不再执行，故直接重新允许展示和请求广告。
      * <p>
-     * When the Fragment view is destroyed, clean up related resources and callbacks.
+     * When the Fragment view is destroyed, clean up related resources and callbacks; the removed delayed
+     * tasks no longer run, so the ad is allowed to show and be requested again for the next view.
      */
     @Override
     public void onDestroyView() {
@@ -365,6 +366,8 @@ public abstract class bhkdbl4 extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        allowAdShow();
+        enableAdRequest();
     }
 
     /**
