@@ -52,9 +52,12 @@ public class GradientBorderLayout extends RelativeLayout {
             borderRect.right = getWidth();
             borderRect.bottom = getHeight();
         }
-        Shader shader = new LinearGradient(0, 0, borderRect.right, borderRect.bottom,
-                gradientColors, null, Shader.TileMode.REPEAT);
-        borderPaint.setShader(shader);
+        // LinearGradient 至少需要两种颜色，颜色不足时边框不设渐变
+        if (gradientColors.length >= 2) {
+            Shader shader = new LinearGradient(0, 0, borderRect.right, borderRect.bottom,
+                    gradientColors, null, Shader.TileMode.REPEAT);
+            borderPaint.setShader(shader);
+        }
     }
 
     @Override
