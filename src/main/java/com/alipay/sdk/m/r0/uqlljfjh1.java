@@ -133,6 +133,12 @@ public class uqlljfjh1 extends RelativeLayout {
                 checkState(true);
                 recycleVelocityTracker();
                 break;
+
+            case MotionEvent.ACTION_CANCEL:
+                mIsDragging = false;
+                scrollBackToOrigin();
+                recycleVelocityTracker();
+                break;
         }
         return true;
     }
