@@ -803,13 +803,15 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (permissionTipDialog == null) {
             permissionTipDialog = new PermissionTipDialog();
             permissionTipDialog.setListener(new PermissionTipDialog.PermissionTipListener() {
+                // The tip reports its "go to setting" button as onCancel and its other button as
+                // onGoSetting, as its other callers (khawinfns9, maydky7, vrcdxl8) read it.
                 @Override
-                public void onGoSetting(int dialogId) {
+                public void onCancel(int dialogId) {
                     requestMediaPermission();
                 }
 
                 @Override
-                public void onCancel(int dialogId) {
+                public void onGoSetting(int dialogId) {
                     // Id 99 is used only in mode 13, see the id chosen below.
                     if (dialogId == 99) {
                         if (fragmentRef.get() instanceof IndexShowDetailFragment) {
@@ -821,8 +823,8 @@ public class xcbtuqn1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !permissionTipDialog.isAdded()) {
             String msg = fragmentRef.get().getString(R.string.pub_call_show_set_dialer_storage_permission_tip);
-            // Mode 13 passes 99 so that the cancel callback calls handleBack() on the fragment; other modes
-            // pass -1, which the callback ignores.
+            // Mode 13 passes 99 so that the "do not set" button calls handleBack() on the fragment; other
+            // modes pass -1, whose "cancel" button does nothing more.
             int id = (displayMode == 13) ? 99 : -1;
             permissionTipDialog.show2(fragmentRef.get().getChildFragmentManager(), "permissionTip", msg, id);
         }

@@ -1,9 +1,11 @@
 package com.alipay.sdk.m.c0;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.core.view.dsmjuoudgr5;
@@ -13,18 +15,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ouqvcq0;
 import com.alipay.sdk.m.j.qeh9;
+import com.alipay.sdk.m.reward.PermissionTipDialog;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import cn.app.dialer.R;
 import cn.app.dialer.ShowsJobTest;
 
-/** The call-show detail list (adapter xcbtuqn1) pauses the video it shows, and plays it again, when asked to. */
+/**
+ * The call-show detail list (adapter xcbtuqn1) pauses the video it shows, and plays it again, when asked to;
+ * its storage tip's "go to setting" button asks for the media permission.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CallShowDetailAdapterTest {
 
@@ -49,6 +59,24 @@ public class CallShowDetailAdapterTest {
 
         adapter.resumeCurrentVideo();
         assertTrue(video.isPlaying());
+    }
+
+    @Test
+    public void goToSettingOnTheStorageTipRequestsTheMediaPermission() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        RecyclerView list = showOne();
+        // the app reaches the tip after the set-dialer ad and its A/B group answer; here it is called directly
+        Method showTip = xcbtuqn1.class.getDeclaredMethod("showStoragePermissionTip");
+        showTip.setAccessible(true);
+        showTip.invoke(list.getAdapter());
+        Fragment host = ((FragmentActivity) list.getContext()).getSupportFragmentManager().findFragmentByTag("host");
+        PermissionTipDialog tip = (PermissionTipDialog) host.getChildFragmentManager().findFragmentByTag("permissionTip");
+        // mode 13's tip (type 99) labels its cancel button "go to setting"
+        tip.contentView.findViewById(R.id.tv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UtilsTransActivity.class.getName(), request == null ? null : request.getComponent().getClassName());
     }
 
     /** A laid-out list of one downloaded show (mode 13) whose video plays. */
