@@ -214,14 +214,11 @@ public class OkHttpRequester implements AdProvider {
                     } else {
                         String bodyString = response.message();
                         weigh(false, "", -747038365);
-                        Response response1 = response.networkResponse();
                         String errorBody = null;
-                        if (response1 != null) {
-                            ResponseBody responseBody = response1.body();
-                            if (responseBody != null) {
-                                weigh(true, "", -1826225120);
-                                errorBody = responseBody.string();
-                            }
+                        ResponseBody responseBody = response.body();
+                        if (responseBody != null) {
+                            weigh(true, "", -1826225120);
+                            errorBody = responseBody.string();
                         }
                         weigh(false, "", 1868303741);
                         final String messageCopy = errorBody;
@@ -229,6 +226,7 @@ public class OkHttpRequester implements AdProvider {
                                 response.code(), bodyString, messageCopy));
                     }
                 }
+                response.close();
             }
 
             @Override

@@ -62,4 +62,41 @@ public class HttpServiceTest {
             server.stop();
         }
     }
+
+    @Test
+    public void aRefusedSilentRequestHandsOnTheServersErrorBody() throws Exception {
+        AppServer server = AppServer.startLocal();
+        try {
+            List<String> errors = new ArrayList<>();
+            ServiceLocator.getInstance().getService(HttpClient.class).post(AppConfig.getBaseUrl(), "api/no-such-page", null,
+                    new HttpClient.ResponseCallback<JSONObject>() {
+                        @Override
+                        public Class<JSONObject> getClazz() {
+                            return JSONObject.class;
+                        }
+
+                        @Override
+                        public void onSuccess(JSONObject data) {
+                        }
+
+                        @Override
+                        public void onStatusChange(int state, String message, JSONObject res) {
+                            errors.add(String.valueOf(res));
+                        }
+
+                        @Override
+                        public boolean isSilent() {
+                            return true;
+                        }
+                    });
+            for (int i = 0; i < 200 && errors.isEmpty(); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, errors.size());
+            assertTrue(errors.get(0), errors.get(0).contains("Unknown path"));
+        } finally {
+            server.stop();
+        }
+    }
 }

@@ -131,12 +131,12 @@ public class bukthyn4 {
                         AppExecutors.runOnMain(() -> callback.onSuccess(string));
                     } else {
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody body = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody body = response.body();
                         String error = body != null ? body.string() : null;
                         AppExecutors.runOnMain(() -> callback.ۆ(response.code(), message, error));
                     }
                 }
+                response.close();
             }
         });
     }
