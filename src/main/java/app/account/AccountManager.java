@@ -141,7 +141,7 @@ public class AccountManager implements AdProvider {
 
     @Override
     public void setListener(final AdEventListener r) {
-        requestUser(null, r);
+        requestUser(new JSONObject(), r);
     }
 
     @Override

@@ -1,0 +1,27 @@
+package com.alipay.sdk.app;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The web page fragment, opened in a screen. */
+@RunWith(RobolectricTestRunner.class)
+public class erqjnagm1Test {
+
+    @Test
+    public void aSignedOutUserOpensThePage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        erqjnagm1 page = new erqjnagm1();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertNotNull(page.getView());
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+    }
+}
