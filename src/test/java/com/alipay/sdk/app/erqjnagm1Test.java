@@ -1,17 +1,22 @@
 package com.alipay.sdk.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The web page fragment, opened in a screen. */
+import java.util.Map;
+
+/** The web page fragment, opened in a screen (and taken off again). */
 @RunWith(RobolectricTestRunner.class)
 public class erqjnagm1Test {
 
@@ -23,5 +28,17 @@ public class erqjnagm1Test {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         assertNotNull(page.getView());
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+    }
+
+    @Test
+    public void aRemovedPageLeavesNoBroadcastReceiverBehind() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(host), "mReceivers");
+        int before = receivers.size();
+        erqjnagm1 page = new erqjnagm1();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(before, receivers.size());
     }
 }
