@@ -82,6 +82,8 @@ public class PhoneStateMonitor {
                 telephonyManager.unregisterTelephonyCallback(telephonyCallback);
             }
             unregisterNumberReceiver(context);
+        } else if (telephonyManager != null && phoneStateListener != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
         unregisterStateReceiver(context);
     }

@@ -1,11 +1,14 @@
 package cn.app.dialer;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Build;
+import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
@@ -16,10 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.lang.reflect.Field;
 
 import app.call.CallController;
+import app.call.PhoneStateMonitor;
 
 /**
  * The incoming-call show with the contacts, from the app's start: with the phone and contacts permissions, the
@@ -48,5 +54,21 @@ public class IncomingCallJobTest {
         root.setAccessible(true);
         TextView name = ((android.view.View) root.get(view)).findViewById(R.id.name_tv);
         assertTrue("name shown: " + name.getText(), AppStart.until(() -> "Mum".contentEquals(name.getText())));
+    }
+
+    @Test
+    public void theReleasedMonitorNoLongerListensForCallStateBelowS() {
+        Application app = RuntimeEnvironment.getApplication();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.R);
+        try {
+            PhoneStateMonitor.getInstance().start(app);
+            PhoneStateMonitor.getInstance().release(app);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        Iterable<?> listeners = ReflectionHelpers.callInstanceMethod(shadowOf(app.getSystemService(TelephonyManager.class)),
+                "getListenersForFlags", ClassParameter.from(int.class, PhoneStateListener.LISTEN_CALL_STATE));
+        assertFalse(listeners.iterator().hasNext());
     }
 }

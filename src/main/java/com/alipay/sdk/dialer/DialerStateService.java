@@ -58,6 +58,8 @@ public class DialerStateService extends Service {
                     telephonyManager.unregisterTelephonyCallback(telephonyCallback);
                 }
             }
+        } else if (telephonyManager != null && phoneStateListener != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
         super.onDestroy();
     }

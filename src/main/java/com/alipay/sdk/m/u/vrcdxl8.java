@@ -545,6 +545,8 @@ public class vrcdxl8 extends jvoab1 {
             if (phoneStateCallback != null && telephonyManager != null) {
                 telephonyManager.unregisterTelephonyCallback(phoneStateCallback);
             }
+        } else if (legacyPhoneStateListener != null && telephonyManager != null) {
+            telephonyManager.listen(legacyPhoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
         // The torch is switched off and the timer stopped so no flash continues after the view is
         // gone.
