@@ -1,6 +1,7 @@
 package cn.app.dialer;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -8,16 +9,22 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.LayoutInflater;
 
 import androidx.core.content.pm.xmmmfj4;
 
+import com.alipay.sdk.m.dialershow.MusicFileAdapter;
 import com.alipay.sdk.m.n0.xfwdsocde8;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,14 +32,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import app.common2.SelectionState;
 
 /**
  * The file cleaner: on the video preview page, deleting the chosen videos takes them out of
  * the media store and off the chosen count and size, and leaves the others in order, each knowing its
- * new place.
+ * new place. A music row without a cover frees the reader that looked for one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -57,6 +67,32 @@ public class FileCleanerTest {
         assertEquals(0, b.tmpIndex);
         assertEquals(0, SelectionState.getInstance().getSelectedCount());
         assertEquals(0, SelectionState.getInstance().getSelectedSize());
+    }
+
+    @Test
+    @Config(shadows = CountedRetriever.class)
+    public void aMusicRowsCoverReaderIsReleased() throws Exception {
+        xmmmfj4 song = new xmmmfj4();
+        song.filePath = "/storage/emulated/0/Music/a.mp3";
+        BaseViewHolder row = new BaseViewHolder(LayoutInflater.from(RuntimeEnvironment.getApplication())
+                .inflate(R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item, null));
+        new MusicFileAdapter().convert(row, song);
+        for (int i = 0; i < 100 && song.tmpImageLoading; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, CountedRetriever.released.get());
+    }
+
+    /** Robolectric's retriever, counting its releases. */
+    @Implements(MediaMetadataRetriever.class)
+    public static class CountedRetriever extends ShadowMediaMetadataRetriever {
+        static final AtomicInteger released = new AtomicInteger();
+
+        @Implementation
+        protected void release() {
+            released.incrementAndGet();
+        }
     }
 
     private static xmmmfj4 video(String name, boolean chosen, long size) {

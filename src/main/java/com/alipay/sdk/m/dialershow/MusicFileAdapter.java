@@ -33,12 +33,17 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<xmmmfj4, BaseVie
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(mediaItem.filePath);
                     byte[] picData = retriever.getEmbeddedPicture();
                     bitmap = BitmapFactory.decodeByteArray(picData, 0, picData.length);
                 } catch (Exception ignore) {
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Exception ignore) {
+                    }
                 }
                 return bitmap;
             }
