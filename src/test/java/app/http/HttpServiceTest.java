@@ -33,27 +33,7 @@ public class HttpServiceTest {
         AppServer server = AppServer.startLocal();
         try {
             List<JSONObject> results = new ArrayList<>();
-            ServiceLocator.getInstance().getService(HttpClient.class).post(AppConfig.getBaseUrl(), "api/show/label-group", null,
-                    new HttpClient.ResponseCallback<JSONObject>() {
-                        @Override
-                        public Class<JSONObject> getClazz() {
-                            return JSONObject.class;
-                        }
-
-                        @Override
-                        public void onSuccess(JSONObject data) {
-                            results.add(data);
-                        }
-
-                        @Override
-                        public boolean isSilent() {
-                            return true;
-                        }
-                    });
-            for (int i = 0; i < 200 && results.isEmpty(); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            postSilently("api/show/label-group", results, new ArrayList<>());
             String requests = server.getRequests().toString();
             assertTrue(requests, server.getRequests().stream().anyMatch(r -> "/api/show/label-group".equals(r.get("path"))));
             assertEquals(requests, 1, results.size());
@@ -68,35 +48,41 @@ public class HttpServiceTest {
         AppServer server = AppServer.startLocal();
         try {
             List<String> errors = new ArrayList<>();
-            ServiceLocator.getInstance().getService(HttpClient.class).post(AppConfig.getBaseUrl(), "api/no-such-page", null,
-                    new HttpClient.ResponseCallback<JSONObject>() {
-                        @Override
-                        public Class<JSONObject> getClazz() {
-                            return JSONObject.class;
-                        }
-
-                        @Override
-                        public void onSuccess(JSONObject data) {
-                        }
-
-                        @Override
-                        public void onStatusChange(int state, String message, JSONObject res) {
-                            errors.add(String.valueOf(res));
-                        }
-
-                        @Override
-                        public boolean isSilent() {
-                            return true;
-                        }
-                    });
-            for (int i = 0; i < 200 && errors.isEmpty(); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            postSilently("api/no-such-page", new ArrayList<>(), errors);
             assertEquals(1, errors.size());
             assertTrue(errors.get(0), errors.get(0).contains("Unknown path"));
         } finally {
             server.stop();
+        }
+    }
+
+    /** Posts path silently to the server of the setting and waits for the payload or the refusal's body. */
+    private static void postSilently(String path, List<JSONObject> results, List<String> errors) throws InterruptedException {
+        ServiceLocator.getInstance().getService(HttpClient.class).post(AppConfig.getBaseUrl(), path, null,
+                new HttpClient.ResponseCallback<JSONObject>() {
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        results.add(data);
+                    }
+
+                    @Override
+                    public void onStatusChange(int state, String message, JSONObject res) {
+                        errors.add(String.valueOf(res));
+                    }
+
+                    @Override
+                    public boolean isSilent() {
+                        return true;
+                    }
+                });
+        for (int i = 0; i < 200 && results.isEmpty() && errors.isEmpty(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.alipay.sdk.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.os.Bundle;
 
@@ -16,19 +15,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
-/** The web page fragment, opened in a screen (and taken off again). */
+/** The web page fragment, opened in a screen by a signed-out user and taken off again. */
 @RunWith(RobolectricTestRunner.class)
 public class erqjnagm1Test {
-
-    @Test
-    public void aSignedOutUserOpensThePage() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        erqjnagm1 page = new erqjnagm1();
-        page.setArguments(new Bundle());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        assertNotNull(page.getView());
-        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
-    }
 
     @Test
     public void aRemovedPageLeavesNoBroadcastReceiverBehind() {
