@@ -58,11 +58,7 @@ public class VideoCleanerJobTest {
         jqpxdiy6 videos = openPage(main, 1);
         assertTrue(AppStart.until(() -> videos.getAdapter().getData().size() == 3)); // the date, then the two videos
 
-        RecyclerView list = videos.requireView().findViewById(R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        ShadowActivity.IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult open = tapFirstFile(main, videos);
         assertEquals(xfwdsocde8.class.getName(), open.intent.getComponent().getClassName());
         Activity preview = Robolectric.buildActivity(xfwdsocde8.class, open.intent).setup().get();
         preview.findViewById(R.id.tv_choose).performClick();
@@ -116,11 +112,7 @@ public class VideoCleanerJobTest {
         ImageFileFragment images = openPage(main, 0);
         assertTrue(AppStart.until(() -> images.getAdapter().getData().size() == 3));
 
-        RecyclerView list = images.requireView().findViewById(R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        ShadowActivity.IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult open = tapFirstFile(main, images);
         assertEquals(ImagePreviewActivity.class.getName(), open.intent.getComponent().getClassName());
         Activity preview = Robolectric.buildActivity(ImagePreviewActivity.class, open.intent).setup().get();
         preview.findViewById(R.id.tv_choose).performClick();
@@ -143,11 +135,7 @@ public class VideoCleanerJobTest {
         ImageFileFragment images = openPage(main, 0);
         assertTrue(AppStart.until(() -> images.getAdapter().getData().size() == 4));
 
-        RecyclerView list = images.requireView().findViewById(R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        ShadowActivity.IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult open = tapFirstFile(main, images);
         Activity preview = Robolectric.buildActivity(ImagePreviewActivity.class, open.intent).setup().get();
         preview.findViewById(R.id.tv_choose).performClick(); // a chosen
         View switcher = preview.findViewById(R.id.is_switcher);
@@ -160,6 +148,15 @@ public class VideoCleanerJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
 
         assertEquals(Set.of("/storage/emulated/0/Pictures/c.jpg"), Videos.paths);
+    }
+
+    /** Lays out the page's list, taps its first file and returns the preview that the tap asks to open. */
+    private static ShadowActivity.IntentForResult tapFirstFile(Activity main, Fragment page) {
+        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        return shadowOf(main).getNextStartedActivityForResult();
     }
 
     /** The Cleaner tab's page at {@code page} (0 images, 1 videos), on a device with shared storage. */

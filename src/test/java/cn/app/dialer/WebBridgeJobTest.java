@@ -111,15 +111,9 @@ public class WebBridgeJobTest {
     public void theWebTabsBridgeOpensTheInnerWebPageAndTheReward() {
         Activity main = AppStart.launch();
         String url = server.getBaseUrl() + "page/turntable";
-        AppConfig.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(
-                "{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"Web\",\"url\":\"" + url + "\"}]}",
-                xipngayb1.BottomNavigationList.class));
+        Fragment page = selectWebTab(main, url);
         List<IQfqModule> modules = AppConfig.getInstance().getModules();
         assertTrue(String.valueOf(modules), modules.size() == 1 && modules.get(0) instanceof QfqWebModule);
-
-        modules.get(0).onModuleSelected(main, true, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment page = modules.get(0).getFragment();
         assertTrue(String.valueOf(page), page instanceof jupesos1 && page.isVisible());
         WebView web = (WebView) page.requireView();
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
@@ -146,14 +140,7 @@ public class WebBridgeJobTest {
     @Test
     public void theWebTabsBridgeAsksForStorageBeforeSavingMediaBelowQ() {
         Activity main = AppStart.launch();
-        String url = server.getBaseUrl() + "page/turntable";
-        AppConfig.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(
-                "{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"Web\",\"url\":\"" + url + "\"}]}",
-                xipngayb1.BottomNavigationList.class));
-        IQfqModule module = AppConfig.getInstance().getModules().get(0);
-        module.onModuleSelected(main, true, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        WebView web = (WebView) module.getFragment().requireView();
+        WebView web = (WebView) selectWebTab(main, server.getBaseUrl() + "page/turntable").requireView();
         JsEventBridge bridge = (JsEventBridge) shadowOf(web).getJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         int sdk = Build.VERSION.SDK_INT;
@@ -177,5 +164,16 @@ public class WebBridgeJobTest {
         String first = shadowOf((WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl();
         page.recreate();
         assertEquals(first, shadowOf((WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
+
+    /** Makes the bottom navigation one web tab on url, selects it on main and returns its page. */
+    private static Fragment selectWebTab(Activity main, String url) {
+        AppConfig.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"Web\",\"url\":\"" + url + "\"}]}",
+                xipngayb1.BottomNavigationList.class));
+        IQfqModule module = AppConfig.getInstance().getModules().get(0);
+        module.onModuleSelected(main, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return module.getFragment();
     }
 }

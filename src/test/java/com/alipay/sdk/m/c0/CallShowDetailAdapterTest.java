@@ -39,21 +39,12 @@ import cn.app.dialer.ShowsJobTest;
 public class CallShowDetailAdapterTest {
 
     @Test
-    public void pausingTheShownVideoPausesIt() {
+    public void pausingTheShownVideoPausesItAndResumingPlaysItAgain() {
         RecyclerView list = showOne();
         xcbtuqn1 adapter = (xcbtuqn1) list.getAdapter();
         qeh9 video = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view);
         assertTrue(video.isPlaying());
 
-        adapter.pauseVideo();
-        assertFalse(video.isPlaying());
-    }
-
-    @Test
-    public void resumingThePausedVideoPlaysItAgain() {
-        RecyclerView list = showOne();
-        xcbtuqn1 adapter = (xcbtuqn1) list.getAdapter();
-        qeh9 video = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view);
         adapter.pauseVideo();
         assertFalse(video.isPlaying());
 

@@ -35,21 +35,11 @@ import cn.app.dialer.ShowsJobTest;
 public class ShowDetailPlaybackTest {
 
     @Test
-    public void theShowingVideoPausesWhenThePageGoesToTheBackground() {
+    public void theShowingVideoPausesInTheBackgroundAndPlaysAgainWhenThePageComesBack() {
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        RecyclerView list = openDetail(host);
-        qeh9 video = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view);
+        qeh9 video = openDetail(host);
         assertTrue(video.isPlaying());
 
-        host.pause();
-        assertFalse(video.isPlaying());
-    }
-
-    @Test
-    public void theVideoPlaysAgainWhenThePageComesBack() {
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        RecyclerView list = openDetail(host);
-        qeh9 video = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view);
         host.pause();
         assertFalse(video.isPlaying());
 
@@ -60,8 +50,7 @@ public class ShowDetailPlaybackTest {
     @Test
     public void switchingToAnotherVideoStopsThePlayerOfTheFirst() {
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        RecyclerView list = openDetail(host);
-        qeh9 video = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view);
+        qeh9 video = openDetail(host);
         IjkMediaPlayer first = video.getMediaPlayer();
         assertTrue(first.isPlaying());
 
@@ -69,8 +58,8 @@ public class ShowDetailPlaybackTest {
         assertFalse(first.isPlaying());
     }
 
-    /** Opens the detail page on one downloaded show (type 13) in host, laid out, its video playing. */
-    private static RecyclerView openDetail(ActivityController<FragmentActivity> host) {
+    /** Opens the detail page on one downloaded show (type 13) in host, laid out; returns its playing video. */
+    private static qeh9 openDetail(ActivityController<FragmentActivity> host) {
         ArrayList<dsmjuoudgr5> shows = ShowsJobTest.oneShow();
         Bundle args = new Bundle();
         args.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", shows);
@@ -81,6 +70,6 @@ public class ShowDetailPlaybackTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
-        return list;
+        return list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view);
     }
 }
