@@ -4,9 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.os.Build;
-import android.telephony.PhoneStateListener;
-import android.telephony.TelephonyManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,9 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import cn.app.dialer.AppStart;
 import cn.app.dialer.R;
 
 /** The flash-on-ring page below Android 12: flashing switched on, then the page closed. */
@@ -30,19 +26,11 @@ public class vrcdxl8Test {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.READ_CALL_LOG);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.R);
-        try {
+        assertFalse(AppStart.listensForCallStateAfterBelowS(() -> {
             Fragment page = vrcdxl8.newInstance();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
             page.requireView().findViewById(R.id.cb_flash_ring_status).performClick();
             host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        }
-        TelephonyManager telephony = host.getSystemService(TelephonyManager.class);
-        Iterable<?> listeners = ReflectionHelpers.callInstanceMethod(shadowOf(telephony), "getListenersForFlags",
-                ClassParameter.from(int.class, PhoneStateListener.LISTEN_CALL_STATE));
-        assertFalse(listeners.iterator().hasNext());
+        }));
     }
 }
