@@ -216,13 +216,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         lottieShowAnim = findViewById(R.id.lav_charge_show_anim);
         
         requestWelfare(null);
-        //进度观察回调
-        ChargeManager.getInstance().observeProgress(this, amount -> {
-            showCoinAmount(amount);
-        });
-        ChargeManager.getInstance().observeBatteryStatus(this, batteryInfo -> {
-            onProgressUpdate(batteryInfo);
-        });
+        observeCharge();
         //电池充电按钮
         QfqFunctionUtil.setClickEvent(chargeStatusLayout, this::onChargeClick);
         //礼包功能
@@ -425,13 +419,18 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         if (reattached) {
             //重新观察（onDetachedFromWindow 移除）
-            ChargeManager.getInstance().observeProgress(this, amount -> {
-                showCoinAmount(amount);
-            });
-            ChargeManager.getInstance().observeBatteryStatus(this, batteryInfo -> {
-                onProgressUpdate(batteryInfo);
-            });
+            observeCharge();
         }
+    }
+
+    //进度观察回调
+    private void observeCharge() {
+        ChargeManager.getInstance().observeProgress(this, amount -> {
+            showCoinAmount(amount);
+        });
+        ChargeManager.getInstance().observeBatteryStatus(this, batteryInfo -> {
+            onProgressUpdate(batteryInfo);
+        });
     }
     
     @Override
