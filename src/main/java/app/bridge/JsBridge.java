@@ -19,6 +19,7 @@ import com.alipay.sdk.m.mission.UserSettingActivity;
 import com.alipay.sdk.m.callshow.StoragePermissionDialogFragment;
 import com.alipay.sdk.m.n0.gkcjqpkll3;
 import com.alipay.sdk.drama.hef3;
+import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.lang.ref.WeakReference;
@@ -487,7 +488,7 @@ public abstract class JsBridge<T extends StatusView> extends app.ads.reward.JsBr
         };
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             fetchMedia(activity, z, str2, listCallback);
-        } else if (!PermissionUtils.isGranted("STORAGE")) {
+        } else if (!PermissionUtils.isGranted(PermissionConstants.getPermissions(PermissionConstants.STORAGE))) {
             if (this.permissionHelper == null) {
                 this.permissionHelper = new StoragePermissionDialogFragment();
             }
