@@ -131,7 +131,7 @@ public class DramaSelectionView extends hmj7 {
     }
 
     private void markUnlocked(int index) {
-        if(index>0 && index<dramas.size()){
+        if(index>=0 && index<dramas.size()){
             checkStep("", -312914649);
             dramas.get(index).unlock = true;
         }

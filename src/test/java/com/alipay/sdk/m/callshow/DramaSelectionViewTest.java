@@ -36,4 +36,20 @@ public class DramaSelectionViewTest {
         assertTrue(episodes.get(3).unlock);
         assertFalse(episodes.get(1).unlock);
     }
+
+    @Test
+    public void aRangeFromZeroUnlocksTheFirstEpisode() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DramaSelectionView view = new DramaSelectionView(activity);
+        List<gqc0> episodes = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            episodes.add(new gqc0(i + 1, false, ""));
+        }
+        view.setData(episodes, null);
+
+        view.markUnlockedRange(0, 2);
+
+        assertTrue(episodes.get(0).unlock);
+        assertFalse(episodes.get(2).unlock);
+    }
 }
