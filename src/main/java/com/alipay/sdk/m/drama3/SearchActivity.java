@@ -197,8 +197,8 @@ public class SearchActivity extends bwcwnvnha5 implements OnRefreshLoadMoreListe
                     }
                 }
 
-                refreshLayout.setEnableLoadMore(searchResponse.isNextPage());
-                resultAdapter.setSearchState(keyword,page,searchResponse.isNextPage());
+                refreshLayout.setEnableLoadMore(searchResponse != null && searchResponse.isNextPage());
+                resultAdapter.setSearchState(keyword,page,searchResponse != null && searchResponse.isNextPage());
                 if (searchResponse != null && searchResponse.getShow() != null) {
                     resultItems.addAll(searchResponse.getShow());
 
