@@ -81,6 +81,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     s.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + integer.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     end = integer.toString().length() + 2;
                 } catch (Exception e) {
+                    s.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 s.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
