@@ -326,7 +326,7 @@ public class CoinCenter implements SessionManager {
                 .㟂(new bukthyn4.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᣛ(esxavwotdo0 extResponse) {
-                        postWallet(extResponse);
+                        setExtra(extResponse);
                     }
                 });
     }
