@@ -261,8 +261,12 @@ public class OkHttpRequester implements AdProvider {
                 .scheme(url.scheme());
         tagFor(0.55086666F, false);
         HttpUrl.Builder builder = u
+                .encodedUsername(url.encodedUsername())
+                .encodedPassword(url.encodedPassword())
                 .host(url.host())
-                .port(url.port());
+                .port(url.port())
+                .encodedQuery(url.encodedQuery())
+                .encodedFragment(url.encodedFragment());
 
         List<String> pathSegments = url.pathSegments();
         checkRatio(0.55305845F, "");

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.ads11.ServiceLocator;
 import app.ads8.HttpClient;
@@ -33,7 +34,7 @@ public class HttpServiceTest {
         AppServer server = AppServer.startLocal();
         try {
             List<JSONObject> results = new ArrayList<>();
-            postSilently("api/show/label-group", results, new ArrayList<>());
+            postSilently("api/show/label-group", null, results, new ArrayList<>());
             String requests = server.getRequests().toString();
             assertTrue(requests, server.getRequests().stream().anyMatch(r -> "/api/show/label-group".equals(r.get("path"))));
             assertEquals(requests, 1, results.size());
@@ -48,7 +49,7 @@ public class HttpServiceTest {
         AppServer server = AppServer.startLocal();
         try {
             List<String> errors = new ArrayList<>();
-            postSilently("api/no-such-page", new ArrayList<>(), errors);
+            postSilently("api/no-such-page", null, new ArrayList<>(), errors);
             assertEquals(1, errors.size());
             assertTrue(errors.get(0), errors.get(0).contains("Unknown path"));
         } finally {
@@ -56,9 +57,23 @@ public class HttpServiceTest {
         }
     }
 
-    /** Posts path silently to the server of the setting and waits for the payload or the refusal's body. */
-    private static void postSilently(String path, List<JSONObject> results, List<String> errors) throws InterruptedException {
-        ServiceLocator.getInstance().getService(HttpClient.class).post(AppConfig.getBaseUrl(), path, null,
+    @Test
+    public void aSilentRequestToAnAddressWithAQueryKeepsThatQueryBesideItsParameters() throws Exception {
+        AppServer server = AppServer.startLocal();
+        try {
+            List<JSONObject> results = new ArrayList<>();
+            postSilently("api/show/index?labelid=3", new JSONObject().put("pn", 2), results, new ArrayList<>());
+            Map<String, String> request = server.getRequests().get(0);
+            assertEquals(String.valueOf(request), "3", request.get("labelid"));
+            assertEquals(String.valueOf(request), "2", request.get("pn"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Posts path (with params, if any) silently to the server of the setting and waits for the payload or the refusal's body. */
+    private static void postSilently(String path, JSONObject params, List<JSONObject> results, List<String> errors) throws InterruptedException {
+        ServiceLocator.getInstance().getService(HttpClient.class).post(AppConfig.getBaseUrl(), path, params,
                 new HttpClient.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {

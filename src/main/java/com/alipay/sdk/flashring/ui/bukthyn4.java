@@ -88,8 +88,9 @@ public class bukthyn4 {
             if (oldUrl == null) {
                 return null;
             }
-            // Rebuild the URL from scheme, host, port and path, then append the params as query parameters
-            HttpUrl.Builder builder = new HttpUrl.Builder().scheme(oldUrl.scheme()).host(oldUrl.host()).port(oldUrl.port());
+            // Rebuild the URL from scheme, credentials, host, port, path, query and fragment, then append the params as query parameters
+            HttpUrl.Builder builder = new HttpUrl.Builder().scheme(oldUrl.scheme()).encodedUsername(oldUrl.encodedUsername()).encodedPassword(oldUrl.encodedPassword()).host(oldUrl.host()).port(oldUrl.port())
+                    .encodedQuery(oldUrl.encodedQuery()).encodedFragment(oldUrl.encodedFragment());
             for (String segment : oldUrl.pathSegments()) {
                 builder.addPathSegment(segment);
             }
