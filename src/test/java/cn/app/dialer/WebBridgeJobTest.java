@@ -1,6 +1,7 @@
 package cn.app.dialer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,13 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Build;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowUsageStatsManager;
@@ -63,7 +67,8 @@ import vch.qqf.common.utils.QfqStringUtil;
  * on goes under a hidden extra key, so cjr7 gets none (README, Known limits); its reward call
  * opens the reward page kfnhhpw5 showing the reward, and its speed-up red-packet call the round red
  * packet tmfx8 (through AuthLauncher) with its native ad view. Below Android 10, its save-media call asks
- * for storage first (StoragePermissionDialogFragment) while the permission is not given.
+ * for storage first (StoragePermissionDialogFragment) while the permission is not given. The app's web
+ * page whose config intercepts back leaves other keys (volume) to their own action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeJobTest {
@@ -164,6 +169,16 @@ public class WebBridgeJobTest {
         String first = shadowOf((WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl();
         page.recreate();
         assertEquals(first, shadowOf((WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theAppsWebPageInterceptingBackLeavesOtherKeysToTheirOwnAction() {
+        AppStart.launch();
+        // its config and its address go under one hidden extra key (known limit), so this config is its address too
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), qipguver6.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        qipguver6 page = Robolectric.buildActivity(qipguver6.class, intent).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 
     /** Makes the bottom navigation one web tab on url, selects it on main and returns its page. */
