@@ -86,6 +86,14 @@ public class rlrmwut9 extends jvoab1 {
     }
   }
 
+  @Override public void onDestroy() {
+    if (contactsObserver != null) {
+      contentResolver.unregisterContentObserver(contactsObserver);
+      contactsObserver = null;
+    }
+    super.onDestroy();
+  }
+
   private void initViews() {
     emptyLayout = findViewById(R.id.ll_empty);
     permissionContainer = findViewById(R.id.ll_permission_container);

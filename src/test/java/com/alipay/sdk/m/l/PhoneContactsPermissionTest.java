@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -17,13 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import cn.app.dialer.R;
 
 /**
  * Contacts: without the contacts permission the phone-contacts page shows its permission
- * prompt instead of the list, and its button opens the contacts permission dialog.
+ * prompt instead of the list, and its button opens the contacts permission dialog. With it, the
+ * page watches the device's contacts until it is closed.
  */
 // A plain Application until the app's start path compiles; the page needs nothing of it.
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +51,19 @@ public class PhoneContactsPermissionTest {
             dialogShown |= f instanceof odtrigxnmc6;
         }
         assertTrue(dialogShown);
+    }
+
+    @Test
+    public void withPermissionTheClosedPageStopsWatchingTheContacts() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        rlrmwut9 page = rlrmwut9.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(host.getContentResolver()).getContentObservers(Phone.CONTENT_URI).size());
+
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(host.getContentResolver()).getContentObservers(Phone.CONTENT_URI).isEmpty());
     }
 }
