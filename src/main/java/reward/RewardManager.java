@@ -76,6 +76,11 @@ public class RewardManager {
         }
     }
 
+    /** Removes a listener added by addAvailabilityListener; it hears nothing more. */
+    public void removeAvailabilityListener(AvailabilityListener listener) {
+        listeners.remove(listener);
+    }
+
     private void requestAmount() {
         if (requesting) return;
         requesting = true;

@@ -26,6 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class txu4 extends FrameLayout implements LifecycleOwner {
 
     private LifecycleRegistry lifecycleRegistry;
+    private RewardManager.AvailabilityListener availabilityListener;
 
     public txu4(@NonNull Context context) {
         this(context, null);
@@ -55,13 +56,14 @@ public class txu4 extends FrameLayout implements LifecycleOwner {
         // 初始状态隐藏，等待可用性判断
         setVisibility(GONE);
         // 监听全局可用性变化
-        RewardManager.getInstance().addAvailabilityListener((isAdAvailable, source, tag) -> {
+        availabilityListener = (isAdAvailable, source, tag) -> {
             if (isAdAvailable && ServiceLocator.getAdManager().isAvailable()) {
                 // 可用了，再监听 isClosed
                 observeVisibility();
                 setVisibility(VISIBLE);
             }
-        });
+        };
+        RewardManager.getInstance().addAvailabilityListener(availabilityListener);
         // 设置点击
         QfqFunctionUtil.setClickEvent(this, () -> {
             RewardManager.getInstance().openEntry(getContext());
@@ -95,6 +97,10 @@ public class txu4 extends FrameLayout implements LifecycleOwner {
         super.onAttachedToWindow();
         boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        // 重新附着：再次监听可用性（离开窗口时已移除）
+        if (reattached) {
+            RewardManager.getInstance().addAvailabilityListener(availabilityListener);
+        }
         // 重新附着且入口显示中：再次监听 isClosed（离开窗口时已取消）
         if (reattached && getVisibility() == VISIBLE) {
             observeVisibility();
@@ -104,6 +110,7 @@ public class txu4 extends FrameLayout implements LifecycleOwner {
     @Override
     public void onDetachedFromWindow() {
         unobserveVisibility();
+        RewardManager.getInstance().removeAvailabilityListener(availabilityListener);
         super.onDetachedFromWindow();
         // 手动模拟销毁
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
