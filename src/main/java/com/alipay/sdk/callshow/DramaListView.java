@@ -125,6 +125,7 @@ public class DramaListView extends RefreshLoadLayout {
             @Override
             public void onSuccess(List<? extends DJXDrama> dramaList, Map<String, Object> extra) {
                 if (isDetached()) {
+                    loading.set(false);
                     return;
                 }
                 if (dramaList != null && !dramaList.isEmpty()) {
@@ -155,6 +156,7 @@ public class DramaListView extends RefreshLoadLayout {
             @Override
             public void onError(int code, String msg) {
                 if (isDetached()) {
+                    loading.set(false);
                     return;
                 }
                 if (dataBackListener != null) {
