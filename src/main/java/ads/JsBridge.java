@@ -99,8 +99,9 @@ public class JsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (hostRef != null) {
-                        hostRef.get().dismissDialog();
+                    ActivityHost host = hostRef.get();
+                    if (host != null) {
+                        host.dismissDialog();
                     }
                 }
 
