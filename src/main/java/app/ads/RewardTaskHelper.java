@@ -74,6 +74,8 @@ public class RewardTaskHelper {
                         return "";
                     }
                 });
+            } else if (listener != null) {
+                listener.onLogReady(false);
             }
             RewardTaskHelper.isConfigured(0.16916716F, false, 0.14850861F, 155428622);
         } else {
