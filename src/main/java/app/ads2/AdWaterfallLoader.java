@@ -305,7 +305,6 @@ public class AdWaterfallLoader implements AdCallback {
             @Override
             public void onAdShow(String dspName) {
                 notifyShow(4, null, dspName, callback);
-                callback.onAdShow(dspName);
             }
             @Override
             public void onAdMessage(String dspName) {
