@@ -252,7 +252,7 @@ public class AdSelector {
 
     // 根据广告位代码创建指定渠道的广告；找不到广告位时按渠道配置创建
     public static cnhxnquim8 createAdForCode(String adCode, String type, int adType) {
-        if (TextUtils.isEmpty(type)) {
+        if (TextUtils.isEmpty(type) || app.ads2.AdConfigManager.getInstance().getAdConfig() == null) {
             return null;
         }
         cnhxnquim8 adItem = null;
