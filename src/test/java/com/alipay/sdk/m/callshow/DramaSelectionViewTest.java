@@ -24,14 +24,9 @@ public class DramaSelectionViewTest {
 
     @Test
     public void theNewlyUnlockedIdsAreTheEpisodesUnlocked() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DramaSelectionView view = new DramaSelectionView(activity);
-        List<gqc0> episodes = new ArrayList<>();
-        for (int i = 0; i < 5; i++) {
-            episodes.add(new gqc0(i + 1, false, ""));
-        }
-
-        view.setData(episodes, Collections.singletonList(3));
+        List<gqc0> episodes = fiveEpisodes();
+        new DramaSelectionView(Robolectric.buildActivity(Activity.class).setup().get())
+                .setData(episodes, Collections.singletonList(3));
 
         assertTrue(episodes.get(3).unlock);
         assertFalse(episodes.get(1).unlock);
@@ -39,17 +34,21 @@ public class DramaSelectionViewTest {
 
     @Test
     public void aRangeFromZeroUnlocksTheFirstEpisode() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DramaSelectionView view = new DramaSelectionView(activity);
-        List<gqc0> episodes = new ArrayList<>();
-        for (int i = 0; i < 5; i++) {
-            episodes.add(new gqc0(i + 1, false, ""));
-        }
+        List<gqc0> episodes = fiveEpisodes();
+        DramaSelectionView view = new DramaSelectionView(Robolectric.buildActivity(Activity.class).setup().get());
         view.setData(episodes, null);
 
         view.markUnlockedRange(0, 2);
 
         assertTrue(episodes.get(0).unlock);
         assertFalse(episodes.get(2).unlock);
+    }
+
+    private static List<gqc0> fiveEpisodes() {
+        List<gqc0> episodes = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            episodes.add(new gqc0(i + 1, false, ""));
+        }
+        return episodes;
     }
 }
